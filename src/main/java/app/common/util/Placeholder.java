@@ -1,0 +1,7 @@
+package app.common.util;
+
+/**
+ * @description 用来占位
+ */
+public class Placeholder {
+}

@@ -1,0 +1,188 @@
+package app.dialog3;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
+
+import b.s.s;
+import b.s.t;
+
+import app.common.util.Logger;
+import app.base.BaseDialogFragment;
+import app.dialog.binding.DialogSelectHouseTypeBinding;
+
+import com.selvovel.yijia.worker.network.R;
+import com.weigan.loopview.LoopView;
+
+import c.t.a.e_2;
+
+/**
+ * Three-wheel picker; confirm concatenates the three current wheel values and sends them to the
+ * host activity.
+ */
+public class SelectHouseTypeDialog extends BaseDialogFragment<HouseTypeViewModel> implements e_2, View.OnClickListener {
+    private DialogSelectHouseTypeBinding binding;
+    private OnTypeSelectedListener typeListener;
+    /**
+     * Each holder keeps the current selection of one wheel; it is written from the scroll
+     * callbacks and read on confirm.
+     */
+    private s<String> firstWheelValue = new s<>();
+    private s<String> secondWheelValue = new s<>();
+    private s<String> thirdWheelValue = new s<>();
+
+    @Override
+    public int getWidth() {
+        return 0;
+    }
+
+    @Override
+    public int getHeight() {
+        return 0;
+    }
+
+    @Override
+    public int getAnimStyle() {
+        return 1;
+    }
+
+    @Override
+    public int getGravity() {
+        return 0;
+    }
+
+    public interface OnTypeSelectedListener {
+        void callBack(String type);
+    }
+
+    @Override
+    public void a(LoopView loopView, int item, int oldState, int newState, int totalScrollY) {
+        Logger.log("onItemScrollStateChanged" + "    " + item);
+        if (loopView.equals(binding.firstLoopView)) {
+            // Assumes the columns are already loaded; get throws if the request has not filled
+            // them yet.
+            firstWheelValue.m(viewModel.firstColumn.get(item));
+        } else if (loopView.equals(binding.secondLoopView)) {
+            secondWheelValue.m(viewModel.secondColumn.get(item));
+        } else if (loopView.equals(binding.thirdLoopView)) {
+            thirdWheelValue.m(viewModel.thirdColumn.get(item));
+        }
+
+    }
+
+    @Override
+    public void e(LoopView loopView, int item, int state, int totalScrollY) {
+        if (loopView.equals(binding.firstLoopView)) {
+            firstWheelValue.m(viewModel.firstColumn.get(item));
+        } else if (loopView.equals(binding.secondLoopView)) {
+            secondWheelValue.m(viewModel.secondColumn.get(item));
+        } else if (loopView.equals(binding.thirdLoopView)) {
+            thirdWheelValue.m(viewModel.thirdColumn.get(item));
+        }
+        Logger.log("onItemScrolling" + "    " + item);
+    }
+
+    @Override
+    public int getLayoutResId() {
+        return R.layout.dialog_fragment_select_house_type;
+    }
+
+    @Override
+    public HouseTypeViewModel createViewModel() {
+        return new HouseTypeViewModel();
+    }
+
+    public static s<String> getFirstValue(SelectHouseTypeDialog dialog) {
+        return dialog.firstWheelValue;
+    }
+
+    public static s<String> getSecondValue(SelectHouseTypeDialog dialog) {
+        return dialog.secondWheelValue;
+    }
+
+    public static s<String> getThirdValue(SelectHouseTypeDialog dialog) {
+        return dialog.thirdWheelValue;
+    }
+
+    @Override
+    public void onAttach(@NonNull Activity activity) {
+        super.onAttach(activity);
+        // The host activity must implement OnTypeSelectedListener, or this cast throws
+        // ClassCastException.
+        typeListener = (OnTypeSelectedListener) activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        int id = v.getId();
+        if (id == R.id.select_house_type_cancle) {
+            dismiss();
+        } else if (id == R.id.select_house_type_confirm) {
+            // Dismisses first; the callback still runs afterward with the stored values.
+            dismiss();
+            // A wheel never scrolled contributes its holder's current value to the joined text.
+            typeListener.callBack(firstWheelValue.e() + secondWheelValue.e() + thirdWheelValue.e());
+        }
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        binding = (DialogSelectHouseTypeBinding) viewDataBinding;
+        binding.setHouseType(viewModel);
+        binding.setOnclick(this);
+        // The request fills the columns asynchronously, after the wheels are set up below.
+        viewModel.loadHouseTypes();
+
+        binding.firstLoopView.setOnItemScrollListener(this);
+        binding.secondLoopView.setOnItemScrollListener(this);
+        binding.thirdLoopView.setOnItemScrollListener(this);
+        binding.firstLoopView.setCenterTextColor(ContextCompat.getColor(context, R.color.black));
+        binding.firstLoopView.setOuterTextColor(ContextCompat.getColor(context, R.color.graybf));
+        binding.secondLoopView.setCenterTextColor(ContextCompat.getColor(context, R.color.black));
+        binding.secondLoopView.setOuterTextColor(ContextCompat.getColor(context, R.color.graybf));
+        binding.thirdLoopView.setCenterTextColor(ContextCompat.getColor(context, R.color.black));
+        binding.thirdLoopView.setOuterTextColor(ContextCompat.getColor(context, R.color.graybf));
+        binding.firstLoopView.setItemsVisibleCount(4);
+        binding.firstLoopView.setTextSize(14);
+        binding.secondLoopView.setItemsVisibleCount(4);
+        binding.secondLoopView.setTextSize(14);
+        binding.thirdLoopView.setItemsVisibleCount(4);
+        binding.thirdLoopView.setTextSize(14);
+        // Called after the colours, count and text size are set on each wheel.
+        binding.firstLoopView.m();
+        binding.secondLoopView.m();
+        binding.thirdLoopView.m();
+
+        firstWheelValue.i(context, new t<String>() {
+            @Override
+            public void e(String s) {
+                // Writes only when the value differs, so the observer does not loop on its own
+                // update; e() returns null until a value is set, which would throw here.
+                if (!getFirstValue(SelectHouseTypeDialog.this).e().equals(s)) {
+                    getFirstValue(SelectHouseTypeDialog.this).p(s);
+                }
+            }
+        });
+        secondWheelValue.i(context, new t<String>() {
+            @Override
+            public void e(String s) {
+                if (!getSecondValue(SelectHouseTypeDialog.this).e().equals(s)) {
+                    getSecondValue(SelectHouseTypeDialog.this).p(s);
+                }
+            }
+        });
+        thirdWheelValue.i(context, new t<String>() {
+            @Override
+            public void e(String s) {
+                if (!getThirdValue(SelectHouseTypeDialog.this).e().equals(s)) {
+                    getThirdValue(SelectHouseTypeDialog.this).p(s);
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,67 @@
+package app.garvovel.plan;
+
+import app.base.DataRepository;
+
+import com.selvovel.yijia.worker.network.base.BaseBean;
+import com.selvovel.yijia.worker.network.receiveordersbean.CommodityDetailBean;
+import com.selvovel.yijia.worker.network.receiveordersbean.SearchCommodityBean;
+import com.selvovel.yijia.worker.network.receiveordersbean.ServiceBean;
+import com.selvovel.yijia.worker.network.receiveordersbean.SpecificationBean;
+
+import g.a.a.c.i0;
+
+import k.g0;
+
+/**
+ * 功能:商品相关操作
+ */
+
+public class CommodityApi extends DataRepository {
+
+    /**
+     * 获取规格
+     *
+     * @param map 参数
+     * @return 获取规格返回信息
+     */
+
+    public i0<SpecificationBean> querySpecifications(g0 map) {
+        // Here the parameter is named map, but it is a g0 body like in the other methods.
+        return observer(apiService.w0(map));
+    }
+
+    /**
+     * 获取服务类型
+     *
+     * @param map 参数
+     * @return 获取服务类型返回信息
+     */
+    public i0<ServiceBean> queryServices(g0 map) {
+        // Uses the same pattern as querySpecifications, through a separate L0 call.
+        return observer(apiService.L0(map));
+    }
+
+    /**
+     * @return 保存商品
+     */
+    public i0<BaseBean> saveCommodity(g0 body) {
+        // Returns only a BaseBean status, so no saved data comes back to the caller.
+        return observer(apiService.M0(body));
+    }
+
+    /**
+     * 搜索商城商品列表数据模型
+     */
+    public i0<SearchCommodityBean> searchCommodities(g0 body) {
+        // Returns the search result list. Use queryCommodityDetail for a single item.
+        return observer(apiService.S0(body));
+    }
+
+    /**
+     * 查询商品信息
+     */
+    public i0<CommodityDetailBean> queryCommodityDetail(g0 body) {
+        // Returns the data of one commodity through c1.
+        return observer(apiService.c1(body));
+    }
+}

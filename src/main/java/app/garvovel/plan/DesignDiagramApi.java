@@ -1,0 +1,66 @@
+package app.garvovel.plan;
+
+import app.base.DataRepository;
+
+import com.selvovel.yijia.worker.network.base.BaseBean;
+import com.selvovel.yijia.worker.network.receiveordersbean.UploadDesignDiagramBean;
+import com.selvovel.yijia.worker.network.receiveordersbean.UploadDesignerImageBean;
+
+import g.a.a.c.i0;
+
+import k.g0;
+
+/**
+ * 功能: 设计图相关接口
+ */
+
+public class DesignDiagramApi extends DataRepository {
+
+    /**
+     * 上传设计图
+     *
+     * @return 上传设计图返回信息
+     */
+    public i0<UploadDesignDiagramBean> uploadDesignDiagram(g0 body) {
+        // Returns UploadDesignDiagramBean, not the designer photo bean.
+        return observer(apiService.X(body));
+    }
+
+    /**
+     * 上传设计人照片
+     *
+     * @return 上传设计人照片返回信息
+     */
+    public i0<UploadDesignerImageBean> uploadDesignerPhoto(g0 body) {
+        // Makes the same C call as DesignerImageApi.uploadDesignerImage.
+        return observer(apiService.C(body));
+    }
+
+    /**
+     * 接受设计输出
+     *
+     * @return 接受设计输出返回信息
+     */
+    public i0<BaseBean> approveDesign(g0 body) {
+        // Approving, rejecting and submitting each use their own call: E, U and o1.
+        return observer(apiService.E(body));
+    }
+
+    /**
+     * 拒绝设计输出
+     *
+     * @return 拒绝设计输出返回信息
+     */
+    public i0<BaseBean> rejectDesign(g0 body) {
+        // Rejecting uses U, separate from approveDesign.
+        return observer(apiService.U(body));
+    }
+    /**
+     * 提交设计输出
+     *
+     * @return 提交设计输出返回信息
+     */
+    public i0<BaseBean> submitDesign(g0 body) {
+        return observer(apiService.o1(body));
+    }
+}

@@ -1,0 +1,94 @@
+package app.garvovel.plan;
+
+import app.base.DataRepository;
+
+import com.selvovel.yijia.worker.network.base.BaseBean;
+import com.selvovel.yijia.worker.network.personbean.HistoryOrderBean;
+import com.selvovel.yijia.worker.network.receiveordersbean.ReceiveOrderBean;
+import com.selvovel.yijia.worker.network.vieordersbean.DefaultOrderBean;
+import com.selvovel.yijia.worker.network.vieordersbean.PendingOrderBean;
+
+import g.a.a.c.i0;
+
+import k.g0;
+
+/**
+ * 功能: 订单接口
+ */
+
+public class OrderListApi extends DataRepository {
+
+    /**
+     * 查询待接订单
+     *
+     * @return 返回信息
+     */
+    @Override
+    public i0<PendingOrderBean> getPendingOrderList(g0 body) {
+        // Overrides a method declared in DataRepository, so its signature must stay compatible
+        // with it.
+        return observer(apiService.O0(body));
+    }
+
+    /**
+     * 查询我的订单list，不经过 observer 处理
+     *
+     * @return 返回信息
+     */
+    public i0<DefaultOrderBean> queryDefaultOrders(g0 body) {
+        // The raw i0 from apiService is returned here, so callers receive it without the observer
+        // step the other methods apply.
+        return apiService.V(body);
+    }
+
+    /**
+     * 查询我的接单
+     *
+     * @return 返回信息
+     */
+    public i0<ReceiveOrderBean> fetchGarvoVel(g0 body) {
+        // Makes the same T call as ReceiveOrderApi.queryGarvoVel.
+        return observer(apiService.T(body));
+    }
+
+    /**
+     * 修改订单状态
+     *
+     * @return 返回信息
+     */
+    public i0<BaseBean> confirmOrderStatus(g0 body) {
+        // Makes the same Z0 call as ReceiveOrderDetailApi.finishOrder.
+        return observer(apiService.Z0(body));
+    }
+
+    /**
+     * 抢单
+     *
+     * @return 返回信息
+     */
+    @Override
+    public i0<BaseBean> grabOrders(g0 body) {
+        // Also overrides DataRepository, so its signature must stay compatible.
+        return observer(apiService.w1(body));
+    }
+
+    /**
+     * 查询历史订单
+     *
+     * @return 返回信息
+     */
+    public i0<HistoryOrderBean> queryHistoryOrders(g0 body) {
+        return observer(apiService.r1(body));
+    }
+
+
+    /**
+     * 查询待接订单数量，不经过 observer 处理
+     *
+     * @return 返回信息
+     */
+    public i0<BaseBean> queryPendingOrderCount(g0 body) {
+        // Returned without observer, like queryDefaultOrders.
+        return apiService.j(body);
+    }
+}

@@ -1,0 +1,52 @@
+package app.garvovel.plan;
+
+import app.base.DataRepository;
+
+import com.selvovel.yijia.worker.network.base.BaseBean;
+import com.selvovel.yijia.worker.network.receiveordersbean.ProjectManagementBean;
+import com.selvovel.yijia.worker.network.receiveordersbean.WorkerTypeBean;
+
+import g.a.a.c.i0;
+
+import k.g0;
+
+import retrofit2.http.Body;
+
+/**
+ * 功能: 项目跟进记录
+ */
+
+public class ProjectManagementApi extends DataRepository {
+
+    /**
+     * 查询跟进记录
+     *
+     * @param body 参数
+     * @return 查询跟进记录数据
+     */
+    public i0<ProjectManagementBean> queryProjectManagement(@Body g0 body) {
+        // The body goes straight to Q0 and the result is wrapped by observer.
+        return observer(apiService.Q0(body));
+    }
+
+    /**
+     * 查询工种
+     *
+     * @return 查询工种数据
+     */
+    public i0<WorkerTypeBean> queryWorkerType() {
+        // Takes no body. It makes the same n0 call as ProjectOrderApi.queryWorkerTypes.
+        return observer(apiService.n0());
+    }
+
+    /**
+     * 更新跟进记录数据
+     *
+     * @param body 参数
+     * @return 更新跟进记录数据
+     */
+    public i0<BaseBean> updateProjectManagement(g0 body) {
+        // Updates follow-up records through k1 and returns only a BaseBean status.
+        return observer(apiService.k1(body));
+    }
+}

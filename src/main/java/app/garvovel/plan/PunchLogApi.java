@@ -1,0 +1,49 @@
+package app.garvovel.plan;
+
+import app.base.DataRepository;
+
+import com.selvovel.yijia.worker.network.base.BaseBean;
+import com.selvovel.yijia.worker.network.receiveordersbean.FindPunchLogBean;
+import com.selvovel.yijia.worker.network.receiveordersbean.FindPunchLogDetailBean;
+
+import g.a.a.c.i0;
+
+import k.g0;
+
+/**
+ * 功能:打卡日志
+ */
+
+public class PunchLogApi extends DataRepository {
+
+    /**
+     * 工长提交打卡日志
+     */
+    public i0<BaseBean> submitPunchLog(g0 body) {
+        // Sends the punch log as given. The body is not checked or changed here.
+        return observer(apiService.i(body));
+    }
+
+    /**
+     * 工长查看打卡日志
+     */
+    public i0<FindPunchLogBean> queryPunchLogs(g0 body) {
+        // Returns the list of logs. Use queryPunchLogDetail for a single entry.
+        return observer(apiService.B(body));
+    }
+
+    /**
+     * 获取指定的打卡日志
+     */
+    public i0<FindPunchLogDetailBean> queryPunchLogDetail(g0 body) {
+        // Returns the detail of one log, using a different call and bean from the list query.
+        return observer(apiService.x1(body));
+    }
+
+    /**
+     * 删除指定的打卡日志
+     */
+    public i0<BaseBean> deletePunchLog(g0 body) {
+        return observer(apiService.g(body));
+    }
+}

@@ -1,0 +1,189 @@
+package app.garvovel.viewmodel;
+
+import android.content.pm.ActivityInfo;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableInt;
+
+import app.garvovel.databinding.VideoViewPagerBinding;
+import app.garvovel.plan.DesignImageApi;
+import app.base.ErrorHandlingObserver;
+import app.base.BaseViewModel;
+import c.q.b.h.a_2;
+import c.q.b.k.b_2;
+import c.q.b.k.g_2;
+import c.q.b.o.c_2;
+import c.q.b.o.f_2;
+import c.q.b.o.o;
+
+import com.bumptech.glide.request.target.Target;
+import com.github.chrisbanes.photoview.PhotoView;
+import com.selvovel.yijia.garvovel.R;
+import com.selvovel.yijia.garvovel.requestbody.DesignImageRequestBody;
+import com.selvovel.yijia.worker.common.utils.GlideUtil;
+import com.selvovel.yijia.worker.network.receiveordersbean.UploadDesignerImageBean;
+import com.shuyu.gsyvideoplayer.video.NormalGSYVideoPlayer;
+
+import app.common.util.DateUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class DesignImageViewModel extends BaseViewModel {
+
+    private DesignImageApi repository = new DesignImageApi();
+    public ObservableArrayList<View> views = new ObservableArrayList<>();
+    public ObservableArrayList<String> imageUrls;
+    public ObservableInt currentPage;
+    public ObservableInt pageCount;
+    public ObservableField<String> label = new ObservableField<>();
+    public ObservableField<String> houseInsideType = new ObservableField<>();
+    public ObservableField<String> modeKey = new ObservableField<>();
+    public ObservableBoolean loading = new ObservableBoolean();
+    public boolean videoPrepared;
+    public List<NormalGSYVideoPlayer> videoPlayers = new ArrayList<>();
+    public List<o> videoHelpers = new ArrayList<>();
+
+
+    {
+        imageUrls = new ObservableArrayList<>();
+        currentPage = new ObservableInt();
+        pageCount = new ObservableInt();
+
+    }
+
+    public DesignImageViewModel() {
+        currentPage.set(1);
+    }
+
+    /**
+     * While loading is true, the back button returns to portrait instead of closing the screen.
+     */
+    private void exitFullscreen(AppCompatActivity activity, View v) {
+
+        if (loading.get()) {
+            f_2.l(0);
+            activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        } else {
+            activity.finish();
+        }
+    }
+
+    /**
+     * Adds pages to the pager: URLs containing "/video" become players, and all others become
+     * zoomable photos.
+     */
+    public void loadImages(List<String> images, AppCompatActivity activity) {
+        for (String image : images) {
+            if (image.contains("/video")) {
+                VideoViewPagerBinding itemBinding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.viewpager_video_view, null, false);
+                NormalGSYVideoPlayer player = itemBinding.videoPlayer;
+                o helper = new o(activity, player);
+                helper.I(false);
+
+
+                a_2 videoOption = new a_2();
+                videoOption.s(true)
+                        .r(true)
+                        .E(false)
+                        .u(false)
+                        .c(true)
+                        .K(false)
+                        .x(true)
+                        .S(image.substring(0, image.length() - 6))
+                        .g(true)
+                        .T(new b_2() {
+
+                            @Override
+                            public void onPrepared(String url, Object... objects) {
+                                super.onPrepared(url, objects);
+                                helper.I(true);
+                                // The rotation helper is turned off at first and enabled only
+                                // after the video is prepared.
+                                videoPrepared = true;
+                                player.getStartButton().setVisibility(View.GONE);
+                            }
+
+                            @Override
+                            public void onQuitFullscreen(String url, Object... objects) {
+                                super.onQuitFullscreen(url, objects);
+                                c_2.e("***** onQuitFullscreen **** " + objects[0]);
+                                c_2.e("***** onQuitFullscreen **** " + objects[1]);
+                                if (helper != null) {
+                                    helper.q();
+                                }
+                            }
+
+                        })
+                        .t(new g_2() {
+                            @Override
+                            public void a(View view, boolean lock) {
+                                if (helper != null) {
+                                    helper.I(!lock);
+                                }
+                            }
+                        })
+                        .a(player);
+
+                player.getFullscreenButton().setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        f_2.l(4);
+                        player.G1(activity, true, true);
+                    }
+                });
+                player.getBackButton().setImageResource(R.mipmap.wallet_icon_back);
+                player.getBackButton().setOnClickListener(v -> {
+                    exitFullscreen(activity, v);
+                });
+
+                // Both player lists get an entry for every page, null for photos, so their indexes
+                // match views and imageUrls.
+                videoPlayers.add(player);
+                videoHelpers.add(helper);
+                views.add(itemBinding.getRoot());
+                // The caption list keeps the URL with the "/video" marker removed.
+                imageUrls.add(image.replace("/video", ""));
+            } else {
+                videoPlayers.add(null);
+                videoHelpers.add(null);
+                PhotoView photoView = new PhotoView(activity);
+                GlideUtil.getInstance().setSize(DateUtils.getScreenWidth(activity), Target.SIZE_ORIGINAL).loadUrl(image, photoView);
+                views.add(photoView);
+                imageUrls.add(image);
+            }
+
+        }
+
+    }
+
+    public void loadDesignImages(AppCompatActivity activity) {
+        DesignImageRequestBody designImageRequestBody = new DesignImageRequestBody();
+        designImageRequestBody.setModeKey(modeKey.get());
+        designImageRequestBody.setHouseInsideTpye(houseInsideType.get());
+        addDisposable(repository.uploadDesignerImage(convertToRequestBody(gson.toJson(designImageRequestBody))), new ErrorHandlingObserver(baseView) {
+            @Override
+            public void onSuccess(Object o) {
+                UploadDesignerImageBean uploadDesignerImageBean = (UploadDesignerImageBean) o;
+
+
+                // Results are appended and nothing is cleared first, so every call adds more
+                // pages.
+                for (UploadDesignerImageBean.DataBean dataBean : uploadDesignerImageBean.getData()) {
+                    PhotoView photoView = new PhotoView(activity);
+                    GlideUtil.getInstance().setSize(DateUtils.getScreenWidth(activity), Target.SIZE_ORIGINAL).loadUrl(dataBean.getUrl(), photoView);
+                    views.add(photoView);
+                    imageUrls.add(dataBean.getUrl());
+                }
+            }
+
+        });
+
+    }
+}

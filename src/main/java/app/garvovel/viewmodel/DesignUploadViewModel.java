@@ -1,0 +1,190 @@
+package app.garvovel.viewmodel;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import b.m.u;
+import b.m.w;
+
+import c.n.a.d.m_2;
+import c.n.a.e.l_2;
+
+import app.base.BaseViewModel;
+import app.base.ErrorHandlingObserver;
+import app.common.util.Logger;
+import app.common.util.PhoneUtils;
+import app.common.util.ToastUtils;
+import app.garvovel.plan.DesignDiagramApi;
+
+import com.selvovel.yijia.garvovel.requestbody.DeleteImageGroupRequestBody;
+import com.selvovel.yijia.garvovel.requestbody.DesignDiagramRequestBody;
+import com.selvovel.yijia.garvovel.requestbody.DesignImageRequestBody;
+import com.selvovel.yijia.garvovel.requestbody.DesignerPicRequestBody;
+import com.selvovel.yijia.worker.network.accountbean.GetTokenBean;
+import com.selvovel.yijia.worker.network.base.BaseBean;
+import com.selvovel.yijia.worker.network.receiveordersbean.UploadDesignDiagramBean;
+import com.selvovel.yijia.worker.network.receiveordersbean.UploadDesignerImageBean;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * View model for a design image group: lists existing images, tracks local pictures and deletions,
+ * and uploads then submits the group.
+ */
+public class DesignUploadViewModel extends BaseViewModel {
+
+    public u<UploadDesignerImageBean.DataBean> designerImages = new u<>();
+    public u<UploadDesignerImageBean.DataBean> localPictures = new u<>();
+    public u<UploadDesignDiagramBean.DataBean> designDiagrams = new u<>();
+    public w<String> groupName = new w<>();
+    public w<String> workerOrderId = new w<>();
+    public w<String> houseInsideType = new w<>();
+    public w<String> orderItemId = new w<>();
+    public u<Integer> deleteIds = new u<>();
+    public w<String> modeKey = new w<>();
+
+    private DesignDiagramApi repository = new DesignDiagramApi();
+    private int uploadedCount ;
+
+    public void loadDesignDiagrams(){
+        DesignDiagramRequestBody requestBody = new DesignDiagramRequestBody();
+        requestBody.setWorkerOrderId(workerOrderId.b());
+        addDisposable(repository.uploadDesignDiagram(convertToRequestBody(gson.toJson(requestBody))), new ErrorHandlingObserver(baseView) {
+            @Override
+            public void onSuccess(Object response) {
+                UploadDesignDiagramBean diagramBean = (UploadDesignDiagramBean) response;
+                designDiagrams.addAll(diagramBean.getData());
+            }
+        });
+    }
+
+    public void loadDesignImages(){
+        groupName.c(houseInsideType.b());
+        DesignImageRequestBody requestBody = new DesignImageRequestBody();
+        requestBody.setHouseInsideTpye(houseInsideType.b());
+        requestBody.setModeKey(modeKey.b());
+        addDisposable(repository.uploadDesignerPhoto(convertToRequestBody(gson.toJson(requestBody))), new ErrorHandlingObserver(baseView) {
+            @Override
+            public void onSuccess(Object response) {
+                UploadDesignerImageBean designerImageBean = (UploadDesignerImageBean) response;
+                designerImages.clear();
+                designerImages.addAll(designerImageBean.getData());
+                // Adds an empty trailing entry after the server images, so the list always has one
+                // more item than the response.
+                designerImages.add(new UploadDesignerImageBean.DataBean());
+            }
+        });
+    }
+
+    public void deleteImageGroup(AppCompatActivity activity){
+        DeleteImageGroupRequestBody requestBody = new DeleteImageGroupRequestBody();
+        List<Integer> delIds = new ArrayList<>();
+        // Collects the ids of every listed image, the trailing empty entry included.
+        for (UploadDesignerImageBean.DataBean image: designerImages) {
+            delIds.add(image.getId());
+        }
+        requestBody.setIds(delIds);
+        requestBody.setModeKey(modeKey.b());
+        requestBody.setOrderItemId(orderItemId.b());
+        addDisposable(repository.deleteImageGroup(convertToRequestBody(gson.toJson(requestBody))), new ErrorHandlingObserver(baseView) {
+            @Override
+            public void onSuccess(Object response) {
+                BaseBean baseBean = (BaseBean) response;
+                ToastUtils.showMessage(baseBean.getMsg());
+                PhoneUtils.finishWithResult(activity, new Bundle());
+            }
+        });
+    }
+
+    public void submitDesignGroup(AppCompatActivity activity){
+        // Stops only when there are no local pictures and the group has no existing name, so an
+        // existing group can be saved with no new pictures.
+        if (localPictures.size() < 1 && TextUtils.isEmpty(houseInsideType.b())){
+            ToastUtils.show("请先上传设计图", 2);
+            return;
+        }
+        if (TextUtils.isEmpty(groupName.b())){
+            ToastUtils.show("请为设计图命名", 2);
+            return;
+        }
+        DesignerPicRequestBody requestBody = new DesignerPicRequestBody();
+        // It counts as an update when the entered name differs from the original group name;
+        // houseInsideType must be non-null here.
+        requestBody.setIsUpdate(!houseInsideType.b().equals(groupName.b()));
+        requestBody.setOldGroupName(houseInsideType.b());
+        requestBody.setOrderItemId(orderItemId.b());
+        requestBody.setUpdateGroupName(groupName.b());
+        requestBody.setDeleteIds(deleteIds);
+        // The counter is reset before each submit because upload callbacks compare it with the
+        // local picture count.
+        uploadedCount = 0;
+        addDisposable(repository.getQinNiuYunToken().flatMap(qinNiuYunBean -> createUploadFlow(requestBody, qinNiuYunBean)), new ErrorHandlingObserver(baseView) {
+            @Override
+            public void onSuccess(Object response) {
+                baseView.hideLoading();
+                BaseBean baseBean = (BaseBean) response;
+                ToastUtils.showMessage(baseBean.getMsg());
+                PhoneUtils.finishWithResult(activity, new Bundle());
+            }
+        });
+    }
+
+    private g.a.a.c.n0 createUploadFlow(DesignerPicRequestBody requestBody, GetTokenBean qinNiuYunBean) throws Throwable {
+        // 先上传图片，全部上传完成后再提交设计图信息
+        return g.a.a.c.i0.<DesignerPicRequestBody>create(source -> uploadPictures(qinNiuYunBean, requestBody, source)).flatMap( body -> submitDesignerPics(body));
+    }
+
+    private g.a.a.c.n0 submitDesignerPics(DesignerPicRequestBody body) throws Throwable {
+        return repository.submitDesign(convertToRequestBody(gson.toJson(body)));
+    }
+
+    private void uploadPictures(GetTokenBean qinNiuYunBean, DesignerPicRequestBody requestBody, g.a.a.c.k0<DesignerPicRequestBody> source) throws Throwable {
+        l_2 uploadManager = new l_2();
+        List<String> keys = new ArrayList<>();
+        if (localPictures.size() == 0){
+            ToastUtils.show("请上传设计图", 2);
+            baseView.hideLoading();
+            return;
+        }
+        for (int i = 0; i < localPictures.size(); i++){
+            // The key uses the time plus a 1-based index, e.g. "pic_1700000000000_2" for the
+            // second picture, so keys from one loop stay distinct.
+            long currentMills = System.currentTimeMillis();
+            int finalI = i;
+            String key = "pic_" + currentMills + "_" + (finalI + 1);
+            uploadManager.h(localPictures.get(finalI).getUrl().replace("file://", ""), key, qinNiuYunBean.getData(), (key1, response, data) -> onPictureUploaded(keys, requestBody, source, key1, response, data), null);
+        }
+    }
+
+    private void onPictureUploaded(List<String> keys, DesignerPicRequestBody requestBody, g.a.a.c.k0<DesignerPicRequestBody> source, String key, m_2 response, JSONObject data) {
+        // Counts every callback, success or failure; only when the last one arrives is the last
+        // response checked before submitting.
+        uploadedCount++;
+        keys.add(key);
+        if (uploadedCount == localPictures.size()){
+            Logger.log("code = " + response.m);
+            if (response.m()){
+                List<DesignerPicRequestBody.VideoPictureInfosBean> videoPictureInfos = new ArrayList<>();
+                for (int j = 0; j < keys.size(); j++){
+                    DesignerPicRequestBody.VideoPictureInfosBean videoPictureInfosBean = new DesignerPicRequestBody.VideoPictureInfosBean();
+                    videoPictureInfosBean.setUrl(keys.get(j));
+                    videoPictureInfosBean.setVideoPictureType(0);
+                    videoPictureInfos.add(videoPictureInfosBean);
+                }
+                if (designerImages.size() == 0){
+                    ToastUtils.show("请上传设计图", 2);
+                    baseView.hideLoading();
+                    return;
+                }
+                requestBody.setVideoPictureInfos(videoPictureInfos);
+                source.onNext(requestBody);
+            }
+        }
+    }
+
+}

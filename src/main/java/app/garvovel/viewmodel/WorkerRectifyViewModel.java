@@ -1,0 +1,39 @@
+package app.garvovel.viewmodel;
+
+import b.m.u;
+import b.m.w;
+
+import app.garvovel.plan.RectifyApi;
+import app.base.ErrorHandlingObserver;
+import app.base.BaseViewModel;
+
+import com.selvovel.yijia.garvovel.requestbody.WorkerRectifyRequestBody;
+import com.selvovel.yijia.worker.network.receiveordersbean.WorkerRectifyBean;
+
+/**
+ * Loads the rectification detail for one order item into bindable fields.
+ */
+public class WorkerRectifyViewModel extends BaseViewModel {
+
+    public w<WorkerRectifyBean.DataBean> rectifyData = new w<>();
+    public u<WorkerRectifyBean.DataBean.UrlsBean> urls = new u<>();
+    public u<WorkerRectifyBean.DataBean.CheckSuggestRespDtosBean> checkSuggestions
+            = new u<>();
+    private RectifyApi apiService = new RectifyApi();
+
+    public void loadRectifyDetail(String orderItemNo) {
+        WorkerRectifyRequestBody body = new WorkerRectifyRequestBody();
+        body.setOrderItemId(orderItemNo);
+        addDisposable(apiService.queryWorkerRectify(convertToRequestBody(gson.toJson(body))),
+                new ErrorHandlingObserver(baseView) {
+                    @Override public void onSuccess(Object response) {
+                        WorkerRectifyBean result = (WorkerRectifyBean) response;
+                        rectifyData.c(result.getData());
+                        // addAll appends, so loading a second order into the same view model mixes
+                        // its URLs and suggestions with the first unless the lists are cleared.
+                        urls.addAll(result.getData().getUrls());
+                        checkSuggestions.addAll(result.getData().getCheckSuggestRespDtos());
+                    }
+                });
+    }
+}

@@ -1,0 +1,72 @@
+package app.ui.tab;
+
+import android.os.Bundle;
+import android.view.View;
+
+import b.b.h0;
+import b.b.i0;
+import b.s.d0;
+
+import app.base.BaseFragment;
+import app.ui.binding.FragmentRevenueAndExpenditureBinding;
+import app.viewmodel.worker.WalletViewModel;
+
+import com.github.mikephil.charting.data.Entry;
+import com.selvovel.yijia.person.R;
+
+/**
+ * Chart page for one sign value; the activity-scoped view model is shared with the other pages and
+ * dialogs of the wallet.
+ */
+public class RevenueFragment extends BaseFragment<WalletViewModel> {
+    private FragmentRevenueAndExpenditureBinding binding3;
+
+    public static RevenueFragment newInstance(int sign) {
+        Bundle bundle = new Bundle();
+        bundle.putInt("sign", sign);
+        RevenueFragment fragment = new RevenueFragment();
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    @Override
+    public int getLayoutResId() {
+        return R.layout.fragment_revenue_and_expenditure;
+    }
+
+    @Override
+    public WalletViewModel createViewModel() {
+        return d0.c(activity).a(WalletViewModel.class);
+    }
+
+    @Override
+    public void onViewCreated(@h0 View view, @i0 Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        binding3 = (FragmentRevenueAndExpenditureBinding) binding;
+        binding3.setViewModel(viewModel);
+        // Lets the binding observe LiveData in the view model.
+        binding3.setLifecycleOwner(this);
+        int sign = getArguments().getInt("sign");
+        binding3.setOnchecklistener(new c.f.b.a.k.d_2() {
+            @Override
+            public void a(Entry entry, c.f.b.a.h.d_2 h) {
+                // The entry's x value is used as an index into xLabels, so x must be a whole
+                // number within xLabels' range.
+                int position = (int) entry.j();
+                // Suppresses the activity loading indicator for taps on the chart.
+                activity.isShowLoading = false;
+                // The month key is set before the load so loadRevenueData uses the selected month.
+                viewModel.monthKey.c(viewModel.xLabels.get(position));
+                viewModel.loadRevenueData(sign, false);
+            }
+
+            @Override
+            public void b() {
+
+            }
+        });
+        binding3.setType(sign);
+        // The true flag is passed only on the first load; chart taps pass false.
+        viewModel.loadRevenueData(sign, true);
+    }
+}

@@ -1,0 +1,348 @@
+package app.viewmodel.worker;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import b.m.u;
+import b.m.w;
+
+import app.ui.dialog.BalanceConfirmDialog;
+import network.api.WalletApi;
+import app.common.util.Logger;
+import app.common.util.PhoneUtils;
+import app.common.util.ToastUtils;
+import app.model.user.EmptyModel;
+import app.base.BaseViewModel;
+import app.base.ErrorHandlingObserver;
+import app.base.MessageDialog;
+
+import com.github.mikephil.charting.data.BarEntry;
+import com.selvovel.yijia.person.activity.BalanceDetailActivity;
+import com.selvovel.yijia.person.requestbody.AddBankCardRequestBody;
+import com.selvovel.yijia.person.requestbody.BillRequestBody;
+import com.selvovel.yijia.person.requestbody.CashRequestBody;
+import com.selvovel.yijia.person.requestbody.RevenueAndExpenditureRequestBody;
+import com.selvovel.yijia.person.requestbody.TakeOutRequestBody;
+import com.selvovel.yijia.worker.network.accountbean.MyWalletBean;
+import com.selvovel.yijia.worker.network.base.BaseBean;
+import com.selvovel.yijia.worker.network.personbean.AllBankCardSelectBean;
+import com.selvovel.yijia.worker.network.personbean.BalanceDetailBean;
+import com.selvovel.yijia.worker.network.personbean.BankCardBean;
+import com.selvovel.yijia.worker.network.personbean.BillBean;
+import com.selvovel.yijia.worker.network.personbean.RevenueAndExpenditureBean;
+import com.selvovel.yijia.worker.network.personbean.WorkerInfoBean;
+import com.selvovel.yijia.worker.network.requestbody.PageRequestBody;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import m.a.a.c_2;
+
+public class WalletViewModel extends BaseViewModel {
+    public w<MyWalletBean.DataBean> wallet=new w<>();
+    public w<String> monthKey = new w<>();
+     public u<BillBean.DataBean> bills = new u<>();
+     public w<RevenueAndExpenditureBean.DataBean>revenue=new w<>();
+    public w<RevenueAndExpenditureBean.DataBean> expenditure = new w<>();
+    public u<String> xValues = new u<>();
+    public u<BarEntry> incomeBars = new u<>();
+    public u<BarEntry> expenseBars = new u<>();
+    public u<RevenueAndExpenditureBean.DataBean.MonthlyRecordMapBean.CheckListBean> incomeCheckList = new u<>();
+    public u<RevenueAndExpenditureBean.DataBean.MonthlyRecordMapBean.CheckListBean> expenseCheckList = new u<>();
+    public w<String> cashAmount=new w<>();
+    public w<String> payeeName=new w<>();
+    public w<String> alipayNumber=new w<>();
+    public u<BalanceDetailBean.DataBean> balanceDetails=new u<>();
+    public u<String> xLabels=new u<>();
+    public u<BankCardBean.Data> bankCards=new u<>();
+    public w<String > payType=new w<>("支付宝");
+    public u<AllBankCardSelectBean.Data> bankCardSelects=new u<>();
+    public w<String> bankCardNumber=new w<>();
+    public w<String> bankCardType=new w<>("DC");
+    public w<String> selectedCardId=new w<>();
+    public w<String> selectedBank=new w<>();
+    public w<String> openingBank=new w<>();
+    public w<String> workerName=new w<>();
+    public w<String> identityCard=new w<>();
+    public int pageNumber = 0;
+    private WalletApi repository = new WalletApi();
+
+    /**
+     * monthKey starts as the current month in "yyyy-MM" form, for example "2024-03".
+     * buildMonthAxis relies on that exact width.
+     */
+    public WalletViewModel() {
+        // 初始化日期格式
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM");
+        // 获取当前时间月份
+        monthKey.c(sdf.format(new Date(System.currentTimeMillis())));
+        // 初始化支付宝账号
+        alipayNumber.c("");
+        payType.c("支付宝");
+
+    }
+
+    /**
+     * Static entry point to the private buildMonthAxis, used from inside the anonymous observer.
+     */
+    public static void refreshMonthAxis(WalletViewModel model) {
+        model.buildMonthAxis();
+    }
+
+    /**
+     * Sends card number, bank id, opening bank and card type. On success it opens a screen through
+     * PhoneUtils with an empty Bundle.
+     */
+    private void addBankCard(AppCompatActivity activity){
+        AddBankCardRequestBody requestBody=new AddBankCardRequestBody(bankCardNumber.b(),selectedCardId.b(),openingBank.b(),bankCardType.b());
+        String json= gson.toJson(requestBody);
+        addDisposable(repository.applyWithdraw(convertToRequestBody(json)), new ErrorHandlingObserver(baseView) {
+            @Override
+            public void onSuccess(Object o) {
+                ToastUtils.showMessage(((BaseBean)o).getMsg());
+                Bundle bundle=new Bundle();
+                PhoneUtils.openWithBundle(activity,bundle);
+            }
+        });
+    }
+    // 构建 x 轴上的月份
+    private void buildMonthAxis() {
+        xValues.clear();
+        xLabels.clear();
+        int year=Integer.parseInt(monthKey.b().substring(0,4));
+        for (int i = 6; i > 0;i--){
+            int beforeSixMonth=Integer.parseInt(monthKey.b().substring(monthKey.b().length()-2));
+            Logger.info("endx = "+beforeSixMonth);
+            int currentX=beforeSixMonth+1-i;
+            if(currentX>0){
+                xValues.add(currentX+"月");
+                if(currentX<10){
+                    xLabels.add(year+"-0"+currentX);
+                }else {
+                    xLabels.add(year+"-"+currentX);
+                }
+            }else {
+                int newYear=year-1;
+                xValues.add(12-Math.abs(currentX)+"月");
+                if(12-Math.abs(currentX)>9){
+                    xLabels.add(newYear+"-"+(12-Math.abs(currentX)));
+                }else {
+                    xLabels.add(newYear+"-0"+(12-Math.abs(currentX)));
+                }
+            }
+
+        }
+
+        Logger.debug("xValues = "+xValues.toString());
+    }
+
+    /**
+     * Checks bank, card number and opening bank in that order, stopping at the first empty one.
+     * Only after that does it ask for confirmation before submitting.
+     */
+    public void confirmAddBankCard(AppCompatActivity activity){
+        if(TextUtils.isEmpty(selectedBank.b())){
+            ToastUtils.showToast("请先选择银行", 2);
+            return;
+        }
+        if(TextUtils.isEmpty(bankCardNumber.b())){
+            ToastUtils.showToast("请输入银行卡号", 2);
+            return;
+        }
+        if(TextUtils.isEmpty(openingBank.b())){
+            ToastUtils.showToast("请输入开户行", 2);
+            return;
+        }
+        MessageDialog.Builder builder=new MessageDialog.Builder();
+        builder.setTitle("请确认所填的银行卡信息是否正确?");
+       builder.setConfirmListener(()->addBankCard(activity));
+       builder.build().show(activity.getSupportFragmentManager(),"addBankCard");
+    }
+
+    /**
+     * Maps the display payType to the request code: 银行卡 gives 3, 微信 gives 2, and 支付宝 or anything
+     * else gives 1.
+     */
+    public void cashOut(AppCompatActivity activity){
+        int type;
+        if(payType.b().equals("银行卡")){
+            type=3;
+        }else if(payType.b().equals("支付宝")){
+            type=1;
+        }else if(payType.b().equals("微信")){
+            type=2;
+        }else {
+            type=1;
+        }
+        // The same body carries the Alipay account, payee, and card id whatever the chosen type
+        // is.
+        CashRequestBody requestBody=new CashRequestBody(alipayNumber.b(),payeeName.b(),selectedCardId.b(),type, cashAmount.b());
+        String json=gson.toJson(requestBody);
+        addDisposable(repository.unbindBankCard(convertToRequestBody(json)), new ErrorHandlingObserver(baseView) {
+            @Override
+            public void onSuccess(Object o) {
+                ToastUtils.showMessage(((BaseBean)o).getMsg());
+                c_2.f().o(new EmptyModel());
+                activity.finish();
+
+            }
+        });
+    }
+    public void loadBankCardSelects(){
+        addDisposable(repository.fetchBankCardList(), new ErrorHandlingObserver(baseView) {
+            @Override
+            public void onSuccess(Object o) {
+                AllBankCardSelectBean bean=(AllBankCardSelectBean)o;
+                    // Appends without clearing, so calling this twice lists each bank twice.
+                    bankCardSelects.addAll(bean.getData());
+            }
+        });
+    }
+
+    /**
+     * Unlike the other paged loaders, this never increments pageNumber, so the caller has to
+     * advance it. Otherwise page 0 is fetched again and clears the list.
+     */
+    public void loadBalanceDetails() {
+        PageRequestBody requestBody=new PageRequestBody();
+        requestBody.setPageNumber(pageNumber);
+        requestBody.setPageSize(10);
+        String json=gson.toJson(requestBody);
+        addDisposable(repository.fetchBalanceDetails(convertToRequestBody(json)), new ErrorHandlingObserver(baseView) {
+            @Override
+            public void onSuccess(Object o) {
+                BalanceDetailBean bean=(BalanceDetailBean)o;
+                if (pageNumber == 0) {
+                    balanceDetails.clear();
+                }
+                if (bean.getData().size() > 0) {
+                    balanceDetails.addAll(bean.getData());
+                } else if (pageNumber != 0) {
+                    ToastUtils.showToast("没有更多数据", 2);
+                }
+            }
+        });
+    }
+
+    public void loadBills(){
+        BillRequestBody requestBody=new BillRequestBody();
+        requestBody.setMonth(monthKey.b());
+        requestBody.setSign(1);
+        String json=gson.toJson(requestBody);
+        addDisposable(repository.fetchBill(convertToRequestBody(json)), new ErrorHandlingObserver(baseView) {
+            @Override
+            public void onSuccess(Object o) {
+                // Replaces the whole month's bill list; sign is fixed at 1.
+                bills.clear();
+                BillBean bean=(BillBean)o;
+                bills.addAll(bean.getData());
+            }
+        });
+
+    }
+
+    /**
+     * The response always goes into revenue and incomeCheckList, whatever sign is. Bars are only
+     * rebuilt when setXValue is true.
+     */
+    public void loadRevenueAndExpenditure(int sign, boolean setXValue) {
+        RevenueAndExpenditureRequestBody reveRequestBody = new RevenueAndExpenditureRequestBody();
+        reveRequestBody.setMonth(monthKey.b());
+        reveRequestBody.setSign(sign);
+        String requestJson = gson.toJson(reveRequestBody);
+        addDisposable(repository.fetchRevenueAndExpenditure(convertToRequestBody(requestJson)), new ErrorHandlingObserver(baseView) {
+            @Override
+            public void onSuccess(Object o) {
+                RevenueAndExpenditureBean bean = (RevenueAndExpenditureBean) o;
+                revenue.c(bean.getData());
+                incomeCheckList.clear();
+                incomeCheckList.addAll(bean.getData().getMonthlyRecordMap().getCheckList());
+                if (setXValue){
+                    incomeBars.clear();
+                    // Rebuilds the month axis at the same time as the bars, so the axis follows
+                    // the current monthKey.
+                    refreshMonthAxis(WalletViewModel.this);
+                    for (int i = 0; i < bean.getData().getIncomeList().size(); i++) {
+                        // The bar x value is the list position 0..n-1, which lines up with the six
+                        // axis months. A value that is not numeric throws NumberFormatException.
+                        incomeBars.add(new BarEntry(i, Float.parseFloat((bean.getData().getIncomeList().get(i)))));
+                    }
+
+                }
+            }
+        });
+    }
+
+    public void loadBankCards(boolean first){
+        addDisposable(repository.fetchBankCard(), new ErrorHandlingObserver(baseView) {
+            @Override
+            public void onSuccess(Object o) {
+                BankCardBean bean=(BankCardBean)o;
+                bankCards.clear();
+                // When first is true, only the first card is kept and it becomes selectedCardId;
+                // an empty response leaves selectedCardId unchanged.
+                if(first){
+                    if(bean.getData().size()>0){
+                        bankCards.add(bean.getData().get(0));
+                        selectedCardId.c(bean.getData().get(0).getId());
+                    }
+                }else {
+                    bankCards.addAll(bean.getData());
+                }
+            }
+        });
+    }
+
+    public void loadWallet(){
+        addDisposable(repository.fetchWallet(), new ErrorHandlingObserver(baseView) {
+            @Override
+            public void onSuccess(Object o) {
+                MyWalletBean bean=(MyWalletBean)o;
+                wallet.c(bean.getData());
+            }
+        });
+    }
+
+    public void loadWorkerInfo(){
+        addDisposable(repository.fetchWorkerInfo(), new ErrorHandlingObserver(baseView) {
+            @Override
+            public void onSuccess(Object o) {
+                WorkerInfoBean bean=(WorkerInfoBean)o;
+                workerName.c(bean.getData().getName());
+                identityCard.c(bean.getData().getIdentityCard());
+            }
+        });
+    }
+
+    /**
+     * Submits amount, payee and Alipay number. On success it opens the balance detail screen,
+     * posts an EmptyModel event, and closes the dialog's activity.
+     */
+    public void takeOut(BalanceConfirmDialog dialog){
+        TakeOutRequestBody requestBody=new TakeOutRequestBody();
+        requestBody.setCash(cashAmount.b());
+        requestBody.setName(payeeName.b());
+        requestBody.setZfbNumber(alipayNumber.b());
+        String json= gson.toJson(requestBody);
+        addDisposable(repository.setDefaultBankCard(convertToRequestBody(json)), new ErrorHandlingObserver(baseView) {
+            @Override
+            public void onSuccess(Object o) {
+                ToastUtils.showMessage(((BaseBean)o).getMsg());
+                PhoneUtils.openActivity(dialog.context, BalanceDetailActivity.class);
+                c_2.f().o(new EmptyModel());
+                dialog.context.finish();
+            }
+        });
+    }
+    /**
+     * Copies the full wallet balance into the cash field; does nothing until loadWallet has
+     * returned.
+     */
+    public void syncWalletMoney(){
+        if(wallet.b()!=null){
+            cashAmount.c(wallet.b().getWalletMoney());
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package com.selvovel.yijia.account.activity;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+
+import androidx.lifecycle.ViewModelProviders;
+
+import app.core.module.account.databinding.ActivityCommonProblemDetailBinding;
+import app.core.module.account.viewmodel.CommonProblemViewModel;
+
+import com.selvovel.yijia.account.R;
+import com.selvovel.yijia.worker.network.accountbean.CommonProblemBean;
+import com.selvovel.yijia.worker.network.base.BaseActivity;
+
+/**
+ * 常见问题详情页
+ */
+public class CommonProblemDetailActivity extends BaseActivity<CommonProblemViewModel> {
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_common_problem_detail;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivityCommonProblemDetailBinding dataBinding = (ActivityCommonProblemDetailBinding) this.dataBinding;
+        dataBinding.setViewModel(viewModel);
+        dataBinding.setProblemTitle(bundle.getString("question"));
+        viewModel.loadCommonQuestion(bundle.getInt("id"));
+        // Tapping a question opens another instance of this page for that question, so details can
+        // nest.
+        dataBinding.listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                // The position indexes questionList directly, so the list adapter must show the
+                // same order.
+                CommonProblemBean.DataBean.CommonQuestionRespDtosBean bean = viewModel.questionList.get(position);
+                Bundle bundle = new Bundle();
+                bundle.putInt("id",bean.getId());
+                bundle.putString("question",bean.getQuestion());
+                startToActivityWithBundle(CommonProblemDetailActivity.class,bundle);
+            }
+        });
+    }
+
+    @Override
+    public CommonProblemViewModel createViewModel() {
+        return ViewModelProviders.of(activity).get(CommonProblemViewModel.class);
+    }
+
+}

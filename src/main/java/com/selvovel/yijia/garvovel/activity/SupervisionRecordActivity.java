@@ -1,0 +1,46 @@
+package com.selvovel.yijia.garvovel.activity;
+
+import android.os.Bundle;
+import android.view.View;
+
+import b.s.c0;
+
+import app.garvovel.databinding.SupervisionRecordBinding;
+import app.garvovel.viewmodel.CheckInViewModel;
+import app.common.util.PhoneUtils;
+
+import com.selvovel.yijia.garvovel.R;
+import com.selvovel.yijia.worker.network.base.BaseActivity;
+
+/**
+ * Shows the supervision record passed in "record" and can open it on the record page.
+ */
+public class SupervisionRecordActivity extends BaseActivity<CheckInViewModel> {
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_supervision_record;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        SupervisionRecordBinding viewBinding = (SupervisionRecordBinding)dataBinding;
+        viewBinding.setViewModel(viewModel);
+        // The same record string received here is passed on unchanged by openRecord.
+        viewModel.log.c(bundle.getString("record"));
+        viewBinding.confirm.setOnClickListener(this::openRecord);
+    }
+    
+    @Override
+    public CheckInViewModel createViewModel()
+    {
+        return new c0(activity).a(CheckInViewModel.class);
+    }
+
+    private void openRecord(View view){
+        Bundle bundle = new Bundle();
+        bundle.putString("record", viewModel.log.b());
+        PhoneUtils.startRecordPage(activity, bundle);
+    }
+}

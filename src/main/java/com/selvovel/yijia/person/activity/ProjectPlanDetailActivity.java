@@ -1,0 +1,81 @@
+package com.selvovel.yijia.person.activity;
+
+import android.os.Bundle;
+import android.view.View;
+
+import b.s.c0;
+
+import com.project.app.person.adapter.ProjectPlanAdapter;
+import com.project.app.person.databinding.ActivityProjectPlanDetailBinding;
+import app.viewmodel.worker.HistoryOrderViewModel;
+import c.p.a.b.b.j_2;
+
+import com.selvovel.yijia.person.R;
+import com.selvovel.yijia.worker.network.base.BaseActivity;
+import com.selvovel.yijia.worker.network.personbean.HistoryProjectPlanListBean;
+
+/**
+ * 历史计划列表
+ */
+public class ProjectPlanDetailActivity extends BaseActivity<HistoryOrderViewModel> {
+
+    @Override
+    public HistoryOrderViewModel createViewModel() {
+        return new c0(activity).a(HistoryOrderViewModel.class);
+    }
+
+    private ActivityProjectPlanDetailBinding planBinding;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_project_plan_detail;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Kept in a field because onSuccess needs the recycler view's adapter later.
+        planBinding = (ActivityProjectPlanDetailBinding) dataBinding;
+        planBinding.setActivity(this);
+        planBinding.setViewModel(viewModel);
+        planBinding.setLifecycleOwner(this);
+
+        // Requires "plan_id" in the launch bundle; the detail request uses it.
+        viewModel.planId.p(bundle.getString("plan_id"));
+        viewModel.getPlanDetail();
+
+        refreshLayout = planBinding.refreshLayout;
+        refreshLayout.n0(refreshLayout -> refresh(refreshLayout));
+
+        // Only pull-to-refresh is used; load-more is turned off because the plan detail is not
+        // paged.
+        refreshLayout.l0(false);
+    }
+
+    private void refresh(j_2 refreshLayout) {
+        // Hides the full-screen loading view during pull-to-refresh, since the refresh header
+        // already shows progress.
+        isShowLoading = false;
+        viewModel.getPlanDetail();
+    }
+
+    @Override
+    public void onSuccess(Object o) {
+        super.onSuccess(o);
+
+        // The click listener is attached only after the plan list arrives, when the adapter is in
+        // place.
+        if (o instanceof HistoryProjectPlanListBean) {
+            ((ProjectPlanAdapter) planBinding.recyclerView.getAdapter()).setOnItemClickListener((view, position) -> onItemClick(view, position));
+        }
+    }
+
+    private void onItemClick(View view, int position) {
+        Bundle bundle = new Bundle();
+        // The position indexes planWorkerList, so the adapter and that list must stay in the same
+        // order.
+        bundle.putString("order_item_id", viewModel.planWorkerList.get(position).getOrderItemId());
+        startToActivityWithBundle(HistoryPlanWorkerDetailActivity.class, bundle);
+    }
+}

@@ -1,0 +1,142 @@
+package com.selvovel.yijia.person.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.AdapterView;
+
+import b.b.i0;
+import b.s.c0;
+
+import app.ui.binding.TakeOutBinding;
+import app.shared.core.person.dialog.WriteOffMethodDialogFragment;
+import app.viewmodel.worker.WalletViewModel;
+import app.shared.core.worker.common.util.ToastUtil;
+import app.common.util.PhoneUtils;
+
+import com.selvovel.yijia.person.R;
+import com.selvovel.yijia.worker.network.base.BaseActivity;
+import com.selvovel.yijia.worker.network.personbean.BankCardBean;
+
+import m.c.a.e_2;
+
+/**
+ * 提现
+ */
+public class TakeOutActivity extends BaseActivity<WalletViewModel> {
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_take_out;
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @i0 @e_2 Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Results are handled only when the launched screen reports RESULT_OK, so a cancelled add
+        // or pick leaves the current card list untouched.
+        if (resultCode == RESULT_OK) {
+            switch (requestCode) {
+                // Request code 0 is the one startToAddBankCard passes, so a newly added card
+                // triggers a fresh load of the card list.
+                case 0:
+                    //添加了银行卡
+                    viewModel.loadBankCards(true);
+                    break;
+                // Request code 1 is the one onBankItemClick passes when the user picks a card from
+                // the list screen.
+                case 1:
+                    //选择了银行卡
+                    viewModel.selectedCardId.c(data.getStringExtra("bank_id"));
+                    // The picked card is rebuilt from the result extras alone, and only account,
+                    // id and logo are filled, so the rest of the card fields stay blank or zero.
+                    BankCardBean.Data bankCardData = new BankCardBean.Data(data.getStringExtra("bank_account"), "", "", "", data.getStringExtra("bank_id"), data.getStringExtra("logo"), "", 0);
+                    // The list is cleared before the add, so it holds exactly the one picked card
+                    // afterwards.
+                    viewModel.bankCards.clear();
+                    viewModel.bankCards.add(bankCardData);
+                    break;
+            }
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        TakeOutBinding binding = (TakeOutBinding) dataBinding;
+        binding.setViewModel(viewModel);
+        binding.setActivity(this);
+
+        //加载钱包页面信息
+        viewModel.loadWallet();
+        //加载我的银行卡
+        viewModel.loadBankCards(true);
+        // Any row tap opens the full card picker, whatever position was tapped.
+        binding.bankCardListView.setOnItemClickListener((parent, view, position, id) -> onBankItemClick(parent, view, position, id));
+    }
+
+    @Override
+    public WalletViewModel createViewModel() {
+        return new c0(activity).a(WalletViewModel.class);
+    }
+
+    private void onBankItemClick(AdapterView parent, View view, int position, long id) {
+        PhoneUtils.startForResult(activity, BankCardListActivity.class, 1);
+    }
+
+    /**
+     * 打开核销方式选择的对话框
+     */
+    public void openWriteOffMethodDialog() {
+        new WriteOffMethodDialogFragment().show(getSupportFragmentManager(), "WriteOffMethodDialogFragment");
+    }
+
+    /**
+     * 跳转到银行卡添加界面
+     */
+    public void startToAddBankCard() {
+        PhoneUtils.startForResult(activity, AddBankCardActivity.class, 0);
+    }
+
+    /**
+     * 用户选择核销方式进行核销操作
+     */
+    public void cash() {
+        // Alipay needs an amount, an account and a name, while every other pay type needs an
+        // amount and a selected card.
+        if (viewModel.payType.b().equals("支付宝")) {
+            if (TextUtils.isEmpty(viewModel.cashAmount.b())) {
+                ToastUtil.show("请先输入核销金额", 2);
+                return;
+            } else if (TextUtils.isEmpty(viewModel.alipayNumber.b())) {
+                ToastUtil.show("请先输入您的支付宝账号", 2);
+                return;
+            } else if (TextUtils.isEmpty(viewModel.payeeName.b())) {
+                ToastUtil.show("请先输入您的支付宝姓名", 2);
+                return;
+            }
+            // Empty input has already returned above, so the parse only sees non-empty text, but
+            // text that is not a number still throws here.
+            if (Double.parseDouble(viewModel.cashAmount.b()) <= 0) {
+                ToastUtil.show("核销金额不能为0", 2);
+            } else {
+                viewModel.cashOut(activity);
+            }
+
+        } else {
+            if (TextUtils.isEmpty(viewModel.cashAmount.b())) {
+                ToastUtil.show("请先输入核销金额", 2);
+                return;
+            }
+            // The amount is checked before the card, so a zero amount is reported even when no
+            // card is chosen.
+            if (Double.parseDouble(viewModel.cashAmount.b()) <= 0) {
+                ToastUtil.show("核销金额不能为0", 2);
+            } else if (TextUtils.isEmpty(viewModel.selectedCardId.b())) {
+                ToastUtil.show("请选择核销相关银行", 2);
+            } else {
+                viewModel.cashOut(activity);
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.selvovel.yijia.worker.common.eventbean;
+
+/**
+ * Description：重新去定位
+ */
+public class ReLocEvent {
+}

@@ -1,0 +1,7 @@
+package com.selvovel.yijia.worker.common.eventbean;
+
+/**
+ * Marker event with no fields, so only its type carries meaning.
+ */
+public class RefreshProjectPlanEvent {
+}

@@ -1,0 +1,16 @@
+package h.z2.a0;
+
+import h.h0;
+
+@h0(
+        bv = {1, 0, 3},
+        k = 4,
+        d1 = {"h/z2/a0/d", "h/z2/a0/e"},
+        d2 = {},
+        mv = {1, 5, 1}
+)
+public final class c_2 extends e_2 {
+    // Private constructor keeps this final class from being instantiated outside itself.
+    private c_2() {
+    }
+}
