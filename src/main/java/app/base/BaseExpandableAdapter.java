@@ -90,7 +90,7 @@ public abstract class BaseExpandableAdapter<G, C> extends BaseExpandableListAdap
                 groupBinding = DataBindingUtil.inflate(LayoutInflater.from(activity), getGroupLayoutResId(), parent, false);
                 convertView = groupBinding.getRoot();//缓存
             } else {
-                groupBinding = DataBindingUtil.h(convertView);
+                groupBinding = DataBindingUtil.getBinding(convertView);
             }
             //设置数据
             setGroupItemData(groupPosition, getGroup(groupPosition), isExpanded);
@@ -122,7 +122,7 @@ public abstract class BaseExpandableAdapter<G, C> extends BaseExpandableListAdap
                 childBinding = DataBindingUtil.inflate(LayoutInflater.from(activity), getChildLayoutResId(), parent, false);
                 convertView = childBinding.getRoot();//缓存
             } else {
-                childBinding = DataBindingUtil.h(convertView);
+                childBinding = DataBindingUtil.getBinding(convertView);
             }
             //设置数据
             setChildItemData(groupPosition, childPosition, getChild(groupPosition, childPosition), isLastChild);

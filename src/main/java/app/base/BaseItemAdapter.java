@@ -56,7 +56,7 @@ public abstract class BaseItemAdapter<T> extends BaseAdapter {
                 vPadding,
                 hPadding,
                 vPadding);
-        textView.setTextColor(ContextCompat.e(context, textColor));
+        textView.setTextColor(ContextCompat.getColor(context, textColor));
         chipGroup.addView(textView);
     }
 
@@ -93,7 +93,7 @@ public abstract class BaseItemAdapter<T> extends BaseAdapter {
                 convertView = viewDataBinding.getRoot();//缓存
             } else {
                 // A recycled row reuses the binding already attached to its view.
-                viewDataBinding = DataBindingUtil.h(convertView);
+                viewDataBinding = DataBindingUtil.getBinding(convertView);
             }
             //设置数据
             setItemData(position, getItem(position));

@@ -19,7 +19,7 @@ import com.selvovel.yijia.worker.common.service.APKDownloadService;
 import com.selvovel.yijia.worker.network.personbean.VersionUpdateBean;
 import com.selvovel.yijia.worker.network.requestbody.UpdateAppRequestBody;
 
-import g.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import okhttp3.MediaType;
@@ -45,11 +45,11 @@ public class BaseViewModel<V extends BaseView> extends ViewModel {
      * holds none. Every stream is first passed through baseModel.observer before the observer is
      * attached.
      */
-    public void addDisposable(i0<?> observable, ErrorHandlingObserver observer) {
+    public void addDisposable(Observable<?> observable, ErrorHandlingObserver observer) {
         if (compositeDisposable == null) {
             compositeDisposable = new CompositeDisposable();
         }
-        compositeDisposable.b(baseModel.observer(observable).subscribeWith(observer));
+        compositeDisposable.add(baseModel.observer(observable).subscribeWith(observer));
     }
 
     /**
@@ -61,7 +61,7 @@ public class BaseViewModel<V extends BaseView> extends ViewModel {
     public RequestBody convertToRequestBody(String route) {
         // Builds a body with the application/json media type. The string is sent as given and is
         // not checked to be valid JSON.
-        RequestBody body = RequestBody.create(route, MediaType.j("application/json"));
+        RequestBody body = RequestBody.create(route, MediaType.parse("application/json"));
         return body;
     }
 
@@ -83,7 +83,7 @@ public class BaseViewModel<V extends BaseView> extends ViewModel {
         // Does nothing when no subscription was ever added.
         if (compositeDisposable != null) {
             compositeDisposable.dispose();
-            compositeDisposable.e();
+            compositeDisposable.dispose();
         }
     }
 

@@ -72,7 +72,7 @@ public abstract class MultiTypeListAdapter<T> extends BaseAdapter {
                     dataBinding = DataBindingUtil.inflate(LayoutInflater.from(context), getLayoutResIds().get(viewType), parent, false);
                     convertView = dataBinding.getRoot();//缓存
                 } else {
-                    dataBinding = DataBindingUtil.h(convertView);
+                    dataBinding = DataBindingUtil.getBinding(convertView);
                 }
                 // Keeps only the most recent binding for each view type. setItemData should read
                 // the entry for the type of the current row.

@@ -1,9 +1,9 @@
 package app.config3;
 
-import b.m.e_2;
+import androidx.databinding.BindingBuildInfo;
 
-// Empty class that only carries the e_2 annotation.
-@e_2
+// Empty class that only carries the BindingBuildInfo annotation.
+@BindingBuildInfo
 public class KeepMarker {
 
 }

@@ -10,12 +10,12 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.common.util.CoordinateConverter;
+import app.common.util.CoordConverter;
 import app.common.util.DateUtils;
 import app.common.util.GeoPoint;
 import app.base.BaseDialogFragment;
 import app.base.BaseViewModel;
-import app.dialog.binding.DialogfragmentMapSelectBinding;
+import app.dialog.binding.MapSelectDialogBinding;
 
 import com.selvovel.yijia.worker.network.R;
 
@@ -94,7 +94,7 @@ public class MapSelectDialog extends BaseDialogFragment {
     public void openBaiduMap() {
         // Only this app gets converted coordinates; parseDouble throws if lat or lon is null or
         // not numeric.
-        GeoPoint p = CoordinateConverter.convert(Double.parseDouble(lat),Double.parseDouble(lon));
+        GeoPoint p = CoordConverter.gcj02ToBd09(Double.parseDouble(lat),Double.parseDouble(lon));
         Intent intent = new Intent("android.intent.action.VIEW",
                 Uri.parse("baidumap://map/geocoder?location="+p.getLatitude()+","+p.getLongitude()));
         // startActivity throws ActivityNotFoundException when no installed app handles the scheme.
@@ -132,7 +132,7 @@ public class MapSelectDialog extends BaseDialogFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ((DialogfragmentMapSelectBinding) viewDataBinding).setDialog(this);
+        ((MapSelectDialogBinding) viewDataBinding).setFragment(this);
         // getArguments() is non-null only when built through newInstance.
         lat = getArguments().getString("lat");
         lon = getArguments().getString("lon");

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import b.s.s;
-import b.s.t;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import app.common.util.Logger;
 import app.base.BaseDialogFragment;
@@ -18,22 +18,22 @@ import app.dialog.binding.DialogSelectHouseTypeBinding;
 import com.selvovel.yijia.worker.network.R;
 import com.weigan.loopview.LoopView;
 
-import c.t.a.e_2;
+import com.weigan.loopview.OnItemScrollListener;
 
 /**
  * Three-wheel picker; confirm concatenates the three current wheel values and sends them to the
  * host activity.
  */
-public class SelectHouseTypeDialog extends BaseDialogFragment<HouseTypeViewModel> implements e_2, View.OnClickListener {
+public class SelectHouseTypeDialog extends BaseDialogFragment<HouseTypeViewModel> implements OnItemScrollListener, View.OnClickListener {
     private DialogSelectHouseTypeBinding binding;
     private OnTypeSelectedListener typeListener;
     /**
      * Each holder keeps the current selection of one wheel; it is written from the scroll
      * callbacks and read on confirm.
      */
-    private s<String> firstWheelValue = new s<>();
-    private s<String> secondWheelValue = new s<>();
-    private s<String> thirdWheelValue = new s<>();
+    private MutableLiveData<String> firstWheelValue = new MutableLiveData<>();
+    private MutableLiveData<String> secondWheelValue = new MutableLiveData<>();
+    private MutableLiveData<String> thirdWheelValue = new MutableLiveData<>();
 
     @Override
     public int getWidth() {
@@ -60,28 +60,28 @@ public class SelectHouseTypeDialog extends BaseDialogFragment<HouseTypeViewModel
     }
 
     @Override
-    public void a(LoopView loopView, int item, int oldState, int newState, int totalScrollY) {
+    public void onItemScrollStateChanged(LoopView loopView, int item, int oldState, int newState, int totalScrollY) {
         Logger.log("onItemScrollStateChanged" + "    " + item);
         if (loopView.equals(binding.firstLoopView)) {
             // Assumes the columns are already loaded; get throws if the request has not filled
             // them yet.
-            firstWheelValue.m(viewModel.firstColumn.get(item));
+            firstWheelValue.postValue(viewModel.firstColumn.get(item));
         } else if (loopView.equals(binding.secondLoopView)) {
-            secondWheelValue.m(viewModel.secondColumn.get(item));
+            secondWheelValue.postValue(viewModel.secondColumn.get(item));
         } else if (loopView.equals(binding.thirdLoopView)) {
-            thirdWheelValue.m(viewModel.thirdColumn.get(item));
+            thirdWheelValue.postValue(viewModel.thirdColumn.get(item));
         }
 
     }
 
     @Override
-    public void e(LoopView loopView, int item, int state, int totalScrollY) {
+    public void onItemScrolling(LoopView loopView, int item, int state, int totalScrollY) {
         if (loopView.equals(binding.firstLoopView)) {
-            firstWheelValue.m(viewModel.firstColumn.get(item));
+            firstWheelValue.postValue(viewModel.firstColumn.get(item));
         } else if (loopView.equals(binding.secondLoopView)) {
-            secondWheelValue.m(viewModel.secondColumn.get(item));
+            secondWheelValue.postValue(viewModel.secondColumn.get(item));
         } else if (loopView.equals(binding.thirdLoopView)) {
-            thirdWheelValue.m(viewModel.thirdColumn.get(item));
+            thirdWheelValue.postValue(viewModel.thirdColumn.get(item));
         }
         Logger.log("onItemScrolling" + "    " + item);
     }
@@ -96,15 +96,15 @@ public class SelectHouseTypeDialog extends BaseDialogFragment<HouseTypeViewModel
         return new HouseTypeViewModel();
     }
 
-    public static s<String> getFirstValue(SelectHouseTypeDialog dialog) {
+    public static MutableLiveData<String> getFirstValue(SelectHouseTypeDialog dialog) {
         return dialog.firstWheelValue;
     }
 
-    public static s<String> getSecondValue(SelectHouseTypeDialog dialog) {
+    public static MutableLiveData<String> getSecondValue(SelectHouseTypeDialog dialog) {
         return dialog.secondWheelValue;
     }
 
-    public static s<String> getThirdValue(SelectHouseTypeDialog dialog) {
+    public static MutableLiveData<String> getThirdValue(SelectHouseTypeDialog dialog) {
         return dialog.thirdWheelValue;
     }
 
@@ -125,7 +125,7 @@ public class SelectHouseTypeDialog extends BaseDialogFragment<HouseTypeViewModel
             // Dismisses first; the callback still runs afterward with the stored values.
             dismiss();
             // A wheel never scrolled contributes its holder's current value to the joined text.
-            typeListener.callBack(firstWheelValue.e() + secondWheelValue.e() + thirdWheelValue.e());
+            typeListener.callBack(firstWheelValue.getValue() + secondWheelValue.getValue() + thirdWheelValue.getValue());
         }
     }
 
@@ -154,33 +154,33 @@ public class SelectHouseTypeDialog extends BaseDialogFragment<HouseTypeViewModel
         binding.thirdLoopView.setItemsVisibleCount(4);
         binding.thirdLoopView.setTextSize(14);
         // Called after the colours, count and text size are set on each wheel.
-        binding.firstLoopView.m();
-        binding.secondLoopView.m();
-        binding.thirdLoopView.m();
+        binding.firstLoopView.setNotLoop();
+        binding.secondLoopView.setNotLoop();
+        binding.thirdLoopView.setNotLoop();
 
-        firstWheelValue.i(context, new t<String>() {
+        firstWheelValue.observe(context, new Observer<String>() {
             @Override
-            public void e(String s) {
+            public void onChanged(String s) {
                 // Writes only when the value differs, so the observer does not loop on its own
-                // update; e() returns null until a value is set, which would throw here.
-                if (!getFirstValue(SelectHouseTypeDialog.this).e().equals(s)) {
-                    getFirstValue(SelectHouseTypeDialog.this).p(s);
+                // update; getValugetValue() returns null until a value is set, which would throw here.
+                if (!getFirstValue(SelectHouseTypeDialog.this).getValue().equals(s)) {
+                    getFirstValue(SelectHouseTypeDialog.this).setValue(s);
                 }
             }
         });
-        secondWheelValue.i(context, new t<String>() {
+        secondWheelValue.observe(context, new Observer<String>() {
             @Override
-            public void e(String s) {
-                if (!getSecondValue(SelectHouseTypeDialog.this).e().equals(s)) {
-                    getSecondValue(SelectHouseTypeDialog.this).p(s);
+            public void onChanged(String s) {
+                if (!getSecondValue(SelectHouseTypeDialog.this).getValue().equals(s)) {
+                    getSecondValue(SelectHouseTypeDialog.this).setValue(s);
                 }
             }
         });
-        thirdWheelValue.i(context, new t<String>() {
+        thirdWheelValue.observe(context, new Observer<String>() {
             @Override
-            public void e(String s) {
-                if (!getThirdValue(SelectHouseTypeDialog.this).e().equals(s)) {
-                    getThirdValue(SelectHouseTypeDialog.this).p(s);
+            public void onChanged(String s) {
+                if (!getThirdValue(SelectHouseTypeDialog.this).getValue().equals(s)) {
+                    getThirdValue(SelectHouseTypeDialog.this).setValue(s);
                 }
             }
         });

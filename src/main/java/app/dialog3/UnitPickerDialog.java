@@ -20,13 +20,13 @@ import com.weigan.loopview.LoopView;
 
 import java.util.ArrayList;
 
-import c.t.a.e_2;
+import com.weigan.loopview.OnItemScrollListener;
 
 /**
  * Single-wheel unit picker; its list comes through the arguments and the choice goes to the host
  * activity.
  */
-public class UnitPickerDialog extends BaseDialogFragment<UnitPickerViewModel> implements e_2 {
+public class UnitPickerDialog extends BaseDialogFragment<UnitPickerViewModel> implements OnItemScrollListener {
     private UnitSelectListener listener;
 
     public interface UnitSelectListener {
@@ -35,21 +35,21 @@ public class UnitPickerDialog extends BaseDialogFragment<UnitPickerViewModel> im
 
 
     @Override
-    public void a(LoopView loopView, int item, int oldState, int newState, int totalScrollY) {
+    public void onItemScrollStateChanged(LoopView loopView, int item, int oldState, int newState, int totalScrollY) {
         // Both callbacks record the value and its index so that confirm can report both.
-        viewModel.selectedUnit.p(viewModel.units.get(item));
-        viewModel.selectedIndex.p(item);
+        viewModel.selectedUnit.setValue(viewModel.units.get(item));
+        viewModel.selectedIndex.setValue(item);
     }
 
     @Override
-    public void e(LoopView loopView, int item, int state, int totalScrollY) {
-        viewModel.selectedUnit.p(viewModel.units.get(item));
-        viewModel.selectedIndex.p(item);
+    public void onItemScrolling(LoopView loopView, int item, int state, int totalScrollY) {
+        viewModel.selectedUnit.setValue(viewModel.units.get(item));
+        viewModel.selectedIndex.setValue(item);
     }
 
     public void confirm() {
         // If the wheel never scrolled, both values are unset; unboxing a null index throws.
-        listener.getUnit(viewModel.selectedUnit.e(), viewModel.selectedIndex.e());
+        listener.getUnit(viewModel.selectedUnit.getValue(), viewModel.selectedIndex.getValue());
         dismiss();
     }
 
@@ -117,7 +117,7 @@ public class UnitPickerDialog extends BaseDialogFragment<UnitPickerViewModel> im
         binding.unitPicker.setOuterTextColor(ContextCompat.getColor(context, R.color.gray99));
         binding.unitPicker.setItemsVisibleCount(4);
         binding.unitPicker.setTextSize(18);
-        binding.unitPicker.m();
+        binding.unitPicker.setNotLoop();
 
     }
 }

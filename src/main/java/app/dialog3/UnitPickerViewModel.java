@@ -2,7 +2,7 @@ package app.dialog3;
 
 import androidx.databinding.ObservableArrayList;
 
-import b.s.s;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseViewModel;
 import app.base.DataRepository;
@@ -13,6 +13,6 @@ import app.base.DataRepository;
 public class UnitPickerViewModel extends BaseViewModel {
     private DataRepository repository = new DataRepository();
     public ObservableArrayList<String> units = new ObservableArrayList<>();
-    public s<String> selectedUnit = new s<>();
-    public s<Integer> selectedIndex = new s<>();
+    public MutableLiveData<String> selectedUnit = new MutableLiveData<>();
+    public MutableLiveData<Integer> selectedIndex = new MutableLiveData<>();
 }

@@ -9,7 +9,7 @@ import app.api.RepairRepository;
 import app.base.ErrorHandlingObserver;
 import app.base.BaseViewModel;
 import app.common.util.PhoneUtils;
-import app.common.util.ToastUtil;
+import app.common.util.ToastUtils;
 
 import com.selvovel.yijia.account.activity.CertificationActivity;
 import com.selvovel.yijia.account.activity.ConstructionCertificationActivity;
@@ -81,7 +81,7 @@ public class VideoUploadViewModel extends BaseViewModel {
             ),new ErrorHandlingObserver(baseView){
                 @Override
                 public void onSuccess(Object o) {
-                    ToastUtil.show("上传成功");
+                    ToastUtils.show("上传成功");
                     baseView.hideLoading();
                     // 268468224 clears the task so the user cannot go back to the upload screen.
                     PhoneUtils.startActivityWithFlags(activity, CertificationActivity.class, 268468224);

@@ -1,6 +1,6 @@
 package app.viewmodel3;
 
-import b.s.s;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseViewModel;
 
@@ -9,6 +9,6 @@ import app.base.BaseViewModel;
  */
 public class IntViewModel extends BaseViewModel {
 
-    public s<Integer> value = new s<>();
+    public MutableLiveData<Integer> value = new MutableLiveData<>();
 
 }

@@ -2,26 +2,26 @@ package common.pager;
 
 import androidx.fragment.app.Fragment;
 
-import b.b.h0;
-import b.p.a.j_2;
-import b.p.a.n_2;
+import androidx.annotation.NonNull;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
 
 /**
  * Pages map one-to-one onto the given list.
  */
-public class FragmentPagerListAdapter extends n_2 {
+public class FragmentPagerListAdapter extends FragmentPagerAdapter {
     private List<Fragment> fragments;
 
-    public FragmentPagerListAdapter(@h0 j_2 fm, List<Fragment> fragments) {
+    public FragmentPagerListAdapter(@NonNull FragmentManager fm, List<Fragment> fragments) {
         super(fm);
         this.fragments = fragments;
     }
 
-    @h0
+    @NonNull
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
         return fragments.get(position);
     }
 

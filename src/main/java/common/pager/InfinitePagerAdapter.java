@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
-import b.b.h0;
+import androidx.annotation.NonNull;
 
 import app.common.util.PhoneUtils;
 
@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Loops a list of Views. A single page does not loop; two or more repeat up to 32767 positions.
  */
-public class InfinitePagerAdapter<T> extends b.g0.a.a_2 {
+public class InfinitePagerAdapter<T> extends androidx.viewpager.widget.PagerAdapter {
 
     private List<T> views = new ArrayList<>();
 
@@ -27,7 +27,7 @@ public class InfinitePagerAdapter<T> extends b.g0.a.a_2 {
     }
 
     @Override
-    public void finishUpdate(@h0 ViewGroup container) {
+    public void finishUpdate(@NonNull ViewGroup container) {
         super.finishUpdate(container);
     }
 
@@ -76,7 +76,7 @@ public class InfinitePagerAdapter<T> extends b.g0.a.a_2 {
     }
 
     @Override
-    public int getItemPosition(@h0 @m.c.a.d_2 Object object) { // 这个方法用来控制viewpager的刷新
+    public int getItemPosition(@NonNull @org.jetbrains.annotations.NotNull Object object) { // 这个方法用来控制viewpager的刷新
         // -2 means every item counts as changed, so notifyDataSetChanged re-creates all pages.
         return -2;
     }

@@ -3,8 +3,8 @@ package common.pager;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import b.b.h0;
-import b.p.a.j_2;
+import androidx.annotation.NonNull;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.List;
 
@@ -15,12 +15,12 @@ public class PagerStateAdapter extends FragmentStateAdapter {
 
     private List<Fragment> fragments;
 
-    public PagerStateAdapter(@h0 j_2 fragmentManager, @h0 b.s.j_2 mLifecycle, List<Fragment> fragments) {
+    public PagerStateAdapter(@NonNull FragmentManager fragmentManager, @NonNull androidx.lifecycle.Lifecycle mLifecycle, List<Fragment> fragments) {
         super(fragmentManager, mLifecycle);
         this.fragments = fragments;
     }
 
-    @h0
+    @NonNull
     @Override
     public Fragment createFragment(int position) {
         // Returns the same instance each time it is asked for a position.

@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * One page per View with no looping. A tapped page opens its tagged url whenever one is set.
  */
-public class StaticPagerAdapter<T> extends b.g0.a.a_2 {
+public class StaticPagerAdapter<T> extends androidx.viewpager.widget.PagerAdapter {
 
     private List<T> views;
 

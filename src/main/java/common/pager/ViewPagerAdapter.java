@@ -3,7 +3,7 @@ package common.pager;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.b.h0;
+import androidx.annotation.NonNull;
 
 import app.common.util.Logger;
 
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Loops the list endlessly. An empty list throws on the first modulo.
  */
-public class ViewPagerAdapter<T> extends b.g0.a.a_2 {
+public class ViewPagerAdapter<T> extends androidx.viewpager.widget.PagerAdapter {
 
     private List<T> views = new ArrayList<>();
     private OnPagerClickListener pagerClickListener;
@@ -40,14 +40,14 @@ public class ViewPagerAdapter<T> extends b.g0.a.a_2 {
      * true if view is associated with the key object object
      */
     @Override
-    public boolean isViewFromObject(@h0 View view, @h0 Object o) {
+    public boolean isViewFromObject(@NonNull View view, @NonNull Object o) {
         return view == o;
     }
 
 
-    @h0
+    @NonNull
     @Override
-    public Object instantiateItem(@h0 ViewGroup container, int position) {
+    public Object instantiateItem(@NonNull ViewGroup container, int position) {
         // 实现Pager的无限循环
         View view = (View) views.get(position % views.size());
         // Adding a View that already has a parent throws; that error is swallowed so the shared
@@ -72,7 +72,7 @@ public class ViewPagerAdapter<T> extends b.g0.a.a_2 {
      * Empty because Views are reused across positions.
      */
     @Override
-    public void destroyItem(@h0 ViewGroup container, int position, @h0 Object object) {
+    public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
     }
 
 

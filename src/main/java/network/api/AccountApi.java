@@ -18,15 +18,15 @@ public class AccountApi extends DataRepository {
 
     public i0<AccountBean> fetchAccountSummary() {
         // Passes the fixed version string "0.0.2"; the profile repository sends the same value.
-        return observer(apiService.getAccount("0.0.2"));
+        return observer(apiService.getAccountInfo("0.0.2"));
     }
 
     public i0<NotifyBean> fetchNotifyInfo() {
-        return observer(apiService.getNotifyInfo());
+        return observer(apiService.getPushNotifications());
     }
 
     public i0<VerifyCodeBean> fetchVerifyCode(g0 requestBody) {
-        return observer(apiService.getVerifyCode(requestBody));
+        return observer(apiService.sendVerifyCode(requestBody));
     }
 
     /**
@@ -37,11 +37,11 @@ public class AccountApi extends DataRepository {
     }
 
     public i0<BaseBean> changePassword(g0 requestBody) {
-        return observer(apiService.changePassword(requestBody));
+        return observer(apiService.updatePushSettings(requestBody));
     }
 
     public i0<BaseBean> bindPhone(g0 requestBody) {
-        return observer(apiService.bindPhone(requestBody));
+        return observer(apiService.updatePhone(requestBody));
     }
 
 }

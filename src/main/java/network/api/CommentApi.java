@@ -14,6 +14,6 @@ import k.g0;
 public class CommentApi extends DataRepository {
 
     public i0<CommentsBean> fetchComments(g0 requestBody) {
-        return observer(apiService.getComments(requestBody));
+        return observer(apiService.getOrderComments(requestBody));
     }
 }

@@ -19,26 +19,26 @@ import k.g0;
 public class DesignImageApi extends DataRepository {
 
     public i0<BaseBean> submitMyDesign(g0 requestBody) {
-        return observer(apiService.submitMyDesign(requestBody));
+        return observer(apiService.addOrDeleteTags(requestBody));
     }
 
 
     public i0<BaseBean> deleteMyDesign(g0 requestBody) {
-        return observer(apiService.deleteMyDesign(requestBody));
+        return observer(apiService.clickLike(requestBody));
     }
 
     /**
      * Returns the like count for a design, for the body the caller builds.
      */
     public i0<KujialeLikeNumBean> fetchKujialeLikeNum(g0 requestBody) {
-        return observer(apiService.getKujialeLikeNum(requestBody));
+        return observer(apiService.getLikeNumsByPlanId(requestBody));
     }
 
     /**
      * Takes no body, unlike the per-design calls, because it loads the full tag list.
      */
     public i0<AllStyleTagsBean> fetchAllStyleTags() {
-        return observer(apiService.getAllStyleTags());
+        return observer(apiService.selectAllStyleTags());
     }
 
     public i0<MyDesignTagsBean> fetchMyDesignTags() {
@@ -46,7 +46,7 @@ public class DesignImageApi extends DataRepository {
     }
 
     public i0<BaseBean> updateDesignStatus(g0 requestBody) {
-        return observer(apiService.updateDesignStatus(requestBody));
+        return observer(apiService.hideOrShowPlan(requestBody));
     }
 
     public i0<MyDesignImageBean> fetchMyDesignImages(g0 requestBody) {
@@ -57,6 +57,6 @@ public class DesignImageApi extends DataRepository {
      * Second form of the image list call with its own response type; both forms stay in use.
      */
     public i0<MyDesignImageBeanV2> fetchMyDesignImagesV2(g0 requestBody) {
-        return observer(apiService.getMyDesignImagesV2(requestBody));
+        return observer(apiService.showMyPlansV2(requestBody));
     }
 }

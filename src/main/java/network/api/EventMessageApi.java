@@ -15,6 +15,6 @@ import k.g0;
 public class EventMessageApi extends DataRepository {
 
     public i0<EventMessageBean> fetchEventMessages(g0 body) {
-        return observer(apiService.getEventMessages(body));
+        return observer(apiService.getActivityMessages(body));
     }
 }

@@ -14,6 +14,6 @@ import k.g0;
 public class NotifyMessageApi extends DataRepository {
 
     public i0<NotifyMessageBean> fetchNotifyMessages(g0 body) {
-        return observer(apiService.getNotifyMessages(body));
+        return observer(apiService.getNoticeMessages(body));
     }
 }

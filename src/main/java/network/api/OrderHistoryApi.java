@@ -28,14 +28,14 @@ public class OrderHistoryApi extends DataRepository {
     }
 
     public i0<HistoryOrderBean> fetchHistoryOrders(g0 requestBody) {
-        return observer(apiService.getHistoryOrders(requestBody));
+        return observer(apiService.getHistoryMonthOrders(requestBody));
     }
 
     /**
      * Same response type as the plain history list, so one list can show either source.
      */
     public i0<HistoryOrderBean> fetchPendingHistoryOrders(g0 requestBody) {
-        return observer(apiService.getPendingHistoryOrders(requestBody));
+        return observer(apiService.getCurrentMonthOrders(requestBody));
     }
 
     public i0<HistoryOrderDetailBean> fetchHistoryOrderDetail(g0 requestBody) {
@@ -43,7 +43,7 @@ public class OrderHistoryApi extends DataRepository {
     }
 
     public i0<HistoryWorkerOrderDetailBean> fetchWorkerOrderDetail(g0 requestBody) {
-        return observer(apiService.getHistoryWorkerOrderDetail(requestBody));
+        return observer(apiService.getHistoryWorkerOrderDetails(requestBody));
     }
 
     /**
@@ -51,11 +51,11 @@ public class OrderHistoryApi extends DataRepository {
      * this request.
      */
     public i0<PendingSupervisionOrderDetailBean> fetchSupervisionOrderDetail(g0 requestBody) {
-        return observer(apiService.getSupervisionOrderDetail(requestBody));
+        return observer(apiService.getSingleOrderItem(requestBody));
     }
 
     public i0<HistoryProjectPlanListBean> fetchProjectPlanList(g0 requestBody) {
-        return observer(apiService.getHistoryProjectPlanList(requestBody));
+        return observer(apiService.getUserPlanInfo(requestBody));
     }
 
     public i0<WholeHouseOrderHistoryBean> fetchWholeHouseOrderHistory(g0 requestBody) {

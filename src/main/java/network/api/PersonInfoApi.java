@@ -23,7 +23,7 @@ public class PersonInfoApi extends DataRepository {
     public i0<AccountBean> fetchAccountInfo() {
         // Sends the same fixed version string as the account repository; both must change
         // together.
-        return observer(apiService.getAccount("0.0.2"));
+        return observer(apiService.getAccountInfo("0.0.2"));
     }
 
     /**
@@ -34,11 +34,11 @@ public class PersonInfoApi extends DataRepository {
     }
 
     public i0<PersonInfoBean> fetchPersonInfo() {
-        return observer(apiService.getPersonInfo());
+        return observer(apiService.getResidentInfo());
     }
 
     public i0<TrainingBean> fetchTraining() {
-        return observer(apiService.getTraining());
+        return observer(apiService.getTrainingList());
     }
 
     /**
@@ -49,10 +49,10 @@ public class PersonInfoApi extends DataRepository {
     }
 
     public i0<MyInfoBean> fetchMyInfo(g0 requestBody) {
-        return observer(apiService.getMyInfo(requestBody));
+        return observer(apiService.updateUserInfo(requestBody));
     }
 
     public i0<BaseBean> updatePersonInfo(g0 requestBody) {
-        return observer(apiService.updatePersonInfo(requestBody));
+        return observer(apiService.updateWorkerDomicile(requestBody));
     }
 }

@@ -25,11 +25,11 @@ public class WalletApi extends DataRepository {
      * Sends a withdrawal request; the body decides the amount and the card.
      */
     public i0<BaseBean> applyWithdraw(g0 requestBody) {
-        return observer(apiService.applyWithdraw(requestBody));
+        return observer(apiService.saveBankCard(requestBody));
     }
 
     public i0<BaseBean> unbindBankCard(g0 requestBody) {
-        return observer(apiService.unbindBankCard(requestBody));
+        return observer(apiService.cashWithdraw(requestBody));
     }
 
     /**
@@ -40,11 +40,11 @@ public class WalletApi extends DataRepository {
     }
 
     public i0<BalanceDetailBean> fetchBalanceDetails(g0 requestBody) {
-        return observer(apiService.getBalanceDetails(requestBody));
+        return observer(apiService.getBalanceDetail(requestBody));
     }
 
     public i0<BillBean> fetchBill(g0 requestBody) {
-        return observer(apiService.getBills(requestBody));
+        return observer(apiService.findWorkerBill(requestBody));
     }
 
     public i0<RevenueAndExpenditureBean> fetchRevenueAndExpenditure(g0 requestBody) {
@@ -55,7 +55,7 @@ public class WalletApi extends DataRepository {
      * Returns the bank card object, as opposed to the list above.
      */
     public i0<BankCardBean> fetchBankCard() {
-        return observer(apiService.getBankCard());
+        return observer(apiService.getBankCards());
     }
 
     public i0<MyWalletBean> fetchWallet() {
@@ -70,6 +70,6 @@ public class WalletApi extends DataRepository {
     }
 
     public i0<BaseBean> setDefaultBankCard(g0 requestBody) {
-        return observer(apiService.setDefaultBankCard(requestBody));
+        return observer(apiService.withdrawFinanceCash(requestBody));
     }
 }

@@ -21,14 +21,14 @@ public class WorkerApi extends DataRepository {
     }
 
     public i0<BaseBean> updateWorkerInfo(g0 requestBody) {
-        return observer(apiService.updateWorkerInfo(requestBody));
+        return observer(apiService.registerWorkerType(requestBody));
     }
 
     /**
      * Takes no body and returns the worker types to choose from.
      */
     public i0<SelectWorkerTypeBean> fetchWorkerTypes() {
-        return observer(apiService.getWorkerTypes());
+        return observer(apiService.getSelectableWorkerTypes());
     }
 
 }

@@ -16,7 +16,7 @@ import com.selvovel.yijia.worker.network.accountbean.HomeBean;
 /**
  * Binds the home layout to viewmodel and activity. It also receives the click on moreText itself.
  */
-public class ActivityHomeBindingImpl extends ActivityHomeBinding implements app.listener.CallbackClickListener.ClickCallback {
+public class ActivityHomeBindingImpl extends ActivityHomeBinding implements app.util.callback.CallbackClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -61,7 +61,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements app.
         this.moreText.setTag(null);
         setRootTag(root);
         // listeners
-        moreClickListener = new app.listener.CallbackClickListener(this, 1);
+        moreClickListener = new app.util.callback.CallbackClickListener(this, 1);
         invalidateAll();
     }
 

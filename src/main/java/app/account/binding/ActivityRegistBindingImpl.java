@@ -13,8 +13,8 @@ import b.b.Nullable;
 import b.m.DataBindingComponent;
 import b.m.ObservableField;
 
-import app.account.BR;
-import app.listener.CallbackClickListener;
+import com.selvovel.yijia.worker.BR;
+import app.util.callback.CallbackClickListener;
 import app.viewmodel.WorkerRegisterViewModel;
 import app.ui.util.ViewBindingAdapters;
 

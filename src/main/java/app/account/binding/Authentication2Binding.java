@@ -14,7 +14,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import app.account.config.BindingVariables;
-import app.listener.CallbackClickListener;
+import app.util.callback.CallbackClickListener;
 import app.ui.util.ViewBindingAdapters;
 import app.viewmodel.WorkerRegisterViewModel;
 

@@ -15,8 +15,8 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.account.BR;
-import app.listener.CallbackClickListener;
+import com.selvovel.yijia.worker.BR;
+import app.util.callback.CallbackClickListener;
 import app.ui.util.ViewBindingAdapters;
 import app.viewmodel.WorkerRegisterViewModel;
 
@@ -198,8 +198,8 @@ public class AuthenticationBindingImpl extends GeneratedBindingBase
         setRootTag(root);
         // Source ids 1 and 2 choose the branch in _internalCallbackOnClick, so they must stay in
         // step with that switch.
-        this.storeSelectClickListener = new app.listener.CallbackClickListener(this, 1);
-        this.submitClickListener = new app.listener.CallbackClickListener(this, 2);
+        this.storeSelectClickListener = new app.util.callback.CallbackClickListener(this, 1);
+        this.submitClickListener = new app.util.callback.CallbackClickListener(this, 2);
         // Sets the 0x800 bit so the first executeBindings attaches the listeners and fills every
         // view.
         invalidateAll();

@@ -17,8 +17,8 @@ import com.selvovel.yijia.account.activity.CertificationActivity;
 import com.selvovel.yijia.worker.network.accountbean.CertificationBean;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import app.account.BR;
-import app.listener.CallbackClickListener;
+import com.selvovel.yijia.worker.BR;
+import app.util.callback.CallbackClickListener;
 import app.ui.util.ViewBindingAdapters;
 import app.viewmodel.AuthViewModel;
 
@@ -99,9 +99,9 @@ public class CertificationBindingImpl extends CertificationBinding implements Ca
     this.refreshLayout.setTag(null);
     setRootTag(root);
     // listeners
-    verifyListener = new app.listener.CallbackClickListener(this, 3);
-    constructionListener = new app.listener.CallbackClickListener(this, 2);
-    authenticationListener = new app.listener.CallbackClickListener(this, 1);
+    verifyListener = new app.util.callback.CallbackClickListener(this, 3);
+    constructionListener = new app.util.callback.CallbackClickListener(this, 2);
+    authenticationListener = new app.util.callback.CallbackClickListener(this, 1);
     invalidateAll();
   }
 

@@ -18,7 +18,7 @@ import com.selvovel.yijia.account.activity.ConstructionCertificationActivity;
  * handles the clicks of three views itself, telling them apart by the source id given to each
  * CallbackClickListener.
  */
-public class ConstructionCertificationBindingImpl extends ActivityConstructionCertificationBinding implements app.listener.CallbackClickListener.ClickCallback {
+public class ConstructionCertificationBindingImpl extends ActivityConstructionCertificationBinding implements app.util.callback.CallbackClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -73,11 +73,11 @@ public class ConstructionCertificationBindingImpl extends ActivityConstructionCe
         this.uploadStatusText.setTag(null);
         setRootTag(root);
         // listeners
-        uploadClickListener = new app.listener.CallbackClickListener(this, 2);
+        uploadClickListener = new app.util.callback.CallbackClickListener(this, 2);
         // These source ids must match the cases in _internalCallbackOnClick: 1 pauses playback, 2
         // starts it, 3 submits.
-        saveClickListener = new app.listener.CallbackClickListener(this, 3);
-        cameraClickListener = new app.listener.CallbackClickListener(this, 1);
+        saveClickListener = new app.util.callback.CallbackClickListener(this, 3);
+        cameraClickListener = new app.util.callback.CallbackClickListener(this, 1);
         // Leaves only flag 7 (0x80) set. Every mask tested in executeBindings includes 0x80, so
         // the first pass rebinds every view.
         invalidateAll();

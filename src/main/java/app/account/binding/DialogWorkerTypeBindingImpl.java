@@ -14,9 +14,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.selvovel.yijia.account.R;
 
-import app.account.BR;
+import com.selvovel.yijia.worker.BR;
 import app.dialog.WorkerTypeDialog;
-import app.listener.CallbackClickListener;
+import app.util.callback.CallbackClickListener;
 import app.ui.util.ViewBindingAdapters;
 import app.viewmodel.HomeViewModel;
 
@@ -70,8 +70,8 @@ public class DialogWorkerTypeBindingImpl extends SpecialWorkerTypeDialogBinding 
         this.workerTitle.setTag(null);
         setRootTag(root);
         // listeners
-        cancelListener = new app.listener.CallbackClickListener(this, 2);
-        confirmListener = new app.listener.CallbackClickListener(this, 1);
+        cancelListener = new app.util.callback.CallbackClickListener(this, 2);
+        confirmListener = new app.util.callback.CallbackClickListener(this, 1);
         invalidateAll();
     }
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
 import app.account.config.BindingVariables;
-import app.listener.CallbackClickListener;
+import app.util.callback.CallbackClickListener;
 import app.ui.util.ViewBindingAdapters;
 import app.viewmodel.BindingPhoneViewModel;
 import com.selvovel.yijia.account.R;

@@ -15,8 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.account.BR;
-import app.listener.CallbackClickListener;
+import com.selvovel.yijia.worker.BR;
+import app.util.callback.CallbackClickListener;
 import app.viewmodel.BindingPhoneViewModel;
 import app.ui.util.ViewBindingAdapters;
 

@@ -19,7 +19,7 @@ import app.common.util.DropDownPopup;
  * Implements ClickCallback so both click listeners route through _internalCallbackOnClick, told
  * apart by source ids 1 and 2.
  */
-public class PoiSearchListBindingImpl extends PoiSearchListBinding implements app.listener.CallbackClickListener.ClickCallback  {
+public class PoiSearchListBindingImpl extends PoiSearchListBinding implements app.util.callback.CallbackClickListener.ClickCallback  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -83,8 +83,8 @@ public class PoiSearchListBindingImpl extends PoiSearchListBinding implements ap
         this.searchPoiContent.setTag(null);
         setRootTag(root);
         // listeners
-        this.viewModelClickListener = new app.listener.CallbackClickListener(this, 1);
-        this.popupDismissClickListener = new app.listener.CallbackClickListener(this, 2);
+        this.viewModelClickListener = new app.util.callback.CallbackClickListener(this, 1);
+        this.popupDismissClickListener = new app.util.callback.CallbackClickListener(this, 2);
         invalidateAll();
     }
 

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.fragment.app.DialogFragment;
 
-import app.account.BR;
-import app.listener.CallbackClickListener;
+import com.selvovel.yijia.worker.BR;
+import app.util.callback.CallbackClickListener;
 import app.dialog.PullDesignDialog;
 
 /**

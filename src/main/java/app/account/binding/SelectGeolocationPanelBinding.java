@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.listener.CallbackClickListener;
+import app.util.callback.CallbackClickListener;
 
 import com.selvovel.yijia.account.R;
 
@@ -62,8 +62,8 @@ public class SelectGeolocationPanelBinding extends SelectGeolocationMapBinding i
         setRootTag(root);
         // The ids are crossed. firstClickListener carries id 2 (showPop) and secondClickListener
         // carries id 1 (finish).
-        firstClickListener = new app.listener.CallbackClickListener(this, 2);
-        secondClickListener = new app.listener.CallbackClickListener(this, 1);
+        firstClickListener = new app.util.callback.CallbackClickListener(this, 2);
+        secondClickListener = new app.util.callback.CallbackClickListener(this, 1);
         invalidateAll();
     }
 

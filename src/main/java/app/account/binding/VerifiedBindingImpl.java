@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.account.BR;
+import com.selvovel.yijia.worker.BR;
 
 import com.selvovel.yijia.account.R;
 

@@ -20,7 +20,7 @@ import com.selvovel.yijia.account.R;
 import com.selvovel.yijia.worker.network.accountbean.AuthenticationWorkerInfoBean;
 import com.zhy.android.percent.support.PercentLinearLayout;
 
-import app.account.BR;
+import com.selvovel.yijia.worker.BR;
 import app.viewmodel.PostCertificationViewModel;
 import app.ui.util.ViewBindingAdapters;
 

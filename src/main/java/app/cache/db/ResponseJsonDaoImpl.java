@@ -2,12 +2,12 @@ package app.cache.db;
 
 import android.database.Cursor;
 
-import b.a0.a.SupportSQLiteStatement;
-import b.y.EntityDeletionOrUpdateAdapter;
-import b.y.EntityInsertionAdapter;
-import b.y.RoomDatabase;
-import b.y.RoomSQLiteQuery;
-import b.y.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,10 +1,10 @@
 package app.cache.db;
 
-import b.y.Dao;
-import b.y.Delete;
-import b.y.Insert;
-import b.y.Query;
-import b.y.Update;
+import androidx.room.Dao;
+import androidx.room.Delete;
+import androidx.room.Insert;
+import androidx.room.Query;
+import androidx.room.Update;
 
 import java.util.List;
 

@@ -1,9 +1,9 @@
 package app.cache.db;
 
-import b.b.NonNull;
-import b.y.ColumnInfo;
-import b.y.Entity;
-import b.y.PrimaryKey;
+import androidx.annotation.NonNull;
+import androidx.room.ColumnInfo;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
 
 /**
  * 搜索的数据

@@ -75,7 +75,7 @@ public class DrawableDecoder {
             fis = new FileInputStream(srcFile);
             byte[] buffer = new byte[fis.available()];
             fis.read(buffer);
-            encodedString = Base64Utils.encode(buffer);
+            encodedString = Base64Codec.encode(buffer);
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
@@ -96,7 +96,7 @@ public class DrawableDecoder {
      * false when the target cannot be opened or written.
      */
     public static boolean saveBase64ToFile(String imageData64, String target) {
-        byte[] b = Base64Utils.decode(imageData64);
+        byte[] b = Base64Codec.decode(imageData64);
         for(int i = 0;i < b.length; i++) {
             if(b[i] < 0) {
                 b[i] += 256;

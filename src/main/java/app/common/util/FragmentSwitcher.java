@@ -9,9 +9,9 @@ public class FragmentSwitcher {
                                    AppCompatActivity activity,
                                    Fragment show){
         if(!show.isAdded()) {
-            b.p.a.r ft = activity.getSupportFragmentManager().i();
-            ft.f(layoutId, show);
-            ft.r();
+            androidx.fragment.app.FragmentTransaction ft = activity.getSupportFragmentManager().beginTransaction();
+            ft.add(layoutId, show);
+            ft.commitAllowingStateLoss();
         }
     }
 
@@ -19,13 +19,13 @@ public class FragmentSwitcher {
      * 添加Fragment
      * @param show 要显示的Fragment
      */
-    public static void addFragmentWithTag(int layoutId,
+    public static void addFragment(int layoutId,
                                    AppCompatActivity activity,
                                    Fragment show,String tag){
         if(!show.isAdded()) {
-            b.p.a.r ft = activity.getSupportFragmentManager().i();
-            ft.g(layoutId, show,tag);
-            ft.r();
+            androidx.fragment.app.FragmentTransaction ft = activity.getSupportFragmentManager().beginTransaction();
+            ft.add(layoutId, show,tag);
+            ft.commitAllowingStateLoss();
         }
     }
 
@@ -37,9 +37,9 @@ public class FragmentSwitcher {
                                    AppCompatActivity activity,
                                    Fragment replace){
 
-        b.p.a.r ft = activity.getSupportFragmentManager().i();
-        ft.C(layoutId, replace);
-        ft.q();
+        androidx.fragment.app.FragmentTransaction ft = activity.getSupportFragmentManager().beginTransaction();
+        ft.replace(layoutId, replace);
+        ft.commit();
     }
 
     /**
@@ -55,15 +55,15 @@ public class FragmentSwitcher {
         if(show==hide){
             return;
         }
-        b.p.a.r ft = activity.getSupportFragmentManager().i();
+        androidx.fragment.app.FragmentTransaction ft = activity.getSupportFragmentManager().beginTransaction();
         if (show.isAdded()) {
-            ft.T(show);
-            ft.y(hide);
+            ft.show(show);
+            ft.hide(hide);
         } else {
-            ft.y(hide);
-            ft.f(layoutId, show);
+            ft.hide(hide);
+            ft.add(layoutId, show);
         }
-        ft.r();
+        ft.commitAllowingStateLoss();
     }
 
 
@@ -74,22 +74,22 @@ public class FragmentSwitcher {
      * @param hide hide的fragment
      * @param tag 标签
      */
-    public static void switchFragmentWithTag(int layoutId,
+    public static void switchFragment(int layoutId,
                                         AppCompatActivity activity,
                                         Fragment show,
                                         Fragment hide,String tag){
         if(show==hide){
             return;
         }
-        b.p.a.r ft = activity.getSupportFragmentManager().i();
+        androidx.fragment.app.FragmentTransaction ft = activity.getSupportFragmentManager().beginTransaction();
         if (show.isAdded()) {
-            ft.T(show);
-            ft.y(hide);
+            ft.show(show);
+            ft.hide(hide);
         } else {
-            ft.y(hide);
-            ft.g(layoutId, show,tag);
+            ft.hide(hide);
+            ft.add(layoutId, show,tag);
         }
-        ft.r();
+        ft.commitAllowingStateLoss();
     }
 
     /**
@@ -103,15 +103,15 @@ public class FragmentSwitcher {
         if (show == hide) {
             return;
         }
-        b.p.a.r ft = parentFragment.getChildFragmentManager().i();
+        androidx.fragment.app.FragmentTransaction ft = parentFragment.getChildFragmentManager().beginTransaction();
         if (show.isAdded()) {
-            ft.T(show);
-            ft.y(hide);
+            ft.show(show);
+            ft.hide(hide);
         } else {
-            ft.y(hide);
-            ft.f(layoutId, show);
+            ft.hide(hide);
+            ft.add(layoutId, show);
         }
-        ft.q();
+        ft.commit();
     }
 
     /**
@@ -120,8 +120,8 @@ public class FragmentSwitcher {
     public static void addChildFragment(int layoutId,
                                       Fragment parentFragment,
                                       Fragment show) {
-        b.p.a.r ft = parentFragment.getChildFragmentManager().i();
-        ft.f(layoutId, show);
-        ft.q();
+        androidx.fragment.app.FragmentTransaction ft = parentFragment.getChildFragmentManager().beginTransaction();
+        ft.add(layoutId, show);
+        ft.commit();
     }
 }

@@ -35,11 +35,11 @@ public class GlideRequestManager extends RequestManager {
     @Override
     public void setRequestOptions(@NonNull RequestOptions toSet) {
         // Default options that are already the subclass are stored as is; anything else is copied
-        // onto a fresh GlideRequestOptions so the stored defaults always have that type.
-        if (toSet instanceof GlideRequestOptions) {
+        // onto a fresh ImageRequestOptions so the stored defaults always have that type.
+        if (toSet instanceof ImageRequestOptions) {
             super.setRequestOptions(toSet);
         } else {
-            GlideRequestOptions requestOptions = new GlideRequestOptions();
+            ImageRequestOptions requestOptions = new ImageRequestOptions();
             super.setRequestOptions(requestOptions.apply(toSet));
         }
     }
@@ -181,7 +181,7 @@ public class GlideRequestManager extends RequestManager {
     @Override
     public synchronized GlideRequestManager setDefaultRequestOptions(@NonNull RequestOptions requestOptions) {
         // Replaces all defaults, unlike applyDefaultRequestOptions, and passes through
-        // setRequestOptions, so the stored value becomes a GlideRequestOptions.
+        // setRequestOptions, so the stored value becomes an ImageRequestOptions.
         return (GlideRequestManager) super.setDefaultRequestOptions(requestOptions);
     }
 

@@ -13,9 +13,9 @@ import com.selvovel.yijia.worker.common.app.MyApp;
 public class LocationUtils {
         public static AMapLocationClient startLocationContinuous(AMapLocationListener listener, AppCompatActivity activity) {
             AMapLocationClient client = null;
-            if (!n.a.a.c_2.a(activity, PermissionNames.LOCATION)) {
+            if (!pub.devrel.easypermissions.EasyPermissions.hasPermissions(activity, PermissionNames.LOCATION)) {
                 //没有权限，申请权限
-                n.a.a.c_2.g(activity, null, 3, PermissionNames.LOCATION);
+                pub.devrel.easypermissions.EasyPermissions.requestPermissions(activity, null, 3, PermissionNames.LOCATION);
             } else {
                 //有权限，开始定位
                 client = new AMapLocationClient(activity);
@@ -37,9 +37,9 @@ public class LocationUtils {
          */
         public static AMapLocationClient startLocationWithRationale(AMapLocationListener listener, AppCompatActivity activity, String rationale) {
             AMapLocationClient client = null;
-            if (!n.a.a.c_2.a(activity, PermissionNames.LOCATION)) {
+            if (!pub.devrel.easypermissions.EasyPermissions.hasPermissions(activity, PermissionNames.LOCATION)) {
                 //没有权限，申请权限
-                n.a.a.c_2.g(activity, rationale, 3, PermissionNames.LOCATION);
+                pub.devrel.easypermissions.EasyPermissions.requestPermissions(activity, rationale, 3, PermissionNames.LOCATION);
             } else {
                 //有权限，开始定位
                 client = new AMapLocationClient(activity);
@@ -61,9 +61,9 @@ public class LocationUtils {
          */
         public static AMapLocationClient startLocationFromFragment(AMapLocationListener listener, Fragment fragment) {
             AMapLocationClient client = null;
-            if (!n.a.a.c_2.a(fragment.getContext(), PermissionNames.LOCATION)) {
+            if (!pub.devrel.easypermissions.EasyPermissions.hasPermissions(fragment.getContext(), PermissionNames.LOCATION)) {
                 //没有权限，申请权限
-                n.a.a.c_2.h(fragment, null, 3, PermissionNames.LOCATION);
+                pub.devrel.easypermissions.EasyPermissions.requestPermissions(fragment, null, 3, PermissionNames.LOCATION);
             } else {
                 //有权限，开始定位
                 client = new AMapLocationClient(fragment.getContext());
@@ -85,9 +85,9 @@ public class LocationUtils {
          */
         public static AMapLocationClient startSingleLocation(AMapLocationListener listener, AppCompatActivity activity) {
             AMapLocationClient client = null;
-            if (!n.a.a.c_2.a(activity, PermissionNames.LOCATION)) {
+            if (!pub.devrel.easypermissions.EasyPermissions.hasPermissions(activity, PermissionNames.LOCATION)) {
                 //没有权限，申请权限
-                n.a.a.c_2.g(activity, null, 1, PermissionNames.LOCATION);
+                pub.devrel.easypermissions.EasyPermissions.requestPermissions(activity, null, 1, PermissionNames.LOCATION);
             } else {
                 //有权限，开始定位
                 client = new AMapLocationClient(activity);
@@ -109,9 +109,9 @@ public class LocationUtils {
          */
         public static AMapLocationClient startSingleLocationWithRationale(AMapLocationListener listener, AppCompatActivity activity, String rationale) {
             AMapLocationClient client = null;
-            if (!n.a.a.c_2.a(activity, PermissionNames.LOCATION)) {
+            if (!pub.devrel.easypermissions.EasyPermissions.hasPermissions(activity, PermissionNames.LOCATION)) {
                 //没有权限，申请权限
-                n.a.a.c_2.g(activity, rationale, 1, PermissionNames.LOCATION);
+                pub.devrel.easypermissions.EasyPermissions.requestPermissions(activity, rationale, 1, PermissionNames.LOCATION);
             } else {
                 //有权限，开始定位
                 client = new AMapLocationClient(MyApp.app.context);
@@ -133,9 +133,9 @@ public class LocationUtils {
          */
         public static AMapLocationClient startSingleLocationFromFragment(AMapLocationListener listener, Fragment fragment) {
             AMapLocationClient client = null;
-            if (!n.a.a.c_2.a(fragment.getContext(), PermissionNames.LOCATION)) {
+            if (!pub.devrel.easypermissions.EasyPermissions.hasPermissions(fragment.getContext(), PermissionNames.LOCATION)) {
                 //没有权限，申请权限
-                n.a.a.c_2.h(fragment, null, 1, PermissionNames.LOCATION);
+                pub.devrel.easypermissions.EasyPermissions.requestPermissions(fragment, null, 1, PermissionNames.LOCATION);
             } else {
                 //有权限，开始定位
                 client = new AMapLocationClient(fragment.getContext());

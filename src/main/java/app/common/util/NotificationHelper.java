@@ -13,8 +13,8 @@ import android.os.Build;
 import android.os.SystemClock;
 import android.widget.RemoteViews;
 
-import b.b.RequiresApi;
-import b.j.b.NotificationCompat;
+import androidx.annotation.RequiresApi;
+import androidx.core.app.NotificationCompat;
 
 import com.selvovel.yijia.worker.common.R;
 
@@ -81,13 +81,13 @@ public class NotificationHelper extends ContextWrapper {
       build = new NotificationCompat.Builder(getApplicationContext(), channelId);
     } else {
       build = new NotificationCompat.Builder(getApplicationContext());
-      build.Z(0);
+      build.setPriority(0);
     }
     build.setContentTitle(title);
     build.setContentText(content);
     build.setSmallIcon(R.mipmap.yijia_worker_logo);
     build.setContentIntent(pendingIntent);
-    build.u(true);
+    build.setAutoCancel(true);
     return build;
   }
 
@@ -101,14 +101,14 @@ public class NotificationHelper extends ContextWrapper {
       build = new NotificationCompat.Builder(getApplicationContext(), channelId);
     } else {
       build = new NotificationCompat.Builder(getApplicationContext());
-      build.Z(0);
+      build.setPriority(0);
     }
     build.setContentTitle(title);
     build.setContentText(content);
     build.setSmallIcon(R.mipmap.yijia_worker_logo);
-    build.H(remote);
+    build.setCustomBigContentView(remote);
     build.setContentIntent(pendingIntent);
-    build.u(false);
+    build.setAutoCancel(false);
     return build;
   }
 
@@ -121,7 +121,7 @@ public class NotificationHelper extends ContextWrapper {
       build = new NotificationCompat.Builder(getApplicationContext(), channelId);
     } else {
       build = new NotificationCompat.Builder(getApplicationContext());
-      build.Z(0);
+      build.setPriority(0);
     }
     build.setContentTitle(title);
     build.setContentText(content);
@@ -134,7 +134,7 @@ public class NotificationHelper extends ContextWrapper {
       build.setProgress(0, 0, false);
       build.setContentText("下载完成");
     }
-    build.u(true);
+    build.setAutoCancel(true);
     build.setWhen(System.currentTimeMillis());
     build.setContentIntent(intent);
     return build;

@@ -1,5 +1,6 @@
 package app.common.util;
 
+import com.google.gson.JsonObject;
 import com.tencent.mmkv.MMKV;
 
 /**
@@ -207,5 +208,137 @@ public class UserSession {
 
     public static boolean isShowGuide() {
         return store.decodeBool("isShowGuide");
+    }
+
+    /**
+     * The worker type chosen at login (the first of the user's worker type ids): 6 is a designer,
+     * 7 a supervisor. The screens read it under these four names.
+     */
+    public static int getUserType() {
+        return getWorkType();
+    }
+
+    public static int getWorkerType() {
+        return getWorkType();
+    }
+
+    public static int getRole() {
+        return getWorkType();
+    }
+
+    public static int getWorkerTypeId() {
+        return getWorkType();
+    }
+
+    /**
+     * The certification state (tag) the server reports, the value login stores with setTag.
+     */
+    public static int getWorkerTag() {
+        return getTag();
+    }
+
+    public static void saveCertificationState(int tag) {
+        setTag(tag);
+    }
+
+    public static String getWorkerId() {
+        return getId();
+    }
+
+    public static String getTel() {
+        return getPhone();
+    }
+
+    public static void savePhone(String phone) {
+        setPhone(phone);
+    }
+
+    public static void saveNickname(String nickname) {
+        setName(nickname);
+    }
+
+    public static void saveHeadImage(String headImage) {
+        setAvatar(headImage);
+    }
+
+    public static boolean isPrivacyAccepted() {
+        return isAgreePrivate();
+    }
+
+    public static void setPrivacyAccepted(boolean accepted) {
+        setAgreePrivate(accepted);
+    }
+
+    public static void setPrivacyAgreed(boolean agreed) {
+        setAgreePrivate(agreed);
+    }
+
+    public static boolean isGuideShown() {
+        return isShowGuide();
+    }
+
+    public static void setGuideShown(boolean shown) {
+        setShowGuide(shown);
+    }
+
+    /**
+     * The version the user chose to skip; a suggested update for this version is not offered
+     * again (BaseViewModel.updateApp compares it through getVersion).
+     */
+    public static void setIgnoredVersionCode(int versionCode) {
+        setVersion(versionCode);
+    }
+
+    /**
+     * Whether the designer is asked to pull in their cases; nothing stores it yet, so it reads
+     * false.
+     */
+    public static boolean isShowPullCase() {
+        return store.decodeBool("isShowPullCase");
+    }
+
+    public static String getExtraText() {
+        return store.decodeString("extraText");
+    }
+
+    /**
+     * The session handed to the app's H5 pages (iOSTojsWithPrams): a JSON object with the token
+     * and the user id.
+     */
+    public static String getSessionInfo() {
+        JsonObject session = new JsonObject();
+        session.addProperty("token", getToken());
+        session.addProperty("userId", getUserId());
+        return session.toString();
+    }
+
+    public static String getWebParams() {
+        return getSessionInfo();
+    }
+
+    /**
+     * Logs out locally: only the token goes, so the login screen is shown next.
+     */
+    public static void clearLoginState() {
+        clearToken();
+    }
+
+    /**
+     * Removes what login stored about the user; the privacy, guide and version values stay.
+     */
+    public static void clearUserInfo() {
+        clearUserId();
+        clearId();
+        clearName();
+        clearPhone();
+        clearAvatar();
+        clearImAccount();
+        clearTag();
+        clearWorkType();
+        clearWorkName();
+    }
+
+    public static void clear() {
+        clearAll();
     }
 }

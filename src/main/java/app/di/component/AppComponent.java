@@ -2,14 +2,14 @@ package app.di.component;
 
 import com.selvovel.yijia.worker.common.app.MyApp;
 
-import d.l.g.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Entry point that binds MyApp as the top-level class. Members are filled by calling inject.
  */
-@a_2(topLevelClass = MyApp.class)
-@d.l.e_2(d.l.f.e.c_2.class)
-@d.l.h.d_2
+@OriginatingElement(topLevelClass = MyApp.class)
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ApplicationComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface AppComponent {
   void inject(MyApp app);
 }

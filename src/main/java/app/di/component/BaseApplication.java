@@ -2,30 +2,30 @@ package app.di.component;
 
 import android.app.Application;
 
-import b.b.i_2;
+import androidx.annotation.CallSuper;
 
 import com.selvovel.yijia.worker.common.app.MyApp;
 
-import d.l.h.f_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class BaseApplication extends Application
-    implements d.l.h.c_2<Object> {
+    implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
   /**
-   * Created lazily through the e_2 factory. get() runs only when the component is first asked for,
+   * Created lazily through the ComponentSupplier. get() runs only when the component is first asked for,
    * and it wraps this application as the context module.
    */
-  private final d.l.f.f.c.c_2 component = new d.l.f.f.c.c_2(
-      new d.l.f.f.c.e_2() {
+  private final dagger.hilt.android.internal.managers.ApplicationComponentManager component = new dagger.hilt.android.internal.managers.ApplicationComponentManager(
+      new dagger.hilt.android.internal.managers.ComponentSupplier() {
         @Override
         public Object get() {
           return DaggerAppComponent.builder()
-            .applicationContextModule(new d.l.f.f.e.c_2(BaseApplication.this))
+            .applicationContextModule(new dagger.hilt.android.internal.modules.ApplicationContextModule(BaseApplication.this))
             .build();
         }
       });
 
-  public final d.l.f.f.c.c_2 getComponent() {
+  public final dagger.hilt.android.internal.managers.ApplicationComponentManager getComponent() {
     return component;
   }
 
@@ -35,8 +35,8 @@ public abstract class BaseApplication extends Application
   }
 
   @Override
-  @i_2 public void onCreate() {
-    ((AppComponent) generatedComponent()).inject(((MyApp) f_2.a(this)));
+  @CallSuper public void onCreate() {
+    ((AppComponent) generatedComponent()).inject(((MyApp) UnsafeCasts.unsafeCast(this)));
     super.onCreate();
   }
 }

@@ -7,100 +7,100 @@ public final class Components {
    * Activity-level subcomponent. Its modules let it create child components for fragments and
    * views.
    */
-  @d.k_2(
+  @dagger.Subcomponent(
       modules = {
-        d.l.f.f.b.c_2.b_2.class,
-        d.l.f.f.e.f_2.class,
+        dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityModule.class,
+        dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule.class,
         Components.ActivityModule.class,
         Components.ViewModule.class
       }
   )
-  @d.l.f.j.b_2
+  @dagger.hilt.android.scopes.ActivityScoped
   public abstract static class ApplicationComponent implements
-      d.l.f.e.a_2,
-      d.l.f.f.b.c_2.a_2,
-      d.l.f.f.c.f_2.a_2,
-      d.l.f.f.c.i_2.b_2,
-      d.l.h.b_2 {
-    // Marks the builder interface. It must extend d.l.f.f.a.a_2 so it matches the binding in
+      dagger.hilt.android.components.ActivityComponent,
+      dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint,
+      dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+      dagger.hilt.android.internal.managers.ViewComponentManager.ViewComponentBuilderEntryPoint,
+      dagger.hilt.internal.GeneratedComponent {
+    // Marks the builder interface. It must extend dagger.hilt.android.internal.builders.ActivityComponentBuilder so it matches the binding in
     // ApplicationModule.
-    @d.k_2.a_2
-    public interface ApplicationBuilder extends d.l.f.f.a.a_2 {}
+    @dagger.Subcomponent.Builder
+    public interface ApplicationBuilder extends dagger.hilt.android.internal.builders.ActivityComponentBuilder {}
   }
 
   /**
    * Fragment-level subcomponent, and the only parent of ViewWithFragmentComponent.
    */
-  @d.k_2(
+  @dagger.Subcomponent(
       modules = {
-        d.l.f.f.b.c_2.d_2.class,
+        dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentModule.class,
         Components.ViewWithFragmentModule.class
       }
   )
-  @d.l.f.j.c_2
+  @dagger.hilt.android.scopes.FragmentScoped
   public abstract static class ActivityComponent implements
-      d.l.f.e.d_2,
-      d.l.f.f.b.c_2.c_3,
-      d.l.f.f.c.i_2.c_2,
-      d.l.h.b_2 {
-    @d.k_2.a_2
-    public interface ActivityBuilder extends d.l.f.f.a.c_2 {}
+      dagger.hilt.android.components.FragmentComponent,
+      dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint,
+      dagger.hilt.android.internal.managers.ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
+      dagger.hilt.internal.GeneratedComponent {
+    @dagger.Subcomponent.Builder
+    public interface ActivityBuilder extends dagger.hilt.android.internal.builders.FragmentComponentBuilder {}
   }
 
   /**
    * Has no modules, so it adds no bindings beyond what its parent already has.
    */
-  @d.k_2
-  @d.l.f.j.e_2
+  @dagger.Subcomponent
+  @dagger.hilt.android.scopes.ViewScoped
   public abstract static class ViewComponent implements
-      d.l.f.e.f_2,
-      d.l.h.b_2 {
-    @d.k_2.a_2
-    public interface ViewBuilder extends d.l.f.f.a.e_2 {}
+      dagger.hilt.android.components.ViewComponent,
+      dagger.hilt.internal.GeneratedComponent {
+    @dagger.Subcomponent.Builder
+    public interface ViewBuilder extends dagger.hilt.android.internal.builders.ViewComponentBuilder {}
   }
 
-  @d.k_2
-  @d.l.f.j.d_2
+  @dagger.Subcomponent
+  @dagger.hilt.android.scopes.ServiceScoped
   public abstract static class ServiceComponent implements
-      d.l.f.e.e_2,
-      d.l.h.b_2 {
-    @d.k_2.a_2
-    public interface ServiceBuilder extends d.l.f.f.a.d_2 {}
+      dagger.hilt.android.components.ServiceComponent,
+      dagger.hilt.internal.GeneratedComponent {
+    @dagger.Subcomponent.Builder
+    public interface ServiceBuilder extends dagger.hilt.android.internal.builders.ServiceComponentBuilder {}
   }
 
   /**
    * Subcomponent whose module puts ApplicationComponent below it. A builder from here is what
    * leads on to activity components.
    */
-  @d.k_2(
+  @dagger.Subcomponent(
       modules = {
         Components.ApplicationModule.class
       }
   )
-  @d.l.f.j.a_2
+  @dagger.hilt.android.scopes.ActivityRetainedScoped
   public abstract static class ActivityRetainedComponent implements
-      d.l.f.e.b_2,
-      d.l.f.f.c.a_2.a_3,
-      d.l.h.b_2 {
-    @d.k_2.a_2
-    public interface ActivityRetainedBuilder extends d.l.f.f.a.b_2 {}
+      dagger.hilt.android.components.ActivityRetainedComponent,
+      dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+      dagger.hilt.internal.GeneratedComponent {
+    @dagger.Subcomponent.Builder
+    public interface ActivityRetainedBuilder extends dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {}
   }
 
-  @d.k_2
-  @d.l.f.j.e_2
+  @dagger.Subcomponent
+  @dagger.hilt.android.scopes.ViewScoped
   public abstract static class ViewWithFragmentComponent implements
-      d.l.f.e.g_2,
-      d.l.h.b_2 {
-    @d.k_2.a_2
-    public interface ViewWithFragmentBuilder extends d.l.f.f.a.f_2 {}
+      dagger.hilt.android.components.ViewWithFragmentComponent,
+      dagger.hilt.internal.GeneratedComponent {
+    @dagger.Subcomponent.Builder
+    public interface ViewWithFragmentBuilder extends dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder {}
   }
 
   private Components() {
   }
 
-  @d.d_2(
+  @dagger.Component(
       modules = {
-        d.l.f.f.e.c_2.class,
+        dagger.hilt.android.internal.modules.ApplicationContextModule.class,
         Components.ActivityRetainedModule.class,
         Components.ServiceModule.class
       }
@@ -108,54 +108,54 @@ public final class Components {
   @Singleton
   public abstract static class AppComponentBase implements
       AppComponent,
-      d.l.f.e.c_2,
-      d.l.f.f.c.g_2,
-      d.l.f.f.c.h_2.a_2,
-      d.l.h.b_2 {}
+      dagger.hilt.android.components.ApplicationComponent,
+      dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+      dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint,
+      dagger.hilt.internal.GeneratedComponent {}
 
-  @d.h_2(subcomponents = Components.ApplicationComponent.class)
-  @d.l.i.b_2
+  @dagger.Module(subcomponents = Components.ApplicationComponent.class)
+  @dagger.hilt.migration.DisableInstallInCheck
   public interface ApplicationModule {
-    @d.a_2
-    d.l.f.f.a.a_2 bindApplicationBuilder(
+    @dagger.Binds
+    dagger.hilt.android.internal.builders.ActivityComponentBuilder bindApplicationBuilder(
         ApplicationComponent.ApplicationBuilder builder);
   }
 
-  @d.h_2(subcomponents = Components.ActivityRetainedComponent.class)
-  @d.l.i.b_2
+  @dagger.Module(subcomponents = Components.ActivityRetainedComponent.class)
+  @dagger.hilt.migration.DisableInstallInCheck
   public interface ActivityRetainedModule {
-    @d.a_2
-    d.l.f.f.a.b_2 bindActivityRetainedBuilder(
+    @dagger.Binds
+    dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder bindActivityRetainedBuilder(
         ActivityRetainedComponent.ActivityRetainedBuilder builder);
   }
 
-  @d.h_2(subcomponents = Components.ActivityComponent.class)
-  @d.l.i.b_2
+  @dagger.Module(subcomponents = Components.ActivityComponent.class)
+  @dagger.hilt.migration.DisableInstallInCheck
   public interface ActivityModule {
-    @d.a_2
-    d.l.f.f.a.c_2 bindActivityBuilder(
+    @dagger.Binds
+    dagger.hilt.android.internal.builders.FragmentComponentBuilder bindActivityBuilder(
         ActivityComponent.ActivityBuilder builder);
   }
 
-  @d.h_2(subcomponents = Components.ViewComponent.class)
-  @d.l.i.b_2
+  @dagger.Module(subcomponents = Components.ViewComponent.class)
+  @dagger.hilt.migration.DisableInstallInCheck
   public interface ViewModule {
-    @d.a_2
-    d.l.f.f.a.e_2 bindViewBuilder(ViewComponent.ViewBuilder builder);
+    @dagger.Binds
+    dagger.hilt.android.internal.builders.ViewComponentBuilder bindViewBuilder(ViewComponent.ViewBuilder builder);
   }
 
-  @d.h_2(subcomponents = Components.ViewWithFragmentComponent.class)
-  @d.l.i.b_2
+  @dagger.Module(subcomponents = Components.ViewWithFragmentComponent.class)
+  @dagger.hilt.migration.DisableInstallInCheck
   public interface ViewWithFragmentModule {
-    @d.a_2
-    d.l.f.f.a.f_2 bindViewWithFragmentBuilder(
+    @dagger.Binds
+    dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder bindViewWithFragmentBuilder(
         ViewWithFragmentComponent.ViewWithFragmentBuilder builder);
   }
 
-  @d.h_2(subcomponents = Components.ServiceComponent.class)
-  @d.l.i.b_2
+  @dagger.Module(subcomponents = Components.ServiceComponent.class)
+  @dagger.hilt.migration.DisableInstallInCheck
   public interface ServiceModule {
-    @d.a_2
-    d.l.f.f.a.d_2 bindServiceBuilder(ServiceComponent.ServiceBuilder builder);
+    @dagger.Binds
+    dagger.hilt.android.internal.builders.ServiceComponentBuilder bindServiceBuilder(ServiceComponent.ServiceBuilder builder);
   }
 }

@@ -6,11 +6,11 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import b.s.c0;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.selvovel.yijia.worker.common.app.MyApp;
 
-import d.m.p_2;
+import dagger.internal.Preconditions;
 
 import java.util.Collections;
 import java.util.Set;
@@ -33,7 +33,7 @@ public final class DaggerAppComponent extends Components.AppComponentBase {
   }
 
   @Override
-  public d.l.f.f.a.b_2 c() {
+  public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
     // A fresh builder on every call. Callers that want one retained component per activity must
     // keep the built result themselves.
     return new ActivityRetainedBuilderImpl();
@@ -44,7 +44,7 @@ public final class DaggerAppComponent extends Components.AppComponentBase {
   }
 
   @Override
-  public d.l.f.f.a.d_2 b() {
+  public dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
     // Each call returns a new, unfilled service builder. Set the service before build or build
     // will reject it.
     return new ServiceBuilderImpl();
@@ -55,10 +55,10 @@ public final class DaggerAppComponent extends Components.AppComponentBase {
     }
 
     @Deprecated
-    public AppComponentBuilder applicationContextModule(d.l.f.f.e.c_2 applicationContextModule) {
-      // The module is only checked by p_2.b and then dropped. Nothing built later reads it, and
-      // the method stays for compatibility, as its @Deprecated mark says.
-      p_2.b(applicationContextModule);
+    public AppComponentBuilder applicationContextModule(dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule) {
+      // The module is only checked by Preconditions.checkNotNull and then dropped. Nothing built
+      // later reads it, and the method stays for compatibility, as its @Deprecated mark says.
+      Preconditions.checkNotNull(applicationContextModule);
       return this;
     }
 
@@ -85,7 +85,7 @@ public final class DaggerAppComponent extends Components.AppComponentBase {
     }
 
     @Override
-    public d.l.f.f.a.a_2 a() {
+    public dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
       return new ActivityBuilderImpl();
     }
 
@@ -96,18 +96,18 @@ public final class DaggerAppComponent extends Components.AppComponentBase {
       }
 
       @Override
-      public ActivityBuilderImpl a(Activity activity) {
-        // The activity passes through p_2.b before it is stored. The builder keeps only the last
-        // value given.
-        this.activity = p_2.b(activity);
+      public ActivityBuilderImpl activity(Activity activity) {
+        // The activity passes through Preconditions.checkNotNull before it is stored. The builder
+        // keeps only the last value given.
+        this.activity = Preconditions.checkNotNull(activity);
         return this;
       }
 
       @Override
       public Components.ApplicationComponent build() {
-        // build is refused unless a(...) was called first. p_2.a is given Activity.class so the
-        // check knows which input is missing.
-        p_2.a(activity, Activity.class);
+        // build is refused unless activity(...) was called first. checkBuilderRequirement is given
+        // Activity.class so the check knows which input is missing.
+        Preconditions.checkBuilderRequirement(activity, Activity.class);
         return new ActivityComponentImpl(activity);
       }
     }
@@ -120,19 +120,19 @@ public final class DaggerAppComponent extends Components.AppComponentBase {
       }
 
       @Override
-      public d.l.f.f.a.c_2 c() {
+      public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
         return new FragmentBuilderImpl();
       }
 
       @Override
-      public d.l.f.f.a.e_2 b() {
+      public dagger.hilt.android.internal.builders.ViewComponentBuilder viewComponentBuilder() {
         return new ViewBuilderImpl();
       }
 
       @Override
-      public Set<c0.b_2> a() {
-        // This activity contributes no c0.b_2 entries, so the set is always empty and cannot be
-        // changed.
+      public Set<ViewModelProvider.Factory> getActivityViewModelFactory() {
+        // This activity contributes no ViewModelProvider.Factory entries, so the set is always
+        // empty and cannot be changed.
         return Collections.emptySet();
       }
 
@@ -143,15 +143,15 @@ public final class DaggerAppComponent extends Components.AppComponentBase {
         }
 
         @Override
-        public FragmentBuilderImpl a(Fragment fragment) {
-          this.fragment = p_2.b(fragment);
+        public FragmentBuilderImpl fragment(Fragment fragment) {
+          this.fragment = Preconditions.checkNotNull(fragment);
           return this;
         }
 
         @Override
         public Components.ActivityComponent build() {
           // Same rule as for activities: a fragment must be set before build.
-          p_2.a(fragment, Fragment.class);
+          Preconditions.checkBuilderRequirement(fragment, Fragment.class);
           return new FragmentComponentImpl(fragment);
         }
       }
@@ -161,12 +161,12 @@ public final class DaggerAppComponent extends Components.AppComponentBase {
         }
 
         @Override
-        public d.l.f.f.a.f_2 b() {
+        public dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
           return new ViewWithFragmentBuilderImpl();
         }
 
         @Override
-        public Set<c0.b_2> a() {
+        public Set<ViewModelProvider.Factory> getFragmentViewModelFactory() {
           // Fragment-level entries are empty too, always the shared immutable set.
           return Collections.emptySet();
         }
@@ -178,15 +178,15 @@ public final class DaggerAppComponent extends Components.AppComponentBase {
           }
 
           @Override
-          public ViewWithFragmentBuilderImpl a(View view) {
-            this.view = p_2.b(view);
+          public ViewWithFragmentBuilderImpl view(View view) {
+            this.view = Preconditions.checkNotNull(view);
             return this;
           }
 
           @Override
           public Components.ViewWithFragmentComponent build() {
             // Guards build against a missing view. The view is passed on but not stored.
-            p_2.a(view, View.class);
+            Preconditions.checkBuilderRequirement(view, View.class);
             return new ViewWithFragmentComponentImpl(view);
           }
         }
@@ -204,15 +204,15 @@ public final class DaggerAppComponent extends Components.AppComponentBase {
         }
 
         @Override
-        public ViewBuilderImpl a(View view) {
-          this.view = p_2.b(view);
+        public ViewBuilderImpl view(View view) {
+          this.view = Preconditions.checkNotNull(view);
           return this;
         }
 
         @Override
         public Components.ViewComponent build() {
-          // Without a call to a(view) first, build refuses to run.
-          p_2.a(view, View.class);
+          // Without a call to view(view) first, build refuses to run.
+          Preconditions.checkBuilderRequirement(view, View.class);
           return new ViewComponentImpl(view);
         }
       }
@@ -231,15 +231,15 @@ public final class DaggerAppComponent extends Components.AppComponentBase {
     }
 
     @Override
-    public ServiceBuilderImpl a(Service service) {
-      this.service = p_2.b(service);
+    public ServiceBuilderImpl service(Service service) {
+      this.service = Preconditions.checkNotNull(service);
       return this;
     }
 
     @Override
     public Components.ServiceComponent build() {
-      // The service must be set through a(...) before build can succeed.
-      p_2.a(service, Service.class);
+      // The service must be set through service(...) before build can succeed.
+      Preconditions.checkBuilderRequirement(service, Service.class);
       return new ServiceComponentImpl(service);
     }
   }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.util.ViewBindingAdapters;
-import app.worker.core.modules.network.BR;
+import com.selvovel.yijia.worker.BR;
 
 import com.selvovel.yijia.worker.network.R;
 

@@ -3,11 +3,11 @@ package app.dialog.binding;
 import android.view.View;
 
 import app.ui.util.ViewBindingAdapters;
-import app.worker.api.BR;
+import com.selvovel.yijia.worker.BR;
 
-import b.b.NonNull;
-import b.b.Nullable;
-import b.m.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 import com.selvovel.yijia.worker.common.R;
 import com.selvovel.yijia.worker.network.vieordersbean.ProblemImageBean;

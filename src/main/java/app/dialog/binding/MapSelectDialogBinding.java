@@ -8,10 +8,10 @@ import androidx.databinding.ViewDataBinding;
 
 import app.dialog3.MapSelectDialog;
 
-import b.b.NonNull;
-import b.b.Nullable;
-import b.m.Bindable;
-import b.m.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.selvovel.yijia.worker.network.R;
 

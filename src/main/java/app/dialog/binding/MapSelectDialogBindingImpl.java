@@ -8,11 +8,11 @@ import androidx.fragment.app.Fragment;
 import app.dialog3.MapSelectDialog;
 import app.common.util.DateUtils;
 import app.ui.click2.IndexedClickListener;
-import app.worker.api.BR;
+import com.selvovel.yijia.worker.BR;
 
-import b.b.NonNull;
-import b.b.Nullable;
-import b.m.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 1 fragment, 2 full refresh. Bits 0x4–0x80 record which installed-app branch was

@@ -60,16 +60,16 @@ public class PickerDialogBinding extends DialogSelectHouseTypeBinding  {
     @Override
     public void executeBindings() {
         long dirtyFlags = 0L;
-        b.m.u<String> thirdColumn = null;
-        b.m.u<String> firstColumn = null;
-        b.m.u<String> secondColumn = null;
+        androidx.databinding.ObservableArrayList<String> thirdColumn = null;
+        androidx.databinding.ObservableArrayList<String> firstColumn = null;
+        androidx.databinding.ObservableArrayList<String> secondColumn = null;
         synchronized(this) {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
 
-        View.OnClickListener onClickListener = this.mOnClickListener;
-        HouseTypeViewModel houseTypeViewModel = this.mHouseType;
+        View.OnClickListener onClickListener = this.onClickListener;
+        HouseTypeViewModel houseTypeViewModel = this.houseType;
         // 40 is 0x8 | 0x20: listeners are reattached only when the click listener changes or on a
         // full rebind.
         long dirtyFlagsNot = dirtyFlags & 40L;
@@ -178,7 +178,7 @@ public class PickerDialogBinding extends DialogSelectHouseTypeBinding  {
      */
     @Override
     public void setHouseType(@Nullable HouseTypeViewModel viewmodel) {
-        this.mHouseType = viewmodel;
+        this.houseType = viewmodel;
         synchronized(this) {
             this.mDirtyFlags |= 16L;
         }
@@ -189,7 +189,7 @@ public class PickerDialogBinding extends DialogSelectHouseTypeBinding  {
 
     @Override
     public void setOnclick(@Nullable View.OnClickListener onclick) {
-        this.mOnClickListener = onclick;
+        this.onClickListener = onclick;
         synchronized(this) {
             this.mDirtyFlags |= 8L;
         }
@@ -202,11 +202,11 @@ public class PickerDialogBinding extends DialogSelectHouseTypeBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch(localFieldId) {
             case 0:
-                return this.onFirstListChanged((b.m.u)object, fieldId);
+                return this.onFirstListChanged((androidx.databinding.ObservableArrayList)object, fieldId);
             case 1:
-                return this.onSecondListChanged((b.m.u)object, fieldId);
+                return this.onSecondListChanged((androidx.databinding.ObservableArrayList)object, fieldId);
             case 2:
-                return this.onThirdListChanged((b.m.u)object, fieldId);
+                return this.onThirdListChanged((androidx.databinding.ObservableArrayList)object, fieldId);
             default:
                 return false;
         }
@@ -216,7 +216,7 @@ public class PickerDialogBinding extends DialogSelectHouseTypeBinding  {
      * Only a change to the list property marks the column dirty. Returning false for other fields
      * leaves the views alone.
      */
-    private boolean onThirdListChanged(b.m.u<String> viewmodelList2, int fieldId) {
+    private boolean onThirdListChanged(androidx.databinding.ObservableArrayList<String> viewmodelList2, int fieldId) {
         if (fieldId == BindingFields.list) {
             synchronized(this) {
                 this.mDirtyFlags |= 4L;
@@ -228,7 +228,7 @@ public class PickerDialogBinding extends DialogSelectHouseTypeBinding  {
         }
     }
 
-    private boolean onFirstListChanged(b.m.u<String> viewmodelList3, int fieldId) {
+    private boolean onFirstListChanged(androidx.databinding.ObservableArrayList<String> viewmodelList3, int fieldId) {
         if (fieldId == BindingFields.list) {
             synchronized(this) {
                 this.mDirtyFlags |= 1L;
@@ -240,7 +240,7 @@ public class PickerDialogBinding extends DialogSelectHouseTypeBinding  {
         }
     }
 
-    private boolean onSecondListChanged(b.m.u<String> viewmodelList1, int fieldId) {
+    private boolean onSecondListChanged(androidx.databinding.ObservableArrayList<String> viewmodelList1, int fieldId) {
         if (fieldId == BindingFields.list) {
             synchronized(this) {
                 this.mDirtyFlags |= 2L;

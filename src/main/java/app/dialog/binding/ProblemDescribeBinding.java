@@ -7,10 +7,10 @@ import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.b.NonNull;
-import b.b.Nullable;
-import b.m.Bindable;
-import b.m.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.selvovel.yijia.worker.network.R;
 import com.selvovel.yijia.worker.network.vieordersbean.ProblemImageBean;

@@ -61,7 +61,7 @@ public class ShareDialogBindingImpl extends ShareDialogBinding implements Indexe
     @Override
     public void executeBindings() {
         long dirtyFlags = 0L;
-        b.m.u<ShareItem> shareBeans = null;
+        androidx.databinding.ObservableArrayList<ShareItem> shareBeans = null;
         synchronized(this) {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
@@ -156,7 +156,7 @@ public class ShareDialogBindingImpl extends ShareDialogBinding implements Indexe
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch(localFieldId) {
             case 0:
-                return this.onShareBeansChanged((b.m.u)object, fieldId);
+                return this.onShareBeansChanged((androidx.databinding.ObservableArrayList)object, fieldId);
             default:
                 return false;
         }
@@ -165,7 +165,7 @@ public class ShareDialogBindingImpl extends ShareDialogBinding implements Indexe
     /**
      * Only a change to the list property sets 0x1. Other property changes are ignored.
      */
-    private boolean onShareBeansChanged(b.m.u<ShareItem> viewmodelShareBeans, int fieldId) {
+    private boolean onShareBeansChanged(androidx.databinding.ObservableArrayList<ShareItem> viewmodelShareBeans, int fieldId) {
         if (fieldId == BindingFields.list) {
             synchronized(this) {
                 this.mDirtyFlags |= 1L;

@@ -68,7 +68,7 @@ public class UnitDialogBindingImpl extends UnitDialogBinding implements IndexedC
     @Override
     public void executeBindings() {
         long dirtyFlags = 0L;
-        b.m.u<String> units = null;
+        androidx.databinding.ObservableArrayList<String> units = null;
         synchronized(this) {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
@@ -160,7 +160,7 @@ public class UnitDialogBindingImpl extends UnitDialogBinding implements IndexedC
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch(localFieldId) {
             case 0:
-                return this.onItemsChanged((b.m.u)object, fieldId);
+                return this.onItemsChanged((androidx.databinding.ObservableArrayList)object, fieldId);
             default:
                 return false;
         }
@@ -169,7 +169,7 @@ public class UnitDialogBindingImpl extends UnitDialogBinding implements IndexedC
     /**
      * Only a change to the list property marks the units dirty.
      */
-    private boolean onItemsChanged(b.m.u<String> viewmodelUnitList, int fieldId) {
+    private boolean onItemsChanged(androidx.databinding.ObservableArrayList<String> viewmodelUnitList, int fieldId) {
         if (fieldId == BindingFields.list) {
             synchronized(this) {
                 this.mDirtyFlags |= 1L;

@@ -12,11 +12,11 @@ import app.base.BaseViewModel;
 import app.dialog3.VersionUpdateDialog;
 import app.ui.click2.IndexedClickListener;
 import app.ui.util.ViewBindingAdapters;
-import app.worker.api.BR;
+import com.selvovel.yijia.worker.BR;
 
-import b.b.NonNull;
-import b.b.Nullable;
-import b.m.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 import com.selvovel.yijia.worker.network.R;
 import com.selvovel.yijia.worker.network.personbean.VersionUpdateBean;

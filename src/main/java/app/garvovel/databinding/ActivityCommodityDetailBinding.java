@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.garvovel.BR;
+import com.selvovel.yijia.worker.BR;
 
 /**
  * Binds the commodity detail layout: a dirty-flag bitmask decides which views are refreshed in

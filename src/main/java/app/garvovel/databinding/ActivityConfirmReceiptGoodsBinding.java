@@ -15,7 +15,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.chip.ChipGroup;
-import app.garvovel.BR;
+import com.selvovel.yijia.worker.BR;
 import app.ui.binding2.ListBindings;
 import app.view.click.ClickListenerAdapter;
 import app.garvovel.viewmodel.GarvoVelViewModel;

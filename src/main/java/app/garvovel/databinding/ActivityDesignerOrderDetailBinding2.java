@@ -15,7 +15,7 @@ import androidx.lifecycle.LiveData;
 import app.ui.util.ViewBindingAdapters;
 import app.common.util.DateUtils;
 import app.common.util.PhoneUtils;
-import app.garvovel.BR;
+import com.selvovel.yijia.worker.BR;
 import app.ui.binding2.ListBindings;
 import app.view.click.ClickListenerAdapter;
 import app.garvovel.viewmodel.GarvoVelViewModel2;

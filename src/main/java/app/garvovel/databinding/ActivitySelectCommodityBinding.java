@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.garvovel.BR;
+import com.selvovel.yijia.worker.BR;
 import app.ui.binding2.ListBindings;
 import app.ui.util.ViewBindingAdapters;
 import app.view.click.ClickListenerAdapter;

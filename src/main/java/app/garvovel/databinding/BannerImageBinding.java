@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.util.ViewBindingAdapters;
-import app.garvovel.BR;
+import com.selvovel.yijia.worker.BR;
 
 /**
  * Binds one image from the detail text string. Dirty bits: 0x1 detailText, 0x2 full invalidation.

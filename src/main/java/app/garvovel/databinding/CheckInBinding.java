@@ -78,7 +78,7 @@ public class CheckInBinding extends ActivitySupervisionCheckInRecordBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (app.garvovel.BR.viewModel == variableId) {
+        if (com.selvovel.yijia.worker.BR.viewModel == variableId) {
             // Only BR.viewModel is handled, and the cast requires a CheckInViewModel.
             setCheckInViewModel((app.garvovel.viewmodel.CheckInViewModel) variable);
         }
@@ -94,7 +94,7 @@ public class CheckInBinding extends ActivitySupervisionCheckInRecordBinding  {
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(app.garvovel.BR.viewModel);
+        notifyPropertyChanged(com.selvovel.yijia.worker.BR.viewModel);
         super.requestRebind();
     }
 
@@ -111,7 +111,7 @@ public class CheckInBinding extends ActivitySupervisionCheckInRecordBinding  {
         return false;
     }
     private boolean onCheckInDateRecordChanged(b.m.u<FindPunchLogBean.DataBean.TaskmasterPunchInfoDtosBean> ViewmodelCheckInDateRecord, int fieldId) {
-        if(fieldId == app.garvovel.BR._all) {
+        if(fieldId == com.selvovel.yijia.worker.BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -120,7 +120,7 @@ public class CheckInBinding extends ActivitySupervisionCheckInRecordBinding  {
         return false;
     }
     private boolean onCheckInDateChanged(b.m.u<java.lang.String> ViewmodelCheckInDate, int fieldId) {
-        if(fieldId == app.garvovel.BR._all) {
+        if(fieldId == com.selvovel.yijia.worker.BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }

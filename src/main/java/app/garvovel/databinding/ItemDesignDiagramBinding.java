@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.worker.modules.garvovel.BR;
+import com.selvovel.yijia.worker.BR;
 import com.selvovel.yijia.garvovel.R;
 import com.selvovel.yijia.worker.network.receiveordersbean.ReceiveOrderDetailBean;
 import com.zhy.android.percent.support.PercentLinearLayout;

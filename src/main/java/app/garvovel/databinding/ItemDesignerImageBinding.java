@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.client.core.orders.BR;
+import com.selvovel.yijia.worker.BR;
 
 /**
  * Binds a designer image row: image from url and the houseInsideTpye text. It holds no derived

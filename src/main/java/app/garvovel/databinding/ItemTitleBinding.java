@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.util.ViewBindingAdapters;
-import app.worker.modules.garvovel.BR;
+import com.selvovel.yijia.worker.BR;
 
 /**
  * Binds a single status string into the title text view of a relative-layout row.

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.selvovel.yijia.garvovel.R;
-import app.client.core.orders.BR;
+import com.selvovel.yijia.worker.BR;
 
 /**
  * Binds one uploaded image tile; the delete and add views are only mapped by id.

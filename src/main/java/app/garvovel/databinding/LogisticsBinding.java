@@ -109,7 +109,7 @@ public class LogisticsBinding extends ActivityLogisticsBinding  {
         boolean variableSet = true;
         // Only BR.viewModel is accepted. Returning false tells the caller that this layout has no
         // such variable.
-        if (app.garvovel.BR.viewModel == variableId) {
+        if (com.selvovel.yijia.worker.BR.viewModel == variableId) {
             setLogisticsViewModel((ProjectPlanViewModel) variable);
         }
         else {
@@ -126,7 +126,7 @@ public class LogisticsBinding extends ActivityLogisticsBinding  {
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(app.garvovel.BR.viewModel);
+        notifyPropertyChanged(com.selvovel.yijia.worker.BR.viewModel);
         super.requestRebind();
     }
 
@@ -145,7 +145,7 @@ public class LogisticsBinding extends ActivityLogisticsBinding  {
     private boolean onLogisticsBeanChanged(b.m.w<LogisticsBean.DataBean> ViewmodelLogisticsBean, int fieldId) {
         // Only a whole-value change (BR._all) marks the bean dirty. Notifications for other
         // property ids are ignored.
-        if(fieldId == app.garvovel.BR._all) {
+        if(fieldId == com.selvovel.yijia.worker.BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -154,7 +154,7 @@ public class LogisticsBinding extends ActivityLogisticsBinding  {
         return false;
     }
     private boolean onLogisticsDateChanged(b.m.u<LogisticsBean.DataBean.LogisticsDateBean> ViewmodelLogisticsDateBeans, int fieldId) {
-        if(fieldId == app.garvovel.BR._all) {
+        if(fieldId == com.selvovel.yijia.worker.BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.util.ViewBindingAdapters;
-import com.example.worker.receiveorders.BR;
+import com.selvovel.yijia.worker.BR;
 import com.selvovel.yijia.garvovel.R;
 import com.selvovel.yijia.garvovel.requestbody.AddProjectDemandRequestBody;
 

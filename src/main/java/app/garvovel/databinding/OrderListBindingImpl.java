@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.worker.modules.garvovel.BR;
+import com.selvovel.yijia.worker.BR;
 import app.garvovel.viewmodel.ProjectPlanViewModel;
 
 import com.selvovel.yijia.garvovel.R;

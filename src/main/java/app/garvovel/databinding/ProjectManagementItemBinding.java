@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.ui.util.ViewBindingAdapters;
-import app.mobile.modules.garvovel.BR;
+import com.selvovel.yijia.worker.BR;
 
 import com.selvovel.yijia.worker.network.receiveordersbean.ProjectManagementBean;
 

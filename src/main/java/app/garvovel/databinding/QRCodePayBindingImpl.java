@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.ui.util.ViewBindingAdapters;
 import app.common.util.BarcodeUtils;
-import com.example.worker.receiveorders.BR;
+import com.selvovel.yijia.worker.BR;
 import app.view.click.ClickListenerAdapter;
 import app.garvovel.viewmodel.GarvoVelViewModel2;
 import com.selvovel.yijia.garvovel.R;

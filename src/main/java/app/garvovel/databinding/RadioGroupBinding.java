@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.garvovel.BR;
+import com.selvovel.yijia.worker.BR;
 import app.garvovel.viewmodel.GarvoVelViewModel;
 
 import com.selvovel.yijia.garvovel.R;

@@ -12,7 +12,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import app.ui.util.ViewBindingAdapters;
 import app.common.util.DateUtils;
 import app.common.util.UserSession;
-import app.mobile.modules.garvovel.BR;
+import com.selvovel.yijia.worker.BR;
 import app.garvovel.viewmodel.ReceiveOrderViewModel;
 
 import com.selvovel.yijia.garvovel.R;

@@ -15,7 +15,7 @@ import com.selvovel.yijia.garvovel.R;
 import com.selvovel.yijia.worker.network.receiveordersbean.ReceiveOrderBean;
 
 import app.common.util.UserSession;
-import app.garvovel.BR;
+import com.selvovel.yijia.worker.BR;
 import app.ui.binding2.ListBindings;
 import app.order.receive.ReceiveOrderFragment;
 import app.view.click.ClickListenerAdapter;

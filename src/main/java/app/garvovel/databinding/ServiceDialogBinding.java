@@ -81,12 +81,12 @@ public class ServiceDialogBinding extends DialogFragmentServiceBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (app.garvovel.BR.serviceBean == variableId) {
+        if (com.selvovel.yijia.worker.BR.serviceBean == variableId) {
             // The serviceBean variable holds the ServiceDialog itself, not a bean. The cast fails
             // for any other type.
             setServiceBean((app.dialog2.ServiceDialog) variable);
         }
-        else if (app.garvovel.BR.viewModel == variableId) {
+        else if (com.selvovel.yijia.worker.BR.viewModel == variableId) {
             setServiceViewModel((app.garvovel.viewmodel.CommodityDetailViewModel) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class ServiceDialogBinding extends DialogFragmentServiceBinding implement
             // is read only when a click happens.
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(app.garvovel.BR.serviceBean);
+        notifyPropertyChanged(com.selvovel.yijia.worker.BR.serviceBean);
         super.requestRebind();
     }
     @Override
@@ -112,7 +112,7 @@ public class ServiceDialogBinding extends DialogFragmentServiceBinding implement
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(app.garvovel.BR.viewModel);
+        notifyPropertyChanged(com.selvovel.yijia.worker.BR.viewModel);
         super.requestRebind();
     }
 
@@ -125,7 +125,7 @@ public class ServiceDialogBinding extends DialogFragmentServiceBinding implement
         return false;
     }
     private boolean onServiceBeansChanged(b.m.u<ServiceBean.DataBean> ViewmodelServiceBeans, int fieldId) {
-        if(fieldId == app.garvovel.BR._all) {
+        if(fieldId == com.selvovel.yijia.worker.BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }

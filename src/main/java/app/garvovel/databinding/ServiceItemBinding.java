@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.util.ViewBindingAdapters;
-import app.garvovel.BR;
+import com.selvovel.yijia.worker.BR;
 
 /**
  * Binds one service entry: name, image and description from a ServiceBean.DataBean. Dirty bits:

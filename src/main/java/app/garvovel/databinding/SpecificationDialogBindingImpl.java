@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import app.ui.util.ViewBindingAdapters;
-import app.worker.modules.garvovel.BR;
+import com.selvovel.yijia.worker.BR;
 import app.view.click.ClickListenerAdapter;
 import app.dialog2.SpecificationDialog;
 import app.garvovel.viewmodel.CommodityDetailViewModel;

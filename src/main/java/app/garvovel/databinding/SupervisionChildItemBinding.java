@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.ui.util.ViewBindingAdapters;
 import app.common.util.PhoneUtils;
-import app.mobile.modules.garvovel.BR;
+import com.selvovel.yijia.worker.BR;
 import app.mobile.modules.garvovel.generated.callback.OnClickListener;
 import app.garvovel.viewmodel.ReceiveOrderViewModel;
 

@@ -72,11 +72,11 @@ public class SupervisionListBinding extends FragmentSupervisonChildBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (app.garvovel.BR.position == variableId) {
+        if (com.selvovel.yijia.worker.BR.position == variableId) {
             // The position must be an Integer. Null is allowed and counts as 0 when binding.
             setPosition((java.lang.Integer) variable);
         }
-        else if (app.garvovel.BR.viewModel == variableId) {
+        else if (com.selvovel.yijia.worker.BR.viewModel == variableId) {
             setSupervisionViewModel((app.garvovel.viewmodel.ReceiveOrderViewModel) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class SupervisionListBinding extends FragmentSupervisonChildBinding  {
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(app.garvovel.BR.position);
+        notifyPropertyChanged(com.selvovel.yijia.worker.BR.position);
         super.requestRebind();
     }
     @Override
@@ -100,7 +100,7 @@ public class SupervisionListBinding extends FragmentSupervisonChildBinding  {
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(app.garvovel.BR.viewModel);
+        notifyPropertyChanged(com.selvovel.yijia.worker.BR.viewModel);
         super.requestRebind();
     }
 
@@ -115,7 +115,7 @@ public class SupervisionListBinding extends FragmentSupervisonChildBinding  {
         return false;
     }
     private boolean onSupervisionChildBeansChanged(b.m.u<SupervisionChildBean.DataBean> ViewmodelSupervisionChildBeans, int fieldId) {
-        if(fieldId == app.garvovel.BR._all) {
+        if(fieldId == com.selvovel.yijia.worker.BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -124,7 +124,7 @@ public class SupervisionListBinding extends FragmentSupervisonChildBinding  {
         return false;
     }
     private boolean onReceiveOrderBeansChanged(b.m.u<ReceiveOrderBean.DataBean> ViewmodelReceiveOrderBeans, int fieldId) {
-        if(fieldId == app.garvovel.BR._all) {
+        if(fieldId == com.selvovel.yijia.worker.BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }

@@ -24,7 +24,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import app.ui.util.ViewBindingAdapters;
 import app.common.util.PhoneUtils;
-import app.garvovel.BR;
+import com.selvovel.yijia.worker.BR;
 import app.ui.binding2.ListBindings;
 import app.view.click.ClickListenerAdapter;
 import app.garvovel.viewmodel.GarvoVelViewModel2;

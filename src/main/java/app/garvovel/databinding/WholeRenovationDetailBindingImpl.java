@@ -12,7 +12,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import app.garvovel.BR;
+import com.selvovel.yijia.worker.BR;
 import app.ui.binding2.ListBindings;
 import app.view.click.ClickListenerAdapter;
 import app.garvovel.viewmodel.CaseDetailViewModel;

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import app.garvovel.BR;
+import com.selvovel.yijia.worker.BR;
 import app.garvovel.viewmodel.ProjectDemandViewModel;
 import app.garvovel.viewmodel.ProjectPlanViewModel;
 import app.ui.util.ViewBindingAdapters;

@@ -16,7 +16,7 @@ import com.selvovel.yijia.worker.network.receiveordersbean.WorkerRectifyBean;
 import app.ui.util.ViewBindingAdapters;
 import app.common.util.DateUtils;
 import app.common.util.UserSession;
-import app.garvovel.BR;
+import com.selvovel.yijia.worker.BR;
 import app.ui.binding2.ListBindings;
 import app.garvovel.viewmodel.WorkerRectifyViewModel;
 

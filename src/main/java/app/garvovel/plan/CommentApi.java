@@ -21,6 +21,6 @@ public class CommentApi extends DataRepository {
     public i0<AllCommentBean> queryComments(g0 body) {
         // The only call in this class. The body is passed unchanged and the result is wrapped by
         // observer.
-        return observer(apiService.v1(body));
+        return observer(apiService.findAllComments(body));
     }
 }

@@ -27,7 +27,7 @@ public class CommodityApi extends DataRepository {
 
     public i0<SpecificationBean> querySpecifications(g0 map) {
         // Here the parameter is named map, but it is a g0 body like in the other methods.
-        return observer(apiService.w0(map));
+        return observer(apiService.chooseSpecification(map));
     }
 
     /**
@@ -37,8 +37,9 @@ public class CommodityApi extends DataRepository {
      * @return 获取服务类型返回信息
      */
     public i0<ServiceBean> queryServices(g0 map) {
-        // Uses the same pattern as querySpecifications, through a separate L0 call.
-        return observer(apiService.L0(map));
+        // Uses the same pattern as querySpecifications, through a separate findSaleServiceSkuId
+        // call.
+        return observer(apiService.findSaleServiceSkuId(map));
     }
 
     /**
@@ -46,7 +47,7 @@ public class CommodityApi extends DataRepository {
      */
     public i0<BaseBean> saveCommodity(g0 body) {
         // Returns only a BaseBean status, so no saved data comes back to the caller.
-        return observer(apiService.M0(body));
+        return observer(apiService.addMaterialPlan(body));
     }
 
     /**
@@ -54,14 +55,14 @@ public class CommodityApi extends DataRepository {
      */
     public i0<SearchCommodityBean> searchCommodities(g0 body) {
         // Returns the search result list. Use queryCommodityDetail for a single item.
-        return observer(apiService.S0(body));
+        return observer(apiService.searchWorkerMaterial(body));
     }
 
     /**
      * 查询商品信息
      */
     public i0<CommodityDetailBean> queryCommodityDetail(g0 body) {
-        // Returns the data of one commodity through c1.
-        return observer(apiService.c1(body));
+        // Returns the data of one commodity through findCommodityById.
+        return observer(apiService.findCommodityById(body));
     }
 }

@@ -23,7 +23,7 @@ public class DesignDiagramApi extends DataRepository {
      */
     public i0<UploadDesignDiagramBean> uploadDesignDiagram(g0 body) {
         // Returns UploadDesignDiagramBean, not the designer photo bean.
-        return observer(apiService.X(body));
+        return observer(apiService.getDesignDiagrams(body));
     }
 
     /**
@@ -32,8 +32,8 @@ public class DesignDiagramApi extends DataRepository {
      * @return 上传设计人照片返回信息
      */
     public i0<UploadDesignerImageBean> uploadDesignerPhoto(g0 body) {
-        // Makes the same C call as DesignerImageApi.uploadDesignerImage.
-        return observer(apiService.C(body));
+        // Makes the same getDesignerTypeImages call as DesignerImageApi.uploadDesignerImage.
+        return observer(apiService.getDesignerTypeImages(body));
     }
 
     /**
@@ -42,7 +42,7 @@ public class DesignDiagramApi extends DataRepository {
      * @return 接受设计输出返回信息
      */
     public i0<BaseBean> approveDesign(g0 body) {
-        // Approving, rejecting and submitting each use their own call: E, U and o1.
+        // Approving, rejecting and submitting each use their own call: E, U and uploadDesign.
         return observer(apiService.E(body));
     }
 
@@ -61,6 +61,6 @@ public class DesignDiagramApi extends DataRepository {
      * @return 提交设计输出返回信息
      */
     public i0<BaseBean> submitDesign(g0 body) {
-        return observer(apiService.o1(body));
+        return observer(apiService.uploadDesign(body));
     }
 }

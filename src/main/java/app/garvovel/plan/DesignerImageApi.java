@@ -20,8 +20,8 @@ public class DesignerImageApi extends DataRepository {
      * @return 响应数据
      */
     public i0<UploadDesignerImageBean> uploadDesignerImage(g0 body) {
-        // Makes the same C call as DesignDiagramApi.uploadDesignerPhoto, so both return
-        // UploadDesignerImageBean.
-        return observer(apiService.C(body));
+        // Makes the same getDesignerTypeImages call as DesignDiagramApi.uploadDesignerPhoto, so
+        // both return UploadDesignerImageBean.
+        return observer(apiService.getDesignerTypeImages(body));
     }
 }

@@ -23,6 +23,6 @@ public class MallSearchDetailApi extends DataRepository {
     public i0<MallSearchDetailBean> searchMallDetail(g0 body) {
         // The body is passed unchanged and the detail bean is wrapped by observer like the other
         // calls.
-        return observer(apiService.h0(body));
+        return observer(apiService.findMallSearchDetail(body));
     }
 }

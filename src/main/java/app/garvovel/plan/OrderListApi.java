@@ -27,7 +27,7 @@ public class OrderListApi extends DataRepository {
     public i0<PendingOrderBean> getPendingOrderList(g0 body) {
         // Overrides a method declared in DataRepository, so its signature must stay compatible
         // with it.
-        return observer(apiService.O0(body));
+        return observer(apiService.getPendingOrders(body));
     }
 
     /**
@@ -38,7 +38,7 @@ public class OrderListApi extends DataRepository {
     public i0<DefaultOrderBean> queryDefaultOrders(g0 body) {
         // The raw i0 from apiService is returned here, so callers receive it without the observer
         // step the other methods apply.
-        return apiService.V(body);
+        return apiService.getDefaultOrderInfo(body);
     }
 
     /**
@@ -47,8 +47,8 @@ public class OrderListApi extends DataRepository {
      * @return 返回信息
      */
     public i0<ReceiveOrderBean> fetchGarvoVel(g0 body) {
-        // Makes the same T call as ReceiveOrderApi.queryGarvoVel.
-        return observer(apiService.T(body));
+        // Makes the same getReceiveOrderList call as ReceiveOrderApi.queryGarvoVel.
+        return observer(apiService.getReceiveOrderList(body));
     }
 
     /**
@@ -57,8 +57,8 @@ public class OrderListApi extends DataRepository {
      * @return 返回信息
      */
     public i0<BaseBean> confirmOrderStatus(g0 body) {
-        // Makes the same Z0 call as ReceiveOrderDetailApi.finishOrder.
-        return observer(apiService.Z0(body));
+        // Makes the same modifyOrderStatus call as ReceiveOrderDetailApi.finishOrder.
+        return observer(apiService.modifyOrderStatus(body));
     }
 
     /**
@@ -69,7 +69,7 @@ public class OrderListApi extends DataRepository {
     @Override
     public i0<BaseBean> grabOrders(g0 body) {
         // Also overrides DataRepository, so its signature must stay compatible.
-        return observer(apiService.w1(body));
+        return observer(apiService.grabOrder(body));
     }
 
     /**
@@ -78,7 +78,7 @@ public class OrderListApi extends DataRepository {
      * @return 返回信息
      */
     public i0<HistoryOrderBean> queryHistoryOrders(g0 body) {
-        return observer(apiService.r1(body));
+        return observer(apiService.getHistoryMonthOrders(body));
     }
 
 
@@ -89,6 +89,6 @@ public class OrderListApi extends DataRepository {
      */
     public i0<BaseBean> queryPendingOrderCount(g0 body) {
         // Returned without observer, like queryDefaultOrders.
-        return apiService.j(body);
+        return apiService.stopOrders(body);
     }
 }

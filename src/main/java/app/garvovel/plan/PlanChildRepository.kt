@@ -19,21 +19,21 @@ class PlanChildRepository : DataRepository() {
     fun confirmReceiveSelectionList(body: RequestBody): i0<BaseBean>{
        // Each call wraps the raw request from apiService in observer, so callers get an i0 stream
        // rather than the bare service result; the request body is passed through unchanged.
-       return  observer(apiService.confirmReceiveSelectionList(body))
+       return  observer(apiService.confirmPlan(body))
     }
 
     /***
      * 产品的经理的 子板块
      */
     fun getChildProduct( body: RequestBody): i0<PlanProductChildBean>{
-        return observer(apiService.getChildProduct(body))
+        return observer(apiService.getPlanProducts(body))
     }
 
     /**
      * 工人的经理板块请求
      */
     fun getChildWorker( body: RequestBody): i0<PlanWorkerChildBean>{
-        return observer(apiService.getChildWorker(body))
+        return observer(apiService.getManualPlanWorkers(body))
     }
 
     /**
@@ -41,7 +41,7 @@ class PlanChildRepository : DataRepository() {
      */
     fun completeWorker(body: RequestBody): i0<BaseBean>{
 
-        // The method is named completeWorker but calls apiService.workerCompletion.
-        return  observer(apiService.workerCompletion(body))
+        // The method is named completeWorker but calls apiService.confirmCompletion.
+        return  observer(apiService.confirmCompletion(body))
     }
 }

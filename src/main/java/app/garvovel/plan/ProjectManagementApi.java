@@ -25,8 +25,8 @@ public class ProjectManagementApi extends DataRepository {
      * @return 查询跟进记录数据
      */
     public i0<ProjectManagementBean> queryProjectManagement(@Body g0 body) {
-        // The body goes straight to Q0 and the result is wrapped by observer.
-        return observer(apiService.Q0(body));
+        // The body goes straight to manageStepInfo and the result is wrapped by observer.
+        return observer(apiService.manageStepInfo(body));
     }
 
     /**
@@ -35,8 +35,9 @@ public class ProjectManagementApi extends DataRepository {
      * @return 查询工种数据
      */
     public i0<WorkerTypeBean> queryWorkerType() {
-        // Takes no body. It makes the same n0 call as ProjectOrderApi.queryWorkerTypes.
-        return observer(apiService.n0());
+        // Takes no body. It makes the same getAllWorkerTypesAndPrice call as
+        // ProjectOrderApi.queryWorkerTypes.
+        return observer(apiService.getAllWorkerTypesAndPrice());
     }
 
     /**
@@ -46,7 +47,7 @@ public class ProjectManagementApi extends DataRepository {
      * @return 更新跟进记录数据
      */
     public i0<BaseBean> updateProjectManagement(g0 body) {
-        // Updates follow-up records through k1 and returns only a BaseBean status.
-        return observer(apiService.k1(body));
+        // Updates follow-up records through submitStepInfo and returns only a BaseBean status.
+        return observer(apiService.submitStepInfo(body));
     }
 }

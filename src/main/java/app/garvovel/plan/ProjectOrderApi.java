@@ -28,7 +28,7 @@ public class ProjectOrderApi extends DataRepository {
     public i0<ProjectPlanListBean> queryProjectPlanList(g0 body) {
         // Every method in this class passes the request body unchanged to one apiService call and
         // returns that call wrapped by observer, so callers build the g0 body themselves.
-        return observer(apiService.F(body));
+        return observer(apiService.getPlanOrderInfo(body));
     }
 
     /**
@@ -39,7 +39,7 @@ public class ProjectOrderApi extends DataRepository {
     public i0<QueryWorkerPlanBean> queryWorkerPlan(g0 body) {
         // Expects a body that identifies the construction plan. The result lists worker plans for
         // that plan.
-        return observer(apiService.q(body));
+        return observer(apiService.getWorkerPlan(body));
     }
 
     /**
@@ -50,7 +50,7 @@ public class ProjectOrderApi extends DataRepository {
     public i0<BaseBean> updateWorkerPlan(g0 body) {
         // Changes an existing worker plan. Saving, submitting and removing use separate calls, so
         // do not route them through this one.
-        return observer(apiService.f0(body));
+        return observer(apiService.updateWorkerPlan(body));
     }
 
     /**
@@ -61,7 +61,7 @@ public class ProjectOrderApi extends DataRepository {
     public i0<BaseBean> saveProjectPlan(g0 body) {
         // Uses a different call from updateWorkerPlan and submitWorkerPlan. Keep the three apart
         // when changing any of them.
-        return observer(apiService.D0(body));
+        return observer(apiService.newWrittenProjectDemand(body));
     }
 
     /**
@@ -72,7 +72,7 @@ public class ProjectOrderApi extends DataRepository {
     public i0<BaseBean> submitWorkerPlan(g0 body) {
         // Submitting is a separate request from saving, so the caller decides the order in which
         // the two are sent.
-        return observer(apiService.d0(body));
+        return observer(apiService.addWorkerPlan(body));
     }
 
     /**
@@ -81,7 +81,7 @@ public class ProjectOrderApi extends DataRepository {
      * @return 查询单价返回信息
      */
     public i0<UnitPriceBean> queryUnitPrice(g0 body) {
-        return observer(apiService.q0(body));
+        return observer(apiService.getUnitPriceList(body));
     }
 
     /**
@@ -90,9 +90,9 @@ public class ProjectOrderApi extends DataRepository {
      * @return 查询工种列表
      */
     public i0<WorkerTypeBean> queryWorkerTypes() {
-        // Takes no body. ProjectManagementApi.queryWorkerType issues the same n0 call, so a change
-        // to one affects both screens.
-        return observer(apiService.n0());
+        // Takes no body. ProjectManagementApi.queryWorkerType issues the same
+        // getAllWorkerTypesAndPrice call, so a change to one affects both screens.
+        return observer(apiService.getAllWorkerTypesAndPrice());
     }
 
     /**
@@ -101,9 +101,9 @@ public class ProjectOrderApi extends DataRepository {
      * @return 删除工人计划返回码
      */
     public i0<BaseBean> deleteProject(g0 body) {
-        // Despite its name, this deletes a worker plan. It uses p, which is not the Z call that
+        // It uses deleteProjectDemand, which is not the deleteWorkerPlan call that
         // removeProjectPlan uses.
-        return observer(apiService.p(body));
+        return observer(apiService.deleteProjectDemand(body));
     }
     /**
      * 移除工人计划
@@ -112,7 +112,7 @@ public class ProjectOrderApi extends DataRepository {
      */
     public i0<BaseBean> removeProjectPlan(g0 body) {
         // Removal is a separate call from deleteProject. The two are not interchangeable.
-        return observer(apiService.Z(body));
+        return observer(apiService.deleteWorkerPlan(body));
     }
 
     /**
@@ -123,7 +123,7 @@ public class ProjectOrderApi extends DataRepository {
     public i0<AddProjectBean> addProject(g0 body) {
         // Returns AddProjectBean rather than BaseBean, so the caller can read data back from the
         // created item.
-        return observer(apiService.y0(body));
+        return observer(apiService.addProjectPlan(body));
     }
 
     /**
@@ -132,7 +132,7 @@ public class ProjectOrderApi extends DataRepository {
      * @return 取消订单返回信息
      */
     public i0<BaseBean> cancelOrder(g0 body) {
-        return observer(apiService.H(body));
+        return observer(apiService.cancelOrder(body));
     }
 
     /**
@@ -141,7 +141,7 @@ public class ProjectOrderApi extends DataRepository {
      * @return 确认付款返回信息
      */
     public i0<BaseBean> confirmOrder(g0 body) {
-        return observer(apiService.I(body));
+        return observer(apiService.assignWorkers(body));
     }
     /**
      * 修改订单
@@ -149,7 +149,7 @@ public class ProjectOrderApi extends DataRepository {
      * @return 修改订单返回信息
      */
     public i0<BaseBean> modifyOrder(g0 body) {
-        return observer(apiService.a1(body));
+        return observer(apiService.updateProjectPlan(body));
     }
 
     /**
@@ -158,7 +158,7 @@ public class ProjectOrderApi extends DataRepository {
      * @return 所有发布的需求信息
      */
     public i0<AllReleaseDemandBean> getReleaseData(g0 body) {
-        return observer(apiService.u0(body));
+        return observer(apiService.getWholeHouseOrderInfo(body));
     }
 
     /**
@@ -167,6 +167,6 @@ public class ProjectOrderApi extends DataRepository {
      * @return 物流信息
      */
     public i0<LogisticsBean> queryLogistics(g0 body) {
-        return observer(apiService.E0(body));
+        return observer(apiService.getLogisticsInfo(body));
     }
 }

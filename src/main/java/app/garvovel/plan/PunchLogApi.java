@@ -21,7 +21,7 @@ public class PunchLogApi extends DataRepository {
      */
     public i0<BaseBean> submitPunchLog(g0 body) {
         // Sends the punch log as given. The body is not checked or changed here.
-        return observer(apiService.i(body));
+        return observer(apiService.punchProject(body));
     }
 
     /**
@@ -29,7 +29,7 @@ public class PunchLogApi extends DataRepository {
      */
     public i0<FindPunchLogBean> queryPunchLogs(g0 body) {
         // Returns the list of logs. Use queryPunchLogDetail for a single entry.
-        return observer(apiService.B(body));
+        return observer(apiService.findPunchLog(body));
     }
 
     /**
@@ -37,13 +37,13 @@ public class PunchLogApi extends DataRepository {
      */
     public i0<FindPunchLogDetailBean> queryPunchLogDetail(g0 body) {
         // Returns the detail of one log, using a different call and bean from the list query.
-        return observer(apiService.x1(body));
+        return observer(apiService.getPunchLogDetail(body));
     }
 
     /**
      * 删除指定的打卡日志
      */
     public i0<BaseBean> deletePunchLog(g0 body) {
-        return observer(apiService.g(body));
+        return observer(apiService.punch(body));
     }
 }

@@ -23,7 +23,7 @@ public class ReceiveOrderApi extends DataRepository {
     public i0<WorkerTpyeListBean> queryWorkerTypeList() {
         // Takes no body. It returns WorkerTpyeListBean from the vieorders package, which is not
         // the WorkerTypeBean the plan screens use.
-        return observer(apiService.B0());
+        return observer(apiService.getMyWorkerTypeList());
     }
 
     /**
@@ -33,7 +33,7 @@ public class ReceiveOrderApi extends DataRepository {
      */
     public i0<SupervisionChildBean> querySupervisionChild(g0 body) {
         // Returns the child projects of a supervision order.
-        return observer(apiService.h1(body));
+        return observer(apiService.getSupervisionOrderList(body));
     }
 
     /**
@@ -42,8 +42,8 @@ public class ReceiveOrderApi extends DataRepository {
      * @return 返回信息
      */
     public i0<ReceiveOrderBean> queryGarvoVel(g0 body) {
-        // Makes the same T call as OrderListApi.fetchGarvoVel.
-        return observer(apiService.T(body));
+        // Makes the same getReceiveOrderList call as OrderListApi.fetchGarvoVel.
+        return observer(apiService.getReceiveOrderList(body));
     }
 
 }

@@ -26,9 +26,10 @@ public class ReceiveOrderDetailApi extends DataRepository {
      * @return 返回信息
      */
     public i0<ReceiveOrderDetailBean> getReceiveOrderDetail(g0 body) {
-        // This class has three calls that all return ReceiveOrderDetailBean: p0 here, S and Y.
+        // This class has three calls that all return ReceiveOrderDetailBean:
+        // getReceiveOrderDetail here, getReceiveOrderItemInfo and getTakeOrderItemInfo.
         // Each goes to a different apiService method, so they are not interchangeable.
-        return observer(apiService.p0(body));
+        return observer(apiService.getReceiveOrderDetail(body));
     }
 
     /**
@@ -37,8 +38,9 @@ public class ReceiveOrderDetailApi extends DataRepository {
      * @return 返回信息
      */
     public i0<ReceiveOrderDetailBean> queryReceiveDetail(g0 body) {
-        // Uses S, not the p0 of getReceiveOrderDetail, although the return type is the same.
-        return observer(apiService.S(body));
+        // Uses getReceiveOrderItemInfo, not the getReceiveOrderDetail call, although the return
+        // type is the same.
+        return observer(apiService.getReceiveOrderItemInfo(body));
     }
 
     /**
@@ -47,8 +49,8 @@ public class ReceiveOrderDetailApi extends DataRepository {
      * @return 返回信息
      */
     public i0<ReceiveOrderDetailBean> queryReceiveOrderDetailById(g0 body) {
-        // Uses Y. The body is expected to carry the id.
-        return observer(apiService.Y(body));
+        // Uses getTakeOrderItemInfo. The body is expected to carry the id.
+        return observer(apiService.getTakeOrderItemInfo(body));
     }
 
     /**
@@ -57,7 +59,7 @@ public class ReceiveOrderDetailApi extends DataRepository {
      * @return 返回信息
      */
     public i0<SupervisionOrderDetailBean> querySupervisionOrderDetail(g0 body) {
-        return observer(apiService.c0(body));
+        return observer(apiService.getSupervisionOrderDetail(body));
     }
 
     /**
@@ -68,7 +70,7 @@ public class ReceiveOrderDetailApi extends DataRepository {
     public i0<PendingSupervisionOrderDetailBean> queryPendingSupervisionDetail(g0 body) {
         // The result bean comes from the vieorders package, not the one used by
         // querySupervisionOrderDetail.
-        return observer(apiService.K(body));
+        return observer(apiService.getSingleOrderItem(body));
     }
 
     /**
@@ -77,7 +79,7 @@ public class ReceiveOrderDetailApi extends DataRepository {
      * @return 返回信息
      */
     public i0<BaseBean> confirmReceive(g0 body) {
-        return observer(apiService.t(body));
+        return observer(apiService.cancelWorkerOrder(body));
     }
 
     /**
@@ -86,7 +88,7 @@ public class ReceiveOrderDetailApi extends DataRepository {
      * @return 返回信息
      */
     public i0<BaseBean> cancelReceive(g0 body) {
-        return observer(apiService.C0(body));
+        return observer(apiService.cancelOrder(body));
     }
 
     /**
@@ -97,7 +99,7 @@ public class ReceiveOrderDetailApi extends DataRepository {
     public i0<BaseBean> updateReceiveStatus(g0 body) {
         // A single call covers both starting and finishing work. The body decides which one
         // happens.
-        return observer(apiService.j1(body));
+        return observer(apiService.createOrder(body));
     }
 
    /**
@@ -106,8 +108,8 @@ public class ReceiveOrderDetailApi extends DataRepository {
      * @return 返回信息
      */
     public i0<QRCodeImageBean> queryQrCode(g0 body) {
-        // Uses l. queryQrCodeImage returns the same bean through c.
-        return observer(apiService.l(body));
+        // Uses createPayQRCode. queryQrCodeImage returns the same bean through updatePayOrderId.
+        return observer(apiService.createPayQRCode(body));
     }
 
     /**
@@ -116,7 +118,7 @@ public class ReceiveOrderDetailApi extends DataRepository {
      * @return 返回信息
      */
     public i0<CurrentDateBean> queryCurrentDate(g0 body) {
-        return observer(apiService.t1(body));
+        return observer(apiService.getCurrentPunchTime(body));
     }
 
     /**
@@ -126,7 +128,7 @@ public class ReceiveOrderDetailApi extends DataRepository {
      */
     public i0<ButtonBean> queryButtons(g0 body) {
         // Returns the button permissions that apply to the order in the body.
-        return observer(apiService.A(body));
+        return observer(apiService.modifyOrderItemButton(body));
     }
 
     /**
@@ -135,8 +137,8 @@ public class ReceiveOrderDetailApi extends DataRepository {
      * @return 返回信息
      */
     public i0<BaseBean> finishOrder(g0 body) {
-        // Makes the same Z0 call as OrderListApi.confirmOrderStatus.
-        return observer(apiService.Z0(body));
+        // Makes the same modifyOrderStatus call as OrderListApi.confirmOrderStatus.
+        return observer(apiService.modifyOrderStatus(body));
     }
 
     /**
@@ -145,7 +147,7 @@ public class ReceiveOrderDetailApi extends DataRepository {
      * @return 返回信息
      */
     public i0<BaseBean> deleteReceiveOrder(g0 body) {
-        return observer(apiService.N0(body));
+        return observer(apiService.update3DRenderings(body));
     }
     /**
      * 获取子项目二维码图片路径
@@ -153,8 +155,9 @@ public class ReceiveOrderDetailApi extends DataRepository {
      * @return 返回信息
      */
     public i0<QRCodeImageBean> queryQrCodeImage(g0 body) {
-        // Uses c, not the l of queryQrCode, even though both return QRCodeImageBean.
-        return observer(apiService.c(body));
+        // Uses updatePayOrderId, not the createPayQRCode of queryQrCode, even though both return
+        // QRCodeImageBean.
+        return observer(apiService.updatePayOrderId(body));
     }
 
     /**
@@ -163,7 +166,7 @@ public class ReceiveOrderDetailApi extends DataRepository {
      * @return 返回信息
      */
     public i0<BaseBean> reportIssue(g0 body) {
-        return observer(apiService.M(body));
+        return observer(apiService.updateVisit(body));
     }
 
 

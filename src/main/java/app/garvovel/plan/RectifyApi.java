@@ -19,7 +19,8 @@ public class RectifyApi extends DataRepository {
      * @return 返回信息
      */
     public i0<WorkerRectifyBean> queryWorkerRectify(g0 body) {
-        // The body goes straight to J0 and the result is wrapped by observer.
-        return observer(apiService.J0(body));
+        // The body goes straight to getProjectDemandOfOrderItem and the result is wrapped by
+        // observer.
+        return observer(apiService.getProjectDemandOfOrderItem(body));
     }
 }

@@ -37,7 +37,7 @@ public class CommentListViewModel extends BaseViewModel {
                     commentList.addAll(result.getData().getCommentList());
                     pageNumber=pageNumber+1;
                 }else if(pageNumber>0){
-                    ToastUtils.a("没有更多数据",2);
+                    ToastUtils.show("没有更多数据",2);
                 }
             }
         });

@@ -124,13 +124,13 @@ public class ProjectPlanViewModel extends ProjectDemandViewModel {
                         bundle.putString("project_name",projectName2.e());
                         bundle.putString("plan_id",result.getData());
                         bundle.putString("project_no",projectNo2.e());
-                        PhoneUtils.s(activity, AddWorkerActivity.class,bundle);
+                        PhoneUtils.startActivity(activity, AddWorkerActivity.class,bundle);
                     }else {
                         Bundle bundle=new Bundle();
                         // Reads planId after it was set above, so it carries the same id that
                         // result.getData() returned.
                         bundle.putString("plan_id",planId.e());
-                        PhoneUtils.s(activity, SelectCommodityActivity.class,bundle);
+                        PhoneUtils.startActivity(activity, SelectCommodityActivity.class,bundle);
                     }
                 }else {
                     activity.finish();
@@ -145,21 +145,21 @@ public class ProjectPlanViewModel extends ProjectDemandViewModel {
      * */
     public void addWorker(AppCompatActivity activity){
         if(TextUtils.isEmpty(constructionTime.b())){
-            ToastUtils.a("请选择施工时间",2);
+            ToastUtils.show("请选择施工时间",2);
             return;
         }
         if(TextUtils.isEmpty(quantity2.e())){
-            ToastUtils.a("请填写施工用量",2);
+            ToastUtils.show("请填写施工用量",2);
             return;
         }
         // Zero is treated as "not selected" for both worker type and price ids, so a real id of 0
         // would be rejected.
         if(workerTypeId.b()==0){
-            ToastUtils.a("请选择工人",2);
+            ToastUtils.show("请选择工人",2);
             return;
         }
         if(workerPriceId.b()==0){
-            ToastUtils.a("请选择施工单价",2);
+            ToastUtils.show("请选择施工单价",2);
             return;
         }
         AddWorkerRequestBody body=new AddWorkerRequestBody();
@@ -190,7 +190,7 @@ public class ProjectPlanViewModel extends ProjectDemandViewModel {
         addDisposable(repository.m(convertToRequestBody(gson.toJson(body))), new ErrorHandlingObserver(baseView) {
             @Override
             public void onSuccess(Object data) {
-                ToastUtils.d(((BaseBean)data).getMsg());
+                ToastUtils.show(((BaseBean)data).getMsg());
                 c_2.f().o(new RefreshSupervisionDetailEventBean());
                 deleteSuccess.p(false);
                 if(isBack){
@@ -216,7 +216,7 @@ public class ProjectPlanViewModel extends ProjectDemandViewModel {
         addDisposable(repository.d(convertToRequestBody(gson.toJson(body))), new ErrorHandlingObserver(baseView) {
             @Override
             public void onSuccess(Object data) {
-                ToastUtils.d(((BaseBean)data).getMsg());
+                ToastUtils.show(((BaseBean)data).getMsg());
                 loadProjectPlan();
             }
         });
@@ -228,19 +228,19 @@ public class ProjectPlanViewModel extends ProjectDemandViewModel {
      */
     public void updateWorkerPlan(AppCompatActivity activity){
         if(TextUtils.isEmpty(constructionTime.b())){
-            ToastUtils.a("请选择施工时间",2);
+            ToastUtils.show("请选择施工时间",2);
             return;
         }
         if(TextUtils.isEmpty(quantity2.e())){
-            ToastUtils.a("请填写施工用量",2);
+            ToastUtils.show("请填写施工用量",2);
             return;
         }
         if(workerTypeId.b()==0){
-            ToastUtils.a("请选择工人",2);
+            ToastUtils.show("请选择工人",2);
             return;
         }
         if(workerPriceId.b()==0){
-            ToastUtils.a("请选择施工单价",2);
+            ToastUtils.show("请选择施工单价",2);
             return;
         }
         UpdateWorkerPlanRequestBody body=new UpdateWorkerPlanRequestBody();
@@ -294,7 +294,7 @@ public class ProjectPlanViewModel extends ProjectDemandViewModel {
                 constructionPrice2.p(result.getData().getConstructionPrice());
                 quantity2.p(result.getData().getQuantity());
                 // Converts the server time into "yyyy-MM-dd HH:mm" text for the picker field.
-                constructionTime.c(DateUtils.g("yyyy-MM-dd HH:mm",result.getData().getConstructionTime()));
+                constructionTime.c(DateUtils.formatDate("yyyy-MM-dd HH:mm",result.getData().getConstructionTime()));
                 priceWithUnit.p(result.getData().getPrice()+"元");
                 // The placeholder text "暂无备注" is not copied into notes, so saving back does not
                 // store it as a real note; this throws if getNotes() returns null.
@@ -357,6 +357,6 @@ public class ProjectPlanViewModel extends ProjectDemandViewModel {
         chatUserData.j(workerPlanData.e().getProjectPlanUserResp().getNickname());
         chatUserData.n(workerPlanData.e().getWorkerTypeId());
         AppDatabase.getInstance().getResponseJsonDao().e(chatUserData);
-        PhoneUtils.b("/easyui/ChatActivity", bundle );
+        PhoneUtils.navigate("/easyui/ChatActivity", bundle );
     }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.worker.feature.orders.BR;
+import com.selvovel.yijia.worker.BR;
 import app.ui.click.ClickListenerAdapter;
 import app.order.ui.SupervisionDetailViewModel;
 

@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import app.common.util.binding.BindingAdapters;
-import app.common.util.time.TimeUtils;
-import app.order.BR;
+import app.common.util.DateUtils;
+import com.selvovel.yijia.worker.BR;
 import app.ui.click.ClickListenerAdapter;
 import app.order.pending.GrabOrderFragment;
 import app.order.ui.GrabOrderViewModel;
@@ -300,7 +300,7 @@ public class GrabOrderDialogBinding extends PopupwindowOrderBinding implements C
                 } else {
                     atLeastOneKilometre = 0;
                 }
-                String formattedTime = TimeUtils.formatTime("yyyy-MM-dd HH:mm:ss", constructionTime);
+                String formattedTime = DateUtils.formatTime("yyyy-MM-dd HH:mm:ss", constructionTime);
                 if (orderFlags != 0L) {
                     if (descriptionMissing != 0) {
                         // The high bits 0x80/0x100 and 0x2000/0x4000 are set only on this local

@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 import androidx.viewpager.widget.ViewPager;
 
 import app.common.util.binding.BindingAdapters;
-import app.order.BR;
+import com.selvovel.yijia.worker.BR;
 import app.ui.click.ClickListenerAdapter;
 import app.order.pending.GrabOrderFragment;
 import app.order.ui.GrabOrderViewModel;

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.util.ViewBindingAdapters;
-import app.worker.feature.orders.BR;
+import com.selvovel.yijia.worker.BR;
 import app.pendingorder.bean.PendingOrderDetailItem;
 import app.pendingorder.bindings.PendingOrderBindingAdapters;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.order.BR;
+import com.selvovel.yijia.worker.BR;
 
 /**
  * Binds one gallery entry. The image loads from firstUrl, or from imgOrVideoUrl when firstUrl is

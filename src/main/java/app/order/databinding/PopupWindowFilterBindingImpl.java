@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.ui.util.ViewBindingAdapters;
 import app.common.util.DropDownPopup;
-import app.order.BR;
+import com.selvovel.yijia.worker.BR;
 import app.ui.click.ClickListenerAdapter;
 import app.order.pending.PendingOrderFragment;
 import app.order.ui.PendingOrderViewModel;

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 
-import app.order.BR;
+import com.selvovel.yijia.worker.BR;
 import app.order.ui.OrderListViewModel;
 import app.ui.util.ViewBindingAdapters;
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.selvovel.yijia.vieorders.R;
 import com.selvovel.yijia.vieorders.activity.SupervisionOrDesignerPendingOrderDetailActivity;
 import com.selvovel.yijia.worker.network.vieordersbean.PendingOrderBean;
-import app.order.BR;
+import com.selvovel.yijia.worker.BR;
 import app.common.util.DateUtils;
 import app.order.ui.SupervisionDetailViewModel;
 import app.ui.click.ClickListenerAdapter;

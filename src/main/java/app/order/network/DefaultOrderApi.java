@@ -15,13 +15,13 @@ public class DefaultOrderApi extends DataRepository {
      * Returns the raw call with no observer() wrapping, unlike the sibling APIs in this package.
      */
     public Observable<DefaultOrderBean> fetchDefaultOrders(RequestBody body) {
-        return apiService.V(body);
+        return apiService.getDefaultOrderInfo(body);
     }
 
     /**
      * Sends the start-work request; the caller reads only the message from the BaseBean.
      */
     public Observable<BaseBean> fetchOrderAction(RequestBody body) {
-        return apiService.z(body);
+        return apiService.startOrders(body);
     }
 }

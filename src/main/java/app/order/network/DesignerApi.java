@@ -17,18 +17,18 @@ import okhttp3.RequestBody;
 public class DesignerApi extends DataRepository {
 
     public Observable<DesignerHomeBean> fetchDesignerHome(RequestBody body) {
-        return observer(apiService.r(body));
+        return observer(apiService.getDesignerHome(body));
     }
 
     /**
      * Takes no request body, unlike the other calls in this class.
      */
     public Observable<WorkerTpyeListBean> fetchWorkerTypes() {
-        return observer(apiService.B0());
+        return observer(apiService.getMyWorkerTypeList());
     }
 
     public Observable<MyDesignImageBean> fetchMyDesignImages(RequestBody body) {
-        return observer(apiService.s(body));
+        return observer(apiService.getMyDesignImages(body));
     }
 
     /**
@@ -36,6 +36,6 @@ public class DesignerApi extends DataRepository {
      */
     @Override
     public Observable<PendingOrderBean> getPendingOrderList(RequestBody body) {
-        return observer(apiService.O0(body));
+        return observer(apiService.getPendingOrders(body));
     }
 }

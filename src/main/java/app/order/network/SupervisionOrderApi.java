@@ -16,11 +16,11 @@ public class SupervisionOrderApi extends DataRepository {
      * Every call here is passed through observer() before it reaches the caller.
      */
     public Observable<PendingSupervisionOrderDetailBean> fetchSupervisionDetail(RequestBody body) {
-        return observer(apiService.K(body));
+        return observer(apiService.getSingleOrderItem(body));
     }
 
     public Observable<PendingOrderDetailBaseBean> fetchPendingOrderDetail(RequestBody body) {
-        return observer(apiService.R0(body));
+        return observer(apiService.getPendingOrderDetail(body));
     }
 
     /**
@@ -29,6 +29,6 @@ public class SupervisionOrderApi extends DataRepository {
      */
     @Override
     public Observable<BaseBean> grabOrders(RequestBody body) {
-        return observer(apiService.w1(body));
+        return observer(apiService.grabOrder(body));
     }
 }

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
 
 import app.base.BaseFragment;
-import app.common.util.RouteUtils;
+import app.common.util.PhoneUtils;
 import app.common.util.UserSession;
 import app.order.databinding.DesignerHomePageBinding;
 import app.order.ui.PendingOrderViewModel;
@@ -158,7 +158,7 @@ public class DesignerHomeFragment extends BaseFragment<PendingOrderViewModel> {
                 // rows shown.
                 bundle.putString("orderItemNo", viewModel.designerOrders.get(position).getOrderItemNo());
                 bundle.putInt("selectmode", 3);
-                RouteUtils.navigateWithExtras("/receiveorder/DesignerOrderDetailActivity",bundle);
+                PhoneUtils.navigateWithExtras("/receiveorder/DesignerOrderDetailActivity",bundle);
             }
         });
 
@@ -170,7 +170,7 @@ public class DesignerHomeFragment extends BaseFragment<PendingOrderViewModel> {
         bundle.putString("web_url", viewModel.designImages.get(position).getDesignPanoUrl());
         bundle.putString("id",viewModel.designImages.get(position).getPlanId());
         bundle.putString("desc",viewModel.designImages.get(position).getProDesc());
-        RouteUtils.navigateWithExtras("/person/KujialeDetailActivity", bundle);
+        PhoneUtils.navigateWithExtras("/person/KujialeDetailActivity", bundle);
     }
 
     private void onRefresh(c.p.a.b.b.j_2 refreshlayout) {
@@ -192,6 +192,6 @@ public class DesignerHomeFragment extends BaseFragment<PendingOrderViewModel> {
     }
 
     public void openMyDesignImages() {
-        RouteUtils.navigate("/person/MyDesignImageActivity");
+        PhoneUtils.navigate("/person/MyDesignImageActivity");
     }
 }

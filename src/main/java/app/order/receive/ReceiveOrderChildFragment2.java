@@ -10,7 +10,7 @@ import b.b.i0;
 
 import app.adapter2.ReceiveOrderChildAdapter;
 import app.garvovel.databinding.FragmentWorkerReceiveOrderChildBinding;
-import app.common.constant.PermissionConstants;
+import app.common.config.PermissionNames;
 import app.common.util.DateUtils;
 import app.common.util.LocationUtils;
 import app.common.util.PhoneUtils;
@@ -117,8 +117,8 @@ public class ReceiveOrderChildFragment2 extends BaseFragment<ReceiveOrderViewMod
             // Loads only if the location permission is already held or the second check on this
             // fragment passes; otherwise an explanation dialog is shown before the permission
             // request.
-            if (c_2.a(activity, PermissionConstants.LOCATION)
-                    || c_2.n(this, Arrays.asList(PermissionConstants.LOCATION))) {
+            if (c_2.a(activity, PermissionNames.LOCATION)
+                    || c_2.n(this, Arrays.asList(PermissionNames.LOCATION))) {
                 switch (fragmentTag) {
                     case 0:
 
@@ -177,7 +177,7 @@ public class ReceiveOrderChildFragment2 extends BaseFragment<ReceiveOrderViewMod
         // Request code 3 with the location permission group; the result comes back through
         // onPermissionsGranted or onPermissionsDenied.
         c_2.g(
-                activity, null, 3, PermissionConstants.LOCATION);
+                activity, null, 3, PermissionNames.LOCATION);
     }
 
     @Override

@@ -15,7 +15,7 @@ import app.garvovel.databinding.FilterOrderCenterPopupBinding;
 import app.garvovel.databinding.PopupwindowOrderStatusBinding;
 import app.garvovel.databinding.FragmentReceiveOrderBinding;
 import app.garvovel.viewmodel.ReceiveOrderViewModel;
-import app.common.constant.PermissionNames;
+import app.common.config.PermissionNames;
 import app.common.util.DropDownPopup;
 import app.common.util.LocationUtils;
 import app.common.util.PhoneUtils;
@@ -214,7 +214,7 @@ public class ReceiveOrderFragment extends BaseFragment<ReceiveOrderViewModel> {
         // The explanation dialog shows only while permission is missing and not permanently
         // denied. Otherwise location starts at once. If permission is missing and permanently
         // denied, that start call still runs and leaves the outcome to LocationUtils.
-        if (!EasyPermissions.hasPermissions(activity, PermissionNames.locationPermissions) && !EasyPermissions.somePermissionPermanentlyDenied(this, Arrays.asList(PermissionNames.locationPermissions))) {
+        if (!EasyPermissions.hasPermissions(activity, PermissionNames.LOCATION) && !EasyPermissions.somePermissionPermanentlyDenied(this, Arrays.asList(PermissionNames.LOCATION))) {
             MessageDialog.Builder builder = new MessageDialog.Builder();
             builder.setCancelable(false);
             builder.setTitle("温馨提示");
@@ -260,7 +260,7 @@ public class ReceiveOrderFragment extends BaseFragment<ReceiveOrderViewModel> {
      * Request code 3 comes back through onPermissionsGranted and onPermissionsDenied.
      */
     private void requestLocationPermission() {
-        EasyPermissions.requestPermissions(activity, null, 3, PermissionNames.locationPermissions);
+        EasyPermissions.requestPermissions(activity, null, 3, PermissionNames.LOCATION);
     }
 
     /**

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.util.ViewBindingAdapters;
 import app.common.util.DateUtils;
 import app.common.util.PhoneUtils;
-import app.main.modules.person.BR;
+import com.selvovel.yijia.worker.BR;
 import app.binding.ListBindings;
 import ui.click.ClickListener;
 import app.viewmodel.worker.HistoryOrderViewModel;

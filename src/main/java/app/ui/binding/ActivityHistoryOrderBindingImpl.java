@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.selvovel.yijia.person.R;
-import app.client.person.main.BR;
+import com.selvovel.yijia.worker.BR;
 import app.viewmodel.worker.HistoryOrderViewModel;
 
 public class ActivityHistoryOrderBindingImpl extends ActivityHistoryOrderBinding {

@@ -12,7 +12,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.BR;
+import com.selvovel.yijia.worker.BR;
 import ui.click.ClickListener;
 import app.ui.util.ViewBindingAdapters;
 import app.viewmodel.worker.MyDesignViewModel;

@@ -13,7 +13,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.util.ViewBindingAdapters;
-import app.main.modules.person.BR;
+import com.selvovel.yijia.worker.BR;
 import ui.click.ClickListener;
 import app.viewmodel.worker.WorkerProfileViewModel;
 import com.selvovel.yijia.person.R;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.selvovel.yijia.person.R;
 import com.selvovel.yijia.worker.network.personbean.PromoteMoneyBean;
 import com.zhy.android.percent.support.PercentLinearLayout;
-import app.client.person.main.BR;
+import com.selvovel.yijia.worker.BR;
 import app.binding.ListBindings;
 import app.viewmodel.worker.PromoteHistoryViewModel;
 

@@ -9,7 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.BR;
+import com.selvovel.yijia.worker.BR;
 import ui.click.ClickListener;
 import app.ui.util.ViewBindingAdapters;
 import app.viewmodel.worker.WalletViewModel;

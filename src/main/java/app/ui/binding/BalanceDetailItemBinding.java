@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import app.common.util.DateUtils;
-import app.config.BR;
+import com.selvovel.yijia.worker.BR;
 import app.ui.util.ViewBindingAdapters;
 import com.selvovel.yijia.worker.common.R;
 import com.selvovel.yijia.worker.network.personbean.BalanceDetailBean;

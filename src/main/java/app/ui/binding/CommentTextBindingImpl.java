@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.util.ViewBindingAdapters;
-import app.core.feature.person.BR;
+import com.selvovel.yijia.worker.BR;
 import com.selvovel.yijia.person.R;
 import com.selvovel.yijia.worker.common.customeview.MyGridView;
 import com.selvovel.yijia.worker.network.personbean.MyCommentsBean;

@@ -16,7 +16,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.util.ViewBindingAdapters;
-import app.ui.main.person.BR;
+import com.selvovel.yijia.worker.BR;
 import ui.click.ClickListener;
 import app.viewmodel.worker.WorkerTypeViewModel;
 

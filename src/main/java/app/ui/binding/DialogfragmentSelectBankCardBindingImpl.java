@@ -11,7 +11,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import com.selvovel.yijia.worker.network.personbean.AllBankCardSelectBean;
-import app.client.person.main.BR;
+import com.selvovel.yijia.worker.BR;
 import app.binding.ListBindings;
 import app.viewmodel.worker.WalletViewModel;
 

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.ListBindings;
-import app.config.BR;
+import com.selvovel.yijia.worker.BR;
 import app.viewmodel.worker.CommentsViewModel;
 
 import com.selvovel.yijia.worker.network.personbean.CommentsBean;

@@ -17,7 +17,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.ui.util.ViewBindingAdapters;
 import app.common.util.DateUtils;
 import app.common.util.PhoneUtils;
-import app.client.modules.person.BR;
+import com.selvovel.yijia.worker.BR;
 import ui.click.ClickListener;
 import app.viewmodel.worker.HistoryOrderViewModel;
 

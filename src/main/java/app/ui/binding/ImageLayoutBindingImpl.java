@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.core.feature.person.BR;
+import com.selvovel.yijia.worker.BR;
 import app.viewmodel.worker.AccountSettingsViewModel;
 import com.selvovel.yijia.person.R;
 import com.zhy.android.percent.support.PercentLinearLayout;

@@ -13,7 +13,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.util.ViewBindingAdapters;
-import app.ui.main.person.BR;
+import com.selvovel.yijia.worker.BR;
 import app.viewmodel.worker.WalletViewModel;
 
 import com.selvovel.yijia.person.R;

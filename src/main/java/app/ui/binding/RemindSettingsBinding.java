@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
 import app.ui.util.ViewBindingAdapters;
-import app.client.modules.person.BR;
+import com.selvovel.yijia.worker.BR;
 import app.viewmodel.worker.AccountSettingsViewModel;
 
 /**

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.util.ViewBindingAdapters;
-import app.core.feature.person.BR;
+import com.selvovel.yijia.worker.BR;
 import com.selvovel.yijia.worker.common.R;
 import com.selvovel.yijia.worker.network.personbean.MyWalletButtonBean;
 

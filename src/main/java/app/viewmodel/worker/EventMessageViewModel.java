@@ -6,7 +6,7 @@ import network.api.EventMessageApi;
 import app.base.BaseViewModel;
 import app.base.ErrorHandlingObserver;
 import app.common.util.UserSession;
-import com.renovation.app.common.core.util.ToastUtil;
+import app.common.util.ToastUtils;
 
 import com.selvovel.yijia.person.requestbody.ActiveMessageRequestBody;
 import com.selvovel.yijia.worker.network.personbean.EventMessageBean;
@@ -49,7 +49,7 @@ public class EventMessageViewModel extends BaseViewModel {
                     // An empty page 0 shows no toast, so an empty list gives no notice; only later
                     // pages report no more data.
                     if(pageIndex!=0){
-                        ToastUtil.show("没有更多数据",2);
+                        ToastUtils.show("没有更多数据",2);
                     }
                 }
             }

@@ -15,7 +15,7 @@ import app.base.ErrorHandlingObserver;
 import app.base.MessageDialog;
 import app.cache.db.ChatUserData;
 import app.common.util.PhoneUtils;
-import com.renovation.app.common.core.util.ToastUtil;
+import app.common.util.ToastUtils;
 
 import com.selvovel.yijia.person.requestbody.HistoryOrderDetailRequestBody;
 import com.selvovel.yijia.person.requestbody.ProjectPlanDetailRequestBody;
@@ -99,7 +99,7 @@ public class HistoryOrderViewModel extends BaseViewModel {
                 addDisposable(orderApi.deleteOrder(convertToRequestBody(gson.toJson(deleteOrderRequestBody))), new ErrorHandlingObserver(baseView) {
                     @Override
                     public void onSuccess(Object response) {
-                        ToastUtil.showToast("删除成功");
+                        ToastUtils.showToast("删除成功");
                         c_2.f().o(new RefreshHistoryOrderListEventBean());
                         GrabOrderSuccessEventBean grabOrderSuccessEventBean = new GrabOrderSuccessEventBean();
                         // grab false tells listeners that no order was grabbed, so they refresh
@@ -173,7 +173,7 @@ public class HistoryOrderViewModel extends BaseViewModel {
                         pageNumber++;
                         orders.addAll(orderBean.getData());
                     } else if (pageNumber != 0) {
-                        ToastUtil.show("没有更多数据", 2);
+                        ToastUtils.show("没有更多数据", 2);
                     }
                 }
             });
@@ -192,7 +192,7 @@ public class HistoryOrderViewModel extends BaseViewModel {
                         pageNumber++;
                         orders.addAll(orderBean.getData());
                     } else if (pageNumber != 0) {
-                        ToastUtil.show("没有更多数据", 2);
+                        ToastUtils.show("没有更多数据", 2);
                     }
                 }
             });

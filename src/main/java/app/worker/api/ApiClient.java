@@ -57,19 +57,19 @@ public class ApiClient {
         //初始化okhttp
         okHttpClient = new OkHttpClient.Builder()
                 //动态添加token sign 到请求头信息
-                .c(chain -> {
+                .addInterceptor(chain -> {
                     // This runs for every request, so the current token is read each time. A null
                     // token is sent as an empty string, because OkHttp rejects null header values.
                     Request original = chain.request();
                     Request request = original.newBuilder()
-                            .a("token", UserSession.getToken() != null ? UserSession.getToken() : "")
-                            .a("deviceNumber", 1 + "")
-                            .a("sign", 2 + "")
-                            .a("version", "0.1.0" + "")
-                            .a("deviceType", 1 + "")
-                            .a("appVersion", DateUtils.getVersionName(MyApp.app.context))
-                            .a("osBranch", android.os.Build.BRAND + " " + android.os.Build.MODEL)
-                            .a("osVersion", android.os.Build.VERSION.RELEASE)
+                            .addHeader("token", UserSession.getToken() != null ? UserSession.getToken() : "")
+                            .addHeader("deviceNumber", 1 + "")
+                            .addHeader("sign", 2 + "")
+                            .addHeader("version", "0.1.0" + "")
+                            .addHeader("deviceType", 1 + "")
+                            .addHeader("appVersion", DateUtils.getVersionName(MyApp.app.context))
+                            .addHeader("osBranch", android.os.Build.BRAND + " " + android.os.Build.MODEL)
+                            .addHeader("osVersion", android.os.Build.VERSION.RELEASE)
                             .build();
 
                     // Only the copied request with the added headers continues down the chain. The
@@ -77,7 +77,7 @@ public class ApiClient {
                     return chain.proceed(request);
                 })
                 //日志拦截器
-                .d(loggingInterceptor)
+                .addNetworkInterceptor(loggingInterceptor)
                 //校验主机名
                 .hostnameVerifier(new HostnameVerifier() {
                     // This delegates to the platform's default verifier, so hostname checks behave
@@ -87,7 +87,7 @@ public class ApiClient {
                         return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
                     }
                 })
-                .k(TIMEOUT_SECONDS, TimeUnit.SECONDS)
+                .connectTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
                 .build();
 
         //初始化Retrofit

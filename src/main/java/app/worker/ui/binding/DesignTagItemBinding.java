@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.b.h0;
-import b.b.i0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.selvovel.yijia.worker.common.R;
 
@@ -17,7 +17,7 @@ import com.selvovel.yijia.worker.common.R;
  * layout resource.
  */
 public abstract class DesignTagItemBinding extends ViewDataBinding {
-  @h0
+  @NonNull
   public final TextView designTagTextview;
 
   public DesignTagItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -26,39 +26,39 @@ public abstract class DesignTagItemBinding extends ViewDataBinding {
     this.designTagTextview = designTagTextview;
   }
 
-  @h0
-  public static DesignTagItemBinding inflate(@h0 LayoutInflater inflater) {
-    // Passes b.m.l_2.i() as the component, so this overload behaves like the deprecated one with
-    // that default.
-    return inflate(inflater, b.m.l_2.i());
+  @NonNull
+  public static DesignTagItemBinding inflate(@NonNull LayoutInflater inflater) {
+    // Passes DataBindingUtil.getDefaultComponent() as the component, so this overload behaves
+    // like the deprecated one with that default.
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @h0
-  public static DesignTagItemBinding inflate(@h0 LayoutInflater inflater, @i0 Object component) {
+  @NonNull
+  public static DesignTagItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Null parent and attachToRoot false, so the returned root view has no parent yet.
     return ViewDataBinding.inflateInternal(inflater, R.layout.design_tag_item_view, null, false, component);
   }
 
-  @h0
-  public static DesignTagItemBinding inflate(@h0 LayoutInflater inflater, @i0 ViewGroup root,
+  @NonNull
+  public static DesignTagItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, b.m.l_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @h0
-  public static DesignTagItemBinding inflate(@h0 LayoutInflater inflater, @i0 ViewGroup root,
-      boolean attachToRoot, @i0 Object component) {
+  @NonNull
+  public static DesignTagItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.design_tag_item_view, root, attachToRoot, component);
   }
 
-  public static DesignTagItemBinding bind(@h0 View view) {
-    return bind(view, b.m.l_2.i());
+  public static DesignTagItemBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DesignTagItemBinding bind(@h0 View view, @i0 Object component) {
+  public static DesignTagItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from design_tag_item_view.
     return (DesignTagItemBinding)bind(component, view, R.layout.design_tag_item_view);
   }

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.b.h0;
-import b.b.i0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.selvovel.yijia.worker.common.R;
 
@@ -16,9 +16,9 @@ import com.selvovel.yijia.worker.common.R;
  */
 public class DesignTagItemBindingImpl extends DesignTagItemBinding  {
 
-  @i0
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-  @i0
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
@@ -26,14 +26,14 @@ public class DesignTagItemBindingImpl extends DesignTagItemBinding  {
     sViewsWithIds.put(R.id.design_tag_textview, 1);
   }
   // views
-  @h0
+  @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-  public DesignTagItemBindingImpl(@i0 b.m.k_2 bindingComponent, @h0 View root) {
+  public DesignTagItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // Count 2 sizes the bindings array for the root plus the one id-tagged view.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
-  private DesignTagItemBindingImpl(b.m.k_2 bindingComponent, View root, Object[] bindings) {
+  private DesignTagItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.TextView) bindings[1]
         );
@@ -64,7 +64,7 @@ public class DesignTagItemBindingImpl extends DesignTagItemBinding  {
   }
 
   @Override
-  public boolean setVariable(int variableId, @i0 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }

@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.b.h0;
-import b.b.i0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.selvovel.yijia.worker.common.R;
 
@@ -16,7 +16,7 @@ import com.selvovel.yijia.worker.common.R;
  * Binding for loading_failed_view, exposing the loadingRefresh text view.
  */
 public abstract class LoadingFailedViewBinding extends ViewDataBinding {
-  @h0
+  @NonNull
   public final TextView loadingRefresh;
 
   public LoadingFailedViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -25,38 +25,39 @@ public abstract class LoadingFailedViewBinding extends ViewDataBinding {
     this.loadingRefresh = loadingRefresh;
   }
 
-  @h0
-  public static LoadingFailedViewBinding inflate(@h0 LayoutInflater inflater) {
-    // Passes b.m.l_2.i() as the component, the same default used by every overload without one.
-    return inflate(inflater, b.m.l_2.i());
+  @NonNull
+  public static LoadingFailedViewBinding inflate(@NonNull LayoutInflater inflater) {
+    // Passes DataBindingUtil.getDefaultComponent() as the component, the same default used by
+    // every overload without one.
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @h0
-  public static LoadingFailedViewBinding inflate(@h0 LayoutInflater inflater, @i0 Object component) {
+  @NonNull
+  public static LoadingFailedViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Null parent and attachToRoot false, so the caller must add the returned root view.
     return ViewDataBinding.inflateInternal(inflater, R.layout.loading_failed_view, null, false, component);
   }
 
-  @h0
-  public static LoadingFailedViewBinding inflate(@h0 LayoutInflater inflater, @i0 ViewGroup root,
+  @NonNull
+  public static LoadingFailedViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, b.m.l_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @h0
-  public static LoadingFailedViewBinding inflate(@h0 LayoutInflater inflater, @i0 ViewGroup root,
-      boolean attachToRoot, @i0 Object component) {
+  @NonNull
+  public static LoadingFailedViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.loading_failed_view, root, attachToRoot, component);
   }
 
-  public static LoadingFailedViewBinding bind(@h0 View view) {
-    return bind(view, b.m.l_2.i());
+  public static LoadingFailedViewBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LoadingFailedViewBinding bind(@h0 View view, @i0 Object component) {
+  public static LoadingFailedViewBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for views inflated from loading_failed_view.
     return (LoadingFailedViewBinding)bind(component, view, R.layout.loading_failed_view);
   }

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.b.h0;
-import b.b.i0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.selvovel.yijia.worker.common.R;
 
@@ -15,9 +15,9 @@ import com.selvovel.yijia.worker.common.R;
  */
 public class LoadingFailedViewBindingImpl extends LoadingFailedViewBinding  {
 
-  @i0
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-  @i0
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
@@ -25,15 +25,15 @@ public class LoadingFailedViewBindingImpl extends LoadingFailedViewBinding  {
     sViewsWithIds.put(R.id.loading_refresh, 1);
   }
   // views
-  @h0
+  @NonNull
   private final com.zhy.android.percent.support.PercentLinearLayout rootLayout;
 
-  public LoadingFailedViewBindingImpl(@i0 b.m.k_2 bindingComponent, @h0 View root) {
+  public LoadingFailedViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // Count 2 covers the root and loading_refresh; a new id-tagged view needs a new slot and a
     // larger count.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
-  private LoadingFailedViewBindingImpl(b.m.k_2 bindingComponent, View root, Object[] bindings) {
+  private LoadingFailedViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.TextView) bindings[1]
         );
@@ -65,7 +65,7 @@ public class LoadingFailedViewBindingImpl extends LoadingFailedViewBinding  {
   }
 
   @Override
-  public boolean setVariable(int variableId, @i0 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.b.h0;
-import b.b.i0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.selvovel.yijia.worker.common.R;
 
@@ -19,39 +19,39 @@ public abstract class LoadingViewBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @h0
-  public static LoadingViewBinding inflate(@h0 LayoutInflater inflater) {
-    // Supplies b.m.l_2.i() as the component for the deprecated overload.
-    return inflate(inflater, b.m.l_2.i());
+  @NonNull
+  public static LoadingViewBinding inflate(@NonNull LayoutInflater inflater) {
+    // Supplies DataBindingUtil.getDefaultComponent() as the component for the deprecated overload.
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @h0
-  public static LoadingViewBinding inflate(@h0 LayoutInflater inflater, @i0 Object component) {
+  @NonNull
+  public static LoadingViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Null parent with attachToRoot false returns a detached root.
     return ViewDataBinding.inflateInternal(inflater, R.layout.loading_view, null, false, component);
   }
 
-  @h0
-  public static LoadingViewBinding inflate(@h0 LayoutInflater inflater, @i0 ViewGroup root,
+  @NonNull
+  public static LoadingViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, b.m.l_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @h0
-  public static LoadingViewBinding inflate(@h0 LayoutInflater inflater, @i0 ViewGroup root,
-      boolean attachToRoot, @i0 Object component) {
+  @NonNull
+  public static LoadingViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     // With a root and attachToRoot true, the inflated view is added to that parent.
     return ViewDataBinding.inflateInternal(inflater, R.layout.loading_view, root, attachToRoot, component);
   }
 
-  public static LoadingViewBinding bind(@h0 View view) {
-    return bind(view, b.m.l_2.i());
+  public static LoadingViewBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LoadingViewBinding bind(@h0 View view, @i0 Object component) {
+  public static LoadingViewBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view came from loading_view.
     return (LoadingViewBinding)bind(component, view, R.layout.loading_view);
   }

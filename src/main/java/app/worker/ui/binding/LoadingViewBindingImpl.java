@@ -6,27 +6,27 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.b.h0;
-import b.b.i0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Layout with no variables, so binding only tracks one dirty bit.
  */
 public class LoadingViewBindingImpl extends LoadingViewBinding  {
 
-  @i0
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-  @i0
+  @Nullable
   private static final SparseIntArray sViewsWithIds = null;
   // views
-  @h0
+  @NonNull
   private final RelativeLayout rootLayout;
 
-  public LoadingViewBindingImpl(@i0 b.m.k_2 bindingComponent, @h0 View root) {
+  public LoadingViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // Count 1 gives a bindings array holding only the root.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
-  private LoadingViewBindingImpl(b.m.k_2 bindingComponent, View root, Object[] bindings) {
+  private LoadingViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         );
     // The cast requires the layout root to be a RelativeLayout.
@@ -57,7 +57,7 @@ public class LoadingViewBindingImpl extends LoadingViewBinding  {
   }
 
   @Override
-  public boolean setVariable(int variableId, @i0 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }

@@ -6,8 +6,8 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.b.h0;
-import b.b.i0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.selvovel.yijia.worker.common.R;
 
@@ -16,9 +16,9 @@ import com.selvovel.yijia.worker.common.R;
  */
 public class MyToastViewBindingImpl extends MyToastViewBinding  {
 
-  @i0
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-  @i0
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
@@ -26,14 +26,14 @@ public class MyToastViewBindingImpl extends MyToastViewBinding  {
     sViewsWithIds.put(R.id.toast_text, 1);
   }
   // views
-  @h0
+  @NonNull
   private final RelativeLayout rootLayout;
 
-  public MyToastViewBindingImpl(@i0 b.m.k_2 bindingComponent, @h0 View root) {
+  public MyToastViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // Count 2 sizes the bindings array for the root plus toast_text.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
-  private MyToastViewBindingImpl(b.m.k_2 bindingComponent, View root, Object[] bindings) {
+  private MyToastViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.TextView) bindings[1]
         );
@@ -65,7 +65,7 @@ public class MyToastViewBindingImpl extends MyToastViewBinding  {
   }
 
   @Override
-  public boolean setVariable(int variableId, @i0 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }

@@ -6,27 +6,27 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import b.b.h0;
-import b.b.i0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Layout with no variables, so binding only tracks a single dirty bit.
  */
 public class ViewGuidePage0BindingImpl extends ViewGuidePage0Binding  {
 
-  @i0
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-  @i0
+  @Nullable
   private static final SparseIntArray sViewsWithIds = null;
   // views
-  @h0
+  @NonNull
   private final ConstraintLayout rootLayout;
 
-  public ViewGuidePage0BindingImpl(@i0 b.m.k_2 bindingComponent, @h0 View root) {
+  public ViewGuidePage0BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // Count 1 because only the root occupies the bindings array.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
-  private ViewGuidePage0BindingImpl(b.m.k_2 bindingComponent, View root, Object[] bindings) {
+  private ViewGuidePage0BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         );
     // The cast requires the layout root to be a ConstraintLayout.
@@ -57,7 +57,7 @@ public class ViewGuidePage0BindingImpl extends ViewGuidePage0Binding  {
   }
 
   @Override
-  public boolean setVariable(int variableId, @i0 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }

@@ -13,7 +13,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.hyphenate.easeui.BR;
+import com.selvovel.yijia.worker.BR;
 import com.hyphenate.easeui.R;
 import com.hyphenate.easeui.generated.callback.OnClickListener;
 import com.hyphenate.easeui.ui.CreateDesignerOrderActivity;

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.hyphenate.easeui.BR;
+import com.selvovel.yijia.worker.BR;
 
 /**
  * Binds the designer-style dialog layout; slot 3 is the grid, slot 1 the cancel text and slot 2

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.hyphenate.easeui.BR;
+import com.selvovel.yijia.worker.BR;
 import com.hyphenate.easeui.R;
 
 public class EaseFragmentConversationListBindingImpl extends EaseFragmentConversationListBinding {

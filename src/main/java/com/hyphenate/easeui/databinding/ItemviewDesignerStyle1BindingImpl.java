@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.ui.util.ViewBindingAdapters;
 
-import com.hyphenate.easeui.BR;
+import com.selvovel.yijia.worker.BR;
 
 /**
  * Fills styleName from the bean's design style when the bean changes or on a full rebind.

@@ -24,18 +24,18 @@ public class MessageModel extends DataRepository {
     public i0<DesignerJudgeBean> judgeDesignerBtn(g0 body) {
         // Only judgeDesignerBtn and publishSingleDemandPirce go through observer(); the other
         // calls return the raw API result.
-        return observer(apiService.judgeDesignerBtn(body));
+        return observer(apiService.judgePlaceOrderButton(body));
     }
     public i0<BaseBean> updateMyselfOrderInfo(g0 body) {
-        return apiService.updateMyselfOrderInfo(body);
+        return apiService.updateMyOrderInfo(body);
     }
     public i0<AllReleaseDemandBean> getReleaseData(g0 body) {
-        return apiService.getReleaseData(body);
+        return apiService.getWholeHouseOrderInfo(body);
     }
     public i0<OrderIdBean> releaseSingeDemand(g0 body) {
-        return apiService.releaseSingeDemand(body);
+        return apiService.createSingleDemandOrder(body);
     }
     public i0<PublishSingleDemandPirceBean> publishSingleDemandPirce(g0 body) {
-        return observer(apiService.publishSingleDemandPirce(body));
+        return observer(apiService.getSingleDemandPrice(body));
     }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.Observable;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.common.util.DateUtils;
-import common.shared.app.core.tools.util.TimePicker;
+import app.platform.modules.common.tools.util.TimePicker;
 import app.dialog3.SelectHouseTypeDialog;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -142,7 +142,7 @@ public class CreateDesignerOrderActivity extends BaseActivity<DesignerOrderViewM
 
     public void openDatePicker() {
         TimePicker timeDialog = new TimePicker();
-        timeDialog.attach(activity);
+        timeDialog.init(activity);
         timeDialog.show();
         timeDialog.setOnTimeSelectListener(new TimePicker.OnTimeSelectListener() {
             @Override

@@ -11,7 +11,7 @@ import androidx.databinding.ObservableInt;
 
 import app.common.util.DateUtils;
 import app.common.util.PhoneUtils;
-import com.app.core.worker.common.util.ToastUtil;
+import app.common.util.ToastUtils;
 import app.common.util.UserSession;
 import app.base.ErrorHandlingObserver;
 import app.base.BaseViewModel;
@@ -152,21 +152,21 @@ public class DesignerOrderViewModel   extends BaseViewModel {
         // shows a toast.
         isShowLoading.set(true);
         if (TextUtils.isEmpty(constructTime.get())){
-            ToastUtil.showToast("请先选择施工时间",2);
+            ToastUtils.showToast("请先选择施工时间",2);
         }else if (TextUtils.isEmpty(address.get())){
-            ToastUtil.showToast("请先选择施工地址",2);
+            ToastUtils.showToast("请先选择施工地址",2);
         }else if (TextUtils.isEmpty(houseType.get())){
-            ToastUtil.showToast("请先选择房屋户型",2);
+            ToastUtils.showToast("请先选择房屋户型",2);
         }else if (TextUtils.isEmpty(dosage.get())){
-            ToastUtil.showToast("请先填写房屋面积",2);
+            ToastUtils.showToast("请先填写房屋面积",2);
         }else if (TextUtils.isEmpty(styleCurrent.get())){
-            ToastUtil.showToast("请先选择设计风格",2);
+            ToastUtils.showToast("请先选择设计风格",2);
         }else if (TextUtils.isEmpty(unitPrice.get())){
-            ToastUtil.showToast("请先填写施工单价",2);
+            ToastUtils.showToast("请先填写施工单价",2);
         }else if (Double.parseDouble(unitPrice.get()) == 0){
-            ToastUtil.showToast("施工单价不能为0",2);
+            ToastUtils.showToast("施工单价不能为0",2);
         }else if (Double.parseDouble(dosage.get()) == 0){
-            ToastUtil.showToast("房屋面积不能为0",2);
+            ToastUtils.showToast("房屋面积不能为0",2);
         }else {
             SingleDemandRequestBody model1 = new SingleDemandRequestBody();
             model1.setPlaceOrderMode(placeOrderMode);
@@ -215,7 +215,7 @@ public class DesignerOrderViewModel   extends BaseViewModel {
                         @Override
                         public void onSuccess(Object o) {
 
-                            ToastUtil.showToast(((BaseBean)o).getMsg());
+                            ToastUtils.showToast(((BaseBean)o).getMsg());
                             // Both success paths post the same event so other screens can refresh,
                             // then close the calling activity.
                             EventBus.getDefault().post(new GrabOrderSuccessEventBean());
@@ -228,7 +228,7 @@ public class DesignerOrderViewModel   extends BaseViewModel {
                         @Override
                         public void onSuccess(Object o) {
 
-                            ToastUtil.showToast(((OrderIdBean)o).getMsg());
+                            ToastUtils.showToast(((OrderIdBean)o).getMsg());
                             EventBus.getDefault().post(new GrabOrderSuccessEventBean());
                             activity.finish();
                         }

@@ -25,7 +25,7 @@ import android.widget.TimePicker;
 
 import app.chat.core.model.FormItem;
 import app.chat.core.util.SimpleTextWatcher;
-import app.chat.core.util.DateUtils;
+import app.common.util.DateUtils;
 import app.chat.core.util.ViewUtils;
 
 import com.meiqia.meiqiasdk.R;

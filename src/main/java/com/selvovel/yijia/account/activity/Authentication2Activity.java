@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.viewmodel.WorkerRegisterViewModel;
 import app.common.util.MediaUtils;
 import app.common.util.ToastUtils;
-import app.common.util.FileUtils;
+import app.common.util.MediaScanner;
 import app.common.util.Logger;
 import app.account.binding.ActivityAuthentication2Binding;
 
@@ -172,7 +172,7 @@ public class Authentication2Activity extends BaseActivity<WorkerRegisterViewMode
 
             Intent intent = new Intent(activity, CameraActivity.class);
             if(which == 1){
-                frontImagePath = FileUtils.createTempFile(getApplication()).getAbsolutePath();
+                frontImagePath = MediaScanner.createTempFile(getApplication()).getAbsolutePath();
                 intent.putExtra("outputFilePath",
                         frontImagePath);
                 intent.putExtra("nativeEnable",
@@ -184,7 +184,7 @@ public class Authentication2Activity extends BaseActivity<WorkerRegisterViewMode
                 intent.putExtra("contentType",
                         "IDCardFront");
             }else{
-                backImagePath = FileUtils.createTimestampFile(getApplication()).getAbsolutePath();
+                backImagePath = MediaScanner.createTimestampFile(getApplication()).getAbsolutePath();
                 intent.putExtra("outputFilePath",
                         backImagePath);
                 intent.putExtra("nativeEnable",

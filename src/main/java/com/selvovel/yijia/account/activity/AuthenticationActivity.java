@@ -14,10 +14,10 @@ import androidx.lifecycle.ViewModelProvider;
 import app.core.module.account.databinding.ActivityAuthenticationBinding;
 import app.store.select.dialog.StoreSelectDialog;
 import app.core.module.account.viewmodel.AuthenticationViewModel;
-import app.common.util.FileUtils;
-import app.core.module.worker.common.utils.LogUtil;
-import app.core.module.worker.common.utils.PhotoUtils;
-import app.core.module.worker.common.utils.ToastUtil;
+import app.common.util.MediaScanner;
+import app.common.util.Logger;
+import app.common.util.MediaUtils;
+import app.common.util.ToastUtils;
 import app.core.module.worker.common.utils.UserUtils;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -86,7 +86,7 @@ public class AuthenticationActivity extends BaseActivity<AuthenticationViewModel
                         }
 
                     }else {
-                        ToastUtil.show("身份证验证失败",1);}
+                        ToastUtils.show("身份证验证失败",1);}
                     // The ID number is stored whenever the result carries one, even if the image
                     // status was not "normal".
                     if(result.getIdNumber()!=null){
@@ -98,7 +98,7 @@ public class AuthenticationActivity extends BaseActivity<AuthenticationViewModel
             @Override
             public void onError(OCRError error) {
                 // OCR failures only show a toast; neither path nor number is changed.
-                ToastUtil.show(error.getMessage(),2);
+                ToastUtils.show(error.getMessage(),2);
             }
         });
     }
@@ -134,9 +134,9 @@ public class AuthenticationActivity extends BaseActivity<AuthenticationViewModel
                 // Request 1 is the gallery pick started in onPermissionsGranted.
                 case 1:
                     if (imageType == 0) {
-                        viewModel.idCardBackPath.c(PhotoUtils.getFilePath(activity, data.getData()));
+                        viewModel.idCardBackPath.c(MediaUtils.getFilePath(activity, data.getData()));
                     } else {
-                        viewModel.idCardFrontPath.c(PhotoUtils.getFilePath(activity, data.getData()));
+                        viewModel.idCardFrontPath.c(MediaUtils.getFilePath(activity, data.getData()));
                     }
                     break;
                 // Request 2 carries address, region and coordinates; the doubles are stored as
@@ -146,7 +146,7 @@ public class AuthenticationActivity extends BaseActivity<AuthenticationViewModel
                     viewModel.region.c(data.getExtras().getString("region"));
                     viewModel.longitude.c(String.valueOf(data.getExtras().getDouble("lon")));
                     viewModel.latitude.c(String.valueOf(data.getExtras().getDouble("lat")));
-                    LogUtil.info("lon = " + viewModel.longitude.b() + "   lat = " + viewModel.latitude.b());
+                    Logger.info("lon = " + viewModel.longitude.b() + "   lat = " + viewModel.latitude.b());
                     break;
 
             }
@@ -192,7 +192,7 @@ public class AuthenticationActivity extends BaseActivity<AuthenticationViewModel
         // Reads this.bundle directly, so unlike the id lookup above it expects a bundle to be
         // present.
         viewModel.workerTypeName.c(this.bundle.getString("workerTypeName"));
-        LogUtil.debug("workerTypeName2 = " + viewModel.workerTypeName.b());
+        Logger.debug("workerTypeName2 = " + viewModel.workerTypeName.b());
 
         viewModel.loadWorkerInfo();
     }
@@ -212,10 +212,10 @@ public class AuthenticationActivity extends BaseActivity<AuthenticationViewModel
         // Request 1 opens the gallery; request 6 opens the camera.
         switch (requestCode) {
             case 1:
-                PhotoUtils.pickImage(1, activity, false);
+                MediaUtils.pickImage(1, activity, false);
                 break;
             case 6:
-                PhotoUtils.takePhoto(0, activity);
+                MediaUtils.takePhoto(0, activity);
                 break;
         }
     }
@@ -244,7 +244,7 @@ public class AuthenticationActivity extends BaseActivity<AuthenticationViewModel
                             default:
                                 msg = String.valueOf(errorCode);
                         }
-                        LogUtil.debug("本地质量控制初始化错误，错误原因： " + msg);
+                        Logger.debug("本地质量控制初始化错误，错误原因： " + msg);
                     }
                 });
         imageType = i;
@@ -254,7 +254,7 @@ public class AuthenticationActivity extends BaseActivity<AuthenticationViewModel
             Intent intent = new Intent(activity, CameraActivity.class);
             // The front uses a temp file and the back a timestamp file; each path is kept so
             // recognizeIdCard can read the image later.
-            File file = FileUtils.createTempFile(getApplication());
+            File file = MediaScanner.createTempFile(getApplication());
             frontImagePath = file.getAbsolutePath();
             intent.putExtra("outputFilePath",
                     file.getAbsolutePath());
@@ -271,7 +271,7 @@ public class AuthenticationActivity extends BaseActivity<AuthenticationViewModel
         } else{
             //后面
             Intent intent = new Intent(activity, CameraActivity.class);
-            File file = FileUtils.createTimestampFile(getApplication());
+            File file = MediaScanner.createTimestampFile(getApplication());
             backImagePath = file.getAbsolutePath();
             intent.putExtra("outputFilePath",
                     file.getAbsolutePath());

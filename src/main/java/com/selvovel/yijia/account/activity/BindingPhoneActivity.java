@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.core.module.account.databinding.ActivityBindingPhoneBinding;
 import app.viewmodel.BindingPhoneViewModel;
-import app.core.module.worker.common.utils.ToastUtil;
+import app.common.util.ToastUtils;
 
 import com.selvovel.yijia.account.R;
 import com.selvovel.yijia.worker.network.accountbean.VerifyCodeBean;
@@ -67,13 +67,13 @@ public class BindingPhoneActivity extends BaseActivity<BindingPhoneViewModel> {
 
     public void startToCaptcha(){
         if (TextUtils.isEmpty(viewModel.phone.e())){
-            ToastUtil.show("手机号不能为空", 2);
+            ToastUtils.show("手机号不能为空", 2);
             return;
         }
         // Any phone number that is not exactly 11 characters is rejected before a code is
         // requested.
         if (viewModel.phone.e().length() != 11){
-            ToastUtil.show("请输入正确的手机号", 2);
+            ToastUtils.show("请输入正确的手机号", 2);
             return;
         }
         viewModel.requestVerifyCode();

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProviders;
 import app.core.module.account.databinding.ActivityCertificationBinding;
 import app.core.module.account.viewmodel.CertificationViewModel;
 import app.common.util.DateUtils;
-import app.core.module.worker.common.utils.ToastUtil;
+import app.common.util.ToastUtils;
 import c.p.a.b.b.j_2;
 
 import com.selvovel.yijia.account.R;
@@ -59,7 +59,7 @@ public class CertificationActivity extends BaseActivity<CertificationViewModel> 
         // a back press within 2000 ms finishes the activity.
         if ((System.currentTimeMillis() - lastBackPressTime) > 2000) {
             lastBackPressTime = System.currentTimeMillis();
-            ToastUtil.showShort("再按一次退出应用");
+            ToastUtils.showShort("再按一次退出应用");
         } else if (keyCode == KeyEvent.KEYCODE_BACK) {
             activity.finish();
             return true;

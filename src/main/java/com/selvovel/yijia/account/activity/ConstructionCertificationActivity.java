@@ -14,8 +14,8 @@ import b.s.d0;
 
 import app.account.binding.ActivityConstructionCertificationBinding;
 import app.viewmodel.VideoUploadViewModel;
-import app.common.util.BitmapUtils;
-import app.core.modules.common.utils.tools.MediaScanner;
+import app.common.util.VideoMetadata;
+import app.common.util.MediaScanner;
 import app.common.util.MediaUtils;
 import app.common.util.UserSession;
 
@@ -258,13 +258,13 @@ public class ConstructionCertificationActivity extends BaseActivity<VideoUploadV
                     // Uses the path saved when recording started, because the camera intent
                     // returns no data for the file.
                     viewModel.videoUrl.c(videoPath);
-                    viewModel.thumbnail.c(BitmapUtils.getVideoFrame(viewModel.videoUrl.b()));
+                    viewModel.thumbnail.c(VideoMetadata.getVideoFrame(viewModel.videoUrl.b()));
                     //更新媒体库
                     MediaScanner.scanMediaFile(viewModel.videoUrl.b());
                     break;
                 case 1:// 相册中选择的
                     viewModel.videoUrl.c(MediaUtils.getFilePath(activity, data.getData()));
-                    viewModel.thumbnail.c(BitmapUtils.getVideoFrame(viewModel.videoUrl.b()));
+                    viewModel.thumbnail.c(VideoMetadata.getVideoFrame(viewModel.videoUrl.b()));
                     break;
             }
 

@@ -12,7 +12,7 @@ import b.s.d0;
 import app.account.binding.LoginActivityBinding;
 import app.viewmodel.BindingPhoneViewModel;
 import app.base.MessageDialog;
-import app.core.modules.common.utils.config.PermissionNames;
+import app.common.config.PermissionNames;
 import app.common.util.LocationUtils;
 
 import cn.jpush.android.api.JPushInterface;

@@ -10,7 +10,7 @@ import b.s.d0;
 import app.account.binding.PostCertificationBinding;
 import app.viewmodel.PostCertificationViewModel;
 import app.common.util.DateUtils;
-import app.common.util.TagUtils;
+import app.common.util.ChipUtils;
 
 import com.selvovel.yijia.account.R;
 import com.selvovel.yijia.worker.network.accountbean.AuthenticationWorkerInfoBean;
@@ -81,7 +81,7 @@ public class PostCertificationActivity extends BaseActivity<PostCertificationVie
             // The tag string is split on the Chinese enumeration comma, so "a、b" gives two chips;
             // an empty tag still yields one empty chip. The split runs again on every loop pass.
             for (int i = 0; i < viewModel.authenticationInfo.b().getWorkerTypeAuthentication().getTag().split("、").length; i++) {
-                TagUtils.addChip(activity, viewModel.authenticationInfo.b().getWorkerTypeAuthentication().getTag().split("、")[i], binding.chipGroup, 10, R.drawable.stroke_colorprimary_radius_3, 6, 5, R.color.colorPrimary, 10);
+                ChipUtils.addChip(activity, viewModel.authenticationInfo.b().getWorkerTypeAuthentication().getTag().split("、")[i], binding.chipGroup, 10, R.drawable.stroke_colorprimary_radius_3, 6, 5, R.color.colorPrimary, 10);
             }
         }
     }

@@ -10,7 +10,7 @@ import com.selvovel.yijia.garvovel.databinding.ActivityEffectImagePreViewBinding
 import com.selvovel.yijia.garvovel.viewmodel.ImagePreviewViewModel
 import app.common.util.BitmapUtils
 import app.common.util.Logger
-import com.selvovel.yijia.worker.common.util.ToastUtil
+import app.common.util.ToastUtils
 import com.selvovel.yijia.worker.network.base.BaseActivity
 
 class EffectImagePreViewActivity : BaseActivity<ImagePreviewViewModel>() {
@@ -99,7 +99,7 @@ class EffectImagePreViewActivity : BaseActivity<ImagePreviewViewModel>() {
      */
     private fun onImageSaved(path: String?) {
         hideLoading()
-        ToastUtil.show("图片保存路径：$path")
+        ToastUtils.show("图片保存路径：$path")
     }
 
     private fun restoreCurrentItem(binding: ActivityEffectImagePreViewBinding) {

@@ -22,13 +22,13 @@ import app.dialog2.ConfirmOrderInfoDialog;
 import app.dialog2.VisitTimeDialog;
 import app.dialog2.VisitTypeDialog;
 import app.dialog2.WorkerTypeDialog;
-import app.common.util.BitmapUtils;
+import app.common.util.VideoMetadata;
 import app.common.util.DateUtils;
-import com.app.main.worker.common.util.MediaScanner;
+import app.common.util.MediaScanner;
 import app.common.util.MediaUtils;
 import app.common.util.PhoneUtils;
-import com.app.main.worker.common.util.TimePickerDialog;
-import com.app.main.worker.common.util.ToastUtil;
+import app.platform.modules.common.tools.util.TimePicker;
+import app.common.util.ToastUtils;
 import app.base.BaseRecyclerAdapter;
 
 import c.p.a.b.b.j_2;
@@ -102,7 +102,7 @@ public class EngineerOrderDetailActivity extends BaseActivity<GarvoVelViewModel2
                 // uploadFiles always ends with the add-button entry, so a size of 6 means 5 real
                 // files; that matches the five-item message.
                 if (((GarvoVelViewModel2) viewModel).uploadFiles.size() >= 6) {
-                    ToastUtil.show("最多上传5张图片", 2);
+                    ToastUtils.show("最多上传5张图片", 2);
                 } else {
                     cameraPhotoPath = MediaUtils.takePhoto(0, EngineerOrderDetailActivity.this.activity);
                 }
@@ -110,14 +110,14 @@ public class EngineerOrderDetailActivity extends BaseActivity<GarvoVelViewModel2
             case 1:
                 //录制视频
                 if (((GarvoVelViewModel2) viewModel).uploadFiles.size() >= 6) {
-                    ToastUtil.show("最多上传5张图片", 2);
+                    ToastUtils.show("最多上传5张图片", 2);
                 } else {
                     boolean isVideo = false;
                     // Only video entries carry a bitmap (their first frame), so any entry with a
                     // bitmap means a video is already attached, and the limit is one.
                     for (UpLoadImageAndVideoBean imageAndVideoBean : ((GarvoVelViewModel2) viewModel).uploadFiles) {
                         if (imageAndVideoBean.getBitmap() != null) {
-                            ToastUtil.show("最多上传1个视频", 2);
+                            ToastUtils.show("最多上传1个视频", 2);
                             isVideo = true;
                             break;
                         }
@@ -129,7 +129,7 @@ public class EngineerOrderDetailActivity extends BaseActivity<GarvoVelViewModel2
                 break;
             case 2:
                 if (((GarvoVelViewModel2) viewModel).uploadFiles.size() >= 6) {
-                    ToastUtil.show("最多上传5张图片", 2);
+                    ToastUtils.show("最多上传5张图片", 2);
                 } else {
                     // The true flag goes with multiple selection; onActivityResult handles both a
                     // ClipData result and a single data URI.
@@ -139,12 +139,12 @@ public class EngineerOrderDetailActivity extends BaseActivity<GarvoVelViewModel2
             case 3:
                 //本地视频
                 if (((GarvoVelViewModel2) viewModel).uploadFiles.size() >= 6) {
-                    ToastUtil.show("最多上传5张图片", 2);
+                    ToastUtils.show("最多上传5张图片", 2);
                 } else {
                     boolean isVideo = false;
                     for (UpLoadImageAndVideoBean imageAndVideoBean : ((GarvoVelViewModel2) viewModel).uploadFiles) {
                         if (imageAndVideoBean.getBitmap() != null) {
-                            ToastUtil.show("最多上传1个视频", 2);
+                            ToastUtils.show("最多上传1个视频", 2);
                             isVideo = true;
                             break;
                         }
@@ -370,13 +370,13 @@ public class EngineerOrderDetailActivity extends BaseActivity<GarvoVelViewModel2
             viewModel.confirmVisit(activity);
         } else if (((GarvoVelViewModel2) viewModel).orderStatus.e() == 14 || ((GarvoVelViewModel2) viewModel).orderStatus.e() == 16) {
             if (TextUtils.isEmpty(((GarvoVelViewModel2) viewModel).workerTypeName.b())) {
-                ToastUtil.show("请先选择工种", 2);
+                ToastUtils.show("请先选择工种", 2);
             } else if (TextUtils.isEmpty(((GarvoVelViewModel2) viewModel).constructionTime.b())) {
-                ToastUtil.show("请先选择施工时间", 2);
+                ToastUtils.show("请先选择施工时间", 2);
             } else if (TextUtils.isEmpty(((GarvoVelViewModel2) viewModel).projectPrice.b())) {
-                ToastUtil.show("请先输入施工费用", 2);
+                ToastUtils.show("请先输入施工费用", 2);
             } else if (TextUtils.isEmpty(((GarvoVelViewModel2) viewModel).otherPrice.b())) {
-                ToastUtil.show("请先输入其他费用", 2);
+                ToastUtils.show("请先输入其他费用", 2);
             } else {
                 ConfirmOrderInfoDialog fragment = new ConfirmOrderInfoDialog();
                 fragment.show(getSupportFragmentManager(), "ConfirmOrderInfoDialogFragment");
@@ -423,7 +423,7 @@ public class EngineerOrderDetailActivity extends BaseActivity<GarvoVelViewModel2
                     UpLoadImageAndVideoBean bean2 = new UpLoadImageAndVideoBean();
                     // Only videos get a bitmap frame; the rest of the class counts videos by
                     // looking for it.
-                    bean2.setBitmap(BitmapUtils.getVideoFrame(videoPath));
+                    bean2.setBitmap(VideoMetadata.getVideoFrame(videoPath));
                     bean2.setPath(videoPath);
                     ((GarvoVelViewModel2) viewModel).uploadFiles.add(0, bean2);
                     MediaScanner.scanMediaFile(videoPath);
@@ -439,7 +439,7 @@ public class EngineerOrderDetailActivity extends BaseActivity<GarvoVelViewModel2
                             // The toast is delayed so it shows after the picker has returned to
                             // this screen.
                             new Handler().postDelayed(() -> {
-                                ToastUtil.show("最多上传5张图片", 2);
+                                ToastUtils.show("最多上传5张图片", 2);
                             }, 200);
                             int selectedItems = ((GarvoVelViewModel2) viewModel).uploadFiles.size();
                             for (int i = 0; i < 6 - selectedItems; i++) {
@@ -466,7 +466,7 @@ public class EngineerOrderDetailActivity extends BaseActivity<GarvoVelViewModel2
                     //本地视频
                     videoPath = MediaUtils.getFilePath(activity, data.getData());
                     UpLoadImageAndVideoBean bean3 = new UpLoadImageAndVideoBean();
-                    bean3.setBitmap(BitmapUtils.getVideoFrame(videoPath));
+                    bean3.setBitmap(VideoMetadata.getVideoFrame(videoPath));
                     bean3.setPath(videoPath);
                     ((GarvoVelViewModel2) viewModel).uploadFiles.add(0, bean3);
                     break;
@@ -559,9 +559,9 @@ public class EngineerOrderDetailActivity extends BaseActivity<GarvoVelViewModel2
     }
 
     public void showTimePicker() {
-        TimePickerDialog timePicker = new TimePickerDialog();
+        TimePicker timePicker = new TimePicker();
         timePicker.init(activity);
-        timePicker.create();
+        timePicker.show();
         timePicker.setOnTimeSelectListener((date, v) -> {
             onTimeSelected(date, v);
         });

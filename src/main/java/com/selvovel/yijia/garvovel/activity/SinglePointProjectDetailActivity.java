@@ -16,7 +16,7 @@ import com.selvovel.yijia.worker.network.base.BaseActivity;
 import java.util.Arrays;
 
 import n.a.a.c_2;
-import com.platform.core.common.utils.config.PermissionNames;
+import app.common.config.PermissionNames;
 
 /**
  * Shows one order item for a special worker; the top bar's right button starts today's check-in,

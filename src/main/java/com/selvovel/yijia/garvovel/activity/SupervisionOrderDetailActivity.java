@@ -26,7 +26,7 @@ import java.util.Arrays;
 import m.a.a.o;
 
 import n.a.a.c_2;
-import com.platform.core.common.utils.config.PermissionNames;
+import app.common.config.PermissionNames;
 
 /**
  *监理订单详情

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 
 import app.garvovel.databinding.WholeRenovationDetailBinding
 import app.garvovel.viewmodel.CaseDetailViewModel
-import com.renovation.app.worker.common.config.PermissionNames
+import app.common.config.PermissionNames
 import app.common.util.Logger
 import app.common.util.PhoneUtils
 import app.common.util.ToastUtils

@@ -10,8 +10,8 @@ import b.s.d0;
 
 import app.ui.binding.ActivityPersonInfoBinding;
 import com.project.app.person.viewmodel.PersonInfoViewModel;
-import com.project.app.common.tools.util.PhotoUtil;
-import com.project.app.common.tools.util.LogUtil;
+import app.common.util.MediaUtils;
+import app.common.util.Logger;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.selvovel.yijia.person.R;
@@ -57,10 +57,10 @@ public class PersonInfoActivity extends BaseActivity<PersonInfoViewModel> {
             public void onClick(DialogInterface dialog, int which) {
                 switch (which) {
                     case 0:
-                        photoPath = PhotoUtil.takePhoto(CAPTURE, activity);
+                        photoPath = MediaUtils.takePhoto(CAPTURE, activity);
                         break;
                     case 1:
-                        PhotoUtil.openAlbum(SELECT_IMAGE, activity, false);
+                        MediaUtils.pickImage(SELECT_IMAGE, activity, false);
                         break;
                 }
             }
@@ -80,7 +80,7 @@ public class PersonInfoActivity extends BaseActivity<PersonInfoViewModel> {
                 case SELECT_IMAGE:
                     // Album results carry a content Uri that must be turned into a file path
                     // before upload.
-                    String path = PhotoUtil.getPathFromUri(activity, data.getData());
+                    String path = MediaUtils.getFilePath(activity, data.getData());
                     viewModel.uploadImage(path, 1);
                     break;
                 case MAP:
@@ -109,17 +109,17 @@ public class PersonInfoActivity extends BaseActivity<PersonInfoViewModel> {
 
     @Override
     public void onPermissionsGranted(int requestCode, @h0 List<String> perms) {
-        LogUtil.d("onPermissionsGranted");
+        Logger.d("onPermissionsGranted");
 
         // Request code 6 retries the camera and 1 retries the album once permission is granted.
         switch (requestCode) {
             case 6:
                 if (!c_2.m(activity, perms)) {
-                    photoPath = PhotoUtil.takePhoto(CAPTURE, activity);
+                    photoPath = MediaUtils.takePhoto(CAPTURE, activity);
                 }
                 break;
             case 1:
-                PhotoUtil.openAlbum(SELECT_IMAGE, activity, false);
+                MediaUtils.pickImage(SELECT_IMAGE, activity, false);
                 break;
             default:
                 break;

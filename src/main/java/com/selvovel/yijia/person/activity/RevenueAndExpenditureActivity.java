@@ -12,8 +12,8 @@ import b.s.d0;
 import com.project.app.person.databinding.ActivityRevenueAndExpenditureBinding;
 import app.ui.tab.RevenueFragment;
 import com.project.app.person.viewmodel.RevenueAndExpenditureViewModel;
-import com.project.app.common.tools.util.FragmentUtil;
-import com.project.app.common.tools.util.LogUtil;
+import app.common.util.FragmentSwitcher;
+import app.common.util.Logger;
 
 import com.selvovel.yijia.person.R;
 import com.selvovel.yijia.worker.network.base.BaseActivity;
@@ -53,7 +53,7 @@ public class RevenueAndExpenditureActivity extends BaseActivity<RevenueAndExpend
 
         // Only the first fragment is added at start; others are added by switchFragment on first
         // use.
-        FragmentUtil.addFragment(R.id.fragment_parent, activity, currentFragment);
+        FragmentSwitcher.addFragment(R.id.fragment_parent, activity, currentFragment);
 
         binding.radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
@@ -61,10 +61,10 @@ public class RevenueAndExpenditureActivity extends BaseActivity<RevenueAndExpend
                 // rb2 shows the type 1 fragment and rb1 the type 2 fragment; currentFragment must
                 // be updated after each switch.
                 if (checkedId == R.id.rb2) {
-                    FragmentUtil.switchFragment(R.id.fragment_parent, activity, firstFragment, currentFragment);
+                    FragmentSwitcher.switchFragment(R.id.fragment_parent, activity, firstFragment, currentFragment);
                     currentFragment = firstFragment;
                 } else if (checkedId == R.id.rb1) {
-                    FragmentUtil.switchFragment(R.id.fragment_parent, activity, secondFragment, currentFragment);
+                    FragmentSwitcher.switchFragment(R.id.fragment_parent, activity, secondFragment, currentFragment);
                     currentFragment = secondFragment;
                 }
             }
@@ -106,6 +106,6 @@ public class RevenueAndExpenditureActivity extends BaseActivity<RevenueAndExpend
 
         viewModel.loadRecords(2, true);
 
-        LogUtil.d("month = " + month);
+        Logger.d("month = " + month);
     }
 }

@@ -6,7 +6,7 @@ import b.s.c0;
 
 import com.project.app.person.databinding.ActivitySetBinding;
 import com.project.app.person.viewmodel.SettingViewModel;
-import com.project.app.common.tools.util.ActivityUtil;
+import app.common.util.PhoneUtils;
 
 import com.selvovel.yijia.person.R;
 import com.selvovel.yijia.worker.common.eventbean.ReviewTutorialsEvent;
@@ -43,7 +43,7 @@ public class SetActivity extends BaseActivity<SettingViewModel> {
         // alongside.
         bundle.putString("web_url", "https://www.site.example/dist/#/aboutme");
         bundle.putString("title", "关于我们");
-        ActivityUtil.startActivityWithBundle(activity, SingleWebViewActivity.class, bundle);
+        PhoneUtils.startActivityWithBundle(activity, SingleWebViewActivity.class, bundle);
 
     }
 

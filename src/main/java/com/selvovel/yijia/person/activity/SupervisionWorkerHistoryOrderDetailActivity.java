@@ -7,7 +7,7 @@ import b.s.c0;
 
 import com.project.app.person.databinding.ActivitySupervisionWorkerHistoryOrderDetailBinding;
 import app.viewmodel.worker.HistoryOrderViewModel;
-import com.project.app.common.tools.util.ActivityUtil;
+import app.common.util.PhoneUtils;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.selvovel.yijia.person.R;
@@ -94,7 +94,7 @@ public class SupervisionWorkerHistoryOrderDetailActivity extends BaseActivity<Hi
         // The position indexes the full list, videos included, so it matches the tapped item.
         bundle.putInt("position", position);
         bundle.putBoolean("hide_icon", true);
-        ActivityUtil.navigateTo("/receiveorder/ImagePreviewActivity", bundle);
+        PhoneUtils.navigateTo("/receiveorder/ImagePreviewActivity", bundle);
     }
 
     /**
@@ -116,6 +116,6 @@ public class SupervisionWorkerHistoryOrderDetailActivity extends BaseActivity<Hi
         bundle.putParcelableArrayList("url", listArrayList);
         bundle.putInt("position", position);
         bundle.putBoolean("hide_icon", true);
-        ActivityUtil.navigateTo("/receiveorder/ImagePreviewActivity", bundle);
+        PhoneUtils.navigateTo("/receiveorder/ImagePreviewActivity", bundle);
     }
 }

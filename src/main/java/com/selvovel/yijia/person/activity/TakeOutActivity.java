@@ -12,7 +12,7 @@ import b.s.c0;
 import app.ui.binding.TakeOutBinding;
 import app.shared.core.person.dialog.WriteOffMethodDialogFragment;
 import app.viewmodel.worker.WalletViewModel;
-import app.shared.core.worker.common.util.ToastUtil;
+import app.common.util.ToastUtils;
 import app.common.util.PhoneUtils;
 
 import com.selvovel.yijia.person.R;
@@ -106,34 +106,34 @@ public class TakeOutActivity extends BaseActivity<WalletViewModel> {
         // amount and a selected card.
         if (viewModel.payType.b().equals("支付宝")) {
             if (TextUtils.isEmpty(viewModel.cashAmount.b())) {
-                ToastUtil.show("请先输入核销金额", 2);
+                ToastUtils.show("请先输入核销金额", 2);
                 return;
             } else if (TextUtils.isEmpty(viewModel.alipayNumber.b())) {
-                ToastUtil.show("请先输入您的支付宝账号", 2);
+                ToastUtils.show("请先输入您的支付宝账号", 2);
                 return;
             } else if (TextUtils.isEmpty(viewModel.payeeName.b())) {
-                ToastUtil.show("请先输入您的支付宝姓名", 2);
+                ToastUtils.show("请先输入您的支付宝姓名", 2);
                 return;
             }
             // Empty input has already returned above, so the parse only sees non-empty text, but
             // text that is not a number still throws here.
             if (Double.parseDouble(viewModel.cashAmount.b()) <= 0) {
-                ToastUtil.show("核销金额不能为0", 2);
+                ToastUtils.show("核销金额不能为0", 2);
             } else {
                 viewModel.cashOut(activity);
             }
 
         } else {
             if (TextUtils.isEmpty(viewModel.cashAmount.b())) {
-                ToastUtil.show("请先输入核销金额", 2);
+                ToastUtils.show("请先输入核销金额", 2);
                 return;
             }
             // The amount is checked before the card, so a zero amount is reported even when no
             // card is chosen.
             if (Double.parseDouble(viewModel.cashAmount.b()) <= 0) {
-                ToastUtil.show("核销金额不能为0", 2);
+                ToastUtils.show("核销金额不能为0", 2);
             } else if (TextUtils.isEmpty(viewModel.selectedCardId.b())) {
-                ToastUtil.show("请选择核销相关银行", 2);
+                ToastUtils.show("请选择核销相关银行", 2);
             } else {
                 viewModel.cashOut(activity);
             }

@@ -12,13 +12,13 @@ import app.dialog.binding.ActivityPdfviewBindingImpl;
 import app.dialog.binding.ActivitySingleWebView2BindingImpl;
 import app.dialog.binding.ActivitySingleWebViewBindingImpl;
 import app.dialog.binding.DialogBaseMessageBindingImpl;
-import com.app.base.core.dialog.binding.DialogFragmentPrompt1BindingImpl;
+import app.dialog.binding.DialogFragmentPrompt1BindingImpl;
 import app.dialog.binding.DialogFragmentPromptBindingImpl;
-import com.app.base.core.dialog.binding.DialogFragmentUpdateCommonBindingImpl;
+import app.dialog.binding.VersionUpdateDialogBinding;
 import app.dialog.binding.DialogProgressCommonBindingImpl;
-import com.app.base.core.dialog.binding.DialogfragmentMapSelectBindingImpl;
+import app.dialog.binding.MapSelectDialogBindingImpl;
 import app.dialog.binding.ItemViewShareBindingImpl;
-import com.app.base.core.dialog.binding.ItemviewProblemDescribeBindingImpl;
+import app.dialog.binding.ItemProblemDescribeBindingImpl;
 import app.dialog.binding.NotifyViewBindingImpl;
 import app.dialog.binding.PickerDialogBinding;
 import app.dialog.binding.ShareDialogBindingImpl;
@@ -168,19 +168,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_DIALOGFRAGMENTUPDATECOMMON: {
           if ("layout/dialog_fragment_update_common_0".equals(tag)) {
-            return new DialogFragmentUpdateCommonBindingImpl(component, view);
+            return new VersionUpdateDialogBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_fragment_update_common is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGFRAGMENTMAPSELECT: {
           if ("layout/dialogfragment_map_select_0".equals(tag)) {
-            return new DialogfragmentMapSelectBindingImpl(component, view);
+            return new MapSelectDialogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialogfragment_map_select is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMVIEWPROBLEMDESCRIBE: {
           if ("layout/itemview_problem_describe_0".equals(tag)) {
-            return new ItemviewProblemDescribeBindingImpl(component, view);
+            return new ItemProblemDescribeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for itemview_problem_describe is invalid. Received: " + tag);
         }

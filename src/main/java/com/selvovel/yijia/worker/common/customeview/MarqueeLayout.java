@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 
 import com.selvovel.yijia.worker.common.R;
 
-import g.a.a.a.d.b_2;
-import g.a.a.c.i0;
-import g.a.a.d.f_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.LinkedList;
@@ -35,7 +35,7 @@ public class MarqueeLayout extends LinearLayout {
     private int loopTime;
     //滚动时间
     private int scrollTime;
-    private f_2 disposable;
+    private Disposable disposable;
     private boolean isStop;
     private boolean isAlpha;
     private MarqueeLoopListener marqueeLoopListener;
@@ -204,10 +204,10 @@ public class MarqueeLayout extends LinearLayout {
         if (disposable==null){
             // The first tick comes after delay milliseconds, then one every loopTime milliseconds,
             // with defaults of 3000 and 3000.
-            disposable=  i0.interval(delay,loopTime, TimeUnit.MILLISECONDS)
-                    .subscribeOn(g.a.a.n.b_2.e())
-                    .unsubscribeOn(g.a.a.n.b_2.e())
-                    .observeOn(b_2.d())
+            disposable=  Observable.interval(delay,loopTime, TimeUnit.MILLISECONDS)
+                    .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                    .unsubscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(aLong -> execute());
         }
     }

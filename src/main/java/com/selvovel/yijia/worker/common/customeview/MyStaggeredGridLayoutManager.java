@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import app.common.util.z;
+import app.common.util.Logger;
 
 public class MyStaggeredGridLayoutManager extends StaggeredGridLayoutManager {
 
@@ -86,7 +86,7 @@ public class MyStaggeredGridLayoutManager extends StaggeredGridLayoutManager {
                 // horizontal lists do the reverse. For example, 3 items 100 high give 300.
                 measureHeight += mMeasuredDimension[1];
                 {
-                    z.h("measureHeight = " + measureHeight);
+                    Logger.d("measureHeight = " + measureHeight);
                 }
                 if (i == 0) measureWidth = mMeasuredDimension[0];
             } else {
@@ -102,7 +102,7 @@ public class MyStaggeredGridLayoutManager extends StaggeredGridLayoutManager {
             measureHeight = heightSize;
         }
 
-        z.h( "maxHeight = " + measureHeight);
+        Logger.d( "maxHeight = " + measureHeight);
 
         setMeasuredDimension(measureWidth, measureHeight);
 

@@ -4,9 +4,9 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import c.m.a.b_2;
-import c.m.a.g.h_2;
-import c.m.b.i.l_2;
+import com.meiqia.core.MQMessageManager;
+import com.meiqia.core.bean.MQMessage;
+import com.meiqia.meiqiasdk.util.MQIntentBuilder;
 
 import app.common.util.NotificationHelper;
 import app.common.util.UserSession;
@@ -40,13 +40,13 @@ public class MeiQiaReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         String action = intent.getAction();
-        b_2 meiQiaSdk = b_2.d(context);
+        MQMessageManager meiQiaSdk = MQMessageManager.getInstance(context);
         // The constant goes first so that a null action fails to match instead of throwing.
         if ("new_msg_received_action".equals(action)) {
             // 新消息会回调这里
             String messageId = intent.getStringExtra("msgId");
             // If the intent carries no msgId, a null id is passed to the lookup.
-            h_2 meiqiaMessage = meiQiaSdk.e(messageId);
+            MQMessage meiqiaMessage = meiQiaSdk.getMQMessage(messageId);
             // 会话界面未打开时才发送通知
             if (MyApp.app.activities.get(MQConversationActivity.class.getName()) == null) {
                 // 发送通知
@@ -60,18 +60,18 @@ public class MeiQiaReceiver extends BroadcastReceiver {
                 userInfoMap.put("token",UserSession.getToken());
                 // Marks the sender side with the fixed string "1".
                 userInfoMap.put("userOrWorker","1");
-                Intent notificationIntent = new l_2(context)
-                        .e(userInfoMap)
-                        .a();
+                Intent notificationIntent = new MQIntentBuilder(context)
+                        .setClientInfo(userInfoMap)
+                        .build();
                 // meiqiaMessage is used without a null check, so an unknown message id leads
                 // straight to this call.
-                notificationHelper.showDefaultNotification(meiqiaMessage.b(), meiqiaMessage.d(), notificationIntent);
+                notificationHelper.showDefaultNotification(meiqiaMessage.getAgent_nickname(), meiqiaMessage.getContent(), notificationIntent);
             }
         } else if ("agent_inputting_action".equals(action)) {
             // 对方输入信息的时候会回调这里
         } else if ("agent_change_action".equals(action)) {
             // 客服接待变更
-            meiQiaSdk.c();
+            meiQiaSdk.getCurrentAgent();
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.selvovel.yijia.worker.common.room;
 
-import b.y.t;
-import b.y.u;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 import app.cache.db.ChatUserDao;
 import app.cache.db.ChatUserData;
@@ -17,8 +17,8 @@ import com.selvovel.yijia.worker.common.app.MyApp;
 /**
  * Description： 使用Room数据库存储需要持久化的字段
  */
-@b.y.c_2(entities = {ResponseJsonData.class,ChatUserData.class,ProcessMessageData.class,SearchHistoryData.class}, version = 8,exportSchema = false)
-public abstract class AppDatabase extends u {
+@androidx.room.Database(entities = {ResponseJsonData.class,ChatUserData.class,ProcessMessageData.class,SearchHistoryData.class}, version = 8,exportSchema = false)
+public abstract class AppDatabase extends RoomDatabase {
 
     // Volatile is needed so that the unsynchronized first check in getInstance sees a fully built
     // instance.
@@ -30,12 +30,12 @@ public abstract class AppDatabase extends u {
         if (instance == null) {
             synchronized (AppDatabase.class) {
                 if (instance == null) {
-                    // The three builder calls before the final build set options whose meaning is
-                    // not visible here. Schema version is 8 with four entities.
-                    instance = (AppDatabase) t.a(MyApp.app.context, AppDatabase.class, "yijia-user-database")//获取上下文、类名、数据库名
-                            .e()
-                            .c()
-                            .d();
+                    // A schema version change drops and recreates the tables, and queries may run
+                    // on the main thread. Schema version is 8 with four entities.
+                    instance = (AppDatabase) Room.databaseBuilder(MyApp.app.context, AppDatabase.class, "yijia-user-database")//获取上下文、类名、数据库名
+                            .fallbackToDestructiveMigration()
+                            .allowMainThreadQueries()
+                            .build();
                 }
             }
         }

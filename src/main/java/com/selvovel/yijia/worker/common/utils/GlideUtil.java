@@ -32,11 +32,11 @@ import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
 import com.selvovel.yijia.worker.common.R;
 
-import g.a.a.a.d.b_2;
-import g.a.a.c.i0;
-import g.a.a.c.k0;
-import g.a.a.c.l0;
-import g.a.a.d.d_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import java.io.File;
 import java.math.BigDecimal;
@@ -161,11 +161,11 @@ public class GlideUtil extends AppGlideModule {
         }
 
         @Override
-        public void onResourceCleared(@Nullable @m.c.a.e_2 Drawable placeholder) {
+        public void onResourceCleared(@Nullable @org.jetbrains.annotations.Nullable Drawable placeholder) {
         }
 
         @Override
-        public void onLoadFailed(@Nullable @m.c.a.e_2 Drawable errorDrawable) {
+        public void onLoadFailed(@Nullable @org.jetbrains.annotations.Nullable Drawable errorDrawable) {
         }
 
         @Override
@@ -218,10 +218,10 @@ public class GlideUtil extends AppGlideModule {
      * ends only by the disposal in the callback.
      */
     public void downloadFile(AppCompatActivity context, String url) {
-        d_2 d =new d_2();
-        d.b(i0.create(new l0<String>() {
+        CompositeDisposable d =new CompositeDisposable();
+        d.add(Observable.create(new ObservableOnSubscribe<String>() {
             @Override
-            public void a(k0<String> emitter) throws Exception {
+            public void subscribe(ObservableEmitter<String> emitter) throws Exception {
                 FutureTarget<File> future = Glide.with(context)
                         .load(url)
                         .downloadOnly(Target.SIZE_ORIGINAL,Target.SIZE_ORIGINAL);
@@ -230,12 +230,12 @@ public class GlideUtil extends AppGlideModule {
                 File img  = future.get();
                 emitter.onNext(img.getAbsolutePath());
             }
-        }).subscribeOn(g.a.a.n.b_2.e())
-                .unsubscribeOn(g.a.a.n.b_2.e())
-                .observeOn(b_2.d())
+        }).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .unsubscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(path -> {
                     Logger.log("path = "+path);
-                    d.e();
+                    d.dispose();
                 }));
     }
 

@@ -49,7 +49,7 @@ import com.selvovel.yijia.worker.common.customeview.LoadingDialogFragment;
 import com.selvovel.yijia.worker.common.customeview.LoadingFrameLayout;
 import com.selvovel.yijia.worker.network.R;
 import com.selvovel.yijia.worker.network.vieordersbean.LoopOrderBean;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -224,8 +224,8 @@ public abstract class BaseActivity<VM extends BaseViewModel> extends AppCompatAc
         }
 
         if (refreshLayout != null) {
-            refreshLayout.g();
-            refreshLayout.N();
+            refreshLayout.finishLoadMore();
+            refreshLayout.finishRefresh();
         }
     }
 
@@ -370,7 +370,7 @@ public abstract class BaseActivity<VM extends BaseViewModel> extends AppCompatAc
         // Registered on every resume and unregistered on every stop, so new-order pop-ups appear
         // only while this screen is visible. NOT_EXPORTED limits delivery to broadcasts from this
         // app.
-        ContextCompat.registerReceiver(this, receiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
+        registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
     }
 
     @Override
@@ -457,8 +457,8 @@ public abstract class BaseActivity<VM extends BaseViewModel> extends AppCompatAc
             }
 
             if (refreshLayout != null) {
-                refreshLayout.g();
-                refreshLayout.N();
+                refreshLayout.finishLoadMore();
+                refreshLayout.finishRefresh();
             }
 
 
@@ -598,9 +598,9 @@ public abstract class BaseActivity<VM extends BaseViewModel> extends AppCompatAc
 
             // 每秒计时，第8秒时自动关闭通知
             if (disposable == null) {
-                disposable = g.a.a.c.i0.interval(0, 1, TimeUnit.SECONDS)
-                        .subscribeOn(Schedulers.e())
-                        .unsubscribeOn(Schedulers.e())
+                disposable = io.reactivex.rxjava3.core.Observable.interval(0, 1, TimeUnit.SECONDS)
+                        .subscribeOn(Schedulers.io())
+                        .unsubscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(aLong -> {
                             Logger.debug("aLong = " + aLong);

@@ -1,6 +1,6 @@
 package com.selvovel.yijia.worker.network.personbean;
 
-import b.s.s;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.annotations.SerializedName;
 import com.selvovel.yijia.worker.network.base.BaseBean;
@@ -176,7 +176,7 @@ public class HistoryProjectPlanListBean extends BaseBean {
              * arrives unchecked. Gson still assigns it if a response ever contains an "isCheck"
              * key.
              */
-            public s<Boolean> isCheck = new s<>(false);
+            public MutableLiveData<Boolean> isCheck = new MutableLiveData<>(false);
 
             private String addPrice;
             private String constructionPrice;
@@ -298,7 +298,7 @@ public class HistoryProjectPlanListBean extends BaseBean {
              * Public UI selection state that starts false. It is kept separately for each row and
              * is independent of the server fields.
              */
-            public  s<Boolean> isCheck = new s<>(false);
+            public  MutableLiveData<Boolean> isCheck = new MutableLiveData<>(false);
 
             private String image;
             private String logisticsStr;

@@ -1,0 +1,190 @@
+package com.selvovel.yijia.worker;
+
+/**
+ * As the data-binding compiler generates it: one id per bindable name used anywhere in the app,
+ * _all first, then the names in sorted order.
+ */
+public class BR {
+  public static final int _all = 0;
+
+  public static final int Bean = 1;
+
+  public static final int Itemtext = 2;
+
+  public static final int Z = 3;
+
+  public static final int a = 4;
+
+  public static final int activity = 5;
+
+  public static final int all = 6;
+
+  public static final int avatarClickListener = 7;
+
+  public static final int b = 8;
+
+  public static final int balanceViewModel = 9;
+
+  public static final int bean = 10;
+
+  public static final int booleanValue = 11;
+
+  public static final int button1Text = 12;
+
+  public static final int button2Text = 13;
+
+  public static final int cacheSize = 14;
+
+  public static final int comment = 15;
+
+  public static final int comments = 16;
+
+  public static final int context = 17;
+
+  public static final int current = 18;
+
+  public static final int data = 19;
+
+  public static final int dataBean = 20;
+
+  public static final int detailItem = 21;
+
+  public static final int detailText = 22;
+
+  public static final int dialog = 23;
+
+  public static final int dialogfragment = 24;
+
+  public static final int filterModel = 25;
+
+  public static final int flag = 26;
+
+  public static final int fragment = 27;
+
+  public static final int galleryItem = 28;
+
+  public static final int handler = 29;
+
+  public static final int height = 30;
+
+  public static final int highlightWorkerTypeName = 31;
+
+  public static final int houseName = 32;
+
+  public static final int integerValue = 33;
+
+  public static final int isCheck = 34;
+
+  public static final int isSingleButton = 35;
+
+  public static final int isSuccess = 36;
+
+  public static final int itemClick = 37;
+
+  public static final int itemClickListener = 38;
+
+  public static final int itemclick = 39;
+
+  public static final int l = 40;
+
+  public static final int list = 41;
+
+  public static final int messageClickListener = 42;
+
+  public static final int name = 43;
+
+  public static final int observable = 44;
+
+  public static final int observableField = 45;
+
+  public static final int onCheckListener = 46;
+
+  public static final int onClick = 47;
+
+  public static final int onClickListener = 48;
+
+  public static final int onItemClick = 49;
+
+  public static final int onclick = 50;
+
+  public static final int onitemclick = 51;
+
+  public static final int orderBean = 52;
+
+  public static final int orderDetail = 53;
+
+  public static final int orderItemNo = 54;
+
+  public static final int personViewModel = 55;
+
+  public static final int placeOrderMode = 56;
+
+  public static final int planBean = 57;
+
+  public static final int popupWindow = 58;
+
+  public static final int popupwindow = 59;
+
+  public static final int position = 60;
+
+  public static final int presenter = 61;
+
+  public static final int price = 62;
+
+  public static final int product = 63;
+
+  public static final int projectItem = 64;
+
+  public static final int projectManager = 65;
+
+  public static final int punch = 66;
+
+  public static final int receiveOrderDetail = 67;
+
+  public static final int searchviewmodel = 68;
+
+  public static final int selectMode = 69;
+
+  public static final int selectmode = 70;
+
+  public static final int serviceBean = 71;
+
+  public static final int status = 72;
+
+  public static final int storeItemClick = 73;
+
+  public static final int storeItemClickListener = 74;
+
+  public static final int tag = 75;
+
+  public static final int text = 76;
+
+  public static final int timer = 77;
+
+  public static final int title = 78;
+
+  public static final int training = 79;
+
+  public static final int type = 80;
+
+  public static final int url = 81;
+
+  public static final int userId = 82;
+
+  public static final int value = 83;
+
+  public static final int variable = 84;
+
+  public static final int viewModel = 85;
+
+  public static final int viewmodel = 86;
+
+  public static final int visitTime = 87;
+
+  public static final int width = 88;
+
+  public static final int workerType = 89;
+
+  public static final int workerTypeId = 90;
+
+}

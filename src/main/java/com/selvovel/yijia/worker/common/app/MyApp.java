@@ -1,0 +1,123 @@
+package com.selvovel.yijia.worker.common.app;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+
+import app.common.util.Logger;
+import app.di.component.BaseApplication;
+import app.web.JsBridge;
+import app.worker.api.ApiClient;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.utils.Consts;
+import com.hyphenate.chat.EMOptions;
+import com.hyphenate.easeui.EaseUI;
+import com.tencent.mmkv.MMKV;
+
+import dagger.hilt.android.HiltAndroidApp;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * The application: keeps itself in app and its context in context, opens the key-value store
+ * (UserSession reads it from its first use), registers the ARouter routes and keeps the open
+ * activities by class name. The SDKs that need the user's consent are started by initSDK, once the
+ * privacy policy is accepted.
+ */
+@HiltAndroidApp(android.app.Application.class)
+public class MyApp extends BaseApplication {
+
+    /**
+     * The route classes ARouter loads: its own (the interceptor service its navigation needs) and
+     * the ones arouter-compiler writes for this app (AROUTER_MODULE_NAME "app").
+     */
+    private static final String[] ROUTE_CLASSES = {
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi",
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$app",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$app",
+            "com.alibaba.android.arouter.routes.ARouter$$Interceptors$$app"
+    };
+
+    public static MyApp app;
+    public Context context;
+    /** Open activities by class name, added in BaseActivity.onCreate and removed in onDestroy. */
+    public Map<String, Activity> activities = new HashMap<>();
+
+    @Override
+    public void onCreate() {
+        app = this;
+        context = this;
+        super.onCreate();
+        MMKV.initialize(this);
+        // The server to talk to can be set from outside (system property), e.g. a local test
+        // server; setBaseUrl also points the H5 pages (JsBridge) at it.
+        String serverUrl = System.getProperty("worker.server.url");
+        if (serverUrl != null) {
+            ApiClient.setBaseUrl(serverUrl);
+            JsBridge.baseUrl = serverUrl;
+        }
+        registerRoutes();
+        ARouter.init(this);
+    }
+
+    /**
+     * ARouter finds its route classes by scanning the app's dex files, and on a later start of the
+     * same version reads the list it found from its cache. There are no dex files to scan here, so
+     * the cache is filled with the route classes that exist and marked as made by this version;
+     * ARouter.init then loads them from it.
+     */
+    private void registerRoutes() {
+        Set<String> routeClasses = new HashSet<>();
+        for (String name : ROUTE_CLASSES) {
+            try {
+                Class.forName(name);
+                routeClasses.add(name);
+            } catch (ClassNotFoundException e) {
+                Logger.logError("no route class " + name);
+            }
+        }
+        PackageInfo packageInfo;
+        try {
+            packageInfo = getPackageManager().getPackageInfo(getPackageName(), 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        getSharedPreferences(Consts.AROUTER_SP_CACHE_KEY, Context.MODE_PRIVATE).edit()
+                .putStringSet(Consts.AROUTER_SP_KEY_MAP, routeClasses)
+                .putString(Consts.LAST_VERSION_NAME, packageInfo.versionName)
+                .putInt(Consts.LAST_VERSION_CODE, packageInfo.versionCode)
+                .commit();
+    }
+
+    /**
+     * Starts the SDKs that may only run after the user accepted the privacy policy: the chat kit.
+     */
+    public void initSDK() {
+        EaseUI.getInstance().init(context, new EMOptions());
+    }
+
+    public void addActivity(Activity activity) {
+        activities.put(activity.getClass().getName(), activity);
+    }
+
+    public void removeActivity(Activity activity) {
+        activities.remove(activity.getClass().getName(), activity);
+    }
+
+    /**
+     * Finishes every open activity (used when the app quits after a crash).
+     */
+    public void clearAllActivity() {
+        for (Activity activity : new ArrayList<>(activities.values())) {
+            activity.finish();
+        }
+        activities.clear();
+    }
+}

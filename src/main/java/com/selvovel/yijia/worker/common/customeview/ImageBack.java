@@ -1,0 +1,27 @@
+package com.selvovel.yijia.worker.common.customeview;
+
+import android.app.Activity;
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+/**
+ * The back arrow of a title bar: a tap closes the screen it sits on. A click listener set on it
+ * replaces that.
+ */
+public class ImageBack extends AppCompatImageView {
+
+    public ImageBack(Context context) {
+        this(context, null);
+    }
+
+    public ImageBack(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public ImageBack(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        setOnClickListener(v -> ((Activity) getContext()).finish());
+    }
+}

@@ -1,0 +1,7 @@
+package com.selvovel.yijia.worker.common.eventbean;
+
+/**
+ * Description：刷新抢单大厅的待接订单
+ */
+public class RefreshPendingOrderEvent {
+}

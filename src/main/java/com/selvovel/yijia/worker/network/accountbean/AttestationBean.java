@@ -1,0 +1,9 @@
+package com.selvovel.yijia.worker.network.accountbean;
+
+import com.selvovel.yijia.worker.network.base.BaseBean;
+
+/**
+ * 认证标签 (worker/register/getAttestationTag); no caller reads it.
+ */
+public class AttestationBean extends BaseBean {
+}

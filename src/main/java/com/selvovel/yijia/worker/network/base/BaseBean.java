@@ -1,0 +1,21 @@
+package com.selvovel.yijia.worker.network.base;
+
+import java.io.Serializable;
+
+/**
+ * The part every server reply shares: a result code and a message. Replies that carry data
+ * extend it with a data field. Serializable, as some are handed to screens in a Bundle.
+ */
+public class BaseBean implements Serializable {
+
+    private int code;
+    private String msg;
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+}

@@ -1,0 +1,26 @@
+package com.selvovel.yijia.worker.network.receiveordersbean;
+
+import com.selvovel.yijia.worker.network.base.BaseBean;
+
+import java.util.List;
+
+/**
+ * 酷家乐一手案例 (worker/taskmaster/getProjectDesignerImg/{projectNo})
+ */
+public class KujialeCaseDetailBean extends BaseBean {
+
+
+    public static class DesignerImg {
+
+        private String houseInsideType;
+        private List<String> url;
+
+        public String getHouseInsideType() {
+            return houseInsideType;
+        }
+
+        public List<String> getUrl() {
+            return url;
+        }
+    }
+}

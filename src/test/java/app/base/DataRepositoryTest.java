@@ -1,0 +1,31 @@
+package app.base;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.worker.api.ApiClient;
+
+import com.google.gson.JsonPrimitive;
+import com.selvovel.yijia.worker.network.accountbean.GetTokenBean;
+import com.selvovel.yijia.worker.server.WorkerServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class DataRepositoryTest {
+
+    @Test
+    public void uploadTokenComesFromTheServerAsItsBean() {
+        try (WorkerServer server = WorkerServer.start()) {
+            ApiClient.setBaseUrl(server.url());
+
+            GetTokenBean bean = new DataRepository().getQinNiuYunToken().blockingFirst();
+
+            assertEquals(200, bean.getCode());
+            assertTrue(bean.getData().startsWith("worker-access-key:"));
+            assertTrue(server.data.getAsJsonArray("uploadTokens").contains(new JsonPrimitive(bean.getData())));
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for com.amap.api.services.core.AMapException (AMap search SDK, not served).
+package com.amap.api.services.core;
+
+public class AMapException extends Exception {
+
+    public AMapException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,193 @@
+/*
+ * Stands in for the app's backend: the HTTP API that app.worker.api.WorkerApi calls (through
+ * app.worker.api.ApiClient). An okhttp MockWebServer on loopback with a Dispatcher answers the
+ * endpoints that the app's jobs call, from an in-memory state seeded from stubs/server/seed.json.
+ * Every answer has the shape the app's beans read: {"code": ..., "msg": ..., "data": ...}.
+ */
+package com.selvovel.yijia.worker.server;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.InetAddress;
+import java.net.URISyntaxException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.security.GeneralSecurityException;
+import java.util.Base64;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+public class WorkerServer implements AutoCloseable {
+
+    /** The code of a successful answer. */
+    public static final int OK = 200;
+    public static final int NOT_FOUND = 404;
+
+    /** The live state; tests may change it (lock on it when the server may be answering). */
+    public final JsonObject data;
+
+    private final MockWebServer server = new MockWebServer();
+
+    private WorkerServer(JsonObject seed) {
+        this.data = seed;
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return answer(request);
+            }
+        });
+    }
+
+    /** Starts a server on 127.0.0.1 with a fresh state read from seed.json. */
+    public static WorkerServer start() {
+        WorkerServer workerServer = new WorkerServer(readSeed());
+        try {
+            workerServer.server.start(InetAddress.getLoopbackAddress(), 0);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return workerServer;
+    }
+
+    /** The base URL, ending in "/". */
+    public String url() {
+        return server.url("/").toString();
+    }
+
+    @Override
+    public void close() {
+        try {
+            server.shutdown();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    private MockResponse answer(RecordedRequest request) {
+        String path = request.getRequestUrl().encodedPath().substring(1);
+        String text = request.getBody().readUtf8();
+        JsonObject body = text.isEmpty() ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
+        synchronized (data) {
+            switch (path) {
+                case "decoration/platform/selectVersion":
+                    return reply(OK, "success", selectVersion(body));
+                case "qiniuyun/token/get":
+                    return reply(OK, "success", uploadToken());
+                default:
+                    return reply(NOT_FOUND, "no such endpoint: " + path, null);
+            }
+        }
+    }
+
+    /**
+     * The latest version of the asking platform, with the update status the app acts on:
+     * 0 when the app's version name is not older than the latest, 2 (forced) when it is older than
+     * minVersionName, else 1 (suggested). An unknown platform gets no data.
+     */
+    private JsonElement selectVersion(JsonObject body) {
+        JsonObject latest = data.getAsJsonObject("version");
+        if (!body.has("platform") || !latest.get("platform").getAsString().equals(body.get("platform").getAsString())) {
+            return null;
+        }
+        String appVersion = body.has("version") ? body.get("version").getAsString() : "";
+        int status;
+        if (compareVersions(appVersion, latest.get("versionName").getAsString()) >= 0) {
+            status = 0;
+        } else if (compareVersions(appVersion, latest.get("minVersionName").getAsString()) < 0) {
+            status = 2;
+        } else {
+            status = 1;
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("updateStatus", status);
+        answer.addProperty("currentVersion", latest.get("currentVersion").getAsInt());
+        answer.addProperty("versionName", latest.get("versionName").getAsString());
+        answer.addProperty("updateContent", latest.get("updateContent").getAsString());
+        answer.addProperty("url", url() + latest.get("url").getAsString());
+        return answer;
+    }
+
+    /** Compares dotted version names part by part as numbers ("1.10.0" is after "1.9.2"). */
+    private static int compareVersions(String a, String b) {
+        String[] x = a.split("\\.");
+        String[] y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int p = i < x.length ? parsePart(x[i]) : 0;
+            int q = i < y.length ? parsePart(y[i]) : 0;
+            if (p != q) {
+                return Integer.compare(p, q);
+            }
+        }
+        return 0;
+    }
+
+    private static int parsePart(String part) {
+        String digits = part.replaceAll("\\D.*", "");
+        return digits.isEmpty() ? 0 : Integer.parseInt(digits);
+    }
+
+    /**
+     * An upload token in the storage service's form, access key ":" signature ":" policy (URL-safe
+     * Base64 of {"scope": bucket, "deadline": seconds}); it is remembered in uploadTokens so an
+     * upload can be checked against it.
+     */
+    private JsonElement uploadToken() {
+        JsonObject qiniu = data.getAsJsonObject("qiniu");
+        JsonObject policy = new JsonObject();
+        policy.addProperty("scope", qiniu.get("bucket").getAsString());
+        policy.addProperty("deadline", System.currentTimeMillis() / 1000 + qiniu.get("expiresSeconds").getAsLong());
+        Base64.Encoder base64 = Base64.getUrlEncoder();
+        String encodedPolicy = base64.encodeToString(policy.toString().getBytes(StandardCharsets.UTF_8));
+        String token;
+        try {
+            Mac mac = Mac.getInstance("HmacSHA1");
+            mac.init(new SecretKeySpec(qiniu.get("secretKey").getAsString().getBytes(StandardCharsets.UTF_8), "HmacSHA1"));
+            String sign = base64.encodeToString(mac.doFinal(encodedPolicy.getBytes(StandardCharsets.UTF_8)));
+            token = qiniu.get("accessKey").getAsString() + ":" + sign + ":" + encodedPolicy;
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+        data.getAsJsonArray("uploadTokens").add(token);
+        return new JsonPrimitive(token);
+    }
+
+    private static MockResponse reply(int code, String msg, JsonElement payload) {
+        JsonObject json = new JsonObject();
+        json.addProperty("code", code);
+        json.addProperty("msg", msg);
+        json.add("data", payload);
+        return new MockResponse()
+                .setResponseCode(code == NOT_FOUND ? 404 : 200)
+                .setHeader("Content-Type", "application/json; charset=utf-8")
+                .setBody(json.toString());
+    }
+
+    /** seed.json beside this source: found from the working directory or from the build output. */
+    private static JsonObject readSeed() {
+        Path seed = Paths.get("stubs", "server", "seed.json");
+        try {
+            if (!Files.exists(seed)) {
+                Path classes = Paths.get(WorkerServer.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+                seed = classes.getParent().getParent().resolve(seed);
+            }
+            return JsonParser.parseString(new String(Files.readAllBytes(seed), StandardCharsets.UTF_8)).getAsJsonObject();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        } catch (URISyntaxException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
