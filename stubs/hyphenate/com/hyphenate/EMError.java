@@ -3,6 +3,5 @@ package com.hyphenate;
 
 public class EMError {
     public static final int NETWORK_ERROR = 2;
-    public static final int INVALID_USER_NAME = 101;
     public static final int USER_LOGIN_ANOTHER_DEVICE = 206;
 }

@@ -3,6 +3,7 @@ package app.base;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import app.common.util.UserSession;
 import app.worker.api.ApiClient;
 
 import com.google.gson.JsonPrimitive;
@@ -20,6 +21,8 @@ public class DataRepositoryTest {
     public void uploadTokenComesFromTheServerAsItsBean() {
         try (WorkerServer server = WorkerServer.start()) {
             ApiClient.setBaseUrl(server.url());
+            // the worker is logged in: the seeded session's token
+            UserSession.setToken(server.data.getAsJsonArray("sessions").get(0).getAsJsonObject().get("token").getAsString());
 
             GetTokenBean bean = new DataRepository().getQinNiuYunToken().blockingFirst();
 

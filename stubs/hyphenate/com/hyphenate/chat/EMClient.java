@@ -1,12 +1,10 @@
 // Stand-in for com.hyphenate.chat.EMClient (Hyphenate IM SDK, not served). The chat service is
-// kept in memory for the process: logging in with any non-empty account name connects that
-// account, and its conversations and messages stay on the "server" (EMChatManager) across logout
-// and login. Callbacks run at once on the calling thread.
+// kept in memory for the process (EMChatManager): logging in with any non-empty account name
+// connects that account. Callbacks run at once on the calling thread.
 package com.hyphenate.chat;
 
 import com.hyphenate.EMCallBack;
 import com.hyphenate.EMConnectionListener;
-import com.hyphenate.EMError;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -14,6 +12,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class EMClient {
 
     private static final EMClient instance = new EMClient();
+    /** EMError's code for an empty user name. */
+    private static final int INVALID_USER_NAME = 101;
 
     private final EMChatManager chatManager = new EMChatManager();
     private final EMGroupManager groupManager = new EMGroupManager();
@@ -29,7 +29,7 @@ public class EMClient {
 
     public void login(String username, String password, EMCallBack callback) {
         if (username == null || username.isEmpty()) {
-            callback.onError(EMError.INVALID_USER_NAME, "username is empty");
+            callback.onError(INVALID_USER_NAME, "username is empty");
             return;
         }
         currentUser = username;
@@ -70,9 +70,5 @@ public class EMClient {
 
     public EMGroupManager groupManager() {
         return groupManager;
-    }
-
-    public String getCurrentUser() {
-        return currentUser;
     }
 }

@@ -1,29 +1,18 @@
 // Stand-in for com.hyphenate.chat.EMConversation (Hyphenate IM SDK, not served): the messages
-// exchanged with one peer and how many of them are unread.
+// exchanged with one peer and how many of them are unread. No message reaches the in-memory chat
+// service, so none is ever made.
 package com.hyphenate.chat;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public class EMConversation {
 
-    private final String conversationId;
-    private final List<EMMessage> messages = new ArrayList<>();
+    private String conversationId;
     private int unreadMsgCount;
 
-    EMConversation(String conversationId) {
-        this.conversationId = conversationId;
+    private EMConversation() {
     }
 
     public synchronized int getUnreadMsgCount() {
         return unreadMsgCount;
-    }
-
-    synchronized void add(EMMessage message, boolean unread) {
-        messages.add(message);
-        if (unread) {
-            unreadMsgCount++;
-        }
     }
 
     @Override

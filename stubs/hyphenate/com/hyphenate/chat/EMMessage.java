@@ -1,6 +1,6 @@
 // Stand-in for com.hyphenate.chat.EMMessage (Hyphenate IM SDK, not served): a chat message with
-// its sender, recipient, body and extra attributes. Reading an attribute that is not there throws
-// HyphenateException.
+// its sender and extra attributes. Reading an attribute that is not there throws
+// HyphenateException. No other client sends to the in-memory chat service, so none is ever made.
 package com.hyphenate.chat;
 
 import com.hyphenate.exceptions.HyphenateException;
@@ -10,40 +10,14 @@ import java.util.Map;
 
 public class EMMessage {
 
-    private final String from;
-    private final String to;
-    private final EMMessageBody body;
+    private String from;
     private final Map<String, Object> attributes = new HashMap<>();
 
-    private EMMessage(String from, String to, EMMessageBody body) {
-        this.from = from;
-        this.to = to;
-        this.body = body;
-    }
-
-    /** A text message from the account logged in to the given account. */
-    public static EMMessage createTxtSendMessage(String content, String username) {
-        return new EMMessage(EMClient.getInstance().getCurrentUser(), username, new EMTextMessageBody(content));
+    private EMMessage() {
     }
 
     public String getFrom() {
         return from;
-    }
-
-    public String getTo() {
-        return to;
-    }
-
-    public EMMessageBody getBody() {
-        return body;
-    }
-
-    public synchronized void setAttribute(String name, String value) {
-        attributes.put(name, value);
-    }
-
-    public synchronized void setAttribute(String name, int value) {
-        attributes.put(name, value);
     }
 
     public synchronized String getStringAttribute(String name) throws HyphenateException {

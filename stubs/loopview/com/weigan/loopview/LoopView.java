@@ -31,10 +31,6 @@ public class LoopView extends View {
     private boolean loop = true;
     private OnItemScrollListener scrollListener;
 
-    public LoopView(Context context) {
-        this(context, null);
-    }
-
     public LoopView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setTextSize(16);

@@ -1,13 +1,10 @@
 // Stand-in for com.meiqia.core.MQMessageManager (Meiqia customer-service SDK, not served): the
-// in-memory store of the customer-service messages. A message that arrives (receiveMessage) is
-// kept under its id and announced, as the SDK does, with the local broadcast
-// "new_msg_received_action" carrying the extra "msgId"; its sender becomes the current agent.
+// in-memory store of the customer-service messages, kept under their ids, and the agent now
+// talking with the client. Messages come only from Meiqia's servers, which the stand-in cannot
+// reach, so the store stays empty and there is no current agent.
 package com.meiqia.core;
 
 import android.content.Context;
-import android.content.Intent;
-
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.meiqia.core.bean.MQAgent;
 import com.meiqia.core.bean.MQMessage;
@@ -40,15 +37,5 @@ public class MQMessageManager {
 
     public synchronized MQAgent getCurrentAgent() {
         return currentAgent;
-    }
-
-    public void receiveMessage(MQMessage message) {
-        synchronized (this) {
-            messages.put(String.valueOf(message.getId()), message);
-            currentAgent = new MQAgent(message.getAgent_nickname());
-        }
-        Intent intent = new Intent("new_msg_received_action");
-        intent.putExtra("msgId", String.valueOf(message.getId()));
-        LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
     }
 }

@@ -28,10 +28,6 @@ public class MultiLineChooseLayout extends FlowLayout {
 
     private onItemClickListener itemClickListener;
 
-    public MultiLineChooseLayout(Context context) {
-        this(context, null);
-    }
-
     public MultiLineChooseLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setItemSpacing(dp(8));

@@ -282,12 +282,12 @@ public class MapSelectDialogBindingImpl extends MapSelectDialogBinding implement
         dirtyFlags |= fragmentContextIsInstalltoMapTrueFalse4 ? 0x80L : 0x40L;
       }
       // 根据以上数值，设置可见性相关变量
-      amapDividervisibleviewGone = ((fragmentContextIsInstalltoMapTrueFalse4) ? (viewVisible) : (viewGone));
-      amapTextvisibleviewGone = ((fragmentContextIsInstalltoMapTrueFalse4) ? (viewVisible) : (viewGone));
-      tencentDividervisibleviewGone = ((fragmentContextIsInstalltoMapTrueFalse2) ? (viewVisible) : (viewGone));
-      tencentTextvisibleviewGone = ((fragmentContextIsInstalltoMapTrueFalse2) ? (viewVisible) : (viewGone));
-      baiduTextvisibleviewGone = ((fragmentContextIsInstalltoMapTrueFalse3) ? (viewVisible) : (viewGone));
-      baiduDividervisibleviewGone = ((fragmentContextIsInstalltoMapTrueFalse3) ? (viewVisible) : (viewGone));
+      amapDividervisibleviewGone = ((fragmentContextIsInstalltoMapTrueFalse2) ? (viewVisible) : (viewGone));
+      amapTextvisibleviewGone = ((fragmentContextIsInstalltoMapTrueFalse2) ? (viewVisible) : (viewGone));
+      tencentDividervisibleviewGone = ((fragmentContextIsInstalltoMapTrueFalse3) ? (viewVisible) : (viewGone));
+      tencentTextvisibleviewGone = ((fragmentContextIsInstalltoMapTrueFalse3) ? (viewVisible) : (viewGone));
+      baiduTextvisibleviewGone = ((fragmentContextIsInstalltoMapTrueFalse4) ? (viewVisible) : (viewGone));
+      baiduDividervisibleviewGone = ((fragmentContextIsInstalltoMapTrueFalse4) ? (viewVisible) : (viewGone));
     }
     // 绑定click事件
     if ((dirtyFlags & 0x2L) != 0) {

@@ -213,11 +213,11 @@ public class PickerDialogBinding extends DialogSelectHouseTypeBinding  {
     }
 
     /**
-     * Only a change to the list property marks the column dirty. Returning false for other fields
-     * leaves the views alone.
+     * A change to the list (reported with field id BR._all) marks the column dirty. Returning false
+     * for other fields leaves the views alone.
      */
     private boolean onThirdListChanged(androidx.databinding.ObservableArrayList<String> viewmodelList2, int fieldId) {
-        if (fieldId == BindingFields.list) {
+        if (fieldId == BindingFields._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 4L;
             }
@@ -229,7 +229,7 @@ public class PickerDialogBinding extends DialogSelectHouseTypeBinding  {
     }
 
     private boolean onFirstListChanged(androidx.databinding.ObservableArrayList<String> viewmodelList3, int fieldId) {
-        if (fieldId == BindingFields.list) {
+        if (fieldId == BindingFields._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 1L;
             }
@@ -241,7 +241,7 @@ public class PickerDialogBinding extends DialogSelectHouseTypeBinding  {
     }
 
     private boolean onSecondListChanged(androidx.databinding.ObservableArrayList<String> viewmodelList1, int fieldId) {
-        if (fieldId == BindingFields.list) {
+        if (fieldId == BindingFields._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 2L;
             }

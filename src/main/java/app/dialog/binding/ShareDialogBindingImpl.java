@@ -163,10 +163,10 @@ public class ShareDialogBindingImpl extends ShareDialogBinding implements Indexe
     }
 
     /**
-     * Only a change to the list property sets 0x1. Other property changes are ignored.
+     * A change to the list (reported with field id BR._all) sets 0x1. Other field ids are ignored.
      */
     private boolean onShareBeansChanged(androidx.databinding.ObservableArrayList<ShareItem> viewmodelShareBeans, int fieldId) {
-        if (fieldId == BindingFields.list) {
+        if (fieldId == BindingFields._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 1L;
             }

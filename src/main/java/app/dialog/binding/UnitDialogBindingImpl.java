@@ -167,10 +167,10 @@ public class UnitDialogBindingImpl extends UnitDialogBinding implements IndexedC
     }
 
     /**
-     * Only a change to the list property marks the units dirty.
+     * A change to the list (reported with field id BR._all) marks the units dirty.
      */
     private boolean onItemsChanged(androidx.databinding.ObservableArrayList<String> viewmodelUnitList, int fieldId) {
-        if (fieldId == BindingFields.list) {
+        if (fieldId == BindingFields._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 1L;
             }

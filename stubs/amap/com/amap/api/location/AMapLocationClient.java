@@ -1,8 +1,6 @@
 // Stand-in for com.amap.api.location.AMapLocationClient (AMap location SDK, not served). There is
-// no positioning on the JVM: each startLocation() reports, once and on the main thread, the
-// position set in the system property "worker.location" as "latitude,longitude,city,street"
-// (e.g. "30.27,120.15,杭州市,文三路"), or, when it is unset or unreadable, a report with no fix
-// (coordinates 0, empty address).
+// no positioning on the JVM: each startLocation() reports, once and on the main thread, a location
+// with no fix (coordinates 0, empty address).
 package com.amap.api.location;
 
 import android.content.Context;
@@ -45,23 +43,7 @@ public class AMapLocationClient {
 
     private void report() {
         if (listener != null) {
-            listener.onLocationChanged(fixedLocation());
+            listener.onLocationChanged(new AMapLocation(0, 0, "", ""));
         }
-    }
-
-    private static AMapLocation fixedLocation() {
-        String setting = System.getProperty("worker.location");
-        if (setting != null) {
-            String[] parts = setting.split(",", 4);
-            try {
-                if (parts.length == 4) {
-                    return new AMapLocation(Double.parseDouble(parts[0].trim()), Double.parseDouble(parts[1].trim()),
-                            parts[2].trim(), parts[3].trim());
-                }
-            } catch (NumberFormatException e) {
-                // unreadable: no fix
-            }
-        }
-        return new AMapLocation(0, 0, "", "");
     }
 }

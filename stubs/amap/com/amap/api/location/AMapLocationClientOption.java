@@ -1,5 +1,5 @@
 // Stand-in for com.amap.api.location.AMapLocationClientOption (AMap location SDK, not served):
-// keeps the options; the stand-in client reports the same fixed position whatever they are.
+// keeps the options; the stand-in client reports the same no-fix location whatever they are.
 package com.amap.api.location;
 
 public class AMapLocationClientOption {

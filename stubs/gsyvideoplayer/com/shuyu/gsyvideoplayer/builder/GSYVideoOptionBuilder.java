@@ -1,5 +1,5 @@
 // Stand-in for com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder (GSYVideoPlayer, not served by any registry):
-// collects a player's options and gives them to it in build().
+// collects a player's options. The stand-in player plays nothing, so build() gives it none of them.
 package com.shuyu.gsyvideoplayer.builder;
 
 import com.shuyu.gsyvideoplayer.listener.LockClickListener;
@@ -76,6 +76,5 @@ public class GSYVideoOptionBuilder {
     }
 
     public void build(NormalGSYVideoPlayer player) {
-        player.setUp(url, videoAllCallBack, lockClickListener);
     }
 }

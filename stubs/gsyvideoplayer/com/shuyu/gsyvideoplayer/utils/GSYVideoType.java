@@ -9,8 +9,4 @@ public class GSYVideoType {
     public static synchronized void setShowType(int type) {
         showType = type;
     }
-
-    public static synchronized int getShowType() {
-        return showType;
-    }
 }

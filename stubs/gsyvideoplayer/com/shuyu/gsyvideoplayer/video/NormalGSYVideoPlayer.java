@@ -1,7 +1,7 @@
 // Stand-in for com.shuyu.gsyvideoplayer.video.NormalGSYVideoPlayer (GSYVideoPlayer, not served by any registry): a
 // video player view with its start, back and full-screen buttons. Nothing decodes video on the
 // JVM, so the video never gets ready and the player shows only its buttons; full screen keeps
-// the player where it is.
+// the player where it is, and there is nothing to pause, resume or release.
 package com.shuyu.gsyvideoplayer.video;
 
 import android.app.Activity;
@@ -13,8 +13,6 @@ import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import com.shuyu.gsyvideoplayer.listener.LockClickListener;
-import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils;
 
 public class NormalGSYVideoPlayer extends FrameLayout {
@@ -22,14 +20,6 @@ public class NormalGSYVideoPlayer extends FrameLayout {
     private final ImageView startButton;
     private final ImageView backButton;
     private final ImageView fullscreenButton;
-    private String url;
-    private VideoAllCallBack videoAllCallBack;
-    private LockClickListener lockClickListener;
-    private boolean paused;
-
-    public NormalGSYVideoPlayer(Context context) {
-        this(context, null);
-    }
 
     public NormalGSYVideoPlayer(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -46,12 +36,6 @@ public class NormalGSYVideoPlayer extends FrameLayout {
         }
         addView(button, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, gravity));
         return button;
-    }
-
-    public void setUp(String url, VideoAllCallBack videoAllCallBack, LockClickListener lockClickListener) {
-        this.url = url;
-        this.videoAllCallBack = videoAllCallBack;
-        this.lockClickListener = lockClickListener;
     }
 
     public ImageView getStartButton() {
@@ -78,14 +62,11 @@ public class NormalGSYVideoPlayer extends FrameLayout {
     }
 
     public void onVideoPause() {
-        paused = true;
     }
 
     public void onVideoResume(boolean seek) {
-        paused = false;
     }
 
     public void release() {
-        paused = false;
     }
 }

@@ -6,7 +6,7 @@ package com.qiniu.android.http;
 public final class ResponseInfo {
 
     public final int statusCode;
-    public final String error;
+    private final String error;
 
     public ResponseInfo(int statusCode, String error) {
         this.statusCode = statusCode;
@@ -15,10 +15,5 @@ public final class ResponseInfo {
 
     public boolean isOK() {
         return statusCode == 200 && error == null;
-    }
-
-    @Override
-    public String toString() {
-        return "{statusCode:" + statusCode + ", error:" + error + "}";
     }
 }

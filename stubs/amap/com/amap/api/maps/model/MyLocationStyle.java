@@ -4,9 +4,6 @@ package com.amap.api.maps.model;
 
 public class MyLocationStyle {
 
-    /** The marker turns with the device and the camera does not follow it (type 5). */
-    public static final int LOCATION_TYPE_LOCATION_ROTATE_NO_CENTER = 5;
-
     private long interval;
     private boolean showMyLocation;
     private int strokeColor;

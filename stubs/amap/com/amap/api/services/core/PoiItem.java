@@ -1,22 +1,17 @@
 // Stand-in for com.amap.api.services.core.PoiItem (AMap search SDK, not served): one place of a
-// POI search result. The distance is -1 when the search had no centre point.
+// POI search result. The stand-in search finds no places, so none is ever made.
 package com.amap.api.services.core;
 
 public class PoiItem {
 
-    private final String id;
-    private final LatLonPoint latLonPoint;
-    private final String title;
-    private final String snippet;
-    private String cityName = "";
-    private String adName = "";
+    private LatLonPoint latLonPoint;
+    private String title;
+    private String snippet;
+    private String cityName;
+    private String adName;
     private int distance = -1;
 
-    public PoiItem(String id, LatLonPoint latLonPoint, String title, String snippet) {
-        this.id = id;
-        this.latLonPoint = latLonPoint;
-        this.title = title;
-        this.snippet = snippet;
+    private PoiItem() {
     }
 
     public String getTitle() {
@@ -41,10 +36,5 @@ public class PoiItem {
 
     public LatLonPoint getLatLonPoint() {
         return latLonPoint;
-    }
-
-    @Override
-    public String toString() {
-        return title;
     }
 }

@@ -1,17 +1,14 @@
 // Stand-in for com.baidu.ocr.sdk.model.IDCardResult (Baidu OCR SDK, not served by any registry): what was read off an
-// ID card.
+// ID card. The stand-in OCR reads no cards, so none is ever made.
 package com.baidu.ocr.sdk.model;
 
 public class IDCardResult {
 
-    private final String imageStatus;
-    private final Word idNumber;
-    private final Word name;
+    private String imageStatus;
+    private Word idNumber;
+    private Word name;
 
-    public IDCardResult(String imageStatus, Word idNumber, Word name) {
-        this.imageStatus = imageStatus;
-        this.idNumber = idNumber;
-        this.name = name;
+    private IDCardResult() {
     }
 
     public String getImageStatus() {

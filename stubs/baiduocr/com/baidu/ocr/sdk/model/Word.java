@@ -3,10 +3,9 @@ package com.baidu.ocr.sdk.model;
 
 public class Word {
 
-    private final String words;
+    private String words;
 
-    public Word(String words) {
-        this.words = words;
+    private Word() {
     }
 
     public String getWords() {

@@ -1,5 +1,5 @@
 // Stand-in for cn.jiguang.share.android.api.Platform (JShare SDK, not served): the platform a
-// sign-in or share went to.
+// sign-in or share went to, shown by its name.
 package cn.jiguang.share.android.api;
 
 public class Platform {
@@ -8,10 +8,6 @@ public class Platform {
 
     Platform(String name) {
         this.name = name;
-    }
-
-    public String getName() {
-        return name;
     }
 
     @Override

@@ -1,12 +1,12 @@
-// Stand-in for cn.jiguang.share.android.model.BaseResponseInfo (JShare SDK, not served).
+// Stand-in for cn.jiguang.share.android.model.BaseResponseInfo (JShare SDK, not served): what a
+// platform answered, as its own text.
 package cn.jiguang.share.android.model;
 
 public class BaseResponseInfo {
 
-    private final String originData;
+    private String originData;
 
-    public BaseResponseInfo(String originData) {
-        this.originData = originData;
+    BaseResponseInfo() {
     }
 
     public String getOriginData() {

@@ -6,14 +6,14 @@ import com.github.mikephil.charting.formatter.ValueFormatter;
 
 public abstract class AxisBase extends ComponentBase {
 
-    protected float granularity = 1f;
-    protected boolean drawAxisLine = true;
-    protected boolean drawGridLines = true;
-    protected int gridColor = 0xFFCCCCCC;
-    protected Float axisMinimum;
-    protected int labelCount = 5;
-    protected boolean forceLabels;
-    protected ValueFormatter valueFormatter;
+    private float granularity = 1f;
+    private boolean drawAxisLine = true;
+    private boolean drawGridLines = true;
+    private int gridColor = 0xFFCCCCCC;
+    private Float axisMinimum;
+    private int labelCount = 5;
+    private boolean forceLabels;
+    private ValueFormatter valueFormatter;
 
     public void setGranularity(float granularity) {
         this.granularity = granularity;
@@ -42,9 +42,5 @@ public abstract class AxisBase extends ComponentBase {
 
     public void setValueFormatter(ValueFormatter formatter) {
         valueFormatter = formatter;
-    }
-
-    public ValueFormatter getValueFormatter() {
-        return valueFormatter;
     }
 }

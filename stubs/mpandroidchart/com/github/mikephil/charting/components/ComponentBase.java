@@ -6,32 +6,19 @@ import android.graphics.Color;
 
 public abstract class ComponentBase {
 
-    protected boolean enabled = true;
-    protected float textSize = 10f;
-    protected int textColor = Color.BLACK;
+    private boolean enabled = true;
+    private float textSize = 10f;
+    private int textColor = Color.BLACK;
 
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
     }
 
-    public boolean isEnabled() {
-        return enabled;
-    }
-
-    /** The size is in dp. */
     public void setTextSize(float size) {
         textSize = size;
     }
 
-    public float getTextSize() {
-        return textSize;
-    }
-
     public void setTextColor(int color) {
         textColor = color;
-    }
-
-    public int getTextColor() {
-        return textColor;
     }
 }

@@ -28,7 +28,7 @@ public class BarData {
         return dataSets.size();
     }
 
-    /** The data sets are read afresh at each drawing, so there is nothing to recompute. */
+    /** Nothing is derived from the data sets, so there is nothing to recompute. */
     public void notifyDataChanged() {
     }
 
@@ -36,33 +36,16 @@ public class BarData {
         drawValues = enabled;
     }
 
-    public boolean isDrawValuesEnabled() {
-        return drawValues;
-    }
-
-    /** The size is in dp. */
     public void setValueTextSize(float size) {
         valueTextSize = size;
-    }
-
-    public float getValueTextSize() {
-        return valueTextSize;
     }
 
     public void setValueTextColor(int color) {
         valueTextColor = color;
     }
 
-    public int getValueTextColor() {
-        return valueTextColor;
-    }
-
     /** The width of a bar as a share of one step on the x axis. */
     public void setBarWidth(float width) {
         barWidth = width;
-    }
-
-    public float getBarWidth() {
-        return barWidth;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for com.github.mikephil.charting.data.BarDataSet (MPAndroidChart v3, not served by any registry): the bars
-// of one series with their colours (used in turn) and value formatter.
+// of one series with their colours and value formatter.
 package com.github.mikephil.charting.data;
 
 import android.graphics.Color;
@@ -27,24 +27,12 @@ public class BarDataSet {
         this.values = values == null ? new ArrayList<>() : values;
     }
 
-    public List<BarEntry> getValues() {
-        return values;
-    }
-
     public void setValueFormatter(ValueFormatter formatter) {
         valueFormatter = formatter;
     }
 
-    public ValueFormatter getValueFormatter() {
-        return valueFormatter;
-    }
-
     public void setColors(int... colors) {
         this.colors = colors;
-    }
-
-    public int getColor(int index) {
-        return colors[index % colors.length];
     }
 
     public void setHighLightColor(int color) {

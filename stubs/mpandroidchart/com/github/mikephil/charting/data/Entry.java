@@ -15,13 +15,4 @@ public class Entry {
     public float getX() {
         return x;
     }
-
-    public float getY() {
-        return y;
-    }
-
-    @Override
-    public String toString() {
-        return "Entry, x: " + x + " y: " + y;
-    }
 }

@@ -1,28 +1,9 @@
 // Stand-in for com.github.mikephil.charting.highlight.Highlight (MPAndroidChart v3, not served by any registry): the
-// entry picked by a tap.
+// entry picked by a tap; the stand-in chart has nothing to tap, so none is ever made.
 package com.github.mikephil.charting.highlight;
 
 public class Highlight {
 
-    private final float x;
-    private final float y;
-    private final int dataSetIndex;
-
-    public Highlight(float x, float y, int dataSetIndex) {
-        this.x = x;
-        this.y = y;
-        this.dataSetIndex = dataSetIndex;
-    }
-
-    public float getX() {
-        return x;
-    }
-
-    public float getY() {
-        return y;
-    }
-
-    public int getDataSetIndex() {
-        return dataSetIndex;
+    private Highlight() {
     }
 }

@@ -3,6 +3,8 @@
  * app.worker.api.ApiClient). An okhttp MockWebServer on loopback with a Dispatcher answers the
  * endpoints that the app's jobs call, from an in-memory state seeded from stubs/server/seed.json.
  * Every answer has the shape the app's beans read: {"code": ..., "msg": ..., "data": ...}.
+ * Apart from the public endpoints, a request must carry a live session's token in its "token"
+ * header (the state's "sessions"), else it is answered with code 401 (login expired).
  */
 package com.selvovel.yijia.worker.server;
 
@@ -14,13 +16,13 @@ import com.google.gson.JsonPrimitive;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.net.InetAddress;
-import java.net.URISyntaxException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.GeneralSecurityException;
 import java.util.Base64;
+import java.util.Set;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
@@ -35,6 +37,11 @@ public class WorkerServer implements AutoCloseable {
     /** The code of a successful answer. */
     public static final int OK = 200;
     public static final int NOT_FOUND = 404;
+    /** The code the app takes for a token it has to log in again for (ErrorHandlingObserver). */
+    public static final int TOKEN_REJECTED = 401;
+
+    /** The endpoints answered without a session. */
+    private static final Set<String> PUBLIC = Set.of("decoration/platform/selectVersion");
 
     /** The live state; tests may change it (lock on it when the server may be answering). */
     public final JsonObject data;
@@ -81,6 +88,9 @@ public class WorkerServer implements AutoCloseable {
         String text = request.getBody().readUtf8();
         JsonObject body = text.isEmpty() ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
         synchronized (data) {
+            if (!PUBLIC.contains(path) && session(request.getHeader("token")) == null) {
+                return reply(TOKEN_REJECTED, "登录已过期，请重新登录", null);
+            }
             switch (path) {
                 case "decoration/platform/selectVersion":
                     return reply(OK, "success", selectVersion(body));
@@ -90,6 +100,16 @@ public class WorkerServer implements AutoCloseable {
                     return reply(NOT_FOUND, "no such endpoint: " + path, null);
             }
         }
+    }
+
+    /** The live session of the token, or null when there is none. */
+    private JsonObject session(String token) {
+        for (JsonElement session : data.getAsJsonArray("sessions")) {
+            if (session.getAsJsonObject().get("token").getAsString().equals(token)) {
+                return session.getAsJsonObject();
+            }
+        }
+        return null;
     }
 
     /**
@@ -175,19 +195,16 @@ public class WorkerServer implements AutoCloseable {
                 .setBody(json.toString());
     }
 
-    /** seed.json beside this source: found from the working directory or from the build output. */
+    /**
+     * seed.json beside this source, under the project's base directory: the "basedir" system
+     * property that Maven's test runner sets, else the working directory.
+     */
     private static JsonObject readSeed() {
-        Path seed = Paths.get("stubs", "server", "seed.json");
+        Path seed = Paths.get(System.getProperty("basedir", ""), "stubs", "server", "seed.json");
         try {
-            if (!Files.exists(seed)) {
-                Path classes = Paths.get(WorkerServer.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-                seed = classes.getParent().getParent().resolve(seed);
-            }
             return JsonParser.parseString(new String(Files.readAllBytes(seed), StandardCharsets.UTF_8)).getAsJsonObject();
         } catch (IOException e) {
             throw new UncheckedIOException(e);
-        } catch (URISyntaxException e) {
-            throw new IllegalStateException(e);
         }
     }
 }

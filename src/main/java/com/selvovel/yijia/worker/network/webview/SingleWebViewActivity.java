@@ -3,6 +3,7 @@ package com.selvovel.yijia.worker.network.webview;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
@@ -21,11 +22,13 @@ import com.tencent.smtt.sdk.WebView;
  * Shows one H5 page: extras "title" (top bar) and "web_url"; with "type" 1 the page is a detail
  * for the record in extra "id", which is passed as the page's id parameter. The page can call the
  * app through JsBridge ("injectedObject"); back goes back in the page's history first.
+ * SingleWebViewActivity2 is the same screen for an HTML text instead of a URL (showPage).
  */
 @Route(path = "/network/SingleWebViewActivity")
 public class SingleWebViewActivity extends BaseActivity<BaseViewModel> {
 
-    private ActivitySingleWebViewBinding binding;
+    /** The web view of the screen's layout, set by initTitleBar. */
+    protected WebView webView;
 
     @Override
     public int getLayoutId() {
@@ -40,20 +43,24 @@ public class SingleWebViewActivity extends BaseActivity<BaseViewModel> {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ActivitySingleWebViewBinding) dataBinding;
-        String title = null;
+        showPage();
+    }
+
+    /**
+     * Takes the views from the layout's binding and loads the page into the web view.
+     */
+    protected void showPage() {
+        ActivitySingleWebViewBinding binding = (ActivitySingleWebViewBinding) dataBinding;
+        initTitleBar(binding.titleView, binding.backView, binding.webView);
         String url = null;
         if (bundle != null) {
-            title = bundle.getString("title");
             url = bundle.getString("web_url");
             if (bundle.getInt("type") == 1) {
                 url = url + "?id=" + bundle.getString("id");
             }
         }
-        binding.titleView.setText(title);
-        binding.backView.setOnClickListener(v -> goBack());
-        binding.webView.addJavascriptInterface(new JsBridge(activity), "injectedObject");
-        binding.webView.setWebChromeClient(new WebChromeClient() {
+        webView.addJavascriptInterface(new JsBridge(activity), "injectedObject");
+        webView.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
                 binding.progressBar.setProgress(newProgress);
@@ -61,12 +68,21 @@ public class SingleWebViewActivity extends BaseActivity<BaseViewModel> {
                 super.onProgressChanged(view, newProgress);
             }
         });
-        ViewBindingAdapters.bindWebUrl(binding.webView, url);
+        ViewBindingAdapters.bindWebUrl(webView, url);
+    }
+
+    /**
+     * The top bar shows extra "title" and its back arrow goes back like the back key.
+     */
+    protected void initTitleBar(TextView titleView, View backView, WebView webView) {
+        this.webView = webView;
+        titleView.setText(bundle != null ? bundle.getString("title") : null);
+        backView.setOnClickListener(v -> goBack());
     }
 
     private void goBack() {
-        if (binding.webView.canGoBack()) {
-            binding.webView.goBack();
+        if (webView.canGoBack()) {
+            webView.goBack();
         } else {
             finish();
         }
@@ -83,7 +99,7 @@ public class SingleWebViewActivity extends BaseActivity<BaseViewModel> {
 
     @Override
     public void onDestroy() {
-        binding.webView.destroy();
+        webView.destroy();
         super.onDestroy();
     }
 }
