@@ -162,7 +162,7 @@ public class SelectHouseTypeDialog extends BaseDialogFragment<HouseTypeViewModel
             @Override
             public void onChanged(String s) {
                 // Writes only when the value differs, so the observer does not loop on its own
-                // update; getValugetValue() returns null until a value is set, which would throw here.
+                // update; getValue() returns null until a value is set, which would throw here.
                 if (!getFirstValue(SelectHouseTypeDialog.this).getValue().equals(s)) {
                     getFirstValue(SelectHouseTypeDialog.this).setValue(s);
                 }

@@ -45,10 +45,7 @@ public class CacheUtils {
         File[] files = folder.listFiles();
         if (files != null) {
             for (File file : files) {
-                if (file.isDirectory()) {
-                    deleteContents(file);
-                }
-                file.delete();
+                MediaScanner.deleteRecursively(file);
             }
         }
     }

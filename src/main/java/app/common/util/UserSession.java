@@ -290,8 +290,7 @@ public class UserSession {
     }
 
     /**
-     * Whether the designer is asked to pull in their cases; nothing stores it yet, so it reads
-     * false.
+     * Whether the designer is asked to pull in their cases; nothing stores it, so it reads false.
      */
     public static boolean isShowPullCase() {
         return store.decodeBool("isShowPullCase");

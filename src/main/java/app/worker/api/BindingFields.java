@@ -1,4 +1,4 @@
 package app.worker.api;
 
-// Another name the recovered code uses for the app's one BR class; the ids are inherited from it.
+// Another name for the app's one BR class; the ids are inherited from it.
 public class BindingFields extends com.selvovel.yijia.worker.BR {}

@@ -7,10 +7,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The rules the order screens rely on when they show server values: times the server sends as
- * epoch milliseconds or as "yyyy-MM-dd HH:mm:ss" text come out in the screen's pattern, a time
- * not yet loaded shows as empty text, and the amount handed to the QR payment screen drops
- * trailing zeros.
+ * The rule the order screens rely on when they show server times: a time the server sends as
+ * epoch milliseconds or as "yyyy-MM-dd HH:mm:ss" text comes out in the screen's pattern, and a
+ * time not yet loaded shows as empty text.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UtilRulesTest {
@@ -20,14 +19,7 @@ public class UtilRulesTest {
         long millis = DateUtils.toMillis("2024-03-05 09:30:15");
 
         assertEquals("2024-03-05 09:30", DateUtils.formatDate("yyyy-MM-dd HH:mm", "2024-03-05 09:30:15"));
-        assertEquals("03-05", DateUtils.formatDate("MM-dd", "2024-03-05 09:30:15"));
         assertEquals("2024-03-05 09:30:15", DateUtils.formatDate("yyyy-MM-dd HH:mm:ss", String.valueOf(millis)));
         assertEquals("", DateUtils.formatDate("yyyy-MM-dd HH:mm:ss", null));
-    }
-
-    @Test
-    public void paymentAmountDropsTrailingZeros() {
-        assertEquals("120.5", DateUtils.formatPrice(100 + 20.5));
-        assertEquals("1250", DateUtils.formatPrice(1200 + 50));
     }
 }

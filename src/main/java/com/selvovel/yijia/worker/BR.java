@@ -87,104 +87,102 @@ public class BR {
 
   public static final int l = 40;
 
-  public static final int list = 41;
+  public static final int messageClickListener = 41;
 
-  public static final int messageClickListener = 42;
+  public static final int name = 42;
 
-  public static final int name = 43;
+  public static final int observable = 43;
 
-  public static final int observable = 44;
+  public static final int observableField = 44;
 
-  public static final int observableField = 45;
+  public static final int onCheckListener = 45;
 
-  public static final int onCheckListener = 46;
+  public static final int onClick = 46;
 
-  public static final int onClick = 47;
+  public static final int onClickListener = 47;
 
-  public static final int onClickListener = 48;
+  public static final int onItemClick = 48;
 
-  public static final int onItemClick = 49;
+  public static final int onclick = 49;
 
-  public static final int onclick = 50;
+  public static final int onitemclick = 50;
 
-  public static final int onitemclick = 51;
+  public static final int orderBean = 51;
 
-  public static final int orderBean = 52;
+  public static final int orderDetail = 52;
 
-  public static final int orderDetail = 53;
+  public static final int orderItemNo = 53;
 
-  public static final int orderItemNo = 54;
+  public static final int personViewModel = 54;
 
-  public static final int personViewModel = 55;
+  public static final int placeOrderMode = 55;
 
-  public static final int placeOrderMode = 56;
+  public static final int planBean = 56;
 
-  public static final int planBean = 57;
+  public static final int popupWindow = 57;
 
-  public static final int popupWindow = 58;
+  public static final int popupwindow = 58;
 
-  public static final int popupwindow = 59;
+  public static final int position = 59;
 
-  public static final int position = 60;
+  public static final int presenter = 60;
 
-  public static final int presenter = 61;
+  public static final int price = 61;
 
-  public static final int price = 62;
+  public static final int product = 62;
 
-  public static final int product = 63;
+  public static final int projectItem = 63;
 
-  public static final int projectItem = 64;
+  public static final int projectManager = 64;
 
-  public static final int projectManager = 65;
+  public static final int punch = 65;
 
-  public static final int punch = 66;
+  public static final int receiveOrderDetail = 66;
 
-  public static final int receiveOrderDetail = 67;
+  public static final int searchviewmodel = 67;
 
-  public static final int searchviewmodel = 68;
+  public static final int selectMode = 68;
 
-  public static final int selectMode = 69;
+  public static final int selectmode = 69;
 
-  public static final int selectmode = 70;
+  public static final int serviceBean = 70;
 
-  public static final int serviceBean = 71;
+  public static final int status = 71;
 
-  public static final int status = 72;
+  public static final int storeItemClick = 72;
 
-  public static final int storeItemClick = 73;
+  public static final int storeItemClickListener = 73;
 
-  public static final int storeItemClickListener = 74;
+  public static final int tag = 74;
 
-  public static final int tag = 75;
+  public static final int text = 75;
 
-  public static final int text = 76;
+  public static final int timer = 76;
 
-  public static final int timer = 77;
+  public static final int title = 77;
 
-  public static final int title = 78;
+  public static final int training = 78;
 
-  public static final int training = 79;
+  public static final int type = 79;
 
-  public static final int type = 80;
+  public static final int url = 80;
 
-  public static final int url = 81;
+  public static final int userId = 81;
 
-  public static final int userId = 82;
+  public static final int value = 82;
 
-  public static final int value = 83;
+  public static final int variable = 83;
 
-  public static final int variable = 84;
+  public static final int viewModel = 84;
 
-  public static final int viewModel = 85;
+  public static final int viewmodel = 85;
 
-  public static final int viewmodel = 86;
+  public static final int visitTime = 86;
 
-  public static final int visitTime = 87;
+  public static final int width = 87;
 
-  public static final int width = 88;
+  public static final int workerType = 88;
 
-  public static final int workerType = 89;
-
-  public static final int workerTypeId = 90;
+  public static final int workerTypeId = 89;
 
 }

@@ -56,8 +56,8 @@ public class MyApp extends BaseApplication {
         context = this;
         super.onCreate();
         MMKV.initialize(this);
-        // The server to talk to can be set from outside (system property), e.g. a local test
-        // server; setBaseUrl also points the H5 pages (JsBridge) at it.
+        // The server to talk to can be set from outside (system property "worker.server.url");
+        // the H5 pages (JsBridge) are pointed at it too.
         String serverUrl = System.getProperty("worker.server.url");
         if (serverUrl != null) {
             ApiClient.setBaseUrl(serverUrl);

@@ -12,16 +12,8 @@ import androidx.appcompat.widget.AppCompatImageView;
  */
 public class ImageBack extends AppCompatImageView {
 
-    public ImageBack(Context context) {
-        this(context, null);
-    }
-
     public ImageBack(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public ImageBack(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
         setOnClickListener(v -> ((Activity) getContext()).finish());
     }
 }

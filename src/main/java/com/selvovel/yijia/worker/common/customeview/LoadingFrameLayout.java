@@ -9,10 +9,12 @@ import android.widget.FrameLayout;
 import app.worker.ui.binding.LoadingFailedViewBinding;
 import app.worker.ui.binding.LoadingViewBinding;
 
+import com.selvovel.yijia.worker.common.R;
+
 /**
  * Wraps a screen's content and lays its states over it: loading (shown until the first result),
- * failed and no data. setMode picks what onFailed shows: 0 the load-failed view, 1 the no-data
- * view (setNoDataText, setNoDataImageId). A tap on the failed view shows loading again and calls
+ * failed and no data. setMode picks what onFailed shows: 0 the load-failed view ("点击重新加载"),
+ * 1 the no-data view (setNoDataText, setNoDataImageId). A tap on the failed view shows loading again and calls
  * the reload listener; on the no-data view it does so only while setShowFailed is true (the
  * default).
  */
@@ -24,23 +26,14 @@ public class LoadingFrameLayout extends FrameLayout {
 
     private View loadingView;
     private LoadingFailedViewBinding failedBinding;
-    private CharSequence failedText;
     private int mode;
     private boolean showFailed = true;
     private String noDataText = "暂无数据";
     private int noDataImageId;
     private OnReloadListener onReloadListener;
 
-    public LoadingFrameLayout(Context context) {
-        super(context);
-    }
-
     public LoadingFrameLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public LoadingFrameLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     /** The state views are added after the content, so they lie on top of it. */
@@ -50,7 +43,6 @@ public class LoadingFrameLayout extends FrameLayout {
         LayoutInflater inflater = LayoutInflater.from(getContext());
         loadingView = LoadingViewBinding.inflate(inflater, this, false).getRoot();
         failedBinding = LoadingFailedViewBinding.inflate(inflater, this, false);
-        failedText = failedBinding.loadingRefresh.getText();
         failedBinding.getRoot().setVisibility(GONE);
         failedBinding.getRoot().setOnClickListener(v -> reload());
         addView(loadingView);
@@ -90,7 +82,7 @@ public class LoadingFrameLayout extends FrameLayout {
             failedBinding.loadingRefresh.setText(noDataText);
             failedBinding.loadingRefresh.setCompoundDrawablesWithIntrinsicBounds(0, noDataImageId, 0, 0);
         } else {
-            failedBinding.loadingRefresh.setText(failedText);
+            failedBinding.loadingRefresh.setText(R.string.binding_reload);
             failedBinding.loadingRefresh.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
         }
         failedBinding.getRoot().setVisibility(VISIBLE);

@@ -10,10 +10,6 @@ import com.ihidea.multilinechooselib.MultiLineChooseLayout;
  */
 public class MaxLineMultiLineChooseLayout extends MultiLineChooseLayout {
 
-    public MaxLineMultiLineChooseLayout(Context context) {
-        this(context, null);
-    }
-
     public MaxLineMultiLineChooseLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setSingleLine(true);

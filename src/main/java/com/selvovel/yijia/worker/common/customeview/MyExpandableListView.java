@@ -10,16 +10,8 @@ import android.widget.ExpandableListView;
  */
 public class MyExpandableListView extends ExpandableListView {
 
-    public MyExpandableListView(Context context) {
-        super(context);
-    }
-
     public MyExpandableListView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public MyExpandableListView(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
     }
 
     @Override

@@ -12,10 +12,6 @@ import androidx.viewpager.widget.ViewPager;
  */
 public class PointerIndexViewPager extends ViewPager {
 
-    public PointerIndexViewPager(Context context) {
-        super(context);
-    }
-
     public PointerIndexViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -110,10 +110,6 @@ public class HomeBean extends BaseBean {
                     this.id = id;
                 }
 
-                public String getIntroduce() {
-                    return introduce;
-                }
-
                 public void setIntroduce(String introduce) {
                     this.introduce = introduce;
                 }
@@ -126,16 +122,8 @@ public class HomeBean extends BaseBean {
                     this.name = name;
                 }
 
-                public String getRepresentativeImg() {
-                    return representativeImg;
-                }
-
                 public void setRepresentativeImg(String representativeImg) {
                     this.representativeImg = representativeImg;
-                }
-
-                public int getTag() {
-                    return tag;
                 }
 
                 public void setTag(int tag) {

@@ -1,7 +1,7 @@
 package com.selvovel.yijia.worker.network.personbean;
 
 /**
- * 进度消息; ProgressMessageApi has no endpoint for it yet.
+ * 进度消息 (ProgressMessageApi)
  */
 public class ProgressMessageBean {
 }

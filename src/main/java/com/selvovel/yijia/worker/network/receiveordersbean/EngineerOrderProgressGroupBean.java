@@ -9,12 +9,6 @@ import java.util.List;
  */
 public class EngineerOrderProgressGroupBean extends BaseBean {
 
-    private Data data;
-
-    public Data getData() {
-        return data;
-    }
-
     public static class Data {
 
         private List<DesignerImg> designerImgs;
@@ -107,17 +101,6 @@ public class EngineerOrderProgressGroupBean extends BaseBean {
         }
     }
 
-    public static class WorkerInfoRespDto {
-
-        private String phone;
-        private String userName;
-
-        public String getPhone() {
-            return phone;
-        }
-
-        public String getUserName() {
-            return userName;
-        }
+    public static class WorkerInfoRespDto extends SimpleUserInfo {
     }
 }

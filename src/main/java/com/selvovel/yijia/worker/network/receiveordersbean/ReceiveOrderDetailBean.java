@@ -357,19 +357,9 @@ public class ReceiveOrderDetailBean extends BaseBean {
         public static class LocationBean implements Serializable {
 
             private String houseLocation;
-            private String latitude;
-            private String longitude;
 
             public String getHouseLocation() {
                 return houseLocation;
-            }
-
-            public String getLatitude() {
-                return latitude;
-            }
-
-            public String getLongitude() {
-                return longitude;
             }
         }
 
@@ -510,23 +500,7 @@ public class ReceiveOrderDetailBean extends BaseBean {
             }
         }
 
-        public static class TaskmasterWorkerVoBean implements Serializable {
-
-            private String headImg;
-            private String imUsername;
-            private String nickname;
-
-            public String getHeadImg() {
-                return headImg;
-            }
-
-            public String getimUsername() {
-                return imUsername;
-            }
-
-            public String getNickname() {
-                return nickname;
-            }
+        public static class TaskmasterWorkerVoBean extends DesignWorkerVoBean {
         }
 
         public static class UserInfoVoBean implements Serializable {
@@ -553,28 +527,7 @@ public class ReceiveOrderDetailBean extends BaseBean {
             }
         }
 
-        public static class WorkerVoBean implements Serializable {
-
-            private String headImg;
-            private String imUsername;
-            private String nickname;
-            private String phone;
-
-            public String getHeadImg() {
-                return headImg;
-            }
-
-            public String getimUsername() {
-                return imUsername;
-            }
-
-            public String getNickname() {
-                return nickname;
-            }
-
-            public String getPhone() {
-                return phone;
-            }
+        public static class WorkerVoBean extends UserInfoVoBean {
         }
     }
 }

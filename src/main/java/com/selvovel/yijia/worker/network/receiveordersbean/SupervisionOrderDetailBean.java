@@ -2,6 +2,7 @@ package com.selvovel.yijia.worker.network.receiveordersbean;
 
 import com.google.gson.annotations.SerializedName;
 import com.selvovel.yijia.worker.network.base.BaseBean;
+import com.selvovel.yijia.worker.network.personbean.WholeHouseOrderHistoryBean;
 
 import java.util.List;
 
@@ -94,33 +95,10 @@ public class SupervisionOrderDetailBean extends BaseBean {
             return simpleUserInfo;
         }
 
-        public static class DesignerImgsBean {
-
-            private String houseInsideTpye;
-            private String img;
-            private String modeKey;
-            private int typeId;
-            private String url;
-
-            public String getHouseInsideTpye() {
-                return houseInsideTpye;
-            }
-
-            public String getImg() {
-                return img;
-            }
-
-            public String getModeKey() {
-                return modeKey;
-            }
-
-            public int getTypeId() {
-                return typeId;
-            }
-
-            public String getUrl() {
-                return url;
-            }
+        /**
+         * 设计师案例; the layout of WholeHouseOrderHistoryBean's DesignerImgsBean.
+         */
+        public static class DesignerImgsBean extends WholeHouseOrderHistoryBean.DataBean.DesignerImgsBean {
         }
 
         public static class LocationBean {

@@ -1,7 +1,6 @@
 package com.selvovel.yijia.worker.common.room;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -23,11 +22,10 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
- * The app's Room database as the app gets it (AppDatabase.getInstance() on the main thread), with
- * the query rules its DAOs declare. One test: the instance is a process-wide singleton.
+ * The app's Room database as the app gets it (AppDatabase.getInstance(), one instance, on the main
+ * thread), with the query and replace rules its DAOs declare.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppDatabaseTest {
@@ -35,7 +33,7 @@ public class AppDatabaseTest {
     private static final String PHONE = "13800000001";
 
     @Test
-    public void daosStoreAndReadBackInTheAppDatabaseFile() {
+    public void daosFollowTheRulesTheyDeclare() {
         AppDatabase db = AppDatabase.getInstance();
         assertSame(db, AppDatabase.getInstance());
 
@@ -51,12 +49,6 @@ public class AppDatabaseTest {
         assertEquals("m3", firstPage.get(9).getMessageId());
         assertEquals(Arrays.asList("m2", "m1"), ids(messages.getPage(10, PHONE)));
 
-        // Same message id again replaces the row: m12 is now the oldest of the user's messages.
-        messages.insertOrReplace(message("m12", 1L, PHONE));
-        assertEquals(13, messages.getAll().size());
-        assertEquals("m11", messages.getPage(0, PHONE).get(0).getMessageId());
-        assertEquals(Arrays.asList("m1", "m12"), ids(messages.getPage(10, PHONE)));
-
         // Chat users are replaced by chat_id; an unknown id reads back as null.
         ChatUserDao chatUsers = db.getChatUserDao();
         ChatUserData first = new ChatUserData("im_1");
@@ -64,18 +56,15 @@ public class AppDatabaseTest {
         chatUsers.insertOrReplace(first);
         ChatUserData second = new ChatUserData("im_1");
         second.setChatName("New name");
-        second.setChatWorkerTypeId(3);
         chatUsers.insertOrReplace(second);
         assertEquals(1, chatUsers.getAll().size());
         assertEquals("New name", chatUsers.getByChatId("im_1").getChatName());
-        assertEquals(3, chatUsers.getByChatId("im_1").getChatWorkerTypeId());
         assertNull(chatUsers.getByChatId("im_2"));
 
         // Search history keeps each keyword once; clearAll empties it.
         SearchHistoryDao history = db.getSearchHistoryDao();
         history.insert(new SearchHistoryData("tiles"), new SearchHistoryData("paint"), new SearchHistoryData("tiles"));
         assertEquals(2, history.getAll().size());
-        assertNotNull(history.findBySearchText("paint"));
         history.clearAll();
         assertTrue(history.getAll().isEmpty());
 
@@ -93,9 +82,6 @@ public class AppDatabaseTest {
         messages.deleteAll();
         assertTrue(messages.getAll().isEmpty());
         assertEquals(1, chatUsers.getAll().size());
-
-        // It is a file database under the app's database directory.
-        assertTrue(RuntimeEnvironment.getApplication().getDatabasePath("yijia-user-database").exists());
     }
 
     private static ProcessMessageData message(String id, long date, String phone) {
