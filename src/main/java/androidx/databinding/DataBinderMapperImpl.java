@@ -7,5 +7,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.selvovel.yijia.worker.network.DataBinderMapperImpl());
+    addMapper(new com.selvovel.yijia.garvovel.DataBinderMapperImpl());
   }
 }

@@ -21,7 +21,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.GeneralSecurityException;
+import java.util.ArrayList;
 import java.util.Base64;
+import java.util.List;
 import java.util.Set;
 
 import javax.crypto.Mac;
@@ -48,8 +50,12 @@ public class WorkerServer implements AutoCloseable {
 
     private final MockWebServer server = new MockWebServer();
 
+    /** The parts' endpoints, asked in turn for a path that is not the base's. */
+    private final List<Endpoints> parts = new ArrayList<>();
+
     private WorkerServer(JsonObject seed) {
         this.data = seed;
+        // each part of the app registers its endpoints here: parts.add(new ...Endpoints(this));
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
@@ -88,7 +94,8 @@ public class WorkerServer implements AutoCloseable {
         String text = request.getBody().readUtf8();
         JsonObject body = text.isEmpty() ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
         synchronized (data) {
-            if (!PUBLIC.contains(path) && session(request.getHeader("token")) == null) {
+            JsonObject session = session(request.getHeader("token"));
+            if (!isPublic(path) && session == null) {
                 return reply(TOKEN_REJECTED, "登录已过期，请重新登录", null);
             }
             switch (path) {
@@ -97,13 +104,28 @@ public class WorkerServer implements AutoCloseable {
                 case "qiniuyun/token/get":
                     return reply(OK, "success", uploadToken());
                 default:
+                    for (Endpoints part : parts) {
+                        MockResponse answer = part.answer(path, body, session, request);
+                        if (answer != null) {
+                            return answer;
+                        }
+                    }
                     return reply(NOT_FOUND, "no such endpoint: " + path, null);
             }
         }
     }
 
+    private boolean isPublic(String path) {
+        for (Endpoints part : parts) {
+            if (part.publicPaths().contains(path)) {
+                return true;
+            }
+        }
+        return PUBLIC.contains(path);
+    }
+
     /** The live session of the token, or null when there is none. */
-    private JsonObject session(String token) {
+    JsonObject session(String token) {
         for (JsonElement session : data.getAsJsonArray("sessions")) {
             if (session.getAsJsonObject().get("token").getAsString().equals(token)) {
                 return session.getAsJsonObject();
@@ -184,7 +206,7 @@ public class WorkerServer implements AutoCloseable {
         return new JsonPrimitive(token);
     }
 
-    private static MockResponse reply(int code, String msg, JsonElement payload) {
+    static MockResponse reply(int code, String msg, JsonElement payload) {
         JsonObject json = new JsonObject();
         json.addProperty("code", code);
         json.addProperty("msg", msg);
