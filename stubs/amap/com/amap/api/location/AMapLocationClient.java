@@ -1,6 +1,7 @@
 // Stand-in for com.amap.api.location.AMapLocationClient (AMap location SDK, not served). There is
-// no positioning on the JVM: each startLocation() reports, once and on the main thread, a location
-// with no fix (coordinates 0, empty address).
+// no positioning on the JVM: each startLocation() reports, once and on the main thread, the fix
+// that the system property "worker.location" gives ("latitude,longitude,city,street", set by the
+// tests and the start command), or without it a location with no fix (coordinates 0, empty address).
 package com.amap.api.location;
 
 import android.content.Context;
@@ -43,7 +44,8 @@ public class AMapLocationClient {
 
     private void report() {
         if (listener != null) {
-            listener.onLocationChanged(new AMapLocation(0, 0, "", ""));
+            String[] fix = System.getProperty("worker.location", "0,0,,").split(",", 4);
+            listener.onLocationChanged(new AMapLocation(Double.parseDouble(fix[0]), Double.parseDouble(fix[1]), fix[2], fix[3]));
         }
     }
 }

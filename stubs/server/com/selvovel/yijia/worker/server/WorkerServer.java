@@ -22,13 +22,18 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.GeneralSecurityException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
+import okhttp3.MediaType;
+import okhttp3.MultipartReader;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -42,11 +47,14 @@ public class WorkerServer implements AutoCloseable {
     /** The code the app takes for a token it has to log in again for (ErrorHandlingObserver). */
     public static final int TOKEN_REJECTED = 401;
 
-    /** The endpoints answered without a session. */
+    /** The endpoints answered without a session (an upload carries its upload token instead). */
     private static final Set<String> PUBLIC = Set.of("decoration/platform/selectVersion");
 
     /** The live state; tests may change it (lock on it when the server may be answering). */
     public final JsonObject data;
+
+    /** The uploaded files' bytes by their key (qiniuyun/upload). */
+    public final Map<String, byte[]> uploads = new HashMap<>();
 
     private final MockWebServer server = new MockWebServer();
 
@@ -91,6 +99,11 @@ public class WorkerServer implements AutoCloseable {
 
     private MockResponse answer(RecordedRequest request) {
         String path = request.getRequestUrl().encodedPath().substring(1);
+        if (path.equals("qiniuyun/upload")) {
+            synchronized (data) {
+                return upload(request);
+            }
+        }
         String text = request.getBody().readUtf8();
         JsonObject body = text.isEmpty() ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
         synchronized (data) {
@@ -204,6 +217,40 @@ public class WorkerServer implements AutoCloseable {
         }
         data.getAsJsonArray("uploadTokens").add(token);
         return new JsonPrimitive(token);
+    }
+
+    /**
+     * A file upload in the storage service's form (multipart fields "token", "key", "file"): with an
+     * upload token this server gave out and not yet expired, the file is kept under its key and the
+     * answer is the service's {"key", "hash"}; else it is refused with HTTP 401.
+     */
+    private MockResponse upload(RecordedRequest request) {
+        Map<String, byte[]> fields = new HashMap<>();
+        try {
+            String type = request.getHeader("Content-Type");
+            MultipartReader reader = new MultipartReader(request.getBody(), MediaType.get(type).parameter("boundary"));
+            for (MultipartReader.Part part = reader.nextPart(); part != null; part = reader.nextPart()) {
+                String disposition = part.headers().get("Content-Disposition");
+                String name = disposition.replaceAll(".*?; name=\"([^\"]*)\".*", "$1");
+                fields.put(name, part.body().readByteArray());
+            }
+        } catch (IOException | RuntimeException e) {
+            return new MockResponse().setResponseCode(400).setBody("{\"error\":\"bad upload\"}");
+        }
+        String token = fields.containsKey("token") ? new String(fields.get("token"), StandardCharsets.UTF_8) : "";
+        String[] parts = token.split(":");
+        boolean live = data.getAsJsonArray("uploadTokens").contains(new JsonPrimitive(token)) && parts.length == 3
+                && JsonParser.parseString(new String(Base64.getUrlDecoder().decode(parts[2]), StandardCharsets.UTF_8))
+                .getAsJsonObject().get("deadline").getAsLong() >= System.currentTimeMillis() / 1000;
+        if (!live || !fields.containsKey("key") || !fields.containsKey("file")) {
+            return new MockResponse().setResponseCode(401).setBody("{\"error\":\"bad token\"}");
+        }
+        String key = new String(fields.get("key"), StandardCharsets.UTF_8);
+        uploads.put(key, fields.get("file"));
+        JsonObject answer = new JsonObject();
+        answer.addProperty("key", key);
+        answer.addProperty("hash", Integer.toHexString(Arrays.hashCode(fields.get("file"))));
+        return new MockResponse().setHeader("Content-Type", "application/json").setBody(answer.toString());
     }
 
     static MockResponse reply(int code, String msg, JsonElement payload) {
