@@ -28,13 +28,8 @@ import app.adapter.BankCardInnerAdapter;
 import app.adapter.BankCardLogoAdapter;
 import app.adapter.BillAdapter;
 import app.adapter.CommentAdapter;
-import app.adapter.DesignDiagramDesignerAdapter;
-import app.adapter.DesignDiagramPersonAdapter;
 import app.adapter.EventMessageAdapter;
 import app.adapter.HistoricalParticipationAdapter;
-import app.adapter.HistoryOrderAdapter;
-import app.adapter.HistoryProjectPlanMaterialAdapter;
-import app.adapter.HistoryProjectPlanWorkerAdapter;
 import app.adapter.MessageAdapter;
 import app.adapter.MyCommentsAdapter;
 import app.adapter.MyDesignImageAdapter;
@@ -43,8 +38,6 @@ import app.adapter.NotifyMessageAdapter;
 import app.adapter.PersonCommentAdapter;
 import app.adapter.PersonWorkerTypeAdapter;
 import app.adapter.ProgressMessageAdapter;
-import app.adapter.ProjectHistoryAdapter;
-import app.adapter.ProjectRequirementsAdapter;
 import app.adapter.PromoteMoneyAdapter;
 import app.adapter.RevenueExpenditureAdapter;
 import app.adapter.SelectWorkerTypeAdapter;
@@ -314,26 +307,6 @@ public class ListBindings {
         }
     }
 
-    @BindingAdapter("design_diagram_designer_list_data")
-    public static <T> void bindDesignDiagramDesignerList(RecyclerView listView, List<T> listData) {
-        DesignDiagramDesignerAdapter adapter = (DesignDiagramDesignerAdapter) listView.getAdapter();
-        if (adapter == null) {
-            listView.setAdapter(new DesignDiagramDesignerAdapter(listData, (AppCompatActivity) listView.getContext()));
-        } else {
-            adapter.notifyDataSetChanged();
-        }
-    }
-
-    @BindingAdapter("design_diagram_list_data")
-    public static <T> void bindDesignDiagramList(RecyclerView gridView, List<T> listData) {
-        DesignDiagramPersonAdapter adapter = (DesignDiagramPersonAdapter) gridView.getAdapter();
-        if (adapter == null) {
-            gridView.setAdapter(new DesignDiagramPersonAdapter(listData, (AppCompatActivity) gridView.getContext()));
-        } else {
-            adapter.notifyDataSetChanged();
-        }
-    }
-
     @BindingAdapter(value = {"design_image_list", "onItemClick"}, requireAll = false)
     public static <T> void bindDesignImageList(RecyclerView gridView, List<T> listData, BaseRecyclerAdapter.OnItemClickListener onItemClickListener) {
         // Cast before the null check; a different adapter type on this view throws.
@@ -364,15 +337,6 @@ public class ListBindings {
             listView.setAdapter(new HistoricalParticipationAdapter(listData, (BaseActivity) listView.getContext()));
         } else {
             ((HistoricalParticipationAdapter) listView.getAdapter()).notifyDataSetChanged();
-        }
-    }
-
-    @BindingAdapter("historyOrderListData")
-    public static <T> void bindHistoryOrderList(ListView listView, List<T> listData) {
-        if (listView.getAdapter() == null) {
-            listView.setAdapter(new HistoryOrderAdapter(listData, (BaseActivity) listView.getContext()));
-        } else {
-            ((HistoryOrderAdapter) listView.getAdapter()).notifyDataSetChanged();
         }
     }
 
@@ -439,51 +403,12 @@ public class ListBindings {
         }
     }
 
-    @BindingAdapter("prjectPlanMaterialListData")
-    public static <T> void bindProjectPlanMaterialList(RecyclerView listView, List<T> listData) {
-        if (listView.getAdapter() == null) {
-            listView.setAdapter(new HistoryProjectPlanMaterialAdapter(listData, (BaseActivity) listView.getContext()));
-        } else {
-            ((HistoryProjectPlanMaterialAdapter) listView.getAdapter()).notifyDataSetChanged();
-        }
-    }
-
-    @BindingAdapter("prjectPlanWorkerListData")
-    public static <T> void bindProjectPlanWorkerList(RecyclerView listView, List<T> listData) {
-        // Cast happens before the null check; a mismatched adapter type throws.
-        HistoryProjectPlanWorkerAdapter adapter = (HistoryProjectPlanWorkerAdapter) listView.getAdapter();
-        if (adapter == null) {
-            listView.setAdapter(new HistoryProjectPlanWorkerAdapter(listData, (BaseActivity) listView.getContext()));
-        } else {
-            adapter.notifyDataSetChanged();
-        }
-    }
-
     @BindingAdapter("progressMessageListData")
     public static <T> void bindProgressMessageList(ListView listView, List<T> listData) {
         if (listView.getAdapter() == null) {
             listView.setAdapter(new ProgressMessageAdapter(listData, (BaseActivity) listView.getContext()));
         } else {
             ((ProgressMessageAdapter) listView.getAdapter()).notifyDataSetChanged();
-        }
-    }
-
-    @BindingAdapter("project_history_list_data")
-    public static <T> void bindProjectHistoryList(ListView listView, List<T> listData) {
-        if (listView.getAdapter() == null) {
-            listView.setAdapter(new ProjectHistoryAdapter(listData, (AppCompatActivity) listView.getContext()));
-        } else {
-            ((ProjectHistoryAdapter) listView.getAdapter()).notifyDataSetChanged();
-        }
-    }
-
-    @BindingAdapter("project_requirement_list_data")
-    public static <T> void bindProjectRequirementList(ListView listView, List<T> listData) {
-        ProjectRequirementsAdapter adapter = (ProjectRequirementsAdapter) listView.getAdapter();
-        if (adapter == null) {
-            listView.setAdapter(new ProjectRequirementsAdapter(listData, (AppCompatActivity) listView.getContext()));
-        } else {
-            adapter.notifyDataSetChanged();
         }
     }
 
@@ -504,5 +429,6 @@ public class ListBindings {
             ((RevenueExpenditureAdapter) listView.getAdapter()).notifyDataSetChanged();
         }
     }
+
 
 }

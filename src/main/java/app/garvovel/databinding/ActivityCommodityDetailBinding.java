@@ -556,7 +556,7 @@ public class ActivityCommodityDetailBinding extends app.garvovel.databinding.Com
             this.commodityPriceText.setOnClickListener(mCallback7);
         }
         if ((dirtyFlags & 0x510L) != 0) {
-            app.ui.binding2.ListBindings.bindCommodityClassificationList(this.classificationGrid, viewmodelSpecListBeans);
+            app.ui.binding2.PlanListBindings.bindCommodityClassificationList(this.classificationGrid, viewmodelSpecListBeans);
         }
         // 0x600 also covers the first full pass, so a listener set before the first bind is still
         // applied.
@@ -574,7 +574,7 @@ public class ActivityCommodityDetailBinding extends app.garvovel.databinding.Com
             app.ui.util.ViewBindingAdapters.bindText(this.titleText, titleValue);
         }
         if ((dirtyFlags & 0x502L) != 0) {
-            app.ui.binding2.ListBindings.bindMallCommentList(this.commentsList, viewmodelCommentListBeans);
+            app.ui.binding2.PlanListBindings.bindMallCommentList(this.commentsList, viewmodelCommentListBeans);
         }
         if ((dirtyFlags & 0x520L) != 0) {
             app.ui.util.ViewBindingAdapters.bindViewPagerItems(this.pager, viewmodelImageViews, false);
@@ -583,7 +583,7 @@ public class ActivityCommodityDetailBinding extends app.garvovel.databinding.Com
             app.ui.util.ViewBindingAdapters.bindText(this.pageIndexText, imageCountText);
         }
         if ((dirtyFlags & 0x504L) != 0) {
-            app.ui.binding2.ListBindings.bindLinearVerticalImageList(this.imageGrid, viewmodelSpuWaterfallBeans);
+            app.ui.binding2.PlanListBindings.bindLinearVerticalImageList(this.imageGrid, viewmodelSpuWaterfallBeans);
         }
         if ((dirtyFlags & 0x509L) != 0) {
             app.ui.util.ViewBindingAdapters.bindText(this.commodityCountText, specChoiceText);

@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.chip.ChipGroup;
 import com.selvovel.yijia.worker.BR;
 import app.ui.binding2.ListBindings;
+import app.ui.binding2.PlanListBindings;
 import app.view.click.ClickListenerAdapter;
 import app.garvovel.viewmodel.GarvoVelViewModel;
 import app.ui.util.ViewBindingAdapters;
@@ -359,7 +360,7 @@ public class ActivityConfirmReceiptGoodsBinding extends ConfirmReceiptGoodsBindi
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            ListBindings.bindPictureAndVideoList(this.goodsGrid, viewModelImagePaths);
+            PlanListBindings.bindPictureAndVideoList(this.goodsGrid, viewModelImagePaths);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.selvovel.yijia.worker.BR;
 import app.ui.binding2.ListBindings;
+import app.ui.binding2.PlanListBindings;
 import app.ui.util.ViewBindingAdapters;
 import app.view.click.ClickListenerAdapter;
 
@@ -188,7 +189,7 @@ public class ActivitySelectCommodityBinding extends SelectCommodityBinding imple
         // The list binding runs after the initial layout block on the same pass.
         if ((dirtyFlags & 0x1dL) != 0) {
 
-            ListBindings.bindMallRecommendList(this.recyclerView, viewmodelList, presenter);
+            PlanListBindings.bindMallRecommendList(this.recyclerView, viewmodelList, presenter);
         }
     }
     // Listener Stub Implementations

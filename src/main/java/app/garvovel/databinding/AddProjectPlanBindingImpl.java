@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.config2.BR2;
 import app.ui.binding2.ListBindings;
+import app.ui.binding2.PlanListBindings;
 import app.view.click.ClickListenerAdapter;
 import app.garvovel.viewmodel.ProjectPlanViewModel;
 import app.ui.util.ViewBindingAdapters;
@@ -549,11 +550,11 @@ public class AddProjectPlanBindingImpl extends AddProjectPlan2Binding implements
             this.confirmButton.setOnClickListener(confirmListener);
         }
         if ((dirtyFlags & 0x182L) != 0L) {
-            ListBindings.bindProjectPlanMaterialList(this.listviewProjectMaterials, materialOrderList);
+            PlanListBindings.bindProjectPlanMaterialList(this.listviewProjectMaterials, materialOrderList);
             this.countText.setVisibility(materialVisibility);
         }
         if ((dirtyFlags & 0x1a0L) != 0L) {
-            ListBindings.bindProjectPlanWorkerList(this.listviewProjectWorker, workerOrderList);
+            PlanListBindings.bindProjectPlanWorkerList(this.listviewProjectWorker, workerOrderList);
             this.deleteText.setVisibility(workerVisibility);
         }
         if ((dirtyFlags & 0x190L) != 0L) {

@@ -15,6 +15,7 @@ import androidx.lifecycle.LiveData;
 
 import app.config2.BR2;
 import app.ui.binding2.ListBindings;
+import app.ui.binding2.PlanListBindings;
 import app.view.click.ClickListenerAdapter;
 import app.garvovel.viewmodel.ProjectDemandViewModel;
 import app.ui.util.ViewBindingAdapters;
@@ -731,7 +732,7 @@ public class AddProjectPlanBindingImpl2 extends ActivityAddProjectPlanBinding im
             ViewBindingAdapters.setTextViewText(this.releaseText, releaseTextValue);
         }
         if ((dirtyFlags & 0x6020L) != 0) {
-            ListBindings.bindAddCommodityList(this.commodityListView, viewmodelCommodities);
+            PlanListBindings.bindAddCommodityList(this.commodityListView, viewmodelCommodities);
         }
         if ((dirtyFlags & 0x6040L) != 0) {
             ViewBindingAdapters.setTextViewText(this.mInputNumText, inputNumText);

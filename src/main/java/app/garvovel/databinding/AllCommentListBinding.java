@@ -128,7 +128,7 @@ public class AllCommentListBinding extends ActivityAllCommentBinding  {
 
             // Runs on a change to the list, the presenter, or a full invalidate; a null list is
             // passed as is.
-            app.ui.binding2.ListBindings.bindAllCommentList(this.listView, presenterCommentList);
+            app.ui.binding2.PlanListBindings.bindAllCommentList(this.listView, presenterCommentList);
         }
     }
     // dirty flag

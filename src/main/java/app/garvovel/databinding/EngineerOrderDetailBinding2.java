@@ -24,6 +24,7 @@ import app.ui.util.ViewBindingAdapters;
 import app.common.util.PhoneUtils;
 import app.config2.BR2;
 import app.ui.binding2.ListBindings;
+import app.ui.binding2.PlanListBindings;
 import app.view.click.ClickListenerAdapter;
 import app.garvovel.viewmodel.GarvoVelViewModel2;
 
@@ -974,7 +975,7 @@ public class EngineerOrderDetailBinding2 extends EngineerOrderDetailBinding impl
             ViewBindingAdapters.bindEditTextText(this.constructionPrice, constructionPriceText);
         }
         if ((flags & 0x50002L) != 0L) {
-            ListBindings.bindPictureAndVideoList(this.gridView, imagePaths);
+            PlanListBindings.bindPictureAndVideoList(this.gridView, imagePaths);
         }
         if ((flags & 0x50040L) != 0L) {
             ViewBindingAdapters.bindText(this.layout3Text, workerTypeNameText);

@@ -238,7 +238,7 @@ public class LogisticsBinding extends ActivityLogisticsBinding  {
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // The list is handed the observable itself, not its current value.
-            app.ui.binding2.ListBindings.bindLogisticsList(this.logisticsListView, logisticsBeanObservableField);
+            app.ui.binding2.PlanListBindings.bindLogisticsList(this.logisticsListView, logisticsBeanObservableField);
         }
     }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.config2.BR2;
 import app.ui.binding2.ListBindings;
+import app.ui.binding2.PlanListBindings;
 import app.garvovel.viewmodel.CommodityDetailViewModel;
 import com.selvovel.yijia.garvovel.R;
 import com.selvovel.yijia.worker.network.receiveordersbean.ParameterBean;
@@ -164,7 +165,7 @@ public class ParameterDialogBinding extends DialogFragmentParameterBinding {
             this.confirmButton.setOnClickListener(onclick);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            ListBindings.bindParameterList(this.mParameterList, viewModelParameter);
+            PlanListBindings.bindParameterList(this.mParameterList, viewModelParameter);
         }
     }
     // dirty flag

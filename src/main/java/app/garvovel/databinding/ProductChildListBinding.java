@@ -16,6 +16,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import app.config2.BR2;
 import app.ui.binding2.ListBindings;
+import app.ui.binding2.PlanListBindings;
 import app.garvovel.viewmodel.GarvoVelViewModel;
 
 /**
@@ -133,7 +134,7 @@ public class ProductChildListBinding extends FragmentProductChildBinding {
         if ((dirtyFlags & 0x7L) != 0) {
             // This runs even with a null list when no viewModel is set. ListBindings receives null
             // in that case.
-            ListBindings.bindProductList(this.listView, viewModelChildProductList);
+            PlanListBindings.bindProductList(this.listView, viewModelChildProductList);
         }
     }
     // dirty flag

@@ -136,7 +136,7 @@ public class ProjectManagementBinding extends ActivityProjectManageBinding  {
         if ((dirtyFlags & 0x7L) != 0) {
             // The list adapter logic lives in the shared binding adapter, which receives null when
             // no view model is set.
-            app.ui.binding2.ListBindings.bindProjectManagementList(this.projectManagementListview, viewModelBeans);
+            app.ui.binding2.PlanListBindings.bindProjectManagementList(this.projectManagementListview, viewModelBeans);
         }
     }
     // dirty flag

@@ -158,7 +158,7 @@ public class ServiceDialogBinding extends DialogFragmentServiceBinding implement
             this.dialogServiceConfirm.setOnClickListener(clickCallback);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            app.ui.binding2.ListBindings.bindServiceList(this.serviceListView, serviceViewModelServices);
+            app.ui.binding2.PlanListBindings.bindServiceList(this.serviceListView, serviceViewModelServices);
         }
     }
 

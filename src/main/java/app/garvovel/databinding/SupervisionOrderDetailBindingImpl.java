@@ -26,6 +26,7 @@ import app.ui.util.ViewBindingAdapters;
 import app.common.util.PhoneUtils;
 import com.selvovel.yijia.worker.BR;
 import app.ui.binding2.ListBindings;
+import app.ui.binding2.PlanListBindings;
 import app.view.click.ClickListenerAdapter;
 import app.garvovel.viewmodel.GarvoVelViewModel2;
 
@@ -587,7 +588,7 @@ public class SupervisionOrderDetailBindingImpl extends SupervisionOrderDetailBin
         }
         if ((dirtyFlags & 0x302L) != 0) {
 
-            ListBindings.bindProjectRequirementList(this.recyclerView1, viewmodelProjectPlans);
+            PlanListBindings.bindProjectRequirementList(this.recyclerView1, viewmodelProjectPlans);
         }
     }
 

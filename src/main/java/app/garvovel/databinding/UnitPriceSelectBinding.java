@@ -225,7 +225,7 @@ public class UnitPriceSelectBinding extends ActivityUnitPriceSelectBinding  {
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            app.ui.binding2.ListBindings.bindUnitPriceList(this.priceListView, priceListViewUnitPriceListGet);
+            app.ui.binding2.PlanListBindings.bindUnitPriceList(this.priceListView, priceListViewUnitPriceListGet);
         }
     }
     // getter for search

@@ -18,6 +18,7 @@ import app.common.util.DateUtils;
 import app.common.util.UserSession;
 import com.selvovel.yijia.worker.BR;
 import app.ui.binding2.ListBindings;
+import app.ui.binding2.PlanListBindings;
 import app.garvovel.viewmodel.WorkerRectifyViewModel;
 
 /**
@@ -334,7 +335,7 @@ public class WorkerRectifyBinding extends ActivityWorkerRectifyBinding {
             ListBindings.bindReceiveOrderDetailImageList(this.checkSuggestGrid, viewModelUrls);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            ListBindings.bindWorkerRectifyList(this.urlsList, viewModelCheckSuggestions);
+            PlanListBindings.bindWorkerRectifyList(this.urlsList, viewModelCheckSuggestions);
         }
         if ((dirtyFlags & 0x20L) != 0) {
             // hidden for work type 7

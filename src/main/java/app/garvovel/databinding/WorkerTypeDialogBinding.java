@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.config2.BR2;
 import app.ui.binding2.ListBindings;
+import app.ui.binding2.PlanListBindings;
 import app.dialog2.WorkerTypeDialog;
 import app.view.click.ClickListenerAdapter;
 import app.garvovel.viewmodel.ProjectDemandViewModel;
@@ -189,7 +190,7 @@ public class WorkerTypeDialogBinding extends DialogFragmentSelectWorkerTypeBindi
             this.confirmButton.setOnClickListener(this.decreaseClickListener);
         }
         if ((dirtyFlags & 0x1bL) != 0) {
-            ListBindings.bindWorkerTypeDialogList(this.workerTypeGrid, ObservableWorkerTypeBeans, Current);
+            PlanListBindings.bindWorkerTypeDialogList(this.workerTypeGrid, ObservableWorkerTypeBeans, Current);
         }
     }
 

@@ -18,6 +18,7 @@ import app.common.util.DateUtils;
 import app.common.util.PhoneUtils;
 import com.selvovel.yijia.worker.BR;
 import app.binding.ListBindings;
+import app.binding.HistoryListBindings;
 import ui.click.ClickListener;
 import app.viewmodel.worker.HistoryOrderViewModel;
 import com.selvovel.yijia.person.R;
@@ -460,7 +461,7 @@ public class ActivityDesignerHistoryOrderDetailBinding2 extends ActivityDesigner
         // The image list is rebound on designerImages, viewmodel or a full rebind. It receives
         // null while no view model is set.
         if ((dirtyFlags & 0x19L) != 0) {
-            ListBindings.bindDesignDiagramDesignerList(this.supervisionHistoryOrderDetailGridview, viewmodelDesignerImgRespDtosBeans);
+            HistoryListBindings.bindDesignDiagramDesignerList(this.supervisionHistoryOrderDetailGridview, viewmodelDesignerImgRespDtosBeans);
         }
     }
     // Listener Stub Implementations

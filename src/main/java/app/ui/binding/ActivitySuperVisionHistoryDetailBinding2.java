@@ -10,6 +10,7 @@ import app.common.util.DateUtils;
 import app.common.util.PhoneUtils;
 import app.config.BR2;
 import app.binding.ListBindings;
+import app.binding.HistoryListBindings;
 import ui.click.ClickListener;
 import app.viewmodel.worker.HistoryOrderViewModel;
 import com.selvovel.yijia.person.R;
@@ -361,7 +362,7 @@ public class ActivitySuperVisionHistoryDetailBinding2 extends ActivitySuperVisio
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            ListBindings.bindProjectRequirementList(this.supervisionOrderDetailListView, projectDemands);
+            HistoryListBindings.bindProjectRequirementList(this.supervisionOrderDetailListView, projectDemands);
         }
     }
     // Listener Stub Implementations

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.config.BR2;
 import app.binding.ListBindings;
+import app.binding.HistoryListBindings;
 import app.viewmodel.worker.HistoryOrderViewModel;
 import com.selvovel.yijia.person.R;
 import com.selvovel.yijia.worker.common.customeview.LoadingFrameLayout;
@@ -139,7 +140,7 @@ public class HistoryOrderBinding extends FragmentHistoryOrderTabBinding  {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            ListBindings.bindHistoryOrderList(this.historyOrderList, viewModelHistoryOrders);
+            HistoryListBindings.bindHistoryOrderList(this.historyOrderList, viewModelHistoryOrders);
         }
     }
     // dirty flags

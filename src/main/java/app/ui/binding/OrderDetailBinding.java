@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.config.BR2;
 import app.binding.ListBindings;
+import app.binding.HistoryListBindings;
 import ui.click.ClickListener;
 import app.ui.util.ViewBindingAdapters;
 import app.common.util.DateUtils;
@@ -434,10 +435,10 @@ public class OrderDetailBinding extends ActivityWholeHouseHistoryOrderDetailBind
             this.houseTypeText.setVisibility(designerImageListVisibility);
             // The grid is given the list itself, or null, and ListBindings decides what to show
             // when it receives null.
-            ListBindings.bindDesignDiagramList(this.supervisionOrderDetailGridview, viewmodelDesignerImageList);
+            HistoryListBindings.bindDesignDiagramList(this.supervisionOrderDetailGridview, viewmodelDesignerImageList);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            ListBindings.bindProjectHistoryList(this.supervisionOrderDetailListview, viewmodelProjectPlanParents);
+            HistoryListBindings.bindProjectHistoryList(this.supervisionOrderDetailListview, viewmodelProjectPlanParents);
         }
     }
 

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.util.ViewBindingAdapters;
 import app.config.BR2;
 import app.binding.ListBindings;
+import app.binding.HistoryListBindings;
 import app.viewmodel.worker.HistoryOrderViewModel;
 
 import com.selvovel.yijia.person.R;
@@ -281,7 +282,7 @@ public class ProjectPlanBinding extends ProjectPlanDetailBinding {
         }
 
         if ((dirtyFlags & 0x31L) != 0) {
-            ListBindings.bindProjectPlanMaterialList(this.materialsList, viewModelMaterialOrderInfos);
+            HistoryListBindings.bindProjectPlanMaterialList(this.materialsList, viewModelMaterialOrderInfos);
             this.materialEmptyView.setVisibility(androidxDatabindingViewDataBindingSafeUnboxMaterialOrderInfoListRvEmptyVisibility);
         }
         // The layout parameters are applied only on a full refresh, so a view model change alone
@@ -291,7 +292,7 @@ public class ProjectPlanBinding extends ProjectPlanDetailBinding {
             ViewBindingAdapters.bindRecyclerViewLayout(this.workerList, 1, 0, 0, 0, 5, 5, false);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            ListBindings.bindProjectPlanWorkerList(this.workerList, viewModelWorkerOrderInfos);
+            HistoryListBindings.bindProjectPlanWorkerList(this.workerList, viewModelWorkerOrderInfos);
             this.workerEmptyView.setVisibility(androidxDatabindingViewDataBindingSafeUnboxWorkerOrderInfoListRvEmptyVisibility);
         }
         if ((dirtyFlags & 0x32L) != 0) {
