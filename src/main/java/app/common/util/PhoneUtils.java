@@ -170,4 +170,9 @@ public class PhoneUtils {
     public static void openPage(Context context) {
         callCustomerService(context);
     }
+
+    /** The designer's own design pictures: the "more" link of the designer home. */
+    public static void openDesignerPage() {
+        navigate("/person/MyDesignImageActivity");
+    }
 }

@@ -62,7 +62,7 @@ public class DesignerHomeFragmentBinding extends DesignerHomePageBinding impleme
     private DesignerHomeFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The count of three local fields matches onFieldChange cases 0-2. Observing a fourth
         // value needs this count raised.
-        super(bindingComponent, root, 3, (android.widget.LinearLayout) bindings[2], (com.selvovel.yijia.worker.common.customeview.LoadingFrameLayout) bindings[9], (com.selvovel.yijia.worker.common.customeview.MyListView) bindings[3], (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[8], (android.widget.TextView) bindings[7], (androidx.viewpager.widget.ViewPager) bindings[1]);
+        super(bindingComponent, root, 3, (android.widget.LinearLayout) bindings[2], (com.selvovel.yijia.worker.common.customeview.LoadingFrameLayout) bindings[9], (com.selvovel.yijia.worker.common.customeview.MyListView) bindings[3], (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[8], (android.widget.TextView) bindings[7], (androidx.viewpager.widget.ViewPager) bindings[1]);
         // Each view's tag is cleared once the view has been captured from the mapped array.
         this.pagerPositionGroup.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
@@ -114,7 +114,7 @@ public class DesignerHomeFragmentBinding extends DesignerHomePageBinding impleme
             setHomeFragment((app.order.pending.DesignerHomeFragment) variable);
         }
         else if (BR2.onItemClick == variableId) {
-            setOnItemClick((app.base.BaseRecyclerAdapter.OnItemClickListener) variable);
+            setHomeDataBean((app.base.BaseRecyclerAdapter.OnItemClickListener) variable);
         }
         else if (BR2.activity == variableId) {
             setActivity((androidx.appcompat.app.AppCompatActivity) variable);
@@ -134,7 +134,7 @@ public class DesignerHomeFragmentBinding extends DesignerHomePageBinding impleme
      */
     @Override
     public void setHomeFragment(@Nullable app.order.pending.DesignerHomeFragment Fragment) {
-        this.mHomeFragment = Fragment;
+        this.homeFragment = Fragment;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
@@ -142,8 +142,8 @@ public class DesignerHomeFragmentBinding extends DesignerHomePageBinding impleme
         super.requestRebind();
     }
     @Override
-    public void setOnItemClick(@Nullable app.base.BaseRecyclerAdapter.OnItemClickListener Onitemclick) {
-        this.mOnItemClick = Onitemclick;
+    public void setHomeDataBean(@Nullable app.base.BaseRecyclerAdapter.OnItemClickListener Onitemclick) {
+        this.homeDataBean = Onitemclick;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
@@ -152,11 +152,11 @@ public class DesignerHomeFragmentBinding extends DesignerHomePageBinding impleme
     }
     @Override
     public void setActivity(@Nullable androidx.appcompat.app.AppCompatActivity Activity) {
-        this.mActivity = Activity;
+        this.activity = Activity;
     }
     @Override
     public void setHomeViewModel(@Nullable app.order.ui.PendingOrderViewModel Viewmodel) {
-        this.mHomeViewModel = Viewmodel;
+        this.homeViewModel = Viewmodel;
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
@@ -172,15 +172,15 @@ public class DesignerHomeFragmentBinding extends DesignerHomePageBinding impleme
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onDesignerOrderListChanged((b.m.u<com.selvovel.yijia.worker.network.vieordersbean.DesignerHomeBean.DataBean.DesignerOrderResListBean>) object, fieldId);
+                return onDesignerOrderListChanged((androidx.databinding.ObservableArrayList<com.selvovel.yijia.worker.network.vieordersbean.DesignerHomeBean.DataBean.DesignerOrderResListBean>) object, fieldId);
             case 1 :
-                return onDesignImageListChanged((b.m.u<com.selvovel.yijia.worker.network.personbean.MyDesignImageBean.DataBean>) object, fieldId);
+                return onDesignImageListChanged((androidx.databinding.ObservableArrayList<com.selvovel.yijia.worker.network.personbean.MyDesignImageBean.DataBean>) object, fieldId);
             case 2 :
-                return onImageViewsChanged((b.m.u<android.widget.ImageView>) object, fieldId);
+                return onImageViewsChanged((androidx.databinding.ObservableArrayList<android.widget.ImageView>) object, fieldId);
         }
         return false;
     }
-    private boolean onDesignerOrderListChanged(b.m.u<com.selvovel.yijia.worker.network.vieordersbean.DesignerHomeBean.DataBean.DesignerOrderResListBean> ViewmodelDesignerHomePageList, int fieldId) {
+    private boolean onDesignerOrderListChanged(androidx.databinding.ObservableArrayList<com.selvovel.yijia.worker.network.vieordersbean.DesignerHomeBean.DataBean.DesignerOrderResListBean> ViewmodelDesignerHomePageList, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
@@ -189,7 +189,7 @@ public class DesignerHomeFragmentBinding extends DesignerHomePageBinding impleme
         }
         return false;
     }
-    private boolean onDesignImageListChanged(b.m.u<com.selvovel.yijia.worker.network.personbean.MyDesignImageBean.DataBean> ViewmodelDesignImageList, int fieldId) {
+    private boolean onDesignImageListChanged(androidx.databinding.ObservableArrayList<com.selvovel.yijia.worker.network.personbean.MyDesignImageBean.DataBean> ViewmodelDesignImageList, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
@@ -198,7 +198,7 @@ public class DesignerHomeFragmentBinding extends DesignerHomePageBinding impleme
         }
         return false;
     }
-    private boolean onImageViewsChanged(b.m.u<android.widget.ImageView> ViewmodelImageViews, int fieldId) {
+    private boolean onImageViewsChanged(androidx.databinding.ObservableArrayList<android.widget.ImageView> ViewmodelImageViews, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
@@ -221,12 +221,12 @@ public class DesignerHomeFragmentBinding extends DesignerHomePageBinding impleme
         int viewmodelDesignImageListSize = 0;
         boolean viewmodelDesignImageListEmpty = false;
 
-        app.base.BaseRecyclerAdapter.OnItemClickListener onItemClick = mOnItemClick;
-        app.order.ui.PendingOrderViewModel homeViewModel = mHomeViewModel;
-        b.m.u<android.widget.ImageView> viewmodelImageViews = null;
+        app.base.BaseRecyclerAdapter.OnItemClickListener onItemClick = homeDataBean;
+        app.order.ui.PendingOrderViewModel homeViewModel = this.homeViewModel;
+        androidx.databinding.ObservableArrayList<android.widget.ImageView> viewmodelImageViews = null;
         int viewmodelImageViewsSize = 0;
-        b.m.u<com.selvovel.yijia.worker.network.vieordersbean.DesignerHomeBean.DataBean.DesignerOrderResListBean> viewmodelDesignerHomePageList = null;
-        b.m.u<com.selvovel.yijia.worker.network.personbean.MyDesignImageBean.DataBean> viewmodelDesignImageList = null;
+        androidx.databinding.ObservableArrayList<com.selvovel.yijia.worker.network.vieordersbean.DesignerHomeBean.DataBean.DesignerOrderResListBean> viewmodelDesignerHomePageList = null;
+        androidx.databinding.ObservableArrayList<com.selvovel.yijia.worker.network.personbean.MyDesignImageBean.DataBean> viewmodelDesignImageList = null;
 
         if ((dirtyFlags & 0xd7L) != 0) {
 
@@ -325,7 +325,7 @@ public class DesignerHomeFragmentBinding extends DesignerHomePageBinding impleme
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // homeFragment
-        app.order.pending.DesignerHomeFragment homeFragment = mHomeFragment;
+        app.order.pending.DesignerHomeFragment homeFragment = this.homeFragment;
         // homeFragment != null
         boolean homeFragmentJavaLangObjectNull = false;
 

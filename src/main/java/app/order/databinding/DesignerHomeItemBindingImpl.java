@@ -42,7 +42,7 @@ public class DesignerHomeItemBindingImpl extends DesignerHomeItemBinding  {
     }
     private DesignerHomeItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The slot order here must match the super constructor's parameter order: chat,
-        // headImageView, nickNameText, then status.
+        // headImage, nameText, then status.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[5]
             , (android.widget.ImageView) bindings[1]
@@ -51,12 +51,12 @@ public class DesignerHomeItemBindingImpl extends DesignerHomeItemBinding  {
             );
         // Tags are cleared after mapping so that the binding tags do not stay on views the layout
         // also uses.
-        this.headImageView.setTag(null);
+        this.headImage.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
-        this.nickNameText.setTag(null);
+        this.nameText.setTag(null);
         setRootTag(root);
         // Schedules the first bind, so every view is filled even before a bean is set.
         invalidateAll();
@@ -146,9 +146,9 @@ public class DesignerHomeItemBindingImpl extends DesignerHomeItemBinding  {
 
             // The image adapter gets the URL plus fixed options. The 20 is passed through
             // unchanged.
-            app.ui.util.ViewBindingAdapters.bindGlideImage(this.headImageView, DesignerOrderHeadImg, 0, null, 20, false, 0, 0, 0, 0, false);
+            app.ui.util.ViewBindingAdapters.bindGlideImage(this.headImage, DesignerOrderHeadImg, 0, null, 20, false, 0, 0, 0, 0, false);
             app.ui.util.ViewBindingAdapters.bindText(this.mboundView3, DesignerOrderAddress);
-            app.ui.util.ViewBindingAdapters.bindText(this.nickNameText, designerOrderNickName);
+            app.ui.util.ViewBindingAdapters.bindText(this.nameText, designerOrderNickName);
 
         }
     }

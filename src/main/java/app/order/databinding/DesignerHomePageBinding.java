@@ -21,7 +21,7 @@ import app.order.ui.PendingOrderViewModel;
 import com.selvovel.yijia.vieorders.R;
 import com.selvovel.yijia.worker.common.customeview.LoadingFrameLayout;
 import com.selvovel.yijia.worker.common.customeview.MyListView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Base binding for fragment_designer_home_page. It holds the views with ids and the bindable

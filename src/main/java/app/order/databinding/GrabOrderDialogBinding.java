@@ -12,12 +12,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import app.common.util.binding.BindingAdapters;
+import app.ui.util.ViewBindingAdapters;
 import app.common.util.DateUtils;
 import com.selvovel.yijia.worker.BR;
 import app.ui.click.ClickListenerAdapter;
-import app.order.pending.GrabOrderFragment;
-import app.order.ui.GrabOrderViewModel;
+import app.order.pending.DemandHallFragment;
+import app.order.ui.OrderListViewModel;
 
 import com.selvovel.yijia.vieorders.R;
 import com.selvovel.yijia.worker.network.vieordersbean.LoopOrderBean;
@@ -126,14 +126,14 @@ public class GrabOrderDialogBinding extends PopupwindowOrderBinding implements C
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR.fragment == variableId) {
-            setFragment((GrabOrderFragment) variable);
+        if (BR.presenter == variableId) {
+            setPresenter((DemandHallFragment) variable);
         } else if (BR.activity == variableId) {
             setActivity((androidx.appcompat.app.AppCompatActivity) variable);
-        } else if (BR.timer == variableId) {
-            setTimer((java.lang.String) variable);
+        } else if (BR.title == variableId) {
+            setTitle((java.lang.String) variable);
         } else if (BR.viewModel == variableId) {
-            setViewModel((GrabOrderViewModel) variable);
+            setViewModel((OrderListViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -141,14 +141,14 @@ public class GrabOrderDialogBinding extends PopupwindowOrderBinding implements C
     }
 
     @Override
-    public void setFragment(@Nullable GrabOrderFragment Fragment) {
-        this.mFragment = Fragment;
+    public void setPresenter(@Nullable DemandHallFragment Fragment) {
+        this.mPresenter = Fragment;
         synchronized (this) {
             // The fragment is read only when a click happens, so no view text depends on this
             // flag.
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.fragment);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 
@@ -163,18 +163,18 @@ public class GrabOrderDialogBinding extends PopupwindowOrderBinding implements C
     }
 
     @Override
-    public void setTimer(@Nullable java.lang.String Timer) {
-        this.mTimer = Timer;
+    public void setTitle(@Nullable java.lang.String Timer) {
+        this.mTitle = Timer;
         synchronized (this) {
             // The timer feeds only the countdown banner, through mask 0x50 (timer or full rebind).
             dirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR.timer);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
     @Override
-    public void setViewModel(@Nullable GrabOrderViewModel Viewmodel) {
+    public void setViewModel(@Nullable OrderListViewModel Viewmodel) {
         this.mViewModel = Viewmodel;
         synchronized (this) {
             // A new view model changes both observed LiveData sources, which is why the masks 0x61
@@ -191,14 +191,14 @@ public class GrabOrderDialogBinding extends PopupwindowOrderBinding implements C
             case 0:
                 // localFieldId is the registration slot passed to updateLiveDataRegistration in
                 // executeBindings.
-                return onChangeViewModelCurrentPendingOrderBean((b.s.s<LoopOrderBean>) object, fieldId);
+                return onChangeViewModelCurrentPendingOrderBean((androidx.lifecycle.MutableLiveData<LoopOrderBean>) object, fieldId);
             case 1:
-                return onChangeViewModelIsVoice((b.s.s<Boolean>) object, fieldId);
+                return onChangeViewModelIsVoice((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelCurrentPendingOrderBean(b.s.s<LoopOrderBean> ViewmodelCurrentPendingOrderBean, int fieldId) {
+    private boolean onChangeViewModelCurrentPendingOrderBean(androidx.lifecycle.MutableLiveData<LoopOrderBean> ViewmodelCurrentPendingOrderBean, int fieldId) {
         // Only a whole-value change (BR.all) marks the order bindings dirty; other field ids are
         // ignored and return false.
         if (fieldId == BR.all) {
@@ -210,7 +210,7 @@ public class GrabOrderDialogBinding extends PopupwindowOrderBinding implements C
         return false;
     }
 
-    private boolean onChangeViewModelIsVoice(b.s.s<Boolean> ViewmodelIsVoice, int fieldId) {
+    private boolean onChangeViewModelIsVoice(androidx.lifecycle.MutableLiveData<Boolean> ViewmodelIsVoice, int fieldId) {
         if (fieldId == BR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -229,8 +229,8 @@ public class GrabOrderDialogBinding extends PopupwindowOrderBinding implements C
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        String timer = mTimer;
-        GrabOrderViewModel viewModel = mViewModel;
+        String timer = mTitle;
+        OrderListViewModel viewModel = mViewModel;
         String countdownLabel;
         // A null timer is concatenated as the text "null".
         if ((dirtyFlags & 0x50L) != 0L) {
@@ -255,7 +255,7 @@ public class GrabOrderDialogBinding extends PopupwindowOrderBinding implements C
             if (orderFlags != 0L) {
                 LiveData currentPendingOrderBean;
                 if (viewModel != null) {
-                    currentPendingOrderBean = viewModel.currentPendingOrderBean;
+                    currentPendingOrderBean = viewModel.loopOrder;
                 } else {
                     currentPendingOrderBean = null;
                 }
@@ -332,7 +332,7 @@ public class GrabOrderDialogBinding extends PopupwindowOrderBinding implements C
             if (voiceFlags != 0L) {
                 LiveData isVoiceData;
                 if (viewModel != null) {
-                    isVoiceData = viewModel.isVoice;
+                    isVoiceData = viewModel.isLoading;
                 } else {
                     isVoiceData = null;
                 }
@@ -410,11 +410,11 @@ public class GrabOrderDialogBinding extends PopupwindowOrderBinding implements C
         if (orderChanges != 0L) {
             // The order views are written only when the order, view model or full-rebind flags are
             // set, so a timer tick leaves them as they are.
-            BindingAdapters.setText(this.distanceText, distanceLabel);
-            BindingAdapters.setText(this.requireTypeText, remarkLabel);
-            BindingAdapters.setText(this.workerAddressText, addressLabel);
-            BindingAdapters.setText(this.workerTimeText, timeLabel);
-            BindingAdapters.setText(this.workerTypeText, workerTypeLabel);
+            ViewBindingAdapters.bindText(this.distanceText, distanceLabel);
+            ViewBindingAdapters.bindText(this.requireTypeText, remarkLabel);
+            ViewBindingAdapters.bindText(this.workerAddressText, addressLabel);
+            ViewBindingAdapters.bindText(this.workerTimeText, timeLabel);
+            ViewBindingAdapters.bindText(this.workerTypeText, workerTypeLabel);
         }
         // The listeners are attached only on a full rebind. They call back through sourceId and
         // read the current variables at click time.
@@ -425,12 +425,12 @@ public class GrabOrderDialogBinding extends PopupwindowOrderBinding implements C
             this.voiceButton.setOnClickListener(backClickListener);
         }
         if ((dirtyFlags & 0x50L) != 0) {
-            BindingAdapters.setText(this.topText, countdownLabel);
+            ViewBindingAdapters.bindText(this.topText, countdownLabel);
         }
         if (voiceChanges != 0L) {
-            BindingAdapters.setText(this.voiceButton, voiceLabel);
+            ViewBindingAdapters.bindText(this.voiceButton, voiceLabel);
             // The icon is put on the start (left) drawable, and the other three sides are cleared.
-            BindingAdapters.setDrawables(this.voiceButton, voiceIcon, 0, 0, 0);
+            ViewBindingAdapters.bindDrawableLeft(this.voiceButton, voiceIcon);
         }
     }
 
@@ -438,19 +438,19 @@ public class GrabOrderDialogBinding extends PopupwindowOrderBinding implements C
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         switch (sourceId) {
             case 1: {
-                GrabOrderFragment fragment = mFragment;
+                DemandHallFragment fragment = mPresenter;
                 if (fragment != null) {
-                    fragment.switchVoice();
+                    fragment.toggleAutoGrab();
                 }
                 break;
             }
             case 2: {
-                GrabOrderFragment fragment = mFragment;
-                GrabOrderViewModel viewModel = mViewModel;
+                DemandHallFragment fragment = mPresenter;
+                OrderListViewModel viewModel = mViewModel;
                 // Opening order detail needs both the fragment and a loaded bean; otherwise the
                 // click does nothing.
                 if (fragment != null && viewModel != null) {
-                    LiveData currentPendingOrderBean = viewModel.currentPendingOrderBean;
+                    LiveData currentPendingOrderBean = viewModel.loopOrder;
                     if (currentPendingOrderBean != null) {
                         LoopOrderBean bean = (LoopOrderBean) currentPendingOrderBean.getValue();
                         if (bean != null) {
@@ -461,18 +461,18 @@ public class GrabOrderDialogBinding extends PopupwindowOrderBinding implements C
                 break;
             }
             case 3: {
-                GrabOrderFragment fragment = mFragment;
+                DemandHallFragment fragment = mPresenter;
                 if (fragment != null) {
-                    fragment.nextOrder();
+                    fragment.onLoopRefresh();
                 }
                 break;
             }
             case 4: {
-                GrabOrderFragment fragment = mFragment;
+                DemandHallFragment fragment = mPresenter;
                 AppCompatActivity activity = mActivity;
-                GrabOrderViewModel viewModel = mViewModel;
+                OrderListViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    LiveData currentPendingOrderBean = viewModel.currentPendingOrderBean;
+                    LiveData currentPendingOrderBean = viewModel.loopOrder;
                     if (currentPendingOrderBean != null) {
                         LoopOrderBean bean = (LoopOrderBean) currentPendingOrderBean.getValue();
                         if (bean != null) {
@@ -482,7 +482,7 @@ public class GrabOrderDialogBinding extends PopupwindowOrderBinding implements C
                                 // The activity may be null here; only the fragment and bean are
                                 // checked before the call.
                                 viewModel.grabOrder(activity, clientId, orderItemId, fragment.getPopupWindow(),
-                                        fragment.grabListener);
+                                        fragment.demandHallBinding);
                             }
                         }
                     }
@@ -494,8 +494,8 @@ public class GrabOrderDialogBinding extends PopupwindowOrderBinding implements C
     // dirty flag
     private long dirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.currentPendingOrderBean
-        flag 1 (0x2L): viewModel.isVoice
+        flag 0 (0x1L): viewModel.loopOrder
+        flag 1 (0x2L): viewModel.isLoading
         flag 2 (0x4L): fragment
         flag 3 (0x8L): activity
         flag 4 (0x10L): timer

@@ -12,11 +12,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.viewpager.widget.ViewPager;
 
-import app.common.util.binding.BindingAdapters;
+import app.ui.util.ViewBindingAdapters;
 import com.selvovel.yijia.worker.BR;
 import app.ui.click.ClickListenerAdapter;
-import app.order.pending.GrabOrderFragment;
-import app.order.ui.GrabOrderViewModel;
+import app.order.pending.DemandHallFragment;
+import app.order.ui.OrderListViewModel;
 
 import com.selvovel.yijia.vieorders.R;
 
@@ -98,10 +98,10 @@ public class HomeFragmentBinding extends FragmentDemandHallBinding implements Cl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR.fragment == variableId) {
-            setFragment((GrabOrderFragment) variable);
+        if (BR.presenter == variableId) {
+            setPresenter((DemandHallFragment) variable);
         } else if (BR.viewModel == variableId) {
-            setViewModel((GrabOrderViewModel) variable);
+            setViewModel((OrderListViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -109,19 +109,19 @@ public class HomeFragmentBinding extends FragmentDemandHallBinding implements Cl
     }
 
     @Override
-    public void setFragment(@Nullable GrabOrderFragment Fragment) {
-        this.mFragment = Fragment;
+    public void setPresenter(@Nullable DemandHallFragment Fragment) {
+        this.mPresenter = Fragment;
         synchronized (this) {
             // The fragment is read only in the click callback, so no executeBindings mask tests
             // 0x4.
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.fragment);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 
     @Override
-    public void setViewModel(@Nullable GrabOrderViewModel Viewmodel) {
+    public void setViewModel(@Nullable OrderListViewModel Viewmodel) {
         this.mViewModel = Viewmodel;
         synchronized (this) {
             dirtyFlags |= 0x8L;
@@ -134,14 +134,14 @@ public class HomeFragmentBinding extends FragmentDemandHallBinding implements Cl
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelIsAccept((b.s.s<Integer>) object, fieldId);
+                return onChangeViewModelIsAccept((androidx.lifecycle.MutableLiveData<Integer>) object, fieldId);
             case 1:
-                return onChangeViewModelImageViews((b.m.u<ImageView>) object, fieldId);
+                return onChangeViewModelImageViews((androidx.databinding.ObservableArrayList<ImageView>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelIsAccept(b.s.s<Integer> ViewmodelIsAccept, int fieldId) {
+    private boolean onChangeViewModelIsAccept(androidx.lifecycle.MutableLiveData<Integer> ViewmodelIsAccept, int fieldId) {
         if (fieldId == BR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -151,7 +151,7 @@ public class HomeFragmentBinding extends FragmentDemandHallBinding implements Cl
         return false;
     }
 
-    private boolean onChangeViewModelImageViews(b.m.u<ImageView> ViewmodelImageViews, int fieldId) {
+    private boolean onChangeViewModelImageViews(androidx.databinding.ObservableArrayList<ImageView> ViewmodelImageViews, int fieldId) {
         if (fieldId == BR.all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -168,8 +168,8 @@ public class HomeFragmentBinding extends FragmentDemandHallBinding implements Cl
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        GrabOrderViewModel viewModel = mViewModel;
-        b.m.u<ImageView> imageViews = null;
+        OrderListViewModel viewModel = mViewModel;
+        androidx.databinding.ObservableArrayList<ImageView> imageViews = null;
         String acceptLabel;
 
         // 0x1b is isAccept, imageViews, the view model and the full rebind. 0x19 drives the title
@@ -179,7 +179,7 @@ public class HomeFragmentBinding extends FragmentDemandHallBinding implements Cl
             if (acceptFlags != 0L) {
                 LiveData isAccept;
                 if (viewModel != null) {
-                    isAccept = viewModel.isAccept;
+                    isAccept = viewModel.value;
                 } else {
                     isAccept = null;
                 }
@@ -200,7 +200,7 @@ public class HomeFragmentBinding extends FragmentDemandHallBinding implements Cl
             }
             if ((dirtyFlags & 0x1aL) != 0) {
                 if (viewModel != null) {
-                    imageViews = viewModel.imageViews;
+                    imageViews = viewModel.adImages;
                 }
                 // Unlike the LiveData slot this uses updateRegistration, because imageViews is an
                 // observable field type rather than LiveData.
@@ -211,10 +211,10 @@ public class HomeFragmentBinding extends FragmentDemandHallBinding implements Cl
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             // When no view model is set, imageViews stays null and null is passed to setImages.
-            BindingAdapters.setImages(this.viewPager, imageViews, true);
+            ViewBindingAdapters.bindViewPagerItems(this.viewPager, imageViews, true);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            BindingAdapters.setText(this.titleText2, acceptLabel);
+            ViewBindingAdapters.bindText(this.titleText2, acceptLabel);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             this.titleText2.setOnClickListener(clickListener);
@@ -224,16 +224,16 @@ public class HomeFragmentBinding extends FragmentDemandHallBinding implements Cl
     @Override
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // There is only one listener (sourceId 1), so sourceId is not checked.
-        GrabOrderFragment fragment = mFragment;
+        DemandHallFragment fragment = mPresenter;
         if (fragment != null) {
-            fragment.startTakingOrders();
+            fragment.refreshOrders();
         }
     }
     // dirty flag
     private long dirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.isAccept
-        flag 1 (0x2L): viewModel.imageViews
+        flag 0 (0x1L): viewModel.value
+        flag 1 (0x2L): viewModel.adImages
         flag 2 (0x4L): fragment
         flag 3 (0x8L): viewModel
         flag 4 (0x10L): null

@@ -82,7 +82,7 @@ public class OrderMediaBinding extends ItemPendingOrderDetailGallaryBinding  {
 
     @Override
     public void setGalleryItem(@Nullable com.selvovel.yijia.worker.network.vieordersbean.PendingOrderDetailBaseBean.DataBean.UserImgVideoRespDtosBean Bean) {
-        this.galleryItem = Bean;
+        this.mGalleryItem = Bean;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -110,7 +110,7 @@ public class OrderMediaBinding extends ItemPendingOrderDetailGallaryBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        com.selvovel.yijia.worker.network.vieordersbean.PendingOrderDetailBaseBean.DataBean.UserImgVideoRespDtosBean galleryItem = this.galleryItem;
+        com.selvovel.yijia.worker.network.vieordersbean.PendingOrderDetailBaseBean.DataBean.UserImgVideoRespDtosBean galleryItem = this.mGalleryItem;
         java.lang.String galleryItemFirstUrl = null;
         java.lang.String galleryItemImgOrVideoUrl = null;
         java.lang.String galleryItemFirstUrlCharSequence = null;

@@ -21,7 +21,7 @@ import app.order.ui.PendingOrderViewModel;
 import com.selvovel.yijia.vieorders.R;
 import com.selvovel.yijia.worker.common.customeview.LoadingFrameLayout;
 import com.selvovel.yijia.worker.common.customeview.RightDrawableCenterRadioButton;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Base binding for the fragment_pending_order layout. It holds the views that have ids and the two

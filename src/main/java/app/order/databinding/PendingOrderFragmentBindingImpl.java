@@ -55,7 +55,7 @@ public class PendingOrderFragmentBindingImpl extends PendingOrderFragmentBinding
 
     private PendingOrderFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The count of three local fields matches onFieldChange cases 0-2.
-        super(bindingComponent, root, 3, (android.widget.LinearLayout) bindings[2], (com.selvovel.yijia.worker.common.customeview.LoadingFrameLayout) bindings[11], (android.widget.ListView) bindings[4], (com.selvovel.yijia.worker.common.customeview.RightDrawableCenterRadioButton) bindings[10], (com.selvovel.yijia.worker.common.customeview.RightDrawableCenterRadioButton) bindings[9], (com.selvovel.yijia.worker.common.customeview.RightDrawableCenterRadioButton) bindings[8], (android.widget.RadioGroup) bindings[7], (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[6], (android.widget.TextView) bindings[5], (androidx.viewpager.widget.ViewPager) bindings[1]);
+        super(bindingComponent, root, 3, (android.widget.LinearLayout) bindings[2], (com.selvovel.yijia.worker.common.customeview.LoadingFrameLayout) bindings[11], (android.widget.ListView) bindings[4], (com.selvovel.yijia.worker.common.customeview.RightDrawableCenterRadioButton) bindings[10], (com.selvovel.yijia.worker.common.customeview.RightDrawableCenterRadioButton) bindings[9], (com.selvovel.yijia.worker.common.customeview.RightDrawableCenterRadioButton) bindings[8], (android.widget.RadioGroup) bindings[7], (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[6], (android.widget.TextView) bindings[5], (androidx.viewpager.widget.ViewPager) bindings[1]);
         this.pagerPositionGroup.setTag(null);
         this.rootLayout = (com.zhy.android.percent.support.PercentLinearLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -133,15 +133,15 @@ public class PendingOrderFragmentBindingImpl extends PendingOrderFragmentBinding
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onPendingOrderBeansChanged((b.m.u<com.selvovel.yijia.worker.network.vieordersbean.PendingOrderBean.DataBean.WorkerOrderRespDtosBean>) object, fieldId);
+                return onPendingOrderBeansChanged((androidx.databinding.ObservableArrayList<com.selvovel.yijia.worker.network.vieordersbean.PendingOrderBean.DataBean.WorkerOrderRespDtosBean>) object, fieldId);
             case 1 :
                 return onFilterShownChanged((androidx.databinding.ObservableBoolean) object, fieldId);
             case 2 :
-                return onImageViewsChanged((b.m.u<android.widget.ImageView>) object, fieldId);
+                return onImageViewsChanged((androidx.databinding.ObservableArrayList<android.widget.ImageView>) object, fieldId);
         }
         return false;
     }
-    private boolean onPendingOrderBeansChanged(b.m.u<com.selvovel.yijia.worker.network.vieordersbean.PendingOrderBean.DataBean.WorkerOrderRespDtosBean> ViewmodelPendingOrderBeans, int fieldId) {
+    private boolean onPendingOrderBeansChanged(androidx.databinding.ObservableArrayList<com.selvovel.yijia.worker.network.vieordersbean.PendingOrderBean.DataBean.WorkerOrderRespDtosBean> ViewmodelPendingOrderBeans, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
@@ -163,7 +163,7 @@ public class PendingOrderFragmentBindingImpl extends PendingOrderFragmentBinding
         }
         return false;
     }
-    private boolean onImageViewsChanged(b.m.u<android.widget.ImageView> ViewmodelImageViews, int fieldId) {
+    private boolean onImageViewsChanged(androidx.databinding.ObservableArrayList<android.widget.ImageView> ViewmodelImageViews, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
@@ -187,8 +187,8 @@ public class PendingOrderFragmentBindingImpl extends PendingOrderFragmentBinding
         app.order.ui.PendingOrderViewModel viewModel = mViewModel;
         boolean viewmodelIsShowFilterGet = false;
         int viewmodelImageViewsSize = 0;
-        b.m.u<com.selvovel.yijia.worker.network.vieordersbean.PendingOrderBean.DataBean.WorkerOrderRespDtosBean> viewmodelPendingOrderBeans = null;
-        b.m.u<android.widget.ImageView> viewmodelImageViews = null;
+        androidx.databinding.ObservableArrayList<com.selvovel.yijia.worker.network.vieordersbean.PendingOrderBean.DataBean.WorkerOrderRespDtosBean> viewmodelPendingOrderBeans = null;
+        androidx.databinding.ObservableArrayList<android.widget.ImageView> viewmodelImageViews = null;
         androidx.databinding.ObservableBoolean viewmodelIsShowFilter = null;
 
         if ((dirtyFlags & 0x37L) != 0) {
@@ -206,15 +206,15 @@ public class PendingOrderFragmentBindingImpl extends PendingOrderFragmentBinding
                 }
                 if ((dirtyFlags & 0x32L) != 0) {
                         if (viewModel != null) {
-                            // read viewModel.isShowFilter
-                            viewmodelIsShowFilter = viewModel.isShowFilter;
+                            // read viewModel.multiTypeSelected
+                            viewmodelIsShowFilter = viewModel.multiTypeSelected;
                         }
                         updateRegistration(1, viewmodelIsShowFilter);
 
 
                         // A null view model or a null flag reads as false, which hides moreText.
                         if (viewmodelIsShowFilter != null) {
-                            // read viewModel.isShowFilter.get()
+                            // read viewModel.multiTypeSelected.get()
                             viewmodelIsShowFilterGet = viewmodelIsShowFilter.get();
                         }
                         if((dirtyFlags & 0x32L) != 0) {
@@ -227,7 +227,7 @@ public class PendingOrderFragmentBindingImpl extends PendingOrderFragmentBinding
                         }
 
 
-                            // read viewModel.isShowFilter.get() ? View.VISIBLE : View.GONE
+                            // read viewModel.multiTypeSelected.get() ? View.VISIBLE : View.GONE
                             viewmodelIsShowFilterViewVISIBLEViewGONE = viewmodelIsShowFilterGet ? android.view.View.VISIBLE : android.view.View.GONE;
                 }
                 if ((dirtyFlags & 0x34L) != 0) {

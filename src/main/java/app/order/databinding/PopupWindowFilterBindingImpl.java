@@ -145,11 +145,11 @@ public class PopupWindowFilterBindingImpl extends PopupWindowFilterBinding imple
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeWorkerTypeList((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeWorkerTypeList((androidx.databinding.ObservableArrayList<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeWorkerTypeList(androidx.databinding.ObservableField<java.lang.String> ViewmodelWorkerTypeList, int fieldId) {
+    private boolean onChangeWorkerTypeList(androidx.databinding.ObservableArrayList<java.lang.String> ViewmodelWorkerTypeList, int fieldId) {
         // Only a whole-object change marks 0x1; notifications for any other field id are ignored.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -169,7 +169,7 @@ public class PopupWindowFilterBindingImpl extends PopupWindowFilterBinding imple
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.ObservableField<java.lang.String> workerTypeListViewModelWorkerTypeNames = null;
+        androidx.databinding.ObservableArrayList<java.lang.String> workerTypeListViewModelWorkerTypeNames = null;
         PendingOrderViewModel viewModel = mViewModel;
 
         // 0x19 = 0x1 (field changed) | 0x8 (viewModel changed) | 0x10 (full rebind). With a null
@@ -209,10 +209,10 @@ public class PopupWindowFilterBindingImpl extends PopupWindowFilterBinding imple
         // the popup itself, and 2 calls the fragment's dismiss().
         switch(sourceId) {
             case 3: {
-                // inline fragment.confirmFilter()
+                // inline fragment.dismissFilterPopup()
                 fragmentJavaLangObjectNull = (fragment) != (null);
                 if (fragmentJavaLangObjectNull) {
-                    fragment.confirmFilter();
+                    fragment.dismissFilterPopup();
                 }
                 break;
             }
@@ -225,10 +225,10 @@ public class PopupWindowFilterBindingImpl extends PopupWindowFilterBinding imple
                 break;
             }
             case 2: {
-                // inline fragment.dismiss()
+                // inline fragment.onSelectionReset()
                 fragmentJavaLangObjectNull = (fragment) != (null);
                 if (fragmentJavaLangObjectNull) {
-                    fragment.dismiss();
+                    fragment.onSelectionReset();
                 }
                 break;
             }

@@ -119,7 +119,7 @@ public class PopupWindowMarqueeBindingImpl extends PopupWindowMarqueeBinding {
 
         if ((dirtyFlags & 0x7L) != 0) {
             if (vViewModel != null) {
-                viewModelLoopTime = vViewModel.loopTime;
+                viewModelLoopTime = vViewModel.pollingTime;
             }
             // Registers slot 0 on the current observable on every pass. Null drops the old
             // registration.

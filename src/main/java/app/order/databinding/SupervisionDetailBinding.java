@@ -73,7 +73,7 @@ public class SupervisionDetailBinding extends ActivityPendingSupervisionOrderDet
     private final android.view.View.OnClickListener navigationClickListener;
     /*
      * dirty flags:
-     * 0x1 viewModel.detailData, 0x2 viewModel.problemImages, 0x4 viewModel.taskImages,
+     * 0x1 viewModel.supervisionDetail, 0x2 viewModel.problemImages, 0x4 viewModel.taskImages,
      * 0x8 avatarClickListener, 0x10 activity, 0x20 messageClickListener, 0x40 viewModel,
      * 0x80 invalidateAll, 0x100/0x200 taskImages empty false/true,
      * 0x400/0x800 orderStatus == -1 false/true (phone icons),
@@ -145,8 +145,8 @@ public class SupervisionDetailBinding extends ActivityPendingSupervisionOrderDet
         this.messageIcon.setTag(null);
         this.navigationText.setTag(null);
         this.remarkInput.setTag(null);
-        this.storeAvatar.setTag(null);
-        this.storeMessage.setTag(null);
+        this.workerAvatar.setTag(null);
+        this.workerMessage.setTag(null);
         setRootTag(root);
         // listeners
         callCustomerClickListener = new app.ui.click.ClickListenerAdapter(this, 1);
@@ -200,7 +200,7 @@ public class SupervisionDetailBinding extends ActivityPendingSupervisionOrderDet
 
     @Override
     public void setAvatarClickListener(@Nullable app.base.BaseRecyclerAdapter.OnItemClickListener Itemclick) {
-        this.avatarClickListener = Itemclick;
+        this.mAvatarClickListener = Itemclick;
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
@@ -211,7 +211,7 @@ public class SupervisionDetailBinding extends ActivityPendingSupervisionOrderDet
     public void setActivity(@Nullable com.selvovel.yijia.vieorders.activity.PendingSupervisionOrderDetailActivity Activity) {
         // Bit 0x10 is in none of the masks executeBindings checks, so setting the activity updates
         // no view. It is read only when a click fires.
-        this.activity = Activity;
+        this.mActivity = Activity;
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }
@@ -220,7 +220,7 @@ public class SupervisionDetailBinding extends ActivityPendingSupervisionOrderDet
     }
     @Override
     public void setMessageClickListener(@Nullable app.base.BaseRecyclerAdapter.OnItemClickListener StoreItemClick) {
-        this.messageClickListener = StoreItemClick;
+        this.mMessageClickListener = StoreItemClick;
         synchronized(this) {
             dirtyFlags |= 0x20L;
         }
@@ -229,7 +229,7 @@ public class SupervisionDetailBinding extends ActivityPendingSupervisionOrderDet
     }
     @Override
     public void setViewModel(@Nullable app.order.ui.SupervisionDetailViewModel Viewmodel) {
-        this.viewModel = Viewmodel;
+        this.mViewModel = Viewmodel;
         synchronized(this) {
             dirtyFlags |= 0x40L;
         }
@@ -245,9 +245,9 @@ public class SupervisionDetailBinding extends ActivityPendingSupervisionOrderDet
             case 0 :
                 return onChangeDetailData((androidx.databinding.ObservableField<com.selvovel.yijia.worker.network.vieordersbean.PendingSupervisionOrderDetailBean.DataBean>) object, fieldId);
             case 1 :
-                return onChangeProblemList((b.m.u<com.selvovel.yijia.worker.network.vieordersbean.ProblemImageBean>) object, fieldId);
+                return onChangeProblemList((androidx.databinding.ObservableArrayList<com.selvovel.yijia.worker.network.vieordersbean.ProblemImageBean>) object, fieldId);
             case 2 :
-                return onChangeStoreImageList((b.m.u<com.selvovel.yijia.worker.network.vieordersbean.ProblemImageBean>) object, fieldId);
+                return onChangeStoreImageList((androidx.databinding.ObservableArrayList<com.selvovel.yijia.worker.network.vieordersbean.ProblemImageBean>) object, fieldId);
         }
         return false;
     }
@@ -262,7 +262,7 @@ public class SupervisionDetailBinding extends ActivityPendingSupervisionOrderDet
         }
         return false;
     }
-    private boolean onChangeProblemList(b.m.u<com.selvovel.yijia.worker.network.vieordersbean.ProblemImageBean> ViewmodelProblemDescribeList, int fieldId) {
+    private boolean onChangeProblemList(androidx.databinding.ObservableArrayList<com.selvovel.yijia.worker.network.vieordersbean.ProblemImageBean> ViewmodelProblemDescribeList, int fieldId) {
         if (fieldId == BR.value) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
@@ -271,7 +271,7 @@ public class SupervisionDetailBinding extends ActivityPendingSupervisionOrderDet
         }
         return false;
     }
-    private boolean onChangeStoreImageList(b.m.u<com.selvovel.yijia.worker.network.vieordersbean.ProblemImageBean> ViewmodelStoreUploadImageList, int fieldId) {
+    private boolean onChangeStoreImageList(androidx.databinding.ObservableArrayList<com.selvovel.yijia.worker.network.vieordersbean.ProblemImageBean> ViewmodelStoreUploadImageList, int fieldId) {
         if (fieldId == BR.value) {
             synchronized(this) {
                 dirtyFlags |= 0x4L;
@@ -290,9 +290,9 @@ public class SupervisionDetailBinding extends ActivityPendingSupervisionOrderDet
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        app.base.BaseRecyclerAdapter.OnItemClickListener avatarClickListener = this.avatarClickListener;
-        app.base.BaseRecyclerAdapter.OnItemClickListener messageClickListener = this.messageClickListener;
-        app.order.ui.SupervisionDetailViewModel viewModel = this.viewModel;
+        app.base.BaseRecyclerAdapter.OnItemClickListener avatarClickListener = this.mAvatarClickListener;
+        app.base.BaseRecyclerAdapter.OnItemClickListener messageClickListener = this.mMessageClickListener;
+        app.order.ui.SupervisionDetailViewModel viewModel = this.mViewModel;
         androidx.databinding.ObservableField<com.selvovel.yijia.worker.network.vieordersbean.PendingSupervisionOrderDetailBean.DataBean> detailData = null;
         com.selvovel.yijia.worker.network.vieordersbean.PendingSupervisionOrderDetailBean.DataBean detailDataValue = null;
         java.lang.String detailDataValueConstructionTime = null;
@@ -325,8 +325,8 @@ public class SupervisionDetailBinding extends ActivityPendingSupervisionOrderDet
         java.lang.String taskmasterPhoneSubstring04Stars = null;
         java.lang.String maskedUserPhone = null;
         java.lang.String maskedTaskmasterPhone = null;
-        b.m.u<com.selvovel.yijia.worker.network.vieordersbean.ProblemImageBean> problemListValue = null;
-        b.m.u<com.selvovel.yijia.worker.network.vieordersbean.ProblemImageBean> storeImageListValue = null;
+        androidx.databinding.ObservableArrayList<com.selvovel.yijia.worker.network.vieordersbean.ProblemImageBean> problemListValue = null;
+        androidx.databinding.ObservableArrayList<com.selvovel.yijia.worker.network.vieordersbean.ProblemImageBean> storeImageListValue = null;
         int storeImageListValueSize = 0;
         boolean storeImageListValueSizeInt0 = false;
         int storeImageListValueSizeInt0ViewGONEViewVISIBLE = 0;
@@ -339,15 +339,15 @@ public class SupervisionDetailBinding extends ActivityPendingSupervisionOrderDet
                 // full rebind was requested (0x80).
                 if ((dirtyFlags & 0xc1L) != 0) {
                         if (viewModel != null) {
-                            // read viewModel.detailData
-                            detailData = viewModel.detailData;
+                            // read viewModel.supervisionDetail
+                            detailData = viewModel.supervisionDetail;
                         }
                     // Moves observation to the current detailData. Later value changes then reach
                     // onChangeDetailData and set 0x1.
                     updateRegistration(0, detailData);
 
                         if (detailData != null) {
-                            // read viewModel.detailData.value
+                            // read viewModel.supervisionDetail.value
                             detailDataValue = detailData.get();
                         }
 
@@ -356,40 +356,40 @@ public class SupervisionDetailBinding extends ActivityPendingSupervisionOrderDet
                         // orderStatus stays 0. Since 0 is not -1, the phone and message views stay
                         // enabled with the call and xiaoxi icons.
                         if (detailDataValue != null) {
-                            // read viewModel.detailData.value.constructionTime
+                            // read viewModel.supervisionDetail.value.constructionTime
                             detailDataValueConstructionTime = detailDataValue.getConstructionTime();
-                            // read viewModel.detailData.value.storeDescription
+                            // read viewModel.supervisionDetail.value.storeDescription
                             detailDataValueStoreDescription = detailDataValue.getStoreDescription();
-                            // read viewModel.detailData.value.address
+                            // read viewModel.supervisionDetail.value.address
                             detailDataValueAddress = detailDataValue.getAddress();
-                            // read viewModel.detailData.value.orderItemNo
+                            // read viewModel.supervisionDetail.value.orderItemNo
                             detailDataValueOrderItemNo = detailDataValue.getOrderItemNo();
-                            // read viewModel.detailData.value.userInfoVo
+                            // read viewModel.supervisionDetail.value.userInfoVo
                             detailDataValueUserInfoVo = detailDataValue.getUserInfoVo();
-                            // read viewModel.detailData.value.userDescription
+                            // read viewModel.supervisionDetail.value.userDescription
                             detailDataValueUserDescription = detailDataValue.getUserDescription();
-                            // read viewModel.detailData.value.taskmasterInfoVo
+                            // read viewModel.supervisionDetail.value.taskmasterInfoVo
                             detailDataValueTaskmasterInfoVo = detailDataValue.getTaskmasterInfoVo();
-                            // read viewModel.detailData.value.workerTypeName
+                            // read viewModel.supervisionDetail.value.workerTypeName
                             detailDataValueWorkerTypeName = detailDataValue.getWorkerTypeName();
-                            // read viewModel.detailData.value.projectPrice
+                            // read viewModel.supervisionDetail.value.projectPrice
                             detailDataValueProjectPrice = detailDataValue.getProjectPrice();
-                            // read viewModel.detailData.value.orderStatus
+                            // read viewModel.supervisionDetail.value.orderStatus
                             detailDataValueOrderStatus = detailDataValue.getOrderStatus();
                         }
 
 
-                        // read DateUtils.formatDate("yyyy-MM-dd HH:mm:ss", viewModel.detailData.value.constructionTime)
+                        // read DateUtils.formatDate("yyyy-MM-dd HH:mm:ss", viewModel.supervisionDetail.value.constructionTime)
                         detailDataValueConstructionTimeTime = app.common.util.DateUtils.formatDate("yyyy-MM-dd HH:mm:ss", detailDataValueConstructionTime);
-                        // read TextUtils.isEmpty(viewModel.detailData.value.storeDescription)
+                        // read TextUtils.isEmpty(viewModel.supervisionDetail.value.storeDescription)
                         detailDataValueStoreDescriptionIsEmpty = android.text.TextUtils.isEmpty(detailDataValueStoreDescription);
                         // read "订单编号："
                         detailDataValueOrderItemNoMakeConcatDetailDataValueOrderItemNo = "订单编号：";
-                        // read "订单编号："+viewModel.detailData.value.orderItemNo
+                        // read "订单编号："+viewModel.supervisionDetail.value.orderItemNo
                         detailDataValueOrderItemNoMakeConcatDetailDataValueOrderItemNo = detailDataValueOrderItemNoMakeConcatDetailDataValueOrderItemNo + detailDataValueOrderItemNo;
-                        // read (viewModel.detailData.value.orderStatus) != (-1)
+                        // read (viewModel.supervisionDetail.value.orderStatus) != (-1)
                         detailDataValueOrderStatusNotInt1 = (detailDataValueOrderStatus) != (-1);
-                        // read (viewModel.detailData.value.orderStatus) == (-1)
+                        // read (viewModel.supervisionDetail.value.orderStatus) == (-1)
                         detailDataValueOrderStatusInt1 = (detailDataValueOrderStatus) == (-1);
                     // The branch bits must be set here, before the icon resources are resolved
                     // after this block. Those resources test the bits, not the boolean.
@@ -415,50 +415,50 @@ public class SupervisionDetailBinding extends ActivityPendingSupervisionOrderDet
                     }
 
                         if (detailDataValueUserInfoVo != null) {
-                            // read viewModel.detailData.value.userInfoVo.nickname
+                            // read viewModel.supervisionDetail.value.userInfoVo.nickname
                             detailDataValueUserInfoVoNickname = detailDataValueUserInfoVo.getNickname();
-                            // read viewModel.detailData.value.userInfoVo.phone
+                            // read viewModel.supervisionDetail.value.userInfoVo.phone
                             detailDataValueUserInfoVoPhone = detailDataValueUserInfoVo.getPhone();
-                            // read viewModel.detailData.value.userInfoVo.headImg
+                            // read viewModel.supervisionDetail.value.userInfoVo.headImg
                             detailDataValueUserInfoVoHeadImg = detailDataValueUserInfoVo.getHeadImg();
                         }
 
                         if (detailDataValueTaskmasterInfoVo != null) {
-                            // read viewModel.detailData.value.taskmasterInfoVo.headImg
+                            // read viewModel.supervisionDetail.value.taskmasterInfoVo.headImg
                             detailDataValueTaskmasterInfoVoHeadImg = detailDataValueTaskmasterInfoVo.getHeadImg();
-                            // read viewModel.detailData.value.taskmasterInfoVo.phone
+                            // read viewModel.supervisionDetail.value.taskmasterInfoVo.phone
                             detailDataValueTaskmasterInfoVoPhone = detailDataValueTaskmasterInfoVo.getPhone();
-                            // read viewModel.detailData.value.taskmasterInfoVo.nickname
+                            // read viewModel.supervisionDetail.value.taskmasterInfoVo.nickname
                             detailDataValueTaskmasterInfoVoNickname = detailDataValueTaskmasterInfoVo.getNickname();
                         }
 
-                    // read TextUtils.isEmpty(viewModel.detailData.value.storeDescription) ? View.GONE : View.VISIBLE
+                    // read TextUtils.isEmpty(viewModel.supervisionDetail.value.storeDescription) ? View.GONE : View.VISIBLE
                     detailDataValueStoreDescriptionIsEmptyViewGONEViewVISIBLE = ((detailDataValueStoreDescriptionIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
 
                         // Expects a phone of at least 11 characters. Characters 0 to 3 and 7 to 10
                         // are kept with four stars between them, so "12345678901" shows as
                         // "1234****8901".
                         if (detailDataValueUserInfoVoPhone != null) {
-                            // read (viewModel.detailData.value.userInfoVo.phone).substring(0,4)
+                            // read (viewModel.supervisionDetail.value.userInfoVo.phone).substring(0,4)
                             userPhoneSubstring04 = (detailDataValueUserInfoVoPhone).substring(0,4);
-                            // read (viewModel.detailData.value.userInfoVo.phone).substring(7,11)
+                            // read (viewModel.supervisionDetail.value.userInfoVo.phone).substring(7,11)
                             userPhoneSubstring711 = (detailDataValueUserInfoVoPhone).substring(7,11);
                         }
 
                         if (detailDataValueTaskmasterInfoVoPhone != null) {
-                            // read (viewModel.detailData.value.taskmasterInfoVo.phone).substring(0,4)
+                            // read (viewModel.supervisionDetail.value.taskmasterInfoVo.phone).substring(0,4)
                             taskmasterPhoneSubstring04 = (detailDataValueTaskmasterInfoVoPhone).substring(0,4);
-                            // read (viewModel.detailData.value.taskmasterInfoVo.phone).substring(7,11)
+                            // read (viewModel.supervisionDetail.value.taskmasterInfoVo.phone).substring(7,11)
                             taskmasterPhoneSubstring711 = (detailDataValueTaskmasterInfoVoPhone).substring(7,11);
                         }
 
-                        // read (viewModel.detailData.value.userInfoVo.phone).substring(0,4)+"****"
+                        // read (viewModel.supervisionDetail.value.userInfoVo.phone).substring(0,4)+"****"
                         userPhoneSubstring04Stars = userPhoneSubstring04 +"****";
-                        // read (viewModel.detailData.value.taskmasterInfoVo.phone).substring(0,4)+"****"
+                        // read (viewModel.supervisionDetail.value.taskmasterInfoVo.phone).substring(0,4)+"****"
                         taskmasterPhoneSubstring04Stars = taskmasterPhoneSubstring04 +"****";
-                        // read ((viewModel.detailData.value.userInfoVo.phone).substring(0,4)+"****")+((viewModel.detailData.value.userInfoVo.phone).substring(7,11))
+                        // read ((viewModel.supervisionDetail.value.userInfoVo.phone).substring(0,4)+"****")+((viewModel.supervisionDetail.value.userInfoVo.phone).substring(7,11))
                         maskedUserPhone = userPhoneSubstring04Stars + userPhoneSubstring711;
-                        // read ((viewModel.detailData.value.taskmasterInfoVo.phone).substring(0,4)+"****")+((viewModel.detailData.value.taskmasterInfoVo.phone).substring(7,11))
+                        // read ((viewModel.supervisionDetail.value.taskmasterInfoVo.phone).substring(0,4)+"****")+((viewModel.supervisionDetail.value.taskmasterInfoVo.phone).substring(7,11))
                         maskedTaskmasterPhone = taskmasterPhoneSubstring04Stars + taskmasterPhoneSubstring711;
                 }
                 // 0xca means problemImages (0x2), avatarClickListener (0x8), the view model or a
@@ -522,9 +522,9 @@ public class SupervisionDetailBinding extends ActivityPendingSupervisionOrderDet
 		// A status of exactly -1 picks the _01 icons. Any other status, including the default 0,
 		// picks call and xiaoxi.
 		if((dirtyFlags & 0xc1L) != 0) {
-				// read (viewModel.detailData.value.orderStatus) == (-1) ? @mipmap/icon_message_01 : @mipmap/xiaoxi
+				// read (viewModel.supervisionDetail.value.orderStatus) == (-1) ? @mipmap/icon_message_01 : @mipmap/xiaoxi
 				messageIconRes = ((detailDataValueOrderStatusInt1) ? (disabledMessageIconRes) : (enabledMessageIconRes));
-				// read (viewModel.detailData.value.orderStatus) == (-1) ? @mipmap/icon_phone_01 : @mipmap/call
+				// read (viewModel.supervisionDetail.value.orderStatus) == (-1) ? @mipmap/icon_phone_01 : @mipmap/call
 				phoneIconRes = ((detailDataValueOrderStatusInt1) ? (disabledPhoneIconRes) : (enabledPhoneIconRes));
 			}
 			if ((dirtyFlags & 0xc1L) != 0) {
@@ -555,9 +555,9 @@ public class SupervisionDetailBinding extends ActivityPendingSupervisionOrderDet
 				app.ui.util.ViewBindingAdapters.bindImageResource(this.messageIcon, messageIconRes);
 				this.messageIcon.setEnabled(detailDataValueOrderStatusNotInt1);
 				app.ui.util.ViewBindingAdapters.bindEditTextText(this.remarkInput, detailDataValueStoreDescription);
-				app.ui.util.ViewBindingAdapters.bindGlideImage(this.storeAvatar, detailDataValueTaskmasterInfoVoHeadImg, 0, null, 0, true, 0, 0, 0, 0, false);
-				this.storeMessage.setEnabled(detailDataValueOrderStatusNotInt1);
-				app.ui.util.ViewBindingAdapters.bindImageResource(this.storeMessage, messageIconRes);
+				app.ui.util.ViewBindingAdapters.bindGlideImage(this.workerAvatar, detailDataValueTaskmasterInfoVoHeadImg, 0, null, 0, true, 0, 0, 0, 0, false);
+				this.workerMessage.setEnabled(detailDataValueOrderStatusNotInt1);
+				app.ui.util.ViewBindingAdapters.bindImageResource(this.workerMessage, messageIconRes);
 			}
 			if ((dirtyFlags & 0x80L) != 0) {
 				// Both recyclers get the same layout settings, and only on a full rebind. Later
@@ -589,12 +589,12 @@ public class SupervisionDetailBinding extends ActivityPendingSupervisionOrderDet
         switch(sourceId) {
             case 1: {
                 // call the customer of the order
-                com.selvovel.yijia.vieorders.activity.PendingSupervisionOrderDetailActivity activity = this.activity;
-                app.order.ui.SupervisionDetailViewModel viewModel = this.viewModel;
+                com.selvovel.yijia.vieorders.activity.PendingSupervisionOrderDetailActivity activity = this.mActivity;
+                app.order.ui.SupervisionDetailViewModel viewModel = this.mViewModel;
                 // Any null along the view model, detailData, value and userInfoVo path drops the
                 // click silently. The activity is passed as read, even when null.
                 if (viewModel != null) {
-                    androidx.databinding.ObservableField<com.selvovel.yijia.worker.network.vieordersbean.PendingSupervisionOrderDetailBean.DataBean> viewModelDetailData = viewModel.detailData;
+                    androidx.databinding.ObservableField<com.selvovel.yijia.worker.network.vieordersbean.PendingSupervisionOrderDetailBean.DataBean> viewModelDetailData = viewModel.supervisionDetail;
                     if (viewModelDetailData != null) {
                         com.selvovel.yijia.worker.network.vieordersbean.PendingSupervisionOrderDetailBean.DataBean viewModelDetailDataValue = viewModelDetailData.get();
                         if (viewModelDetailDataValue != null) {
@@ -608,7 +608,7 @@ public class SupervisionDetailBinding extends ActivityPendingSupervisionOrderDet
                 break;
             }
             case 2: {
-                com.selvovel.yijia.vieorders.activity.PendingSupervisionOrderDetailActivity activity = this.activity;
+                com.selvovel.yijia.vieorders.activity.PendingSupervisionOrderDetailActivity activity = this.mActivity;
                 // Navigation is ignored until setActivity has been called with a non-null
                 // activity.
                 if (activity != null) {
@@ -618,10 +618,10 @@ public class SupervisionDetailBinding extends ActivityPendingSupervisionOrderDet
             }
             case 3: {
                 // take the order for the customer's user id and the current order item
-                com.selvovel.yijia.vieorders.activity.PendingSupervisionOrderDetailActivity activity = this.activity;
-                app.order.ui.SupervisionDetailViewModel viewModel = this.viewModel;
+                com.selvovel.yijia.vieorders.activity.PendingSupervisionOrderDetailActivity activity = this.mActivity;
+                app.order.ui.SupervisionDetailViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
-                    androidx.databinding.ObservableField<com.selvovel.yijia.worker.network.vieordersbean.PendingSupervisionOrderDetailBean.DataBean> viewModelDetailData = viewModel.detailData;
+                    androidx.databinding.ObservableField<com.selvovel.yijia.worker.network.vieordersbean.PendingSupervisionOrderDetailBean.DataBean> viewModelDetailData = viewModel.supervisionDetail;
                     if (viewModelDetailData != null) {
                         com.selvovel.yijia.worker.network.vieordersbean.PendingSupervisionOrderDetailBean.DataBean viewModelDetailDataValue = viewModelDetailData.get();
                         if (viewModelDetailDataValue != null) {

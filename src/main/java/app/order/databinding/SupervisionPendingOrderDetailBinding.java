@@ -190,7 +190,7 @@ public class SupervisionPendingOrderDetailBinding extends PendingOrderDetailBind
     public void setActivity(@Nullable com.selvovel.yijia.vieorders.activity.SupervisionOrDesignerPendingOrderDetailActivity Activity) {
         // The field is stored before the dirty bit is set, so a pass that sees the bit also sees
         // the new value.
-        this.activity = Activity;
+        this.mActivity = Activity;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -200,7 +200,7 @@ public class SupervisionPendingOrderDetailBinding extends PendingOrderDetailBind
 
     @Override
     public void setOrderBean(@Nullable com.selvovel.yijia.worker.network.vieordersbean.PendingOrderBean.DataBean.WorkerOrderRespDtosBean OrderBean) {
-        this.orderBean = OrderBean;
+        this.mOrderBean = OrderBean;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -210,7 +210,7 @@ public class SupervisionPendingOrderDetailBinding extends PendingOrderDetailBind
 
     @Override
     public void setViewModel(@Nullable app.order.ui.SupervisionDetailViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -235,7 +235,7 @@ public class SupervisionPendingOrderDetailBinding extends PendingOrderDetailBind
         }
         // Fields are read once into locals, so a concurrent setter cannot mix two beans within one
         // pass.
-        PendingOrderBean.DataBean.WorkerOrderRespDtosBean oWorkerOrder = orderBean;
+        PendingOrderBean.DataBean.WorkerOrderRespDtosBean oWorkerOrder = mOrderBean;
         PendingOrderBean.DataBean.WorkerOrderRespDtosBean.OrderInfoBean o2OrderInfo = null;
         String simpleUserInfoUserName = null;
         String workerOrderOrderInfoWorkerTypeName = null;
@@ -444,9 +444,9 @@ public class SupervisionPendingOrderDetailBinding extends PendingOrderDetailBind
         // contact image respectively.
         switch (sourceId) {
             case 1: {
-                PendingOrderBean.DataBean.WorkerOrderRespDtosBean oWorkerOrder = orderBean;
-                SupervisionOrDesignerPendingOrderDetailActivity aActivity = activity;
-                SupervisionDetailViewModel vViewModel = viewModel;
+                PendingOrderBean.DataBean.WorkerOrderRespDtosBean oWorkerOrder = mOrderBean;
+                SupervisionOrDesignerPendingOrderDetailActivity aActivity = mActivity;
+                SupervisionDetailViewModel vViewModel = mViewModel;
                 // The order only proceeds with both a view model and an order bean. A null
                 // activity is still passed through.
                 if (vViewModel != null && oWorkerOrder != null) {
@@ -460,7 +460,7 @@ public class SupervisionPendingOrderDetailBinding extends PendingOrderDetailBind
                 break;
             }
             case 2: {
-                SupervisionOrDesignerPendingOrderDetailActivity aActivity = activity;
+                SupervisionOrDesignerPendingOrderDetailActivity aActivity = mActivity;
                 // Navigation needs the activity; without one the click is ignored.
                 if (aActivity != null) {
                     aActivity.startTonavigation();
@@ -468,8 +468,8 @@ public class SupervisionPendingOrderDetailBinding extends PendingOrderDetailBind
                 break;
             }
             case 3: {
-                PendingOrderBean.DataBean.WorkerOrderRespDtosBean oWorkerOrder = orderBean;
-                SupervisionDetailViewModel vViewModel = viewModel;
+                PendingOrderBean.DataBean.WorkerOrderRespDtosBean oWorkerOrder = mOrderBean;
+                SupervisionDetailViewModel vViewModel = mViewModel;
                 // The user info passed on may be null if the bean has none.
                 if (vViewModel != null && oWorkerOrder != null) {
                     vViewModel.openChat(oWorkerOrder.getSimpleUserInfo());

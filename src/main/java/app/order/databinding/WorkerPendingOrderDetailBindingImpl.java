@@ -188,7 +188,7 @@ public class WorkerPendingOrderDetailBindingImpl extends WorkerPendingOrderDetai
      */
     @Override
     public void setActivity(@Nullable com.selvovel.yijia.vieorders.activity.WorkerPendingOrderDetailActivity Activity) {
-        this.mActivity = Activity;
+        this.activity = Activity;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -201,7 +201,7 @@ public class WorkerPendingOrderDetailBindingImpl extends WorkerPendingOrderDetai
      */
     @Override
     public void setViewModel(@Nullable app.order.ui.SupervisionDetailViewModel viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
@@ -239,7 +239,7 @@ public class WorkerPendingOrderDetailBindingImpl extends WorkerPendingOrderDetai
             this.dirtyFlags = 0;
         }
         // field value declaration
-        SupervisionDetailViewModel viewModel = mViewModel;
+        SupervisionDetailViewModel viewModel = this.viewModel;
         java.lang.String viewModelOrderDetailSimpleUserInfoUserName = null;
         java.lang.String constructionTimeFormatted = null;
         java.lang.String discountPriceText = null;
@@ -420,11 +420,11 @@ public class WorkerPendingOrderDetailBindingImpl extends WorkerPendingOrderDetai
         // viewModel.orderDetail.get().getOrderItemInfo() != null
         boolean viewModelOrderDetailOrderItemInfoJavaLangObjectNull = false;
         // viewModel
-        app.order.ui.SupervisionDetailViewModel viewModel = mViewModel;
+        app.order.ui.SupervisionDetailViewModel viewModel = this.viewModel;
         // activity != null
         boolean activityJavaLangObjectNull = false;
         // activity
-        com.selvovel.yijia.vieorders.activity.WorkerPendingOrderDetailActivity activity = mActivity;
+        com.selvovel.yijia.vieorders.activity.WorkerPendingOrderDetailActivity activity = this.activity;
 
 
 
@@ -450,7 +450,7 @@ public class WorkerPendingOrderDetailBindingImpl extends WorkerPendingOrderDetai
                 // activity != null
                 activityJavaLangObjectNull = (activity) != (null);
                 // viewModel
-                viewModel = mViewModel;
+                viewModel = this.viewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 // viewModel != null
@@ -485,7 +485,7 @@ public class WorkerPendingOrderDetailBindingImpl extends WorkerPendingOrderDetai
 
                                 // The activity may still be null here, because only its non-null
                                 // state is computed and never checked before this call.
-                                viewModel.grabOrder(activity, viewModelOrderDetailOrderItemInfo.getUserId(), viewModelOrderDetailOrderItemInfo.getOrderItemNo());
+                                viewModel.grabOrderAndFinish(activity, viewModelOrderDetailOrderItemInfo.getUserId(), viewModelOrderDetailOrderItemInfo.getOrderItemNo());
                             }
                         }
                     }

@@ -36,7 +36,7 @@ import app.common.util.Logger;
 import app.common.util.SoundPlayer;
 import app.common.util.ToastUtils;
 import app.dialog3.MapSelectDialog;
-import app.network.ApiConfig;
+import app.web.JsBridge;
 import app.order.databinding.FragmentDemandHallBinding;
 import app.order.databinding.PopupWindowMarqueeBinding;
 import app.order.databinding.PopupwindowOrderBinding;
@@ -87,14 +87,14 @@ public class DemandHallFragment extends BaseFragment<OrderListViewModel> {
         @Override
         public void onServiceConnected(ComponentName name, IBinder service) {
             webSocketService = ((WebSocketService.LocalBinder) service).getService();
-            webSocketService.setListener(new WebSocketService.MessageListener() {
+            webSocketService.setCallback(new WebSocketService.WebSocketCallback() {
                 @Override
                 public void onOpen() {
                     Logger.d("demandHallFragment =" + instance.isResumed());
                 }
 
                 @Override
-                public void onClose() {
+                public void onClosed() {
 
                 }
 
@@ -102,10 +102,10 @@ public class DemandHallFragment extends BaseFragment<OrderListViewModel> {
                 public void onMessage(String message) {
                     // The sound plays only while isLoading holds true, the same flag that
                     // toggleAutoGrab flips.
-                    if (viewModel.isLoading.e()) {
+                    if (viewModel.isLoading.getValue()) {
                         SoundPlayer.play("new_order.mp3");
                     }
-                    eventBus.o(new RefreshSupervisionListEventBean());
+                    eventBus.post(new RefreshSupervisionListEventBean());
                     Gson gson = new Gson();
                     // Each message is parsed as one LoopOrderBean and appended, so loopOrders
                     // keeps growing with every push until something else clears it.
@@ -124,7 +124,7 @@ public class DemandHallFragment extends BaseFragment<OrderListViewModel> {
                     } else {
                         PopupWindowEvent pwe = new PopupWindowEvent();
                         pwe.setShowPop(true);
-                        eventBus.o(pwe);
+                        eventBus.post(pwe);
                         Intent intent = new Intent("WebSocketReceive");
                         Bundle bundle = new Bundle();
                         bundle.putSerializable("new_order", newOrder);
@@ -136,7 +136,7 @@ public class DemandHallFragment extends BaseFragment<OrderListViewModel> {
                     // index 0.
                     if (viewModel.loopOrders.size() >= 1) {
                         viewModel.index = 0;
-                        viewModel.loopOrder.m(viewModel.loopOrders.get(viewModel.index));
+                        viewModel.loopOrder.postValue(viewModel.loopOrders.get(viewModel.index));
                     }
                     // Looping needs at least two orders. With one, the loop is stopped so the
                     // single order stays put.
@@ -271,10 +271,10 @@ public class DemandHallFragment extends BaseFragment<OrderListViewModel> {
         // Dismissing the popup stops the loop so no order cycling goes on while it is hidden.
         popupWindow.setOnDismissListener(() -> stopMarquee());
         marqueeBinding.marquee.setMarqueeLoopListener(() -> onMarqueeLoop());
-        viewModel.loopOrder.i(activity, loopOrderBean -> {
+        viewModel.loopOrder.observe(activity, loopOrderBean -> {
             showPrice(loopOrderBean);
         });
-        viewModel.priceText.i(activity, s -> {
+        viewModel.priceText.observe(activity, s -> {
             if (!TextUtils.isEmpty(s)) {
                 SpannableString priceSpan = new SpannableString(s);
                 // The price text always ends with "元" (see showPrice). The first length − 4
@@ -292,11 +292,11 @@ public class DemandHallFragment extends BaseFragment<OrderListViewModel> {
     }
 
     private void onTopOrderClick(View view) {
-        eventBus.o(new PopupWindowEvent());
+        eventBus.post(new PopupWindowEvent());
     }
 
     private void onBottomOrderClick(View view) {
-        eventBus.o(new PopupWindowEvent());
+        eventBus.post(new PopupWindowEvent());
     }
 
     private void stopMarquee() {
@@ -304,7 +304,7 @@ public class DemandHallFragment extends BaseFragment<OrderListViewModel> {
     }
 
     private void showNextOrder() {
-        viewModel.loopOrder.p(viewModel.loopOrders.get(viewModel.index));
+        viewModel.loopOrder.setValue(viewModel.loopOrders.get(viewModel.index));
     }
 
     /**
@@ -318,7 +318,7 @@ public class DemandHallFragment extends BaseFragment<OrderListViewModel> {
             } else {
                 viewModel.index = 0;
             }
-            if (viewModel.isLoading.e()) {
+            if (viewModel.isLoading.getValue()) {
                 SoundPlayer.play("new_order.mp3");
             }
             // The 200ms delay lets the marquee's switch settle before the shown order changes.
@@ -327,7 +327,7 @@ public class DemandHallFragment extends BaseFragment<OrderListViewModel> {
     }
 
     private void showPrice(LoopOrderBean orderItem) {
-        viewModel.priceText.m(orderItem.getPrice() + "元");
+        viewModel.priceText.postValue(orderItem.getPrice() + "元");
     }
 
     private void loadMarqueeView() {
@@ -341,7 +341,7 @@ public class DemandHallFragment extends BaseFragment<OrderListViewModel> {
     private void onDispatchStateChanged(Integer dispatchState) {
         if (dispatchState == 2) {
             webSocketService.connect();
-            if(!TextUtils.isEmpty(viewModel.latitude.e())){
+            if(!TextUtils.isEmpty(viewModel.latitude.getValue())){
                 viewModel.loadPendingOrders(popupWindow, demandHallBinding);
             }
         } else if (dispatchState == 1) {
@@ -349,7 +349,7 @@ public class DemandHallFragment extends BaseFragment<OrderListViewModel> {
             // created.
             if (popupWindow != null) {
                 popupWindow.dismiss();
-                webSocketService.disconnect();
+                webSocketService.closeWebSocket();
             }
             marqueeBinding.marquee.stopLoop();
         }
@@ -358,8 +358,8 @@ public class DemandHallFragment extends BaseFragment<OrderListViewModel> {
     private void onLocationUpdated(AMapLocation loc) {
         // Fixes without an address are ignored entirely, including the camera move.
         if (!TextUtils.isEmpty(loc.getAddress())) {
-            viewModel.latitude.p("" + loc.getLatitude());
-            viewModel.longitude.p("" + loc.getLongitude());
+            viewModel.latitude.setValue("" + loc.getLatitude());
+            viewModel.longitude.setValue("" + loc.getLongitude());
             // Orders are fetched from the location only when none are held yet, so later fixes
             // just move the map.
             if (viewModel.loopOrders.size() == 0) {
@@ -409,7 +409,7 @@ public class DemandHallFragment extends BaseFragment<OrderListViewModel> {
 
     public void refreshOrders() {
         // Restarts ordering only from state 1. Other states leave it unchanged.
-        if (viewModel.dispatchState.e() == 1) {
+        if (viewModel.value.getValue() == 1) {
             viewModel.startOrder();
         }
     }
@@ -422,7 +422,7 @@ public class DemandHallFragment extends BaseFragment<OrderListViewModel> {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRefreshPendingOrder(RefreshPendingOrderEvent event) {
         // Status is set before loading so the request uses the updated value.
-        viewModel.orderStatus.c(1);
+        viewModel.orderStatus.set(1);
         viewModel.loadPendingOrders(popupWindow, demandHallBinding);
     }
 
@@ -443,7 +443,7 @@ public class DemandHallFragment extends BaseFragment<OrderListViewModel> {
         Intent intent = new Intent(activity, WebSocketService.class);
         getActivity().bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE);
         // Registers with the event bus so the @Subscribe methods below receive events.
-        eventBus.t(this);
+        eventBus.register(this);
         map = demandHallBinding.mapView.getMap();
         scheduleInit();
         MyLocationStyle myLocationStyle = new MyLocationStyle();
@@ -505,7 +505,7 @@ public class DemandHallFragment extends BaseFragment<OrderListViewModel> {
         });
         // Loaded one second after view creation rather than immediately.
         demandHallBinding.marqueeLayout.postDelayed(this::loadMarqueeView, 1000);
-        viewModel.dispatchState.i(activity, this::onDispatchStateChanged);
+        viewModel.value.observe(activity, this::onDispatchStateChanged);
         // Prompts at once if GPS is already off, since the observer only fires on later changes.
         if (!DateUtils.isGpsEnabled(activity)) {
             showLocationDialog();
@@ -522,7 +522,7 @@ public class DemandHallFragment extends BaseFragment<OrderListViewModel> {
             marqueeBinding.marquee.stopLoop();
             // Uses the order currently displayed in the marquee, so loopOrder must hold a value
             // before navigation is tapped.
-            MapSelectDialog dialogFragment = MapSelectDialog.newInstance(viewModel.loopOrder.e().getLat(), viewModel.loopOrder.e().getLon());
+            MapSelectDialog dialogFragment = MapSelectDialog.newInstance(viewModel.loopOrder.getValue().getLat(), viewModel.loopOrder.getValue().getLon());
             dialogFragment.show(getChildFragmentManager(), "mapSelectDialogFragment");
             // The loop pauses while the map chooser is open and resumes when it closes.
             dialogFragment.setOnDismissListener(this::resumeMarquee);
@@ -536,7 +536,7 @@ public class DemandHallFragment extends BaseFragment<OrderListViewModel> {
     public void openOrderDetail(int findWorkerId, String orderItemNo) {
         // The query carries findWorkerId, orderItemNo and a fixed Index of 0, joined onto the base
         // URL as given.
-        String url = ApiConfig.baseUrl + "workerOrder/#/pages/detail/index?findWorkerId="+findWorkerId+"&orderItemNo="+orderItemNo+"&Index=0";
+        String url = JsBridge.baseUrl + "workerOrder/#/pages/detail/index?findWorkerId="+findWorkerId+"&orderItemNo="+orderItemNo+"&Index=0";
         Bundle bundle = new Bundle();
         bundle.putString("web_url", url);
         bundle.putString("title", "订单详情");
@@ -548,19 +548,19 @@ public class DemandHallFragment extends BaseFragment<OrderListViewModel> {
         // On close the state is forced to 1. Otherwise a refresh is attempted. In both cases the
         // popup is closed and the socket disconnected.
         if (event.isClose()) {
-            viewModel.dispatchState.m(1);
+            viewModel.value.postValue(1);
         } else {
             refreshOrders();
         }
         popupWindow.dismiss();
-        webSocketService.disconnect();
+        webSocketService.closeWebSocket();
     }
 
     public void toggleAutoGrab() {
-        if (viewModel.isLoading.e()) {
-            viewModel.isLoading.p(false);
+        if (viewModel.isLoading.getValue()) {
+            viewModel.isLoading.setValue(false);
         } else {
-            viewModel.isLoading.p(true);
+            viewModel.isLoading.setValue(true);
         }
     }
 
@@ -579,7 +579,7 @@ public class DemandHallFragment extends BaseFragment<OrderListViewModel> {
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         // showPop mirrors the hidden flag.
-        viewModel.showPop.p(hidden);
+        viewModel.showPop.setValue(hidden);
         if (marqueeBinding != null) {
             if (hidden) {
                 marqueeBinding.marquee.stopLoop();
@@ -637,7 +637,7 @@ public class DemandHallFragment extends BaseFragment<OrderListViewModel> {
     @Override
     public void onPermissionsDenied(int requestCode, @NonNull @NotNull List<String> perms) {
         MessageDialog.Builder builder = new MessageDialog.Builder();
-        builder.setCancelable2(false);
+        builder.setCancelable(false);
         builder.setTitle("温馨提示");
         builder.setDescription("您已拒绝定位权限，请检测定位设置并重试（温馨提示：开启定位功能后，才能为您提供使用核心功能，如接单、抢单等）");
         builder.setConfirmListener(() -> callSuperPermissionsDenied(requestCode, perms));

@@ -99,8 +99,8 @@ public class DesignerHomeFragment extends BaseFragment<PendingOrderViewModel> {
         viewModel.loadDesignImages();
         viewModel.loadDesignerHome(activity);
         refreshLayout = homeBinding.refreshLayout;
-        refreshLayout.l0(false);
-        refreshLayout.n0(layout -> onRefresh(layout));
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setOnRefreshListener(layout -> onRefresh(layout));
         homeBinding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -173,7 +173,7 @@ public class DesignerHomeFragment extends BaseFragment<PendingOrderViewModel> {
         PhoneUtils.navigateWithExtras("/person/KujialeDetailActivity", bundle);
     }
 
-    private void onRefresh(c.p.a.b.b.j_2 refreshlayout) {
+    private void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout refreshlayout) {
         shouldShowLoading = false;
         // Refreshing resets paging to the start before data reloads.
         currentPage = 1;

@@ -15,11 +15,11 @@ import android.widget.ImageView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.i0;
-import b.m.l_2;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
-import app.order.databinding.MediaScanner;
-import app.order.databinding.PopupFilterBinding;
+import app.order.databinding.PendingOrderFragmentBinding;
+import app.order.databinding.PopupWindowFilterBinding;
 import app.order.ui.PendingOrderViewModel;
 import app.common.util.DropDownPopup;
 import app.common.util.DateUtils;
@@ -47,7 +47,7 @@ import java.util.TimerTask;
 
 public class PendingOrderFragment extends BaseFragment<PendingOrderViewModel>{
 
-    private MediaScanner binding;
+    private PendingOrderFragmentBinding binding;
 
     /**
      * 广告轮播自动滚动定时器
@@ -57,7 +57,7 @@ public class PendingOrderFragment extends BaseFragment<PendingOrderViewModel>{
     /**
      *筛选条件 布局
      */
-    private PopupFilterBinding filterBinding;
+    private PopupWindowFilterBinding filterBinding;
 
     @Override
     public int getLayoutResId() {
@@ -112,16 +112,16 @@ public class PendingOrderFragment extends BaseFragment<PendingOrderViewModel>{
     private ServiceConnection serviceConnection = new ServiceConnection() {
         @Override
         public void onServiceConnected(ComponentName name, IBinder service) {
-            WebSocketService.WebSocketBinder binder = (WebSocketService.WebSocketBinder) service;
+            WebSocketService.LocalBinder binder = (WebSocketService.LocalBinder) service;
             webSocketService = binder.getService();
             //  这里回调 设置 success fail处理
-            webSocketService.setStatusCallback(new WebSocketService.StatusCallback() {
+            webSocketService.setCallback(new WebSocketService.WebSocketCallback() {
                 @Override
-                public void onSuccess() {
+                public void onOpen() {
                 }
 
                 @Override
-                public void onFail() {
+                public void onClosed() {
                 }
 
                 @Override
@@ -139,11 +139,11 @@ public class PendingOrderFragment extends BaseFragment<PendingOrderViewModel>{
     };
 
     @Override
-    public void onViewCreated(@b.b.h0 View view, @i0 Bundle savedInstanceState) {
+    public void onViewCreated(@androidx.annotation.NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view,savedInstanceState);
-        binding = (MediaScanner) dataBinding;
+        binding = (PendingOrderFragmentBinding) super.binding;
         binding.setViewModel(viewModel);
-        binding.setFragment(this);
+        binding.setClickHandler(this);
 
         Intent intent = new Intent(activity, WebSocketService.class);
         // BIND_AUTO_CREATE starts the service if it isn't running. webSocketService stays null
@@ -152,31 +152,31 @@ public class PendingOrderFragment extends BaseFragment<PendingOrderViewModel>{
 
         // Registering only when not already registered avoids a duplicate registration when the
         // view is recreated.
-        if (!eventBus.m(this))
-            eventBus.t(this);
+        if (!eventBus.isRegistered(this))
+            eventBus.register(this);
 
         loadingFrameLayout=binding.loadingLayout;
         loadingFrameLayout.setOnReloadListener(this::onReload);
-        refreshLayout=binding.refreshLayout;
-        refreshLayout.l0(false);
-        refreshLayout.n0(this::onRefresh);
+        refreshLayout=binding.refresh;
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setOnRefreshListener(this::onRefresh);
 
         initFilterPopup();
         //获得初始位置
         requestLocation();
 
         //listView绑定item 点击事件
-       binding.orderList.setOnItemClickListener(this::onOrderItemClick);
+       binding.pendingOrderList.setOnItemClickListener(this::onOrderItemClick);
 
        //绑定时间排序事件
-        binding.timeSortText.setOnClickListener(this::onTimeSortClick);
+        binding.pendingOrderRbReleaseTime.setOnClickListener(this::onTimeSortClick);
         //绑定价格排序事件
-        binding.priceSortText.setOnClickListener(this::onPriceSortClick);
+        binding.pendingOrderRbPrice.setOnClickListener(this::onPriceSortClick);
         //绑定距离排序事件
-        binding.distanceSortText.setOnClickListener(this::onDistanceSortClick);
+        binding.pendingOrderRbDistance.setOnClickListener(this::onDistanceSortClick);
 
         // 翻页时更新轮播指示点
-        binding.bannerPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        binding.viewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
             @Override
             public void onPageSelected(int arg0) {
@@ -184,8 +184,8 @@ public class PendingOrderFragment extends BaseFragment<PendingOrderViewModel>{
                 // storing position+1 makes the next auto-scroll tick move one page ahead. Example:
                 // page 2 selected gives currentBannerPage 3, so the timer next shows page 3.
                 currentBannerPage = arg0+1;
-                for (int i = 0; i < binding.indicatorLayout.getChildCount(); i++) {
-                    ImageView tv = (ImageView) binding.indicatorLayout.getChildAt(i);
+                for (int i = 0; i < binding.pagerPositionGroup.getChildCount(); i++) {
+                    ImageView tv = (ImageView) binding.pagerPositionGroup.getChildAt(i);
                     // The modulo maps any page index onto the dot row. With 3 ad views, page 4
                     // lights dot 1. If adViews is empty this divides by zero.
                     if (i == arg0 % viewModel.adViews.size()) {
@@ -215,10 +215,10 @@ public class PendingOrderFragment extends BaseFragment<PendingOrderViewModel>{
             public void run() {
                 // TimerTask runs on the Timer's background thread, so the page change is posted to
                 // the pager's UI thread.
-                binding.bannerPager.post(new Runnable() {
+                binding.viewpager.post(new Runnable() {
                     @Override
                     public void run() {
-                        binding.bannerPager.setCurrentItem(currentBannerPage);
+                        binding.viewpager.setCurrentItem(currentBannerPage);
                     }
                 });
             }
@@ -278,12 +278,12 @@ public class PendingOrderFragment extends BaseFragment<PendingOrderViewModel>{
             viewModel.timeSort = 0;
         }
         if (viewModel.timeSort == 0) {
-            binding.timeSortText.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.sort_up_selector, 0);
+            binding.pendingOrderRbReleaseTime.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.sort_up_selector, 0);
             // Setting one sort clears the other two to null, so only one sort order is ever active
             // at a time.
             applySort( 1, null, null);
         } else {
-            binding.timeSortText.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.sort_selector, 0);
+            binding.pendingOrderRbReleaseTime.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.sort_selector, 0);
             applySort(0, null, null);
         }
     }
@@ -296,10 +296,10 @@ public class PendingOrderFragment extends BaseFragment<PendingOrderViewModel>{
             viewModel.priceFilter = 0;
         }
         if (viewModel.priceFilter == 0) {
-            binding.priceSortText.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.sort_up_selector, 0);
+            binding.pendingOrderRbPrice.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.sort_up_selector, 0);
             applySort(null, 1, null);
         } else {
-            binding.priceSortText.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.sort_selector, 0);
+            binding.pendingOrderRbPrice.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.sort_selector, 0);
             applySort(null, 0, null);
         }
     }
@@ -312,10 +312,10 @@ public class PendingOrderFragment extends BaseFragment<PendingOrderViewModel>{
             viewModel.distanceFilter = 0;
         }
         if (viewModel.distanceFilter == 0) {
-            binding.distanceSortText.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.sort_up_selector, 0);
+            binding.pendingOrderRbDistance.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.sort_up_selector, 0);
             applySort(null, null, 1);
         } else {
-            binding.distanceSortText.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.sort_selector, 0);
+            binding.pendingOrderRbDistance.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.sort_selector, 0);
             applySort(null, null, 0);
         }
     }
@@ -323,21 +323,21 @@ public class PendingOrderFragment extends BaseFragment<PendingOrderViewModel>{
     // 初始化筛选弹窗
     private void initFilterPopup() {
         //inflate布局
-        filterBinding = (PopupFilterBinding) l_2.j(getLayoutInflater(), R.layout.popupwindow_filter, null, false);
+        filterBinding = (PopupWindowFilterBinding) DataBindingUtil.inflate(getLayoutInflater(), R.layout.popupwindow_filter, null, false);
         filterBinding.setViewModel(viewModel);
         //初始化DropDownPopup
         filterPopup = new DropDownPopup(filterBinding.getRoot(), WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        filterBinding.setPopup(filterPopup);
+        filterBinding.setPopupWindow(filterPopup);
         filterBinding.setFragment(this);
-        filterBinding.chooseLayout.setOnItemClickListener(new MultiLineChooseLayout.c_2() {
+        filterBinding.workerTypeList.setOnItemClickListener(new MultiLineChooseLayout.onItemClickListener() {
             @Override
-            public void a(int position, String s) {
-                Logger.d("s = "+s+"    i = "+position+"   list = "+filterBinding.chooseLayout.getAllItemSelectedIndex());
+            public void onItemClick(int position, String s) {
+                Logger.d("s = "+s+"    i = "+position+"   list = "+filterBinding.workerTypeList.getAllItemSelectedIndex());
                 // The list is rebuilt from the current selected indexes on each tap, mapping each
                 // index into selectedWorkerTypeIds.
                 viewModel.workerTypeIds.clear();
-                for(int i=0;i<filterBinding.chooseLayout.getAllItemSelectedIndex().size();i++){
-                    viewModel.workerTypeIds.add(viewModel.selectedWorkerTypeIds.get((Integer) filterBinding.chooseLayout.getAllItemSelectedIndex().get(i)));
+                for(int i=0;i<filterBinding.workerTypeList.getAllItemSelectedIndex().size();i++){
+                    viewModel.workerTypeIds.add(viewModel.selectedWorkerTypeIds.get((Integer) filterBinding.workerTypeList.getAllItemSelectedIndex().get(i)));
                 }
                 // 未选择任何工种时默认全部
                 if (viewModel.workerTypeIds.size()==0){
@@ -359,13 +359,13 @@ public class PendingOrderFragment extends BaseFragment<PendingOrderViewModel>{
     public void onSelectionReset() {
         viewModel.workerTypeIds.clear();
         viewModel.workerTypeIds.addAll(viewModel.selectedWorkerTypeIds);
-        filterBinding.chooseLayout.cancelAllSelectedItems();
+        filterBinding.workerTypeList.cancelAllSelectedItems();
         loadOrders();
     }
 
     // 显示筛选弹窗
     public void showFilterPopup() {
-        filterPopup.showAsDropDown(binding.filterBar);
+        filterPopup.showAsDropDown(binding.pendingOrderRg);
     }
     /**
      * 加载失败后重新加载
@@ -374,7 +374,7 @@ public class PendingOrderFragment extends BaseFragment<PendingOrderViewModel>{
         shouldShowLoading=true;
         // An empty latitude means no location fix yet, so loadOrders first asks for location,
         // which then loads orders itself.
-        if(TextUtils.isEmpty(viewModel.latitude.b())){
+        if(TextUtils.isEmpty(viewModel.latitude.get())){
             loadOrders();
         }else {
             fetchOrders();
@@ -382,7 +382,7 @@ public class PendingOrderFragment extends BaseFragment<PendingOrderViewModel>{
     }
 
     @Override
-    public void onPermissionsGranted(int requestCode, @b.b.h0 @m.c.a.d_2 List<String> perms) {
+    public void onPermissionsGranted(int requestCode, @androidx.annotation.NonNull @org.jetbrains.annotations.NotNull List<String> perms) {
         super.onPermissionsGranted(requestCode, perms);
         loadOrders();
     }
@@ -390,10 +390,10 @@ public class PendingOrderFragment extends BaseFragment<PendingOrderViewModel>{
     /**
      * 下拉刷新
      */
-    private void onRefresh(c.p.a.b.b.j_2 refreshLayout) {
+    private void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         // Pull-to-refresh has its own spinner, so the full loading view is not shown.
         shouldShowLoading=false;
-        if(TextUtils.isEmpty(viewModel.latitude.b())){
+        if(TextUtils.isEmpty(viewModel.latitude.get())){
             loadOrders();
         }else {
             fetchOrders();
@@ -404,7 +404,7 @@ public class PendingOrderFragment extends BaseFragment<PendingOrderViewModel>{
      * 刷新加载单子
      */
     private void loadOrders() {
-        if (TextUtils.isEmpty(viewModel.latitude.b())) {
+        if (TextUtils.isEmpty(viewModel.latitude.get())) {
             //进行定位
             requestLocation();
         } else {
@@ -451,16 +451,16 @@ public class PendingOrderFragment extends BaseFragment<PendingOrderViewModel>{
 
     @Override
     public PendingOrderViewModel createViewModel(){
-        return b.s.d0.c(activity).a(PendingOrderViewModel.class);
+        return androidx.lifecycle.ViewModelProviders.of(activity).get(PendingOrderViewModel.class);
     }
 
-    @m.a.a.j_2(threadMode = m.a.a.o.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = org.greenrobot.eventbus.ThreadMode.MAIN)
     public void onWorkerTypeRefresh(RefreshWorkerType bean) {
         viewModel.refreshPendingOrders(activity);
 
     }
 
-    @m.a.a.j_2(threadMode = m.a.a.o.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = org.greenrobot.eventbus.ThreadMode.MAIN)
     public void onGrabOrderSuccess(GrabOrderSuccessEventBean bean) {
         fetchOrders();
     }
@@ -491,9 +491,9 @@ public class PendingOrderFragment extends BaseFragment<PendingOrderViewModel>{
 
 
             MessageDialog.Builder builder = new MessageDialog.Builder();
-            builder.setOnConfirmClickListener(this::openLocationSettings);
-            builder.setContent("安居无法获取您的位置为您指派订单\n请开启手机位置服务立即接单");
-            builder.setConfirmText("去开启");
+            builder.setConfirmListener(this::openLocationSettings);
+            builder.setDescription("安居无法获取您的位置为您指派订单\n请开启手机位置服务立即接单");
+            builder.setButton2Text("去开启");
             builder.setSingleButton(true);
             builder.setCancelable(false);
             builder.build().show(activity.getSupportFragmentManager(), "loc");
@@ -510,8 +510,8 @@ public class PendingOrderFragment extends BaseFragment<PendingOrderViewModel>{
             Logger.d("-------------address = " +  location.getAddress());
             // Coordinates are stored as strings; the empty check on latitude elsewhere depends on
             // this being set only here.
-            viewModel.latitude.c(location.getLatitude() + "");
-            viewModel.longitude.c(location.getLongitude() + "");
+            viewModel.latitude.set(location.getLatitude() + "");
+            viewModel.longitude.set(location.getLongitude() + "");
             shouldShowLoading=false;
             viewModel.refreshPendingOrders(activity);
         }

@@ -12,11 +12,11 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.ObservableInt;
 
-import b.j.c.c_2;
-import b.m.l_2;
-import b.m.u;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ObservableArrayList;
 
-import b.s.s;
+import androidx.lifecycle.MutableLiveData;
 
 import app.order.databinding.FragmentDemandHallBinding;
 import app.order.databinding.PopupWindowMarqueeBinding;
@@ -30,7 +30,7 @@ import app.common.util.ToastUtils;
 import app.viewmodel3.IntViewModel;
 import app.base.ErrorHandlingObserver;
 import app.dialog3.PromptDialog2;
-import app.client.modules.common.core.converter.LoopOrderConverter;
+import app.order.convert.LoopOrderConverter;
 
 import com.selvovel.yijia.vieorders.R;
 import com.selvovel.yijia.vieorders.requestbody.GrabOrdersRequestBody;
@@ -59,18 +59,18 @@ import java.util.List;
  */
 public class OrderListViewModel extends IntViewModel {
     private DefaultOrderApi orderApi = new DefaultOrderApi();
-    public s<String> priceText = new s<>();
-    public s<String> latitude = new s<>();
-    public s<String> longitude = new s<>();
-    public s<Boolean> isLoading = new s<>();
-    public u<PendingOrderBean.DataBean.WorkerOrderRespDtosBean> workerOrders = new u<>();
-    public s<LoopOrderBean> loopOrder = new s<>();
-    public u<LoopOrderBean> loopOrders = new u<>();
+    public MutableLiveData<String> priceText = new MutableLiveData<>();
+    public MutableLiveData<String> latitude = new MutableLiveData<>();
+    public MutableLiveData<String> longitude = new MutableLiveData<>();
+    public MutableLiveData<Boolean> isLoading = new MutableLiveData<>();
+    public ObservableArrayList<PendingOrderBean.DataBean.WorkerOrderRespDtosBean> workerOrders = new ObservableArrayList<>();
+    public MutableLiveData<LoopOrderBean> loopOrder = new MutableLiveData<>();
+    public ObservableArrayList<LoopOrderBean> loopOrders = new ObservableArrayList<>();
     public int index = 0;
-    public s<Boolean> showPop = new s<>();
+    public MutableLiveData<Boolean> showPop = new MutableLiveData<>();
     public ObservableInt pollingTime = new ObservableInt();
     private List<View> listViews = new ArrayList<>();
-    public u<ImageView> adImages = new u<>();
+    public ObservableArrayList<ImageView> adImages = new ObservableArrayList<>();
     /**
      * 开工状态，2-开工
      */
@@ -81,10 +81,10 @@ public class OrderListViewModel extends IntViewModel {
      * and polling is 5 until the server sends its own value.
      */
     public OrderListViewModel() {
-        priceText.p("0.00元");
-        showPop.p(false);
-        isLoading.p(true);
-        pollingTime.c(5);
+        priceText.setValue("0.00元");
+        showPop.setValue(false);
+        isLoading.setValue(true);
+        pollingTime.set(5);
     }
 
     /**
@@ -98,8 +98,8 @@ public class OrderListViewModel extends IntViewModel {
     public void loadPendingOrders(DropDownPopup popupWindow, FragmentDemandHallBinding binding) {
         PendingOrderRequestBody requestBody = new PendingOrderRequestBody();
         PendingOrderRequestBody.LocationBean locationBean = new PendingOrderRequestBody.LocationBean();
-        locationBean.setLatitude(latitude.e());//地址经纬度.
-        locationBean.setLongitude(longitude.e());
+        locationBean.setLatitude(latitude.getValue());//地址经纬度.
+        locationBean.setLongitude(longitude.getValue());
         // A lastTime of -1 sends the request with no earlier timestamp.
         requestBody.setLastTime(-1L);
         requestBody.setLocation(locationBean);
@@ -131,16 +131,16 @@ public class OrderListViewModel extends IntViewModel {
                 // The guard keeps get(0) from failing when the list is empty; on an empty list
                 // loopOrder keeps its previous value.
                 if (workerOrders.size() > 0) {
-                    loopOrder.p(loopOrderConverter.convert(pendingOrderBean.getData().getWorkerOrderRespDtos().get(0)));
+                    loopOrder.setValue(loopOrderConverter.convert(pendingOrderBean.getData().getWorkerOrderRespDtos().get(0)));
                 }
 
                 // The popup is shown here only when it is hidden, there are orders, showPop is
                 // false and value is 2, which startOrder sets after a successful start.
                 if (!popupWindow.isShowing()) {
                     if (loopOrders.size() > 0) {
-                        if (showPop.e()) {
+                        if (showPop.getValue()) {
                         } else {
-                            if (value.e() == 2) {
+                            if (value.getValue() == 2) {
                                 popupWindow.setAnimationStyle(R.style.dialogStyleIn);
                                 popupWindow.showAtLocation(binding.demandHallRoot, Gravity.BOTTOM, 0, 0);
                             }
@@ -150,18 +150,18 @@ public class OrderListViewModel extends IntViewModel {
                 // When showPop is set, the popup is not shown here; a ShowPopEvent tagged with
                 // orderStatus is posted instead.
                 if (loopOrders.size() > 0) {
-                    if (showPop.e()) {
+                    if (showPop.getValue()) {
                         ShowPopEvent showPopEvent = new ShowPopEvent();
-                        showPopEvent.setTag(orderStatus.b());
+                        showPopEvent.setTag(orderStatus.get());
                         showPopEvent.setShowPop(true);
-                        m.a.a.c_2.f().o(showPopEvent);
+                        org.greenrobot.eventbus.EventBus.getDefault().post(showPopEvent);
                     }
                 }
-                PopupWindowMarqueeBinding marqueeBinding = l_2.h(popupWindow.getContentView());
+                PopupWindowMarqueeBinding marqueeBinding = DataBindingUtil.getBinding(popupWindow.getContentView());
                 // The marquee loops only with two or more orders and showPop false; with one or
                 // none it stops, and with none the popup is also dismissed.
                 if (loopOrders.size() > 1) {
-                    if (showPop.e()) {
+                    if (showPop.getValue()) {
                     } else {
                         marqueeBinding.marquee.startLoop();
 
@@ -177,7 +177,7 @@ public class OrderListViewModel extends IntViewModel {
                 // An empty list always posts NotShowPop, whatever the popup state.
                 if (loopOrders.size() == 0) {
                     final NotShowPop notShowPop = new NotShowPop();
-                    m.a.a.c_2.f().o(notShowPop);
+                    org.greenrobot.eventbus.EventBus.getDefault().post(notShowPop);
                 }
             }
         });
@@ -188,8 +188,8 @@ public class OrderListViewModel extends IntViewModel {
         // value and pollingTime change only when data is present; otherwise the previous values
         // stay.
         if (defaultOrderBean.getData() != null) {
-            value.m(defaultOrderBean.getData().getAcceptOrder());
-            pollingTime.c(defaultOrderBean.getData().getPollingTime());
+            value.postValue(defaultOrderBean.getData().getAcceptOrder());
+            pollingTime.set(defaultOrderBean.getData().getPollingTime());
         }
         if (defaultOrderBean.getData() != null) {
             for (DefaultOrderBean.DataBean.ListBean bean : defaultOrderBean.getData().getList()) {
@@ -199,7 +199,7 @@ public class OrderListViewModel extends IntViewModel {
                 // Uses the marquee's current height, so the marquee must be measured first or each
                 // row gets height 0.
                 textView.setHeight(marqueeView.getHeight());
-                textView.setTextColor(c_2.e(context, R.color.white));
+                textView.setTextColor(ContextCompat.getColor(context, R.color.white));
                 textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14.0F);
                 textView.setGravity(Gravity.CENTER_VERTICAL);
                 // Loads each avatar bitmap in this call, so it runs wherever the flatMap source is
@@ -239,7 +239,7 @@ public class OrderListViewModel extends IntViewModel {
     public void grabOrder(AppCompatActivity activity, int userId, String orderItemNo, DropDownPopup popupWindow, FragmentDemandHallBinding binding) {
         // Pauses the marquee while the grab request is in flight; it restarts on both success and
         // error.
-        PopupWindowMarqueeBinding marqueeBinding = l_2.h(popupWindow.getContentView());
+        PopupWindowMarqueeBinding marqueeBinding = DataBindingUtil.getBinding(popupWindow.getContentView());
         marqueeBinding.marquee.stopLoop();
         GrabOrdersRequestBody body = new GrabOrdersRequestBody();
         body.setClientId(userId);
@@ -284,7 +284,7 @@ public class OrderListViewModel extends IntViewModel {
                     bean.setShowPop(true);
                 }
                 // Uses r() on the bus, unlike the o() calls elsewhere in this class.
-                m.a.a.c_2.f().r(bean);
+                org.greenrobot.eventbus.EventBus.getDefault().postSticky(bean);
             }
         });
     }
@@ -296,8 +296,8 @@ public class OrderListViewModel extends IntViewModel {
     public void startOrder() {
         StartOrderRequestBody requestBody = new StartOrderRequestBody();
         StartOrderRequestBody.Location location = new StartOrderRequestBody.Location();
-        location.setLatitude(latitude.e());
-        location.setLongitude(longitude.e());
+        location.setLatitude(latitude.getValue());
+        location.setLongitude(longitude.getValue());
         requestBody.setLocation(location);
         addDisposable(orderApi.fetchOrderAction(convertToRequestBody(gson.toJson(requestBody))), new ErrorHandlingObserver<BaseBean>(baseView) {
             @Override
@@ -305,8 +305,8 @@ public class OrderListViewModel extends IntViewModel {
                 ToastUtils.show(baseBean.getMsg());
                 // Sets both value and orderStatus to 2, the started state that loadPendingOrders
                 // checks before it shows the popup.
-                value.m(2);
-                orderStatus.c(2);
+                value.postValue(2);
+                orderStatus.set(2);
                 SoundPlayer.play("start_order.mp3");
             }
         });

@@ -10,8 +10,8 @@ import app.base.BaseViewModel;
 import app.base.ErrorHandlingObserver;
 import app.order.network.DesignerApi;
 
-import b.m.u;
-import b.m.w;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
 
 import com.selvovel.yijia.vieorders.R;
 import com.selvovel.yijia.vieorders.requestbody.DesignImageRequestBody;
@@ -23,7 +23,7 @@ import com.selvovel.yijia.worker.network.vieordersbean.DesignerHomeBean;
 import com.selvovel.yijia.worker.network.vieordersbean.PendingOrderBean;
 import com.selvovel.yijia.worker.network.vieordersbean.WorkerTpyeListBean;
 
-import g.a.a.c.n0;
+import io.reactivex.rxjava3.core.ObservableSource;
 
 /**
  * Holds the lists and filters behind the pending-order and designer screens. The u lists are
@@ -35,22 +35,22 @@ public class PendingOrderViewModel extends BaseViewModel {
      * Every request in this class goes through this one instance.
      */
     private DesignerApi orderRepository = new DesignerApi();
-    public u<ImageView> adViews = new u<>();
-    public u<PendingOrderBean.DataBean.WorkerOrderRespDtosBean> workerOrders = new u<>();
+    public ObservableArrayList<ImageView> adViews = new ObservableArrayList<>();
+    public ObservableArrayList<PendingOrderBean.DataBean.WorkerOrderRespDtosBean> workerOrders = new ObservableArrayList<>();
     // 工种类型名字
-    public u<String> workerTypeNames = new u<>();
-    public u<Integer> workerTypeIds = new u<>();
+    public ObservableArrayList<String> workerTypeNames = new ObservableArrayList<>();
+    public ObservableArrayList<Integer> workerTypeIds = new ObservableArrayList<>();
     // 选择的工种类型id
-    public u<Integer> selectedWorkerTypeIds = new u<>();
+    public ObservableArrayList<Integer> selectedWorkerTypeIds = new ObservableArrayList<>();
 
     // 是否是多工种，默认是
     public ObservableBoolean multiTypeSelected = new ObservableBoolean();
 
-    public w<String> latitude = new w<>();
-    public w<String> longitude = new w<>();
+    public ObservableField<String> latitude = new ObservableField<>();
+    public ObservableField<String> longitude = new ObservableField<>();
 
-    public u<DesignerHomeBean.DataBean.DesignerOrderResListBean> designerOrders = new u<>();
-    public u<MyDesignImageBean.DataBean> designImages = new u<>();
+    public ObservableArrayList<DesignerHomeBean.DataBean.DesignerOrderResListBean> designerOrders = new ObservableArrayList<>();
+    public ObservableArrayList<MyDesignImageBean.DataBean> designImages = new ObservableArrayList<>();
 
     /**
      * distanceFilter and priceFilter are null until set from outside, and are sent as they are,
@@ -76,7 +76,7 @@ public class PendingOrderViewModel extends BaseViewModel {
      * from the fetched types before building the request, so the request always carries the fresh
      * type ids. A null type list leaves all three lists empty and sends an empty id list.
      */
-    private n0 fetchPendingOrders(WorkerTpyeListBean workerTpyeListBean) throws Throwable {
+    private ObservableSource fetchPendingOrders(WorkerTpyeListBean workerTpyeListBean) throws Throwable {
         PendingOrderRequestBody body = new PendingOrderRequestBody();
         PendingOrderRequestBody.DateBean date = new PendingOrderRequestBody.DateBean();
         date.setTimeSort(timeSort);
@@ -87,8 +87,8 @@ public class PendingOrderViewModel extends BaseViewModel {
         PendingOrderRequestBody.PriceBean priceBean = new PendingOrderRequestBody.PriceBean();
         priceBean.setPriceNo(priceFilter);
         PendingOrderRequestBody.LocationBean location = new PendingOrderRequestBody.LocationBean();
-        location.setLatitude(this.latitude.b());
-        location.setLongitude(longitude.b());
+        location.setLatitude(this.latitude.get());
+        location.setLongitude(longitude.get());
 
         body.setDate(date);
         body.setDistance(distance);
@@ -134,8 +134,8 @@ public class PendingOrderViewModel extends BaseViewModel {
         PendingOrderRequestBody.PriceBean priceBean = new PendingOrderRequestBody.PriceBean();
         priceBean.setPriceNo(priceFilter);
         PendingOrderRequestBody.LocationBean location = new PendingOrderRequestBody.LocationBean();
-        location.setLatitude(latitude.b());
-        location.setLongitude(longitude.b());
+        location.setLatitude(latitude.get());
+        location.setLongitude(longitude.get());
 
         body.setDate(date);
         body.setDistance(distance);

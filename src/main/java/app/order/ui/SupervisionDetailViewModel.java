@@ -5,8 +5,8 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.ObservableInt;
 
-import b.m.u;
-import b.m.w;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
 
 import app.order.network.SupervisionOrderApi;
 import app.base.BaseViewModel;
@@ -26,21 +26,21 @@ import com.selvovel.yijia.worker.network.vieordersbean.PendingOrderDetailBaseBea
 import com.selvovel.yijia.worker.network.vieordersbean.PendingSupervisionOrderDetailBean;
 import com.selvovel.yijia.worker.network.vieordersbean.ProblemImageBean;
 
-import m.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Loads an order detail and a supervision detail and turns its file lists into ProblemImageBean
  * items.
  */
 public class SupervisionDetailViewModel extends BaseViewModel {
-    public w<PendingOrderDetailBaseBean.DataBean> orderDetail = new w<>();
+    public ObservableField<PendingOrderDetailBaseBean.DataBean> orderDetail = new ObservableField<>();
     public ObservableInt workerType = new ObservableInt();
-    public w<String> title = new w<>();
-    public u<ProblemImageBean> problemImages = new u<>();
-    public u<ProblemImageBean> taskImages = new u<>();
-    public w<String> orderItemId = new w<>();
+    public ObservableField<String> title = new ObservableField<>();
+    public ObservableArrayList<ProblemImageBean> problemImages = new ObservableArrayList<>();
+    public ObservableArrayList<ProblemImageBean> taskImages = new ObservableArrayList<>();
+    public ObservableField<String> orderItemId = new ObservableField<>();
     public ObservableInt findWorkerId = new ObservableInt();
-    public w<PendingSupervisionOrderDetailBean.DataBean> supervisionDetail = new w<>();
+    public ObservableField<PendingSupervisionOrderDetailBean.DataBean> supervisionDetail = new ObservableField<>();
     private SupervisionOrderApi api = new SupervisionOrderApi();
 
     public void loadOrderDetail(String orderItemId, int userId) {
@@ -50,7 +50,7 @@ public class SupervisionDetailViewModel extends BaseViewModel {
         addDisposable(api.fetchPendingOrderDetail(convertToRequestBody(gson.toJson(requestBody))), new ErrorHandlingObserver<PendingOrderDetailBaseBean>(baseView) {
             @Override
             public void onSuccess(PendingOrderDetailBaseBean pendingOrderDetailBaseBean) {
-                orderDetail.c(pendingOrderDetailBaseBean.getData());
+                orderDetail.set(pendingOrderDetailBaseBean.getData());
             }
         });
     }
@@ -59,14 +59,14 @@ public class SupervisionDetailViewModel extends BaseViewModel {
         PendingSupervisitionDetailRequestBody requestBody = new PendingSupervisitionDetailRequestBody();
         // Reads orderItemId and findWorkerId from observable fields, so both must be set before
         // this call.
-        requestBody.setOrderItemId(orderItemId.b());
-        requestBody.setFindWorkerId(findWorkerId.b());
+        requestBody.setOrderItemId(orderItemId.get());
+        requestBody.setFindWorkerId(findWorkerId.get());
         // Always requests order type 2.
         requestBody.setOrderType(2);
         addDisposable(api.fetchSupervisionDetail(convertToRequestBody(gson.toJson(requestBody))), new ErrorHandlingObserver<PendingSupervisionOrderDetailBean>(baseView) {
             @Override
             public void onSuccess(PendingSupervisionOrderDetailBean supervisionOrderDetailBean) {
-                supervisionDetail.c(supervisionOrderDetailBean.getData());
+                supervisionDetail.set(supervisionOrderDetailBean.getData());
                 // problemImages is never cleared before this loop, so calling this again adds
                 // duplicates; taskImages, below, is cleared first.
                 for (PendingSupervisionOrderDetailBean.DataBean.FindWorkerFilesBean imagesBean : supervisionOrderDetailBean.getData().getFindWorkerFiles()) {
@@ -110,7 +110,7 @@ public class SupervisionDetailViewModel extends BaseViewModel {
                promptDialog2.setConfirmCallback(()->{
                    GrabOrderSuccessEventBean bean = new GrabOrderSuccessEventBean();
                    bean.setGrab(true);
-                   c_2.f().o(bean);
+                   EventBus.getDefault().post(bean);
                    activity.finish();
                });
 
@@ -126,16 +126,16 @@ public class SupervisionDetailViewModel extends BaseViewModel {
         bundle.putString("title", simpleUserInfoBean.getUserName());
         bundle.putString("head_image", simpleUserInfoBean.getHeadImg());
         bundle.putString("project", simpleUserInfoBean.getAddress());
-        bundle.putInt("workerTypeId", workerType.b());
+        bundle.putInt("workerTypeId", workerType.get());
 
         ChatUserData userData = new ChatUserData(simpleUserInfoBean.getimUsername());
         userData.setChatHeadImage(simpleUserInfoBean.getHeadImg());
         userData.setChatName(simpleUserInfoBean.getUserName());
         userData.setChatProject(simpleUserInfoBean.getAddress());
-        userData.setChatWorkerTypeId(workerType.b());
+        userData.setChatWorkerTypeId(workerType.get());
         // Writes the chat contact to the local database before navigating, so the chat screen's
         // data is already stored when it opens.
-        AppDatabase.getInstance().getResponseJsonDao().insert(userData);
+        AppDatabase.getInstance().getChatUserDao().insertOrReplace(userData);
 
         PhoneUtils.navigate("/easyui/ChatActivity",bundle);
     }

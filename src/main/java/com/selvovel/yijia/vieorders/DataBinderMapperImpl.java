@@ -14,13 +14,13 @@ import app.order.databinding.HomeFragmentBinding;
 import app.order.databinding.ItemPendingOrderDetail4BindingImpl;
 import app.order.databinding.OrderMediaBinding;
 import app.order.databinding.SupervisionDetailBinding;
-import com.selvovel.yijia.vieorders.databinding.PopupWindowFilterBinding;
+import app.order.databinding.PopupWindowFilterBindingImpl;
 import app.order.databinding.SupervisionPendingOrderDetailBinding;
 import app.order.databinding.PopupWindowMarqueeBindingImpl;
 import app.order.databinding.WorkerPendingOrderDetailBindingImpl;
 import app.order.databinding.GrabOrderDialogBinding;
-import com.selvovel.yijia.vieorders.databinding.DesignerHomeFragmentBinding;
-import com.selvovel.yijia.vieorders.databinding.FragmentPendingOrderBinding;
+import app.order.databinding.DesignerHomeFragmentBinding;
+import app.order.databinding.PendingOrderFragmentBindingImpl;
 import app.order.databinding.DesignerHomeItemBindingImpl;
 import app.order.databinding.MyDesignPictureHomeBindingImpl;
 import app.order.databinding.PendingOrderItemBindingImpl;
@@ -174,7 +174,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTPENDINGORDER: {
           if("layout/fragment_pending_order_0".equals(tag)) {
-            return new FragmentPendingOrderBinding(bindingComponent, view);
+            return new PendingOrderFragmentBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_pending_order is invalid. Received: " + tag);
         }
@@ -228,7 +228,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_POPUPWINDOWFILTER: {
           if("layout/popupwindow_filter_0".equals(tag)) {
-            return new PopupWindowFilterBinding(bindingComponent, view);
+            return new PopupWindowFilterBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for popupwindow_filter is invalid. Received: " + tag);
         }

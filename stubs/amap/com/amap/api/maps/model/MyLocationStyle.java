@@ -4,6 +4,9 @@ package com.amap.api.maps.model;
 
 public class MyLocationStyle {
 
+    /** Follows the fix and turns the marker with the device, without centring the map on it. */
+    public static final int LOCATION_TYPE_LOCATION_ROTATE_NO_CENTER = 5;
+
     private long interval;
     private boolean showMyLocation;
     private int strokeColor;

@@ -33,8 +33,8 @@ public class DesignerHomeAdapter extends BaseItemAdapter {
         DesignerHomeItemBinding viewDataBinding = (DesignerHomeItemBinding) this.viewDataBinding;
         DesignerHomeBean.DataBean.DesignerOrderResListBean item =
                 (DesignerHomeBean.DataBean.DesignerOrderResListBean) dataItem;
-        viewDataBinding.setBean(item);
-        viewDataBinding.chatButton.setOnClickListener(view -> {
+        viewDataBinding.setDesignerOrder(item);
+        viewDataBinding.chatImage.setOnClickListener(view -> {
             Bundle bundle = new Bundle();
             bundle.putString("id", item.getimUsername());
             bundle.putString("title", item.getNickName());
@@ -43,13 +43,13 @@ public class DesignerHomeAdapter extends BaseItemAdapter {
             bundle.putInt("workerTypeId", UserSession.getWorkerTypeId());
 
             ChatUserData data = new ChatUserData(item.getimUsername());
-            data.setHeadImage(item.getHeadImg());
-            data.setNickName(item.getNickName());
-            data.setAddress(item.getAddress());
-            data.setWorkerTypeId(UserSession.getWorkerTypeId());
+            data.setChatHeadImage(item.getHeadImg());
+            data.setChatName(item.getNickName());
+            data.setChatProject(item.getAddress());
+            data.setChatWorkerTypeId(UserSession.getWorkerTypeId());
             // The chat peer is saved locally before navigating, so the chat screen can show its
             // name and avatar from the database.
-            AppDatabase.getInstance().getResponseJsonDao().insert(data);
+            AppDatabase.getInstance().getChatUserDao().insertOrReplace(data);
             PhoneUtils.navigate("/easyui/ChatActivity", bundle);
         });
         // Only status 1 and 4 have their own labels; every other value, including unknown ones,

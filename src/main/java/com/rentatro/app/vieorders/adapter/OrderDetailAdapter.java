@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import b.j.c.c_2;
-import b.m.l_2;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
 
 import app.pendingorder.bean.PendingOrderDetailItem;
 import app.order.databinding.ItemPendingOrderDetail4Binding;
@@ -59,57 +59,57 @@ public class OrderDetailAdapter extends BaseItemAdapter {
                 // A recycled convertView is only reused for the same view type, so its binding is
                 // always of the matching class.
                 if (convertView == null) {
-                    binding1 = l_2.j(LayoutInflater.from(context),
+                    binding1 = DataBindingUtil.inflate(LayoutInflater.from(context),
                             R.layout.itemview_pending_order_detail_1, parent, false);
                     convertView = binding1.getRoot();
                 } else {
-                    binding1 = l_2.h(convertView);
+                    binding1 = DataBindingUtil.getBinding(convertView);
                 }
                 binding1.setPendingOrderDetail(item);
                 // Rows whose title mentions price use the primary colour. The else branch is
                 // needed because a recycled view may still carry the colour from earlier.
                 if (item.getTitle1().contains("价格")) {
-                    binding1.detailText1.setTextColor(c_2.e(context, R.color.colorPrimary));
+                    binding1.detailText1.setTextColor(ContextCompat.getColor(context, R.color.colorPrimary));
                 } else {
-                    binding1.detailText1.setTextColor(c_2.e(context, R.color.black));
+                    binding1.detailText1.setTextColor(ContextCompat.getColor(context, R.color.black));
                 }
                 break;
             case 1:
                 ItemviewPendingOrderDetail2Binding binding2;
                 if (convertView == null) {
-                    binding2 = l_2.j(LayoutInflater.from(context),
+                    binding2 = DataBindingUtil.inflate(LayoutInflater.from(context),
                             R.layout.itemview_pending_order_detail_2, parent, false);
                     convertView = binding2.getRoot();
                 } else {
-                    binding2 = l_2.h(convertView);
+                    binding2 = DataBindingUtil.getBinding(convertView);
                 }
                 binding2.setBean(item);
                 if (item.getTitle1().contains("价格")) {
-                    binding2.text1.setTextColor(c_2.e(context, R.color.colorPrimary));
+                    binding2.itemviewPendingOrderDetailText1.setTextColor(ContextCompat.getColor(context, R.color.colorPrimary));
                 } else {
-                    binding2.text1.setTextColor(c_2.e(context, R.color.black));
+                    binding2.itemviewPendingOrderDetailText1.setTextColor(ContextCompat.getColor(context, R.color.black));
                 }
                 break;
             case 2:
                 ItemviewPendingOrderDetail3Binding binding3;
                 if (convertView == null) {
-                    binding3 = l_2.j(LayoutInflater.from(context),
+                    binding3 = DataBindingUtil.inflate(LayoutInflater.from(context),
                             R.layout.itemview_pending_order_detail_3, parent, false);
                     convertView = binding3.getRoot();
                 } else {
-                    binding3 = l_2.h(convertView);
+                    binding3 = DataBindingUtil.getBinding(convertView);
                 }
                 binding3.setBean(item);
-                binding3.tag.setText(item.getSuperVisionText());
+                binding3.itemviewPendingOrderDetailTag.setText(item.getSuperVisionText());
                 break;
             case 3:
                 ItemPendingOrderDetail4Binding binding4;
                 if (convertView == null) {
-                    binding4 = l_2.j(LayoutInflater.from(context),
+                    binding4 = DataBindingUtil.inflate(LayoutInflater.from(context),
                             R.layout.itemview_pending_order_detail_4, parent, false);
                     convertView = binding4.getRoot();
                 } else {
-                    binding4 = l_2.h(convertView);
+                    binding4 = DataBindingUtil.getBinding(convertView);
                 }
                 binding4.setDetailItem(item);
                 // The gallery's size does not depend on its contents, which lets RecyclerView skip

@@ -37,8 +37,8 @@ public class PendingSupervisionOrderDetailActivity extends BaseActivity<Supervis
         binding.setAvatarClickListener(this::previewProblemImages);
         binding.setMessageClickListener(this::previewSecondProblemImages);
         // Both ids must be set before loading, since the detail request is built from them.
-        viewModel.orderItemId.c(bundle.getString("order_item_id"));
-        viewModel.findWorkerId.c(bundle.getInt("find_worker_id"));
+        viewModel.orderItemId.set(bundle.getString("order_item_id"));
+        viewModel.findWorkerId.set(bundle.getInt("find_worker_id"));
         viewModel.loadSupervisionDetail();
     }
 
@@ -96,8 +96,8 @@ public class PendingSupervisionOrderDetailActivity extends BaseActivity<Supervis
      * read coordinates from.
      */
     public void startTonavigation() {
-        MapSelectDialog.newInstance(viewModel.supervisionDetail.b().getLatitude(),
-                viewModel.supervisionDetail.b().getLongitude()).show(getSupportFragmentManager(), "MapSelectDialogFragment");
+        MapSelectDialog.newInstance(viewModel.supervisionDetail.get().getLatitude(),
+                viewModel.supervisionDetail.get().getLongitude()).show(getSupportFragmentManager(), "MapSelectDialogFragment");
     }
 
     @Override

@@ -41,9 +41,9 @@ public class SupervisionOrDesignerPendingOrderDetailActivity extends BaseActivit
         binding.setViewModel(viewModel);
         // The bean must be present in the bundle; getWorkerTypeId is read from it on the next
         // line.
-        binding.setBean((PendingOrderBean.DataBean.WorkerOrderRespDtosBean) bundle.getSerializable("bean"));
+        binding.setOrderBean((PendingOrderBean.DataBean.WorkerOrderRespDtosBean) bundle.getSerializable("bean"));
         // Worker type is pushed to the view model before anything else uses it.
-        viewModel.workerType.c(binding.getBean().getWorkerTypeId());
+        viewModel.workerType.set(binding.getOrderBean().getWorkerTypeId());
         mapView = binding.mapView;
         mapView.onCreate(savedInstanceState);
         map = mapView.getMap();
@@ -77,8 +77,8 @@ public class SupervisionOrDesignerPendingOrderDetailActivity extends BaseActivit
      * Reads the house location from orderDetail, so it only works once that detail has loaded.
      */
     public void startTonavigation() {
-        MapSelectDialog.newInstance(viewModel.orderDetail.b().getHouse().getLocation().getLatitude(),
-                viewModel.orderDetail.b().getHouse().getLocation().getLongitude()).show(getSupportFragmentManager(), "MapSelectDialogFragment");
+        MapSelectDialog.newInstance(viewModel.orderDetail.get().getHouse().getLocation().getLatitude(),
+                viewModel.orderDetail.get().getHouse().getLocation().getLongitude()).show(getSupportFragmentManager(), "MapSelectDialogFragment");
     }
 
     @Override

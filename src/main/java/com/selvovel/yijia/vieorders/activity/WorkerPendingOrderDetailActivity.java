@@ -37,8 +37,8 @@ public class WorkerPendingOrderDetailActivity extends BaseActivity<SupervisionDe
      * activity.
      */
     public void startToNavigation() {
-        MapSelectDialog.newInstance(viewModel.orderDetail.b().getHouse().getLocation().getLatitude(),
-                viewModel.orderDetail.b().getHouse().getLocation().getLongitude()).show(getSupportFragmentManager(), "MapSelectDialogFragment");
+        MapSelectDialog.newInstance(viewModel.orderDetail.get().getHouse().getLocation().getLatitude(),
+                viewModel.orderDetail.get().getHouse().getLocation().getLongitude()).show(getSupportFragmentManager(), "MapSelectDialogFragment");
     }
 
     @Override

@@ -10,6 +10,8 @@ import app.di.component.BaseApplication;
 import app.web.JsBridge;
 import app.worker.api.ApiClient;
 
+import com.selvovel.yijia.worker.common.service.WebSocketService;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.utils.Consts;
 import com.hyphenate.chat.EMOptions;
@@ -62,6 +64,11 @@ public class MyApp extends BaseApplication {
         if (serverUrl != null) {
             ApiClient.setBaseUrl(serverUrl);
             JsBridge.baseUrl = serverUrl;
+        }
+        // The WebSocket host ("host:port") of the live new orders (system property "worker.ws.host").
+        String webSocketHost = System.getProperty("worker.ws.host");
+        if (webSocketHost != null) {
+            WebSocketService.setServerHost(webSocketHost);
         }
         registerRoutes();
         ARouter.init(this);

@@ -21,7 +21,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.WebSocket;
-import com.selvovel.yijia.worker.common.service.WebSocketListener;
+import okhttp3.WebSocketListener;
 
 public class WebSocketService extends Service {
     private static final String TAG = "MyWebSocket";
