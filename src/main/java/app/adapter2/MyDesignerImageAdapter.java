@@ -6,7 +6,7 @@ import android.widget.AdapterView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import b.s.c0;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.garvovel.databinding.ItemviewMyDesignerImageBinding;
 import app.garvovel.viewmodel.CaseDetailViewModel;
@@ -38,7 +38,7 @@ public class MyDesignerImageAdapter extends BaseItemAdapter<MyDesignerImageBean.
         mBinding.listView.setAdapter(caseDetailChildAdapter);
         // This is the activity-scoped view model. Its data list is assumed to match this adapter's
         // list by index.
-        CaseDetailViewModel caseDetailViewModel=new c0(context).a(CaseDetailViewModel.class);
+        CaseDetailViewModel caseDetailViewModel=new ViewModelProvider(context).a(CaseDetailViewModel.class);
         // The outer position is captured so a tap knows both its group and the image index inside
         // it.
         mBinding.listView.setOnItemClickListener((parent, view, position1, id) -> onChildItemClick(position,caseDetailViewModel,parent,view,position1,id));

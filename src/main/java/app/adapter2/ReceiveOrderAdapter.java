@@ -83,7 +83,7 @@ public class ReceiveOrderAdapter extends BaseItemAdapter {
         } else {
             // A recycled view comes from the same view type, so its binding matches the layout for
             // this item.
-            viewDataBinding = DataBindingUtil.h(convertView);
+            viewDataBinding = DataBindingUtil.getBinding(convertView);
         }
 
         // Binding depends on isAll; other values leave the row unbound.

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import b.s.c0;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.garvovel.databinding.ItemviewWorkerReceiveOrderChildBinding;
 import app.garvovel.viewmodel.ReceiveOrderViewModel2;
@@ -75,7 +75,7 @@ public class ReceiveOrderChildAdapter extends BaseRecyclerAdapter {
     private void onOrderButtonClick(ReceiveDecoratorBean bean,View v) {
         // The provider is scoped to the activity, so every row shares the same view model instance
         // as the screen.
-        ReceiveOrderViewModel2 viewModel= new c0(activity).a(ReceiveOrderViewModel2.class);
+        ReceiveOrderViewModel2 viewModel= new ViewModelProvider(activity).get(ReceiveOrderViewModel2.class);
         if(bean.getFragmentTag()==0){
             viewModel.grabOrder(activity,bean.getUrserId(),bean.getId());
         }else if(bean.getFragmentTag()==1){

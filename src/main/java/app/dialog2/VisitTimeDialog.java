@@ -38,7 +38,7 @@ public class VisitTimeDialog extends BaseDialogFragment<GarvoVelViewModel2> impl
         loopView.setOuterTextColor(ContextCompat.getColor(context, R.color.gray66));
         loopView.setItemsVisibleCount(6);
         loopView.setTextSize(16f);
-        loopView.m();
+        loopView.setNotLoop();
     }
 
     /**
@@ -47,7 +47,7 @@ public class VisitTimeDialog extends BaseDialogFragment<GarvoVelViewModel2> impl
     public void confirm() {
         // The stored date is a plain concatenation of day, hour and minute text, so its format
         // depends on the option strings, e.g. day text + "09时" + minute text.
-        viewModel.visitDate.c(viewModel.visitDateText.b() + viewModel.visitHour.b() + viewModel.visitMinute.b());
+        viewModel.visitDate.set(viewModel.visitDateText.get() + viewModel.visitHour.get() + viewModel.visitMinute.get());
         dismiss();
     }
 
@@ -62,7 +62,7 @@ public class VisitTimeDialog extends BaseDialogFragment<GarvoVelViewModel2> impl
             // Hours are rebuilt whenever the day changes, so hourOptions always matches the chosen
             // day.
             viewModel.hourOptions.clear();
-            viewModel.selectedDayIndex.c(scroll);
+            viewModel.selectedDayIndex.set(scroll);
             // Day index 0 offers only hours after the current one; at 14:xx the list runs 15时 to
             // 23时, and at 23:xx it is empty.
             if (scroll == 0) {
@@ -87,15 +87,15 @@ public class VisitTimeDialog extends BaseDialogFragment<GarvoVelViewModel2> impl
                     }
                 }
             }
-            viewModel.visitDateText.c(viewModel.dayOptions.get(scroll));
+            viewModel.visitDateText.set(viewModel.dayOptions.get(scroll));
         } else if (loopView.equals(binding.monthView)) {
             // Bounds check needed because switching to day 0 can shrink hourOptions below the hour
             // wheel's last position.
             if (scroll < viewModel.hourOptions.size()) {
-                viewModel.visitHour.c(viewModel.hourOptions.get(scroll));
+                viewModel.visitHour.set(viewModel.hourOptions.get(scroll));
             }
         } else if (loopView.equals(binding.dayView)) {
-            viewModel.visitMinute.c(viewModel.minuteOptions.get(scroll));
+            viewModel.visitMinute.set(viewModel.minuteOptions.get(scroll));
         }
     }
 
@@ -134,9 +134,9 @@ public class VisitTimeDialog extends BaseDialogFragment<GarvoVelViewModel2> impl
         setupLoopView(binding.dayView);
         // Defaults seed the result so confirming without scrolling still produces a full date; an
         // empty hour list here would throw.
-        viewModel.visitDateText.c(viewModel.dayOptions.get(0));
-        viewModel.visitHour.c(viewModel.hourOptions.get(0));
-        viewModel.visitMinute.c(viewModel.minuteOptions.get(0));
+        viewModel.visitDateText.set(viewModel.dayOptions.get(0));
+        viewModel.visitHour.set(viewModel.hourOptions.get(0));
+        viewModel.visitMinute.set(viewModel.minuteOptions.get(0));
         // Listeners are attached after the defaults are written.
         binding.yearView.setOnItemScrollListener(this);
         binding.monthView.setOnItemScrollListener(this);

@@ -76,7 +76,7 @@ public class VisitTypeDialog extends BaseDialogFragment<GarvoVelViewModel2> {
         dialogBinding.loopView.setOuterTextColor(ContextCompat.getColor(context, R.color.gray99));
         dialogBinding.loopView.setItemsVisibleCount(4);
         dialogBinding.loopView.setTextSize(15f);
-        dialogBinding.loopView.m();
+        dialogBinding.loopView.setNotLoop();
         dialogBinding.loopView.setOnItemScrollListener(new OnItemScrollListener() {
             @Override
             public void onItemScrollStateChanged(LoopView loopView, int currentPassItem, int oldScrollState, int scrollState, int totalScrollY) {
@@ -100,13 +100,13 @@ public class VisitTypeDialog extends BaseDialogFragment<GarvoVelViewModel2> {
         // Guards get() on an empty option list; with no options the dialog just closes and nothing
         // is written.
         if (viewModel.serviceOptions.size() > 0) {
-            viewModel.doorServiceText.c(viewModel.serviceOptions.get(selectedPosition));
+            viewModel.doorServiceText.set(viewModel.serviceOptions.get(selectedPosition));
             // Position 0 maps to isVisit 1 and every other position to 0, so the order of
             // serviceOptions carries meaning.
             if (selectedPosition == 0) {
-                viewModel.isVisit.c(1);
+                viewModel.isVisit.set(1);
             } else {
-                viewModel.isVisit.c(0);
+                viewModel.isVisit.set(0);
             }
         }
         dismiss();

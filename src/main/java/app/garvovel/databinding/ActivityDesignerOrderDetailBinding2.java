@@ -295,11 +295,11 @@ public class ActivityDesignerOrderDetailBinding2 extends ActivityDesignerOrderDe
             case 0 :
                 return onChangeThreeDCaseUrl((ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeOrderStatus((b.s.s<java.lang.Integer>) object, fieldId);
+                return onChangeOrderStatus((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 2 :
-                return onChangeInspirationImgs((b.m.u<ReceiveOrderDetailBean.DataBean.InspirationImgBean>) object, fieldId);
+                return onChangeInspirationImgs((androidx.databinding.ObservableArrayList<ReceiveOrderDetailBean.DataBean.InspirationImgBean>) object, fieldId);
             case 3 :
-                return onChangeDesignerImgs((b.m.u<ReceiveOrderDetailBean.DataBean.DesignerImgsBean>) object, fieldId);
+                return onChangeDesignerImgs((androidx.databinding.ObservableArrayList<ReceiveOrderDetailBean.DataBean.DesignerImgsBean>) object, fieldId);
             case 4 :
                 return onChangeIsShowClose((ObservableBoolean) object, fieldId);
             case 5 :
@@ -320,7 +320,7 @@ public class ActivityDesignerOrderDetailBinding2 extends ActivityDesignerOrderDe
         }
         return false;
     }
-    private boolean onChangeOrderStatus(b.s.s<java.lang.Integer> ViewmodelOrderStatus, int fieldId) {
+    private boolean onChangeOrderStatus(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewmodelOrderStatus, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -329,7 +329,7 @@ public class ActivityDesignerOrderDetailBinding2 extends ActivityDesignerOrderDe
         }
         return false;
     }
-    private boolean onChangeInspirationImgs(b.m.u<ReceiveOrderDetailBean.DataBean.InspirationImgBean> ViewmodelClientUploadImgsBeans, int fieldId) {
+    private boolean onChangeInspirationImgs(androidx.databinding.ObservableArrayList<ReceiveOrderDetailBean.DataBean.InspirationImgBean> ViewmodelClientUploadImgsBeans, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -338,7 +338,7 @@ public class ActivityDesignerOrderDetailBinding2 extends ActivityDesignerOrderDe
         }
         return false;
     }
-    private boolean onChangeDesignerImgs(b.m.u<ReceiveOrderDetailBean.DataBean.DesignerImgsBean> ViewmodelDesignDiagramBeans, int fieldId) {
+    private boolean onChangeDesignerImgs(androidx.databinding.ObservableArrayList<ReceiveOrderDetailBean.DataBean.DesignerImgsBean> ViewmodelDesignDiagramBeans, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -388,8 +388,8 @@ public class ActivityDesignerOrderDetailBinding2 extends ActivityDesignerOrderDe
         java.lang.String threeDCaseUrlGet = null;
         boolean orderStatusAtLeast2 = false;
         boolean remarkEditable = false;
-        b.m.u<ReceiveOrderDetailBean.DataBean.InspirationImgBean> clientUploadImgsBeans = null;
-        b.m.u<ReceiveOrderDetailBean.DataBean.DesignerImgsBean> designDiagramBeans = null;
+        androidx.databinding.ObservableArrayList<ReceiveOrderDetailBean.DataBean.InspirationImgBean> clientUploadImgsBeans = null;
+        androidx.databinding.ObservableArrayList<ReceiveOrderDetailBean.DataBean.DesignerImgsBean> designDiagramBeans = null;
         ObservableBoolean isShowClose = null;
         boolean isShowCloseGet = false;
         int closeImageVisibility = 0;
@@ -665,13 +665,13 @@ public class ActivityDesignerOrderDetailBinding2 extends ActivityDesignerOrderDe
             ListBindings.setDesignerImgs(this.uploadGridView, designDiagramBeans);
         }
         if ((dirtyFlags & 0x301L) != 0) {
-            ViewBindingAdapters.setEditTextText(this.remarkEditText, threeDCaseUrlGet);
+            ViewBindingAdapters.bindEditTextText(this.remarkEditText, threeDCaseUrlGet);
         }
         // This block runs only on a full rebind (0x200), which the constructor triggers through
         // invalidateAll. Click and text listeners are attached there and are not reattached when
         // only a single field changes.
         if ((dirtyFlags & 0x200L) != 0) {
-            ViewBindingAdapters.setTextChangedListener(this.remarkEditText, remarkEditTextandroidTextAtt);
+            ViewBindingAdapters.bindTextChangedListener(this.remarkEditText, remarkEditTextandroidTextAtt);
             this.closeImage.setOnClickListener(mCallback3);
             this.actionText1.setOnClickListener(mCallback4);
             this.actionText2.setOnClickListener(mCallback5);
@@ -681,20 +681,20 @@ public class ActivityDesignerOrderDetailBinding2 extends ActivityDesignerOrderDe
             this.actionText5.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0x302L) != 0) {
-            ViewBindingAdapters.setEditEnabled(this.remarkEditText, remarkEditable);
+            ViewBindingAdapters.bindEditTextEnabled(this.remarkEditText, remarkEditable);
         }
         if ((dirtyFlags & 0x320L) != 0) {
-            ViewBindingAdapters.loadImage(this.avatarImage, headImg, 0, null, 0, true, 0, 0, 0, 0, false);
-            ViewBindingAdapters.setText(this.styleText, designStyle);
-            ViewBindingAdapters.setText(this.locationText, houseLocation);
-            ViewBindingAdapters.setText(this.userNameText, userName);
-            ViewBindingAdapters.setViewEnabled(this.submitButton, submitEnabled);
-            ViewBindingAdapters.setText(this.submitButton, submitText);
-            ViewBindingAdapters.setText(this.areaText, areaString);
-            ViewBindingAdapters.setText(this.houseTypeText, houseType);
-            ViewBindingAdapters.setText(this.timeText, timeString);
-            ViewBindingAdapters.setText(this.descriptionText, description);
-            ViewBindingAdapters.setText(this.priceText, priceString);
+            ViewBindingAdapters.bindGlideImage(this.avatarImage, headImg, 0, null, 0, true, 0, 0, 0, 0, false);
+            ViewBindingAdapters.bindText(this.styleText, designStyle);
+            ViewBindingAdapters.bindText(this.locationText, houseLocation);
+            ViewBindingAdapters.bindText(this.userNameText, userName);
+            ViewBindingAdapters.bindTextEnabled(this.submitButton, submitEnabled);
+            ViewBindingAdapters.bindText(this.submitButton, submitText);
+            ViewBindingAdapters.bindText(this.areaText, areaString);
+            ViewBindingAdapters.bindText(this.houseTypeText, houseType);
+            ViewBindingAdapters.bindText(this.timeText, timeString);
+            ViewBindingAdapters.bindText(this.descriptionText, description);
+            ViewBindingAdapters.bindText(this.priceText, priceString);
         }
         if ((dirtyFlags & 0x240L) != 0) {
             this.statusLayout.setVisibility(selectmodeVisibility);

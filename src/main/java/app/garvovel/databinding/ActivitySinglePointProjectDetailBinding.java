@@ -16,7 +16,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.selvovel.yijia.garvovel.R;
 import com.selvovel.yijia.garvovel.activity.SinglePointProjectDetailActivity;
 import com.selvovel.yijia.worker.common.customeview.SimpleTopBarLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.garvovel.viewmodel.GarvoVelViewModel2;
 

@@ -326,9 +326,9 @@ public class ActivitySupervisionOrderDetailBinding extends SupervisionOrderDetai
                 // call in executeBindings.
                 return onChangePendingOrderObservable((ObservableField<PendingSupervisionOrderDetailBean.DataBean>) object, fieldId);
             case 1:
-                return onChangeProblemImagesObservable((b.m.u<ProblemImageBean>) object, fieldId);
+                return onChangeProblemImagesObservable((androidx.databinding.ObservableArrayList<ProblemImageBean>) object, fieldId);
             case 2:
-                return onChangeStoreImagesObservable((b.m.u<ProblemImageBean>) object, fieldId);
+                return onChangeStoreImagesObservable((androidx.databinding.ObservableArrayList<ProblemImageBean>) object, fieldId);
         }
         return false;
     }
@@ -345,7 +345,7 @@ public class ActivitySupervisionOrderDetailBinding extends SupervisionOrderDetai
         return false;
     }
 
-    private boolean onChangeProblemImagesObservable(b.m.u<ProblemImageBean> ProblemImages, int fieldId) {
+    private boolean onChangeProblemImagesObservable(androidx.databinding.ObservableArrayList<ProblemImageBean> ProblemImages, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -355,7 +355,7 @@ public class ActivitySupervisionOrderDetailBinding extends SupervisionOrderDetai
         return false;
     }
 
-    private boolean onChangeStoreImagesObservable(b.m.u<ProblemImageBean> StoreImages, int fieldId) {
+    private boolean onChangeStoreImagesObservable(androidx.databinding.ObservableArrayList<ProblemImageBean> StoreImages, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -394,9 +394,9 @@ public class ActivitySupervisionOrderDetailBinding extends SupervisionOrderDetai
         String orderNumber;
         boolean actionEnabled;
         String address;
-        b.m.u<ProblemImageBean> problemImages;
+        androidx.databinding.ObservableArrayList<ProblemImageBean> problemImages;
         String workerTypeName;
-        b.m.u<ProblemImageBean> storeImages;
+        androidx.databinding.ObservableArrayList<ProblemImageBean> storeImages;
         boolean notCancelled;
         String userDescription;
         String storeDescription;
@@ -720,38 +720,38 @@ public class ActivitySupervisionOrderDetailBinding extends SupervisionOrderDetai
         if (detailChanged != 0L) {
             // Every view fed from the detail is written here as one group. The call and message
             // icons are also disabled when the order is cancelled.
-            ViewBindingAdapters.loadImage(this.avatar, userHeadImg, 0, null, 0, true, 0, 0, 0, 0, false);
+            ViewBindingAdapters.bindGlideImage(this.avatar, userHeadImg, 0, null, 0, true, 0, 0, 0, 0, false);
             this.taskmasterCallIcon.setEnabled(notCancelled);
-            ViewBindingAdapters.setImageRes(this.taskmasterCallIcon, callIconRes);
-            ViewBindingAdapters.setText(this.orderNumberText, orderNumber);
-            ViewBindingAdapters.setText(this.workerTypeText, workerTypeName);
-            ViewBindingAdapters.setText(this.addressText, address);
-            ViewBindingAdapters.setText(this.descriptionText, userDescription);
+            ViewBindingAdapters.bindImageResource(this.taskmasterCallIcon, callIconRes);
+            ViewBindingAdapters.bindText(this.orderNumberText, orderNumber);
+            ViewBindingAdapters.bindText(this.workerTypeText, workerTypeName);
+            ViewBindingAdapters.bindText(this.addressText, address);
+            ViewBindingAdapters.bindText(this.descriptionText, userDescription);
             this.storeDescriptionLayout.setVisibility(storeDescriptionVisibility);
-            ViewBindingAdapters.setText(this.constructionTimeText, formattedConstructionTime);
-            ViewBindingAdapters.setText(this.priceText, projectPrice);
-            ViewBindingAdapters.setEnabled(this.actionText, actionEnabled);
-            ViewBindingAdapters.setText(this.userNicknameText, userNickname);
-            ViewBindingAdapters.setText(this.userPhoneText, userPhoneMasked);
+            ViewBindingAdapters.bindText(this.constructionTimeText, formattedConstructionTime);
+            ViewBindingAdapters.bindText(this.priceText, projectPrice);
+            ViewBindingAdapters.bindTextEnabled(this.actionText, actionEnabled);
+            ViewBindingAdapters.bindText(this.userNicknameText, userNickname);
+            ViewBindingAdapters.bindText(this.userPhoneText, userPhoneMasked);
             this.userCallIcon.setEnabled(notCancelled);
-            ViewBindingAdapters.setImageRes(this.userCallIcon, callIconRes);
-            ViewBindingAdapters.setText(this.taskmasterNicknameText, taskmasterNickname);
-            ViewBindingAdapters.setText(this.taskmasterPhoneText, taskmasterPhoneMasked);
-            ViewBindingAdapters.setImageRes(this.message, messageIconRes);
+            ViewBindingAdapters.bindImageResource(this.userCallIcon, callIconRes);
+            ViewBindingAdapters.bindText(this.taskmasterNicknameText, taskmasterNickname);
+            ViewBindingAdapters.bindText(this.taskmasterPhoneText, taskmasterPhoneMasked);
+            ViewBindingAdapters.bindImageResource(this.message, messageIconRes);
             this.message.setEnabled(notCancelled);
             // The remark field is filled from the store description whenever the detail rebinds.
             // Any text typed there is replaced at that point.
-            ViewBindingAdapters.setEditText(this.remark, storeDescription);
-            ViewBindingAdapters.loadImage(this.workerAvatar, taskmasterHeadImg, 0, null, 0, true, 0, 0, 0, 0, false);
+            ViewBindingAdapters.bindEditTextText(this.remark, storeDescription);
+            ViewBindingAdapters.bindGlideImage(this.workerAvatar, taskmasterHeadImg, 0, null, 0, true, 0, 0, 0, 0, false);
             this.workerMessage.setEnabled(notCancelled);
-            ViewBindingAdapters.setImageRes(this.workerMessage, messageIconRes);
+            ViewBindingAdapters.bindImageResource(this.workerMessage, messageIconRes);
         }
         // Listeners and list setup run only on a full rebind. The listeners read the current
         // variables at click time, so changing a variable later needs no re-attach.
         if ((0x200L & dirtyFlags) != 0L) {
             this.taskmasterCallIcon.setOnClickListener(mTaskmasterCallListener);
-            ViewBindingAdapters.initRecyclerView(this.problemImageList, 2, 0, 0, 10, 0, 0, false);
-            ViewBindingAdapters.initRecyclerView(this.storeImageList, 2, 0, 0, 10, 0, 0, false);
+            ViewBindingAdapters.bindRecyclerViewLayout(this.problemImageList, 2, 0, 0, 10, 0, 0, false);
+            ViewBindingAdapters.bindRecyclerViewLayout(this.storeImageList, 2, 0, 0, 10, 0, 0, false);
             this.actionText.setOnClickListener(mSubmitListener);
             this.userCallIcon.setOnClickListener(mUserCallListener);
             this.message.setOnClickListener(mOrderStatus8Listener);
@@ -776,7 +776,7 @@ public class ActivitySupervisionOrderDetailBinding extends SupervisionOrderDetai
         if (statusChanged != 0L) {
             // When this group runs without the status block having computed a label, the label is
             // null and the right view is set VISIBLE.
-            ViewBindingAdapters.setText(this.actionText, actionLabel);
+            ViewBindingAdapters.bindText(this.actionText, actionLabel);
             this.rightView.setVisibility(rightViewVisibility);
         }
     }

@@ -104,13 +104,13 @@ public class CheckInBinding extends ActivitySupervisionCheckInRecordBinding  {
             case 0 :
                 // Slot 0 is the punch records and slot 1 is the dates, the same order as the
                 // updateRegistration calls.
-                return onCheckInDateRecordChanged((b.m.u) object, fieldId);
+                return onCheckInDateRecordChanged((androidx.databinding.ObservableArrayList) object, fieldId);
             case 1 :
-                return onCheckInDateChanged((b.m.u) object, fieldId);
+                return onCheckInDateChanged((androidx.databinding.ObservableArrayList) object, fieldId);
         }
         return false;
     }
-    private boolean onCheckInDateRecordChanged(b.m.u<FindPunchLogBean.DataBean.TaskmasterPunchInfoDtosBean> ViewmodelCheckInDateRecord, int fieldId) {
+    private boolean onCheckInDateRecordChanged(androidx.databinding.ObservableArrayList<FindPunchLogBean.DataBean.TaskmasterPunchInfoDtosBean> ViewmodelCheckInDateRecord, int fieldId) {
         if(fieldId == com.selvovel.yijia.worker.BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -119,7 +119,7 @@ public class CheckInBinding extends ActivitySupervisionCheckInRecordBinding  {
         }
         return false;
     }
-    private boolean onCheckInDateChanged(b.m.u<java.lang.String> ViewmodelCheckInDate, int fieldId) {
+    private boolean onCheckInDateChanged(androidx.databinding.ObservableArrayList<java.lang.String> ViewmodelCheckInDate, int fieldId) {
         if(fieldId == com.selvovel.yijia.worker.BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -136,8 +136,8 @@ public class CheckInBinding extends ActivitySupervisionCheckInRecordBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        b.m.u<FindPunchLogBean.DataBean.TaskmasterPunchInfoDtosBean> checkInViewModelPunchInfos = null;
-        b.m.u<java.lang.String> checkInViewModelDates = null;
+        androidx.databinding.ObservableArrayList<FindPunchLogBean.DataBean.TaskmasterPunchInfoDtosBean> checkInViewModelPunchInfos = null;
+        androidx.databinding.ObservableArrayList<java.lang.String> checkInViewModelDates = null;
         app.garvovel.viewmodel.CheckInViewModel checkInViewModel = mCheckInViewModel;
 
         if ((dirtyFlags & 0xfL) != 0) {

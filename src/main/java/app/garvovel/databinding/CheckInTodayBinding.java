@@ -143,7 +143,7 @@ public class CheckInTodayBinding extends ActivityCheckInTodayBinding implements 
         // Each observed field sets its own bit, which rebinds only the view that depends on it.
         switch (localFieldId) {
             case 0 :
-                return onCheckInImagesChanged((b.m.u) object, fieldId);
+                return onCheckInImagesChanged((androidx.databinding.ObservableArrayList) object, fieldId);
             case 1 :
                 return onRecordChanged((androidx.databinding.ObservableField) object, fieldId);
             case 2 :
@@ -153,7 +153,7 @@ public class CheckInTodayBinding extends ActivityCheckInTodayBinding implements 
         }
         return false;
     }
-    private boolean onCheckInImagesChanged(b.m.u<UpLoadImageAndVideoBean> viewmodelCheckInImages, int fieldId) {
+    private boolean onCheckInImagesChanged(androidx.databinding.ObservableArrayList<UpLoadImageAndVideoBean> viewmodelCheckInImages, int fieldId) {
         // Only a whole-object change (BR2.all) marks the field dirty. Any other field id is
         // ignored and returns false.
         if (fieldId == BR2.all) {
@@ -200,7 +200,7 @@ public class CheckInTodayBinding extends ActivityCheckInTodayBinding implements 
             mDirtyFlags = 0;
         }
         app.garvovel.viewmodel.CheckInViewModel viewModel = this.viewModel;
-        b.m.u<UpLoadImageAndVideoBean> mediaItems = null;
+        androidx.databinding.ObservableArrayList<UpLoadImageAndVideoBean> mediaItems = null;
         java.lang.String endOfCheckInCurrentDate = null;
         java.lang.String punchRemarkValue = null;
         java.lang.String punchAddressValue = null;

@@ -161,11 +161,11 @@ public class ChooseDialogBinding extends FilterOrderCenterPopupBinding implement
         // Only field 0, the worker type list, is observed.
         switch (localFieldId) {
             case 0 :
-                return onWorkerTypesChanged((b.m.u<java.lang.String>) object, fieldId);
+                return onWorkerTypesChanged((androidx.databinding.ObservableArrayList<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onWorkerTypesChanged(b.m.u<java.lang.String> ViewmodelWorkerTypeList, int fieldId) {
+    private boolean onWorkerTypesChanged(androidx.databinding.ObservableArrayList<java.lang.String> ViewmodelWorkerTypeList, int fieldId) {
         switch (fieldId) {
             case BR2._all: {
                 synchronized (this) {
@@ -248,7 +248,7 @@ public class ChooseDialogBinding extends FilterOrderCenterPopupBinding implement
         }
         // localize variables for thread safety
         // viewModelWorkerTypeList
-        b.m.u<java.lang.String> viewModelWorkerTypeList = null;
+        androidx.databinding.ObservableArrayList<java.lang.String> viewModelWorkerTypeList = null;
         // viewModel
         app.garvovel.viewmodel.ReceiveOrderViewModel viewModel = this.viewModel;
         // viewModel != null

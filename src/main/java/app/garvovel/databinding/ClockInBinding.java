@@ -341,7 +341,7 @@ public class ClockInBinding extends BaseClockInBinding implements app.view.click
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            ViewBindingAdapters.setText(this.lateLabel, lateLabelText);
+            ViewBindingAdapters.bindText(this.lateLabel, lateLabelText);
             this.lateTip.setVisibility(lateTipVisibility);
             // The tip and its container always share one visibility, so both are GONE when the
             // user is not late.
@@ -349,21 +349,21 @@ public class ClockInBinding extends BaseClockInBinding implements app.view.click
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            ViewBindingAdapters.setText(this.dateText, viewmodelCheckInCurrentDateGet);
+            ViewBindingAdapters.bindText(this.dateText, viewmodelCheckInCurrentDateGet);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            ViewBindingAdapters.setText(this.statusText, viewmodelLocationGet);
+            ViewBindingAdapters.bindText(this.statusText, viewmodelLocationGet);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            ViewBindingAdapters.setText(this.inputCountText, inputCountString);
+            ViewBindingAdapters.bindText(this.inputCountText, inputCountString);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
             // Pushing the value into the EditText can fire changeCallback, which writes the same
             // value back to lateReason.
-            ViewBindingAdapters.setEditText(this.lateReasonEdit, viewmodelLateReasonGet);
+            ViewBindingAdapters.bindEditTextText(this.lateReasonEdit, viewmodelLateReasonGet);
         }
     }
     // dirty flag

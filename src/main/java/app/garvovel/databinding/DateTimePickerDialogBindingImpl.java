@@ -131,15 +131,15 @@ public class DateTimePickerDialogBindingImpl extends VisitTimeSelectBinding impl
         // Other field ids are ignored.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewmodelDateMinute((b.m.u<java.lang.String>) object, fieldId);
+                return onChangeViewmodelDateMinute((androidx.databinding.ObservableArrayList<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewmodelDateHour((b.m.u<java.lang.String>) object, fieldId);
+                return onChangeViewmodelDateHour((androidx.databinding.ObservableArrayList<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeViewmodelDateMonthDay((b.m.u<java.lang.String>) object, fieldId);
+                return onChangeViewmodelDateMonthDay((androidx.databinding.ObservableArrayList<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewmodelDateMinute(b.m.u<java.lang.String> ViewmodelDateMinute, int fieldId) {
+    private boolean onChangeViewmodelDateMinute(androidx.databinding.ObservableArrayList<java.lang.String> ViewmodelDateMinute, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -148,7 +148,7 @@ public class DateTimePickerDialogBindingImpl extends VisitTimeSelectBinding impl
         }
         return false;
     }
-    private boolean onChangeViewmodelDateHour(b.m.u<java.lang.String> ViewmodelDateHour, int fieldId) {
+    private boolean onChangeViewmodelDateHour(androidx.databinding.ObservableArrayList<java.lang.String> ViewmodelDateHour, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -157,7 +157,7 @@ public class DateTimePickerDialogBindingImpl extends VisitTimeSelectBinding impl
         }
         return false;
     }
-    private boolean onChangeViewmodelDateMonthDay(b.m.u<java.lang.String> ViewmodelDateMonthDay, int fieldId) {
+    private boolean onChangeViewmodelDateMonthDay(androidx.databinding.ObservableArrayList<java.lang.String> ViewmodelDateMonthDay, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -221,11 +221,11 @@ public class DateTimePickerDialogBindingImpl extends VisitTimeSelectBinding impl
             mDirtyFlags = 0;
         }
         // field app.garvovel.viewmodel.GarvoVelViewModel2.dateMinute
-        b.m.u<java.lang.String> viewmodelDateMinute = null;
+        androidx.databinding.ObservableArrayList<java.lang.String> viewmodelDateMinute = null;
         // field app.garvovel.viewmodel.GarvoVelViewModel2.dateHour
-        b.m.u<java.lang.String> viewmodelDateHour = null;
+        androidx.databinding.ObservableArrayList<java.lang.String> viewmodelDateHour = null;
         // field app.garvovel.viewmodel.GarvoVelViewModel2.dateMonthDay
-        b.m.u<java.lang.String> viewmodelDateMonthDay = null;
+        androidx.databinding.ObservableArrayList<java.lang.String> viewmodelDateMonthDay = null;
         // viewmodel
         app.garvovel.viewmodel.GarvoVelViewModel2 viewmodel = mViewModel;
 

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.config2.BR2;
 import app.garvovel.viewmodel.ReceiveOrderViewModel2;
-import b.m.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.selvovel.yijia.garvovel.R;
 
@@ -17,17 +17,17 @@ import com.selvovel.yijia.garvovel.R;
  */
 public class DecoratorListBinding extends FragmentWorkerReceiveOrderChildBinding  {
 
-    @b.b.Nullable
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @b.b.Nullable
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Slot 2 must match the LoadingFrameLayout cast in the private constructor.
         sViewsWithIds.put(R.id.loading_layout, 2);
     }
 
-    public DecoratorListBinding(@b.b.Nullable DataBindingComponent bindingComponent,
-                                @b.b.NonNull View root) {
+    public DecoratorListBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent,
+                                @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private DecoratorListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -35,7 +35,7 @@ public class DecoratorListBinding extends FragmentWorkerReceiveOrderChildBinding
         super(bindingComponent, root, 1
             , (com.selvovel.yijia.worker.common.customeview.FixRecyclerView) bindings[1]
             , (com.selvovel.yijia.worker.common.customeview.LoadingFrameLayout) bindings[2]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[0]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[0]
             );
         this.recyclerView.setTag(null);
         this.refreshLayout.setTag(null);
@@ -62,7 +62,7 @@ public class DecoratorListBinding extends FragmentWorkerReceiveOrderChildBinding
     }
 
     @Override
-    public boolean setVariable(int variableId, @b.b.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         if (BR2.Z == variableId) {
             setPresenter((ReceiveOrderViewModel2) variable);
@@ -74,7 +74,7 @@ public class DecoratorListBinding extends FragmentWorkerReceiveOrderChildBinding
     }
 
     @Override
-    public void setPresenter(@b.b.Nullable ReceiveOrderViewModel2 presenter) {
+    public void setPresenter(@androidx.annotation.Nullable ReceiveOrderViewModel2 presenter) {
         this.presenter = presenter;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -87,11 +87,11 @@ public class DecoratorListBinding extends FragmentWorkerReceiveOrderChildBinding
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeReceiveDecoratorBeans((b.m.u<com.selvovel.yijia.worker.network.receiveordersbean.ReceiveDecoratorBean>) object, fieldId);
+                return onChangeReceiveDecoratorBeans((androidx.databinding.ObservableArrayList<com.selvovel.yijia.worker.network.receiveordersbean.ReceiveDecoratorBean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeReceiveDecoratorBeans(b.m.u<com.selvovel.yijia.worker.network.receiveordersbean.ReceiveDecoratorBean> ViewmodelReceiveDecoratorBeans, int fieldId) {
+    private boolean onChangeReceiveDecoratorBeans(androidx.databinding.ObservableArrayList<com.selvovel.yijia.worker.network.receiveordersbean.ReceiveDecoratorBean> ViewmodelReceiveDecoratorBeans, int fieldId) {
         if (fieldId == BR2.a) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -108,7 +108,7 @@ public class DecoratorListBinding extends FragmentWorkerReceiveOrderChildBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        b.m.u<com.selvovel.yijia.worker.network.receiveordersbean.ReceiveDecoratorBean> presenterGarvoVel = null;
+        androidx.databinding.ObservableArrayList<com.selvovel.yijia.worker.network.receiveordersbean.ReceiveDecoratorBean> presenterGarvoVel = null;
         app.garvovel.viewmodel.ReceiveOrderViewModel2 presenterGet = presenter;
 
         // The inner check repeats the same 0x7 mask, so it always holds once the outer one does.

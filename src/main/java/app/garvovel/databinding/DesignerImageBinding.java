@@ -131,14 +131,14 @@ public class DesignerImageBinding extends ActivityKujialeCaseDetailBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onDesignerImagesChanged((b.m.u<KujialeCaseDetailBean.DesignerImg>) object, fieldId);
+                return onDesignerImagesChanged((androidx.databinding.ObservableArrayList<KujialeCaseDetailBean.DesignerImg>) object, fieldId);
             case 1:
                 return onImageUrlChanged((ObservableField<String>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onDesignerImagesChanged(b.m.u<KujialeCaseDetailBean.DesignerImg> ViewmodelRoomNameBeans, int fieldId) {
+    private boolean onDesignerImagesChanged(androidx.databinding.ObservableArrayList<KujialeCaseDetailBean.DesignerImg> ViewmodelRoomNameBeans, int fieldId) {
         // Only a whole-object change (BR2._all) marks the field dirty. Any other field id returns
         // false and requests no rebind.
         if (fieldId == BR2._all) {
@@ -172,7 +172,7 @@ public class DesignerImageBinding extends ActivityKujialeCaseDetailBinding {
         CaseDetailViewModel Viewmodel = this.caseDetailViewModel;
         int imageVisibility = 0;
         String imageUrl = null;
-        b.m.u<KujialeCaseDetailBean.DesignerImg> ObservableDesignerImages = null;
+        androidx.databinding.ObservableArrayList<KujialeCaseDetailBean.DesignerImg> ObservableDesignerImages = null;
         if ((dirtyFlags & 0x1bL) != 0) {
 
             if ((dirtyFlags & 0x19L) != 0) {

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.config2.BR2;
 import app.garvovel.viewmodel.CaseDetailViewModel;
-import b.m.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.selvovel.yijia.garvovel.R;
 
@@ -17,9 +17,9 @@ import com.selvovel.yijia.garvovel.R;
  */
 public class DesignerImagesBinding extends MyDesignerImageBinding  {
 
-    @b.b.Nullable
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @b.b.Nullable
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Index 4 must match the LoadingFrameLayout cast in the private constructor; mapBindings
@@ -27,13 +27,13 @@ public class DesignerImagesBinding extends MyDesignerImageBinding  {
         sViewsWithIds.put(R.id.loading_layout, 4);
     }
     // views
-    @b.b.NonNull
+    @androidx.annotation.NonNull
     private final android.widget.LinearLayout rootLayout;
-    @b.b.NonNull
+    @androidx.annotation.NonNull
     private final android.widget.TextView emptyText;
 
-    public DesignerImagesBinding(@b.b.Nullable DataBindingComponent bindingComponent,
-                                 @b.b.NonNull View root) {
+    public DesignerImagesBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent,
+                                 @androidx.annotation.NonNull View root) {
         // Five slots: indices 0 to 3 come from tagged views in the layout, 4 from the id table
         // above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -78,7 +78,7 @@ public class DesignerImagesBinding extends MyDesignerImageBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @b.b.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Only the view model variable is accepted; any other id returns false so the caller can
         // try elsewhere.
@@ -92,7 +92,7 @@ public class DesignerImagesBinding extends MyDesignerImageBinding  {
     }
 
     @Override
-    public void setViewModel(@b.b.Nullable CaseDetailViewModel viewModel) {
+    public void setViewModel(@androidx.annotation.Nullable CaseDetailViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -107,13 +107,13 @@ public class DesignerImagesBinding extends MyDesignerImageBinding  {
             case 0 :
                 // Slot 0 is registered in executeBindings with the image list, slot 1 with the
                 // imageUrl field; the casts rely on that pairing.
-                return onChangeDesignerImages((b.m.u<com.selvovel.yijia.worker.network.receiveordersbean.MyDesignerImageBean.Data>) object, fieldId);
+                return onChangeDesignerImages((androidx.databinding.ObservableArrayList<com.selvovel.yijia.worker.network.receiveordersbean.MyDesignerImageBean.Data>) object, fieldId);
             case 1 :
-                return onChangeImageUrl((b.m.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeImageUrl((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeDesignerImages(b.m.u<com.selvovel.yijia.worker.network.receiveordersbean.MyDesignerImageBean.Data> ViewmodelMyDesignerImages, int fieldId) {
+    private boolean onChangeDesignerImages(androidx.databinding.ObservableArrayList<com.selvovel.yijia.worker.network.receiveordersbean.MyDesignerImageBean.Data> ViewmodelMyDesignerImages, int fieldId) {
         // Only change notifications carrying BR2.a mark the binding dirty; other field ids are
         // ignored and report false.
         if (fieldId == BR2.a) {
@@ -124,7 +124,7 @@ public class DesignerImagesBinding extends MyDesignerImageBinding  {
         }
         return false;
     }
-    private boolean onChangeImageUrl(b.m.ObservableField<java.lang.String> ViewmodelImageUrl, int fieldId) {
+    private boolean onChangeImageUrl(androidx.databinding.ObservableField<java.lang.String> ViewmodelImageUrl, int fieldId) {
         if (fieldId == BR2.a) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -144,10 +144,10 @@ public class DesignerImagesBinding extends MyDesignerImageBinding  {
             mDirtyFlags = 0;
         }
         int imageUrlViewVISIBILITY = 0;
-        b.m.u<com.selvovel.yijia.worker.network.receiveordersbean.MyDesignerImageBean.Data> designerImagesGet = null;
+        androidx.databinding.ObservableArrayList<com.selvovel.yijia.worker.network.receiveordersbean.MyDesignerImageBean.Data> designerImagesGet = null;
         java.lang.String imageUrlGet = null;
         app.garvovel.viewmodel.CaseDetailViewModel viewModelGet = viewModel;
-        b.m.ObservableField<java.lang.String> viewModelImageUrl = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelImageUrl = null;
         boolean imageUrlStringIsEmpty = false;
 
         // 0xf covers bits 0x1 to 0x8; nothing is read when no relevant bit is set.
@@ -178,7 +178,7 @@ public class DesignerImagesBinding extends MyDesignerImageBinding  {
 
                     if (viewModelImageUrl != null) {
                         // read viewModel.imageUrl.b()
-                        imageUrlGet = viewModelImageUrl.b();
+                        imageUrlGet = viewModelImageUrl.get();
                     }
 
 

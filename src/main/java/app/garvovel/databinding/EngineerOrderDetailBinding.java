@@ -19,7 +19,7 @@ import com.selvovel.yijia.garvovel.R;
 import com.selvovel.yijia.garvovel.activity.EngineerOrderDetailActivity;
 import com.selvovel.yijia.worker.common.customeview.MyGridView;
 import com.selvovel.yijia.worker.common.customeview.SimpleTopBarLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Abstract binding for activity_engineer_order_detail. It exposes each tagged view as a public

@@ -35,7 +35,7 @@ import com.selvovel.yijia.worker.common.customeview.SimpleTopBarLayout;
 import com.selvovel.yijia.worker.network.receiveordersbean.ReceiveOrderDetailBean;
 import com.selvovel.yijia.worker.network.receiveordersbean.UpLoadImageAndVideoBean;
 import com.selvovel.yijia.worker.network.vieordersbean.ProblemImageBean;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Data binding for the engineer order detail screen. It keeps the views in sync with
@@ -353,7 +353,7 @@ public class EngineerOrderDetailBinding2 extends EngineerOrderDetailBinding impl
             case 0:
                 return onChangeViewmodelIsVisitInt((ObservableInt) object, fieldId);
             case 1:
-                return onChangeViewmodelImagePaths((b.m.u) object, fieldId);
+                return onChangeViewmodelImagePaths((androidx.databinding.ObservableArrayList) object, fieldId);
             case 2:
                 return onChangeViewmodelIsVisit((ObservableField) object, fieldId);
             case 3:
@@ -371,9 +371,9 @@ public class EngineerOrderDetailBinding2 extends EngineerOrderDetailBinding impl
             case 9:
                 return onChangeViewmodelConstructionPrice((ObservableField) object, fieldId);
             case 10:
-                return onChangeViewmodelProblemDescribeList((b.m.u) object, fieldId);
+                return onChangeViewmodelProblemDescribeList((androidx.databinding.ObservableArrayList) object, fieldId);
             case 11:
-                return onChangeViewmodelStoreImageList((b.m.u) object, fieldId);
+                return onChangeViewmodelStoreImageList((androidx.databinding.ObservableArrayList) object, fieldId);
             case 12:
                 return onChangeViewmodelInputNum((ObservableInt) object, fieldId);
             case 13:
@@ -395,7 +395,7 @@ public class EngineerOrderDetailBinding2 extends EngineerOrderDetailBinding impl
         return true;
     }
 
-    private boolean onChangeViewmodelImagePaths(b.m.u<UpLoadImageAndVideoBean> ViewmodelImagePaths, int fieldId) {
+    private boolean onChangeViewmodelImagePaths(androidx.databinding.ObservableArrayList<UpLoadImageAndVideoBean> ViewmodelImagePaths, int fieldId) {
         if (fieldId != BR2.all) {
             return false;
         }
@@ -485,7 +485,7 @@ public class EngineerOrderDetailBinding2 extends EngineerOrderDetailBinding impl
         return true;
     }
 
-    private boolean onChangeViewmodelProblemDescribeList(b.m.u<ProblemImageBean> ViewmodelProblemDescribeList, int fieldId) {
+    private boolean onChangeViewmodelProblemDescribeList(androidx.databinding.ObservableArrayList<ProblemImageBean> ViewmodelProblemDescribeList, int fieldId) {
         if (fieldId != BR2.all) {
             return false;
         }
@@ -495,7 +495,7 @@ public class EngineerOrderDetailBinding2 extends EngineerOrderDetailBinding impl
         return true;
     }
 
-    private boolean onChangeViewmodelStoreImageList(b.m.u<ProblemImageBean> ViewmodelStoreImageList, int fieldId) {
+    private boolean onChangeViewmodelStoreImageList(androidx.databinding.ObservableArrayList<ProblemImageBean> ViewmodelStoreImageList, int fieldId) {
         if (fieldId != BR2.all) {
             return false;
         }
@@ -540,7 +540,7 @@ public class EngineerOrderDetailBinding2 extends EngineerOrderDetailBinding impl
         String value = null;
         String orderNumberText;
         String inputNumText;
-        b.m.u<ProblemImageBean> problemDescribeList;
+        androidx.databinding.ObservableArrayList<ProblemImageBean> problemDescribeList;
         int workerInfoVisibility;
         String isVisitText;
         String constructionTimeText;
@@ -553,13 +553,13 @@ public class EngineerOrderDetailBinding2 extends EngineerOrderDetailBinding impl
         String otherPriceText;
         String headImg;
         String nickname;
-        b.m.u<ProblemImageBean> storeImageList;
+        androidx.databinding.ObservableArrayList<ProblemImageBean> storeImageList;
         String workerNickname;
         String workerPhoneMasked;
         String userPhoneMasked;
         int layoutTwoVisibility;
         String constructionPriceText;
-        b.m.u<UpLoadImageAndVideoBean> imagePaths;
+        androidx.databinding.ObservableArrayList<UpLoadImageAndVideoBean> imagePaths;
         String userDescription;
         String workerTypeNameText;
         // 0x77fff covers bits 0-14 and 16-18, which is every input except the activity bit. If

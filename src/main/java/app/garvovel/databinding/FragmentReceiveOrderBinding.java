@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.selvovel.yijia.garvovel.R;
 import com.selvovel.yijia.worker.common.customeview.LoadingFrameLayout;
 import com.selvovel.yijia.worker.common.customeview.RightDrawableCenterRadioButton;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.order.receive.ReceiveOrderFragment;
 import app.garvovel.viewmodel.ReceiveOrderViewModel;

@@ -15,7 +15,7 @@ import app.garvovel.viewmodel.ReceiveOrderViewModel;
 
 import com.selvovel.yijia.garvovel.R;
 import com.selvovel.yijia.worker.common.customeview.LoadingFrameLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binding base for the receive-order list fragment: a list inside a refresh layout, plus a loading

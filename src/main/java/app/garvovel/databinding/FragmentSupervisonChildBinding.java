@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import app.garvovel.viewmodel.ReceiveOrderViewModel;
 import com.selvovel.yijia.garvovel.R;
 import com.selvovel.yijia.worker.common.customeview.LoadingFrameLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binding for fragment_supervison_child; the layout and class names are spelled this way, and

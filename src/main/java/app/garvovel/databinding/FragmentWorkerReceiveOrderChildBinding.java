@@ -14,7 +14,7 @@ import app.garvovel.viewmodel.ReceiveOrderViewModel2;
 import com.selvovel.yijia.garvovel.R;
 import com.selvovel.yijia.worker.common.customeview.FixRecyclerView;
 import com.selvovel.yijia.worker.common.customeview.LoadingFrameLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binding for R.layout.fragment_worker_receive_order_child; the three views are fixed after

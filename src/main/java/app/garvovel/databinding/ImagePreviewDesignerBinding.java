@@ -118,9 +118,9 @@ public class ImagePreviewDesignerBinding extends ActivityImagePreviewBinding {
             case 0 :
                 return onChangeCurrent((ObservableInt) object, fieldId);
             case 1 :
-                return onChangeViewmodelHouseInsideType((b.m.w) object, fieldId);
+                return onChangeViewmodelHouseInsideType((androidx.databinding.ObservableField) object, fieldId);
             case 2 :
-                return onChangeViewmodelViews((b.m.u) object, fieldId);
+                return onChangeViewmodelViews((androidx.databinding.ObservableArrayList) object, fieldId);
         }
         return false;
     }
@@ -135,7 +135,7 @@ public class ImagePreviewDesignerBinding extends ActivityImagePreviewBinding {
         }
         return false;
     }
-    private boolean onChangeViewmodelHouseInsideType(b.m.w<String> ViewmodelTitle, int fieldId) {
+    private boolean onChangeViewmodelHouseInsideType(androidx.databinding.ObservableField<String> ViewmodelTitle, int fieldId) {
         if (fieldId == BR2.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -144,7 +144,7 @@ public class ImagePreviewDesignerBinding extends ActivityImagePreviewBinding {
         }
         return false;
     }
-    private boolean onChangeViewmodelViews(b.m.u<View> ViewmodelImageViews, int fieldId) {
+    private boolean onChangeViewmodelViews(androidx.databinding.ObservableArrayList<View> ViewmodelImageViews, int fieldId) {
         if (fieldId == BR2.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -164,7 +164,7 @@ public class ImagePreviewDesignerBinding extends ActivityImagePreviewBinding {
             mDirtyFlags = 0;
         }
         java.lang.String viewmodelHouseInsideType = null;
-        b.m.u<View> viewmodelViews = null;
+        androidx.databinding.ObservableArrayList<View> viewmodelViews = null;
         java.lang.String countString;
         DesignImageViewModel viewmodel = mViewmodel;
 
@@ -186,7 +186,7 @@ public class ImagePreviewDesignerBinding extends ActivityImagePreviewBinding {
                 updateRegistration(2, viewmodelViews);
 
                 // With a null view model, both numbers are 0 and the counter reads "0/0".
-                int viewmodelCurrentBInt = current != null ? current.b() : 0;
+                int viewmodelCurrentBInt = current != null ? current.get() : 0;
                 int currentViewmodelViewsSize = viewmodelViews != null ? viewmodelViews.size() : 0;
 
                 // "current/total" page counter
@@ -201,7 +201,7 @@ public class ImagePreviewDesignerBinding extends ActivityImagePreviewBinding {
                 viewmodelViews = null;
             }
             if ((dirtyFlags & 0x1aL) != 0) {
-                b.m.w<String> houseInsideTypeField;
+                androidx.databinding.ObservableField<String> houseInsideTypeField;
                 if (viewmodel != null) {
                     houseInsideTypeField = viewmodel.houseInsideType;
                 } else {
@@ -209,7 +209,7 @@ public class ImagePreviewDesignerBinding extends ActivityImagePreviewBinding {
                 }
                 updateRegistration(1, houseInsideTypeField);
                 if (houseInsideTypeField != null) {
-                    viewmodelHouseInsideType = houseInsideTypeField.b();
+                    viewmodelHouseInsideType = houseInsideTypeField.get();
                 }
             }
         } else {

@@ -118,7 +118,7 @@ public class ImagePreviewDesignerBindingImpl extends ActivityEffectImagePreViewB
       case 0 :
         return onChangeViewModelTitle((ObservableField<String>) object, fieldId);
       case 1 :
-        return onChangeViewModelImageViews((b.m.u<View>) object, fieldId);
+        return onChangeViewModelImageViews((androidx.databinding.ObservableArrayList<View>) object, fieldId);
       case 2 :
         return onChangeViewModelIndex((ObservableField<String>) object, fieldId);
     }
@@ -134,7 +134,7 @@ public class ImagePreviewDesignerBindingImpl extends ActivityEffectImagePreViewB
     }
     return false;
   }
-  private boolean onChangeViewModelImageViews(b.m.u<View> ViewModelImageViews, int fieldId) {
+  private boolean onChangeViewModelImageViews(androidx.databinding.ObservableArrayList<View> ViewModelImageViews, int fieldId) {
     if (fieldId == BR2._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
@@ -164,7 +164,7 @@ public class ImagePreviewDesignerBindingImpl extends ActivityEffectImagePreViewB
     }
     String viewModelTitle = null;
     DesignImageViewModel viewModel = mViewModel;
-    b.m.u<View> viewModelImageViews = null;
+    androidx.databinding.ObservableArrayList<View> viewModelImageViews = null;
     String viewModelIndex = null;
     ObservableField<String> viewModelTitle1 = null;
     ObservableField<String> viewModelIndex1 = null;
@@ -212,7 +212,7 @@ public class ImagePreviewDesignerBindingImpl extends ActivityEffectImagePreViewB
     // batch finished
     if ((dirtyFlags & 0x1aL) != 0) {
       // Passes null if the view model or its list is null.
-      ViewBindingAdapters.setAdapter(this.viewPager, viewModelImageViews, false);
+      ViewBindingAdapters.bindViewPagerItems(this.viewPager, viewModelImageViews, false);
     }
     if ((dirtyFlags & 0x19L) != 0) {
       // With a null view model the title text is bound as null.

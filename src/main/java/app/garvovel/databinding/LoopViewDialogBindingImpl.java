@@ -112,11 +112,11 @@ public class LoopViewDialogBindingImpl extends VisitDialogBinding implements app
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVisitListViewModel((b.m.u<java.lang.String>) object, fieldId);
+                return onChangeVisitListViewModel((androidx.databinding.ObservableArrayList<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVisitListViewModel(b.m.u<java.lang.String> VisitListViewModel, int fieldId) {
+    private boolean onChangeVisitListViewModel(androidx.databinding.ObservableArrayList<java.lang.String> VisitListViewModel, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -134,7 +134,7 @@ public class LoopViewDialogBindingImpl extends VisitDialogBinding implements app
             mDirtyFlags = 0;
         }
         GarvoVelViewModel2 viewmodel = this.viewmodel;
-        b.m.u<java.lang.String> visitListViewModel = null;
+        androidx.databinding.ObservableArrayList<java.lang.String> visitListViewModel = null;
 
         // 0xd is 0x1, 0x4 and 0x8, so a full invalidation also rebinds the list, and a null
         // viewmodel passes null to it.

@@ -101,11 +101,11 @@ public class PopupMenuBinding extends PopupwindowOrderStatusBinding implements a
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeTabTitles((b.m.u<java.lang.String>) object, fieldId);
+                return onChangeTabTitles((androidx.databinding.ObservableArrayList<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeTabTitles(b.m.u<java.lang.String> ViewmodelOrderStatusList, int fieldId) {
+    private boolean onChangeTabTitles(androidx.databinding.ObservableArrayList<java.lang.String> ViewmodelOrderStatusList, int fieldId) {
         // Any change to the observed tab titles sets flag 0 so the list view is rebound.
         if (fieldId == app.config2.BR2._all) {
             synchronized(this) {
@@ -123,7 +123,7 @@ public class PopupMenuBinding extends PopupwindowOrderStatusBinding implements a
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        b.m.u<java.lang.String> presenterTabTitles = null;
+        androidx.databinding.ObservableArrayList<java.lang.String> presenterTabTitles = null;
         app.garvovel.viewmodel.ReceiveOrderViewModel presenter = this.presenter;
 
         // 0xd covers the tab titles (0x1), presenter (0x4) and full invalidate (0x8); a change to

@@ -126,7 +126,7 @@ public class PunchLogDetailBinding extends ActivitySupervisionCheckInDetailBindi
             case 0:
                 return onBeanChanged((ObservableField<FindPunchLogDetailBean.DataBean>) object, fieldId);
             case 1:
-                return onImgVideoRespsBeansChanged((b.m.u<FindPunchLogDetailBean.DataBean.ImgVideoRespsBean>) object, fieldId);
+                return onImgVideoRespsBeansChanged((androidx.databinding.ObservableArrayList<FindPunchLogDetailBean.DataBean.ImgVideoRespsBean>) object, fieldId);
         }
         return false;
     }
@@ -141,7 +141,7 @@ public class PunchLogDetailBinding extends ActivitySupervisionCheckInDetailBindi
         return false;
     }
 
-    private boolean onImgVideoRespsBeansChanged(b.m.u<FindPunchLogDetailBean.DataBean.ImgVideoRespsBean> ViewmodelImgVideoRespsBeans, int fieldId) {
+    private boolean onImgVideoRespsBeansChanged(androidx.databinding.ObservableArrayList<FindPunchLogDetailBean.DataBean.ImgVideoRespsBean> ViewmodelImgVideoRespsBeans, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -165,7 +165,7 @@ public class PunchLogDetailBinding extends ActivitySupervisionCheckInDetailBindi
 
         String punchTimeDataBeanTaskmasterPunchPunchTimeFormat0 = null;
         String checkLog = null;
-        b.m.u<FindPunchLogDetailBean.DataBean.ImgVideoRespsBean> ObservableImgVideoRespsBeans = null;
+        androidx.databinding.ObservableArrayList<FindPunchLogDetailBean.DataBean.ImgVideoRespsBean> ObservableImgVideoRespsBeans = null;
         String dataBeanTaskmasterPunchPunchAddress = null;
         if ((dirtyFlags & 0xfL) != 0) {
 

@@ -189,7 +189,7 @@ public class PunchRecordItemBinding extends EngineerOrderProgressChildBinding  {
         // shown.
         if ((dirtyFlags & 0x3L) != 0) {
             ViewBindingAdapters.bindText(this.date, stateVoPunchTime);
-            ViewBindingAdapters.bindImageUrl(this.image, stateUrlsSize0Chooseurlstateurlsgett0elseandroidStringDefault_file_urlStr, 0, null, 0, false, 0, 0, 0, 0, false);
+            ViewBindingAdapters.bindGlideImage(this.image, stateUrlsSize0Chooseurlstateurlsgett0elseandroidStringDefault_file_urlStr, 0, null, 0, false, 0, 0, 0, 0, false);
             ViewBindingAdapters.bindText(this.logText, stateLog);
         }
     }

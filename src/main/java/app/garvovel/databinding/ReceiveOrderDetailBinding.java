@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import app.config2.BR2;
 import app.dialog2.ConfirmOrderInfoDialog;
 import app.garvovel.viewmodel.GarvoVelViewModel2;
-import b.m.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the order confirmation dialog: five observable fields from GarvoVelViewModel2 and a
@@ -17,32 +17,32 @@ import b.m.DataBindingComponent;
  */
 public class ReceiveOrderDetailBinding extends DialogfragmentConfirmOrderInfoBinding implements app.view.click.ClickListenerAdapter.ViewClickCallback {
 
-    @b.b.Nullable
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @b.b.Nullable
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds = null;
     // views
-    @b.b.NonNull
+    @androidx.annotation.NonNull
     private final android.widget.LinearLayout rootLayout;
-    @b.b.NonNull
+    @androidx.annotation.NonNull
     private final android.widget.TextView constructionTimeText;
-    @b.b.NonNull
+    @androidx.annotation.NonNull
     private final android.widget.TextView workerTypeText;
-    @b.b.NonNull
+    @androidx.annotation.NonNull
     private final android.widget.TextView addressText;
-    @b.b.NonNull
+    @androidx.annotation.NonNull
     private final android.widget.TextView userDescriptionText;
-    @b.b.NonNull
+    @androidx.annotation.NonNull
     private final android.widget.TextView projectPriceText;
-    @b.b.NonNull
+    @androidx.annotation.NonNull
     private final android.widget.TextView otherPriceText;
-    @b.b.NonNull
+    @androidx.annotation.NonNull
     private final android.widget.TextView confirmButton;
-    @b.b.Nullable
+    @androidx.annotation.Nullable
     private final android.view.View.OnClickListener clickListener;
 
-    public ReceiveOrderDetailBinding(@b.b.Nullable DataBindingComponent bindingComponent,
-                                     @b.b.NonNull View root) {
+    public ReceiveOrderDetailBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent,
+                                     @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ReceiveOrderDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -92,7 +92,7 @@ public class ReceiveOrderDetailBinding extends DialogfragmentConfirmOrderInfoBin
     }
 
     @Override
-    public boolean setVariable(int variableId, @b.b.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             if (BR2.l == variableId) {
                 setConfirmInfo((ConfirmOrderInfoDialog) variable);
@@ -107,7 +107,7 @@ public class ReceiveOrderDetailBinding extends DialogfragmentConfirmOrderInfoBin
     }
 
     @Override
-    public void setConfirmInfo(@b.b.Nullable ConfirmOrderInfoDialog confirmInfo) {
+    public void setConfirmInfo(@androidx.annotation.Nullable ConfirmOrderInfoDialog confirmInfo) {
         this.confirmInfo = confirmInfo;
         synchronized(this) {
             // 0x20 appears in no mask in executeBindings; setting confirmInfo rebinds nothing, and
@@ -118,7 +118,7 @@ public class ReceiveOrderDetailBinding extends DialogfragmentConfirmOrderInfoBin
         super.requestRebind();
     }
     @Override
-    public void setPresenter(@b.b.Nullable GarvoVelViewModel2 presenter) {
+    public void setPresenter(@androidx.annotation.Nullable GarvoVelViewModel2 presenter) {
         this.presenter = presenter;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
@@ -131,19 +131,19 @@ public class ReceiveOrderDetailBinding extends DialogfragmentConfirmOrderInfoBin
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeProjectPrice((b.m.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeProjectPrice((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeWorkerTypeName((b.m.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeWorkerTypeName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeOrderDetail((b.m.ObservableField<com.selvovel.yijia.worker.network.receiveordersbean.ReceiveOrderDetailBean.DataBean>) object, fieldId);
+                return onChangeOrderDetail((androidx.databinding.ObservableField<com.selvovel.yijia.worker.network.receiveordersbean.ReceiveOrderDetailBean.DataBean>) object, fieldId);
             case 3 :
-                return onChangeOtherPrice((b.m.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeOtherPrice((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeConstructionTime((b.m.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeConstructionTime((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeProjectPrice(b.m.ObservableField<java.lang.String> ViewmodelConstructionPrice, int fieldId) {
+    private boolean onChangeProjectPrice(androidx.databinding.ObservableField<java.lang.String> ViewmodelConstructionPrice, int fieldId) {
         if (fieldId == BR2.a) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -152,7 +152,7 @@ public class ReceiveOrderDetailBinding extends DialogfragmentConfirmOrderInfoBin
         }
         return false;
     }
-    private boolean onChangeWorkerTypeName(b.m.ObservableField<java.lang.String> ViewmodelWorkerTypeName, int fieldId) {
+    private boolean onChangeWorkerTypeName(androidx.databinding.ObservableField<java.lang.String> ViewmodelWorkerTypeName, int fieldId) {
         if (fieldId == BR2.a) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -161,7 +161,7 @@ public class ReceiveOrderDetailBinding extends DialogfragmentConfirmOrderInfoBin
         }
         return false;
     }
-    private boolean onChangeOrderDetail(b.m.ObservableField<com.selvovel.yijia.worker.network.receiveordersbean.ReceiveOrderDetailBean.DataBean> ViewmodelReceiveOrderDetailBean, int fieldId) {
+    private boolean onChangeOrderDetail(androidx.databinding.ObservableField<com.selvovel.yijia.worker.network.receiveordersbean.ReceiveOrderDetailBean.DataBean> ViewmodelReceiveOrderDetailBean, int fieldId) {
         if (fieldId == BR2.a) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -170,7 +170,7 @@ public class ReceiveOrderDetailBinding extends DialogfragmentConfirmOrderInfoBin
         }
         return false;
     }
-    private boolean onChangeOtherPrice(b.m.ObservableField<java.lang.String> ViewmodelOtherPrice, int fieldId) {
+    private boolean onChangeOtherPrice(androidx.databinding.ObservableField<java.lang.String> ViewmodelOtherPrice, int fieldId) {
         if (fieldId == BR2.a) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -179,7 +179,7 @@ public class ReceiveOrderDetailBinding extends DialogfragmentConfirmOrderInfoBin
         }
         return false;
     }
-    private boolean onChangeConstructionTime(b.m.ObservableField<java.lang.String> ViewmodelConstructionTime, int fieldId) {
+    private boolean onChangeConstructionTime(androidx.databinding.ObservableField<java.lang.String> ViewmodelConstructionTime, int fieldId) {
         if (fieldId == BR2.a) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
@@ -201,13 +201,13 @@ public class ReceiveOrderDetailBinding extends DialogfragmentConfirmOrderInfoBin
         com.selvovel.yijia.worker.network.receiveordersbean.ReceiveOrderDetailBean.DataBean orderDetailGet = null;
         java.lang.String otherPriceTextOtherPriceGet = null;
         java.lang.String projectPriceTextProjectPriceGet = null;
-        b.m.ObservableField<com.selvovel.yijia.worker.network.receiveordersbean.ReceiveOrderDetailBean.DataBean> presenterOrderDetail = null;
-        b.m.ObservableField<java.lang.String> presenterWorkerTypeName = null;
-        b.m.ObservableField<java.lang.String> presenterProjectPrice = null;
-        b.m.ObservableField<java.lang.String> presenterOtherPrice = null;
+        androidx.databinding.ObservableField<com.selvovel.yijia.worker.network.receiveordersbean.ReceiveOrderDetailBean.DataBean> presenterOrderDetail = null;
+        androidx.databinding.ObservableField<java.lang.String> presenterWorkerTypeName = null;
+        androidx.databinding.ObservableField<java.lang.String> presenterProjectPrice = null;
+        androidx.databinding.ObservableField<java.lang.String> presenterOtherPrice = null;
         java.lang.String presenterOrderDetailUserDescription = null;
         java.lang.String presenterOrderDetailAddress = null;
-        b.m.ObservableField<java.lang.String> presenterConstructionTime = null;
+        androidx.databinding.ObservableField<java.lang.String> presenterConstructionTime = null;
         app.garvovel.viewmodel.GarvoVelViewModel2 presenterGet = presenter;
 
         // 0xdf is every bit except 0x20, so a confirmInfo change alone skips all reads.
@@ -227,7 +227,7 @@ public class ReceiveOrderDetailBinding extends DialogfragmentConfirmOrderInfoBin
 
                     if (presenterProjectPrice != null) {
                         // read presenter.projectPrice.b()
-                        projectPriceTextProjectPriceGet = presenterProjectPrice.b();
+                        projectPriceTextProjectPriceGet = presenterProjectPrice.get();
                     }
 
 
@@ -245,7 +245,7 @@ public class ReceiveOrderDetailBinding extends DialogfragmentConfirmOrderInfoBin
 
                     if (presenterWorkerTypeName != null) {
                         // read presenter.workerTypeName.b()
-                        workerTypeTextWorkerTypeNameGet = presenterWorkerTypeName.b();
+                        workerTypeTextWorkerTypeNameGet = presenterWorkerTypeName.get();
                     }
             }
             if ((dirtyFlags & 0xc4L) != 0) {
@@ -259,7 +259,7 @@ public class ReceiveOrderDetailBinding extends DialogfragmentConfirmOrderInfoBin
 
                     if (presenterOrderDetail != null) {
                         // read presenter.orderDetail.b()
-                        orderDetailGet = presenterOrderDetail.b();
+                        orderDetailGet = presenterOrderDetail.get();
                     }
 
 
@@ -283,7 +283,7 @@ public class ReceiveOrderDetailBinding extends DialogfragmentConfirmOrderInfoBin
 
                     if (presenterOtherPrice != null) {
                         // read presenter.otherPrice.b()
-                        otherPriceTextOtherPriceGet = presenterOtherPrice.b();
+                        otherPriceTextOtherPriceGet = presenterOtherPrice.get();
                     }
 
 
@@ -301,7 +301,7 @@ public class ReceiveOrderDetailBinding extends DialogfragmentConfirmOrderInfoBin
 
                     if (presenterConstructionTime != null) {
                         // read presenter.constructionTime.b()
-                        constructionTimeTextConstructionTimeGet = presenterConstructionTime.b();
+                        constructionTimeTextConstructionTimeGet = presenterConstructionTime.get();
                     }
             }
         }

@@ -388,19 +388,19 @@ public class ReceiveOrderItemBinding2 extends ItemViewDesignerOrderListBinding {
         }
 
         if (bindFlags != 0) {
-            ViewBindingAdapters.setText(this.itemviewReceiveOrderConstructionAddress, DataBeangetConstructionAddress);
-            ViewBindingAdapters.setText(this.itemviewReceiveOrderPrice, priceText);
+            ViewBindingAdapters.bindText(this.itemviewReceiveOrderConstructionAddress, DataBeangetConstructionAddress);
+            ViewBindingAdapters.bindText(this.itemviewReceiveOrderPrice, priceText);
             this.itemviewReceiveOrderRemark.setVisibility(remarkVisibility);
             this.mboundView10.setTextColor(statusTextColor);
             this.mboundView10.setVisibility(statusVisibility);
             ViewBindingAdapter.setBackground(this.mboundView10, mboundView10Drawable);
-            ViewBindingAdapters.setDistance(this.mboundView2, ViewBindingAdaptersDoubleValue);
-            ViewBindingAdapters.setText(this.mboundView4, DataBeangetWorkerTpyeName);
+            ViewBindingAdapters.bindDecimalDistance(this.mboundView2, ViewBindingAdaptersDoubleValue);
+            ViewBindingAdapters.bindText(this.mboundView4, DataBeangetWorkerTpyeName);
             this.mboundView8.setVisibility(remarkVisibility);
-            ViewBindingAdapters.setText(this.mboundView8, DataBeangetDescription);
-            ViewBindingAdapters.setText(this.orderNo, StringBuilderToStringOrderNo);
-            ViewBindingAdapters.setText(this.orderStatus, ActivityOrderStatus);
-            ViewBindingAdapters.setText(this.textviewReceiveOrderConstructTime, DateUtilsConstructTime);
+            ViewBindingAdapters.bindText(this.mboundView8, DataBeangetDescription);
+            ViewBindingAdapters.bindText(this.orderNo, StringBuilderToStringOrderNo);
+            ViewBindingAdapters.bindText(this.orderStatus, ActivityOrderStatus);
+            ViewBindingAdapters.bindText(this.textviewReceiveOrderConstructTime, DateUtilsConstructTime);
         }
         // Worker-type views are refreshed only on reset, never on a bean change, so a change in
         // the session's worker type shows only after invalidateAll.

@@ -39,7 +39,7 @@ public class ReceiveOrderListBinding extends FragmentReceiveOrderChildBinding {
         super(bindingComponent, root, 1
                 , (android.widget.ListView) bindings[1]
                 , (com.selvovel.yijia.worker.common.customeview.LoadingFrameLayout) bindings[2]
-                , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[0]
+                , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[0]
         );
         this.listView.setTag(null);
         this.refreshLayout.setTag(null);
@@ -92,7 +92,7 @@ public class ReceiveOrderListBinding extends FragmentReceiveOrderChildBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewmodel((b.m.u<ReceiveOrderBean.DataBean>) object, fieldId);
+                return onChangeViewmodel((androidx.databinding.ObservableArrayList<ReceiveOrderBean.DataBean>) object, fieldId);
         }
         return false;
     }
@@ -100,7 +100,7 @@ public class ReceiveOrderListBinding extends FragmentReceiveOrderChildBinding {
     /**
      * Only a change reported under BR2.observable sets flag 0 and triggers a rebind.
      */
-    private boolean onChangeViewmodel(b.m.u<ReceiveOrderBean.DataBean> ViewmodelReceiveOrderBeans, int fieldId) {
+    private boolean onChangeViewmodel(androidx.databinding.ObservableArrayList<ReceiveOrderBean.DataBean> ViewmodelReceiveOrderBeans, int fieldId) {
         if (fieldId == BR2.observable) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -117,7 +117,7 @@ public class ReceiveOrderListBinding extends FragmentReceiveOrderChildBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        b.m.u<ReceiveOrderBean.DataBean> viewModelGarvoVel = null;
+        androidx.databinding.ObservableArrayList<ReceiveOrderBean.DataBean> viewModelGarvoVel = null;
         ReceiveOrderViewModel viewmodel = this.viewmodel;
 
         // Any of the three flags re-reads the list: a new view model, a changed list or a full

@@ -65,7 +65,7 @@ public class ReceiveOrderListBinding2 extends FragmentReceiveOrderBinding implem
             , (com.selvovel.yijia.worker.common.customeview.RightDrawableCenterRadioButton) bindings[2]
             , (com.selvovel.yijia.worker.common.customeview.RightDrawableCenterRadioButton) bindings[6]
             , (android.widget.RadioGroup) bindings[5]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[7]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[7]
             );
         this.listView.setTag(null);
         this.root = (android.widget.LinearLayout) bindings[0];
@@ -145,7 +145,7 @@ public class ReceiveOrderListBinding2 extends FragmentReceiveOrderBinding implem
             case 0 :
                 return onChangeViewModelIsShowFilter((ObservableBoolean) object, fieldId);
             case 1 :
-                return onChangeViewModelGarvoVel((b.m.u<ReceiveOrderBean.DataBean>) object, fieldId);
+                return onChangeViewModelGarvoVel((androidx.databinding.ObservableArrayList<ReceiveOrderBean.DataBean>) object, fieldId);
         }
         return false;
     }
@@ -159,7 +159,7 @@ public class ReceiveOrderListBinding2 extends FragmentReceiveOrderBinding implem
         }
         return false;
     }
-    private boolean onChangeViewModelGarvoVel(b.m.u<ReceiveOrderBean.DataBean> ViewmodelReceiveOrderBeans, int fieldId) {
+    private boolean onChangeViewModelGarvoVel(androidx.databinding.ObservableArrayList<ReceiveOrderBean.DataBean> ViewmodelReceiveOrderBeans, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -178,7 +178,7 @@ public class ReceiveOrderListBinding2 extends FragmentReceiveOrderBinding implem
         }
         ObservableBoolean viewModelIsShowFilter = null;
         boolean viewModelIsShowFilter1 = false;
-        b.m.u<ReceiveOrderBean.DataBean> viewModelGarvoVel = null;
+        androidx.databinding.ObservableArrayList<ReceiveOrderBean.DataBean> viewModelGarvoVel = null;
         int viewModelIsShowFilterViewVISIBLEViewGONE = 0;
         ReceiveOrderViewModel viewModel = mViewModel;
 

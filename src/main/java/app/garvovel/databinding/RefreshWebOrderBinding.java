@@ -138,11 +138,11 @@ public class RefreshWebOrderBinding extends WorkerReceiveOrderBinding implements
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onIsAcceptChanged((b.s.s<Integer>) object, fieldId);
+                return onIsAcceptChanged((androidx.lifecycle.MutableLiveData<Integer>) object, fieldId);
         }
         return false;
     }
-    private boolean onIsAcceptChanged(b.s.s<Integer> ViewmodelIsAccept, int fieldId) {
+    private boolean onIsAcceptChanged(androidx.lifecycle.MutableLiveData<Integer> ViewmodelIsAccept, int fieldId) {
         switch (fieldId) {
             case BR2._all: {
                 synchronized (this) {

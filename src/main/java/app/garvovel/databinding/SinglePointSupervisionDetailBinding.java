@@ -158,13 +158,13 @@ public class SinglePointSupervisionDetailBinding extends ActivitySinglePointSupe
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewmodelPlaceholderText((b.m.w) object, fieldId);
+                return onChangeViewmodelPlaceholderText((androidx.databinding.ObservableField) object, fieldId);
             case 1 :
-                return onChangeViewmodelOrderDetail((b.m.w) object, fieldId);
+                return onChangeViewmodelOrderDetail((androidx.databinding.ObservableField) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewmodelPlaceholderText(b.m.w<String> ViewmodelButtonText, int fieldId) {
+    private boolean onChangeViewmodelPlaceholderText(androidx.databinding.ObservableField<String> ViewmodelButtonText, int fieldId) {
         if (fieldId == BR2.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -173,7 +173,7 @@ public class SinglePointSupervisionDetailBinding extends ActivitySinglePointSupe
         }
         return false;
     }
-    private boolean onChangeViewmodelOrderDetail(b.m.w<ReceiveOrderDetailBean.DataBean> ViewmodelReceiveOrderDetailBean, int fieldId) {
+    private boolean onChangeViewmodelOrderDetail(androidx.databinding.ObservableField<ReceiveOrderDetailBean.DataBean> ViewmodelReceiveOrderDetailBean, int fieldId) {
         if (fieldId == BR2.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -235,7 +235,7 @@ public class SinglePointSupervisionDetailBinding extends ActivitySinglePointSupe
         // 0x33 is the union of the placeholder mask 0x31 and the order detail mask 0x32.
         if ((dirtyFlags & 0x33L) != 0) {
             if ((dirtyFlags & 0x31L) != 0) {
-                b.m.w<String> placeholderTextField;
+                androidx.databinding.ObservableField<String> placeholderTextField;
                 if (viewModel != null) {
                     placeholderTextField = viewModel.placeholderText;
                 } else {
@@ -243,7 +243,7 @@ public class SinglePointSupervisionDetailBinding extends ActivitySinglePointSupe
                 }
                 updateRegistration(0, placeholderTextField);
                 if (placeholderTextField != null) {
-                    placeholderText = placeholderTextField.b();
+                    placeholderText = placeholderTextField.get();
                 } else {
                     placeholderText = null;
                 }
@@ -251,7 +251,7 @@ public class SinglePointSupervisionDetailBinding extends ActivitySinglePointSupe
                 placeholderText = null;
             }
             if ((dirtyFlags & 0x32L) != 0) {
-                b.m.w<ReceiveOrderDetailBean.DataBean> orderDetailField;
+                androidx.databinding.ObservableField<ReceiveOrderDetailBean.DataBean> orderDetailField;
                 if (viewModel != null) {
                     orderDetailField = viewModel.orderDetail;
                 } else {
@@ -260,7 +260,7 @@ public class SinglePointSupervisionDetailBinding extends ActivitySinglePointSupe
                 updateRegistration(1, orderDetailField);
                 ReceiveOrderDetailBean.DataBean orderDetail;
                 if (orderDetailField != null) {
-                    orderDetail = orderDetailField.b();
+                    orderDetail = orderDetailField.get();
                 } else {
                     orderDetail = null;
                 }

@@ -198,19 +198,19 @@ public class SupervisionChildItemBinding extends ItemViewWholeHouseOrderBinding 
         if ((dirtyFlags & 0x9L) != 0) {
 
             // read supervisionData.stageName
-            ViewBindingAdapters.setText(this.mboundView1, supervisionDataStageName);
+            ViewBindingAdapters.bindText(this.mboundView1, supervisionDataStageName);
             // read supervisionData.stageStatusName
-            ViewBindingAdapters.setText(this.mboundView2, supervisionDataStageStatusName);
+            ViewBindingAdapters.bindText(this.mboundView2, supervisionDataStageStatusName);
             // read supervisionData.clientName
-            ViewBindingAdapters.setText(this.mboundView3, supervisionDataClientName);
+            ViewBindingAdapters.bindText(this.mboundView3, supervisionDataClientName);
             // read supervisionData.designName
-            ViewBindingAdapters.setText(this.mboundView4, supervisionDataDesignName);
+            ViewBindingAdapters.bindText(this.mboundView4, supervisionDataDesignName);
             // read supervisionData.houseLocation
-            ViewBindingAdapters.setText(this.mboundView5, supervisionDataHouseLocation);
+            ViewBindingAdapters.bindText(this.mboundView5, supervisionDataHouseLocation);
             // read supervisionData.punchTime
-            ViewBindingAdapters.setText(this.mboundView7, supervisionDataPunchTime);
+            ViewBindingAdapters.bindText(this.mboundView7, supervisionDataPunchTime);
             // read supervisionData.timeRange
-            ViewBindingAdapters.setText(this.type, supervisionDataTimeRange);
+            ViewBindingAdapters.bindText(this.type, supervisionDataTimeRange);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // tapping the client name calls the client

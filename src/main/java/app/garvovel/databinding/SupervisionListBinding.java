@@ -41,7 +41,7 @@ public class SupervisionListBinding extends FragmentSupervisonChildBinding  {
                 , (android.widget.ListView) bindings[1]
                 , (android.widget.ListView) bindings[2]
                 , (com.selvovel.yijia.worker.common.customeview.LoadingFrameLayout) bindings[3]
-                , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[0]
+                , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[0]
                 );
         this.fragmentReceiveOrderChildListview1.setTag(null);
         this.fragmentReceiveOrderChildListview2.setTag(null);
@@ -108,13 +108,13 @@ public class SupervisionListBinding extends FragmentSupervisonChildBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onSupervisionChildBeansChanged((b.m.u) object, fieldId);
+                return onSupervisionChildBeansChanged((androidx.databinding.ObservableArrayList) object, fieldId);
             case 1 :
-                return onReceiveOrderBeansChanged((b.m.u) object, fieldId);
+                return onReceiveOrderBeansChanged((androidx.databinding.ObservableArrayList) object, fieldId);
         }
         return false;
     }
-    private boolean onSupervisionChildBeansChanged(b.m.u<SupervisionChildBean.DataBean> ViewmodelSupervisionChildBeans, int fieldId) {
+    private boolean onSupervisionChildBeansChanged(androidx.databinding.ObservableArrayList<SupervisionChildBean.DataBean> ViewmodelSupervisionChildBeans, int fieldId) {
         if(fieldId == com.selvovel.yijia.worker.BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -123,7 +123,7 @@ public class SupervisionListBinding extends FragmentSupervisonChildBinding  {
         }
         return false;
     }
-    private boolean onReceiveOrderBeansChanged(b.m.u<ReceiveOrderBean.DataBean> ViewmodelReceiveOrderBeans, int fieldId) {
+    private boolean onReceiveOrderBeansChanged(androidx.databinding.ObservableArrayList<ReceiveOrderBean.DataBean> ViewmodelReceiveOrderBeans, int fieldId) {
         if(fieldId == com.selvovel.yijia.worker.BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -140,9 +140,9 @@ public class SupervisionListBinding extends FragmentSupervisonChildBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        b.m.u<SupervisionChildBean.DataBean> supervisionViewModelSupervisionOrders = null;
+        androidx.databinding.ObservableArrayList<SupervisionChildBean.DataBean> supervisionViewModelSupervisionOrders = null;
         java.lang.Integer position = mPosition;
-        b.m.u<ReceiveOrderBean.DataBean> supervisionViewModelGarvoVel = null;
+        androidx.databinding.ObservableArrayList<ReceiveOrderBean.DataBean> supervisionViewModelGarvoVel = null;
         app.garvovel.viewmodel.ReceiveOrderViewModel supervisionViewModel = mSupervisionViewModel;
 
         boolean positionGetAndPositionJavaLangObjectNullInt0JavaLangIntegerPos00 = false;

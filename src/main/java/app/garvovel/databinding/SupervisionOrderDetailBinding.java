@@ -19,7 +19,7 @@ import com.selvovel.yijia.garvovel.R;
 import com.selvovel.yijia.garvovel.activity.SupervisionOrderDetailActivity;
 import com.selvovel.yijia.worker.common.customeview.MyListView;
 import com.selvovel.yijia.worker.common.customeview.SimpleTopBarLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Abstract binding for the supervision order detail screen. It exposes the layout's views with

@@ -20,7 +20,7 @@ import com.selvovel.yijia.garvovel.activity.SupervisionOrderDetailActivity;
 import com.selvovel.yijia.worker.common.customeview.MyListView;
 import com.selvovel.yijia.worker.common.customeview.SimpleTopBarLayout;
 import com.selvovel.yijia.worker.network.receiveordersbean.SupervisionOrderDetailBean;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.ui.util.ViewBindingAdapters;
 import app.common.util.PhoneUtils;
@@ -341,8 +341,8 @@ public class SupervisionOrderDetailBindingImpl extends SupervisionOrderDetailBin
         String viewmodelSupervisionOrderDetailSimpleUserInfoUserName = null;
         String viewmodelSupervisionOrderDetailHouseArea = null;
         ObservableField<SupervisionOrderDetailBean.DataBean> viewmodelSupervisionOrderDetailBean = null;
-        b.m.u<SupervisionOrderDetailBean.DataBean.DesignerImgsBean> viewmodelDesignDiagramBeans2 = null;
-        b.m.u<SupervisionOrderDetailBean.DataBean.ProjectPlanParentListBean> viewmodelProjectPlans = null;
+        androidx.databinding.ObservableArrayList<SupervisionOrderDetailBean.DataBean.DesignerImgsBean> viewmodelDesignDiagramBeans2 = null;
+        androidx.databinding.ObservableArrayList<SupervisionOrderDetailBean.DataBean.ProjectPlanParentListBean> viewmodelProjectPlans = null;
         String viewmodelSupervisionOrderDetailIsPunchViewmodelSupervisionOrderDetailIsPunch1Viewmodel = null;
         String viewmodelSupervisionOrderDetailHouseType = null;
         String viewmodelSupervisionOrderDetailHouseAreaViewmodelSupervisionOrderDetailHouseAreaMeter = null;
@@ -625,13 +625,13 @@ public class SupervisionOrderDetailBindingImpl extends SupervisionOrderDetailBin
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewmodelThreeDImageBean((b.s.s<SupervisionOrderDetailBean.DataBean.DesignerImgsBean>) object, fieldId);
+                return onChangeViewmodelThreeDImageBean((androidx.lifecycle.MutableLiveData<SupervisionOrderDetailBean.DataBean.DesignerImgsBean>) object, fieldId);
             case 1:
-                return onChangeViewmodelProjectPlans((b.m.u<SupervisionOrderDetailBean.DataBean.ProjectPlanParentListBean>) object, fieldId);
+                return onChangeViewmodelProjectPlans((androidx.databinding.ObservableArrayList<SupervisionOrderDetailBean.DataBean.ProjectPlanParentListBean>) object, fieldId);
             case 2:
-                return onChangeViewmodelIsShowEmptyHolder((b.s.s<Boolean>) object, fieldId);
+                return onChangeViewmodelIsShowEmptyHolder((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 3:
-                return onChangeViewmodelDesignDiagramBeans2((b.m.u<SupervisionOrderDetailBean.DataBean.DesignerImgsBean>) object, fieldId);
+                return onChangeViewmodelDesignDiagramBeans2((androidx.databinding.ObservableArrayList<SupervisionOrderDetailBean.DataBean.DesignerImgsBean>) object, fieldId);
             case 4:
                 return onChangeViewmodelOrderItemNo((ObservableField<String>) object, fieldId);
             case 5:
@@ -644,7 +644,7 @@ public class SupervisionOrderDetailBindingImpl extends SupervisionOrderDetailBin
      * Only BR._all from the observed field marks it dirty. Returning true asks the base class to
      * schedule a rebind.
      */
-    private boolean onChangeViewmodelThreeDImageBean(b.s.s<SupervisionOrderDetailBean.DataBean.DesignerImgsBean> ViewmodelThreeDImageBean, int fieldId) {
+    private boolean onChangeViewmodelThreeDImageBean(androidx.lifecycle.MutableLiveData<SupervisionOrderDetailBean.DataBean.DesignerImgsBean> ViewmodelThreeDImageBean, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
@@ -653,7 +653,7 @@ public class SupervisionOrderDetailBindingImpl extends SupervisionOrderDetailBin
         }
         return false;
     }
-    private boolean onChangeViewmodelProjectPlans(b.m.u<SupervisionOrderDetailBean.DataBean.ProjectPlanParentListBean> ViewmodelProjectPlans, int fieldId) {
+    private boolean onChangeViewmodelProjectPlans(androidx.databinding.ObservableArrayList<SupervisionOrderDetailBean.DataBean.ProjectPlanParentListBean> ViewmodelProjectPlans, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
@@ -662,7 +662,7 @@ public class SupervisionOrderDetailBindingImpl extends SupervisionOrderDetailBin
         }
         return false;
     }
-    private boolean onChangeViewmodelIsShowEmptyHolder(b.s.s<Boolean> ViewmodelIsShowEmptyHolder, int fieldId) {
+    private boolean onChangeViewmodelIsShowEmptyHolder(androidx.lifecycle.MutableLiveData<Boolean> ViewmodelIsShowEmptyHolder, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
@@ -671,7 +671,7 @@ public class SupervisionOrderDetailBindingImpl extends SupervisionOrderDetailBin
         }
         return false;
     }
-    private boolean onChangeViewmodelDesignDiagramBeans2(b.m.u<SupervisionOrderDetailBean.DataBean.DesignerImgsBean> ViewmodelDesignDiagramBeans2, int fieldId) {
+    private boolean onChangeViewmodelDesignDiagramBeans2(androidx.databinding.ObservableArrayList<SupervisionOrderDetailBean.DataBean.DesignerImgsBean> ViewmodelDesignDiagramBeans2, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;

@@ -155,9 +155,9 @@ public class UploadDesignBinding extends ActivityUploadPictureBinding implements
                 // groupName, 1 is designerImages, 2 is designDiagrams.
                 return onNameChange((ObservableField) object, fieldId);
             case 1:
-                return onPathsChange((b.m.u) object, fieldId);
+                return onPathsChange((androidx.databinding.ObservableArrayList) object, fieldId);
             case 2:
-                return onDiagramsChange((b.m.u) object, fieldId);
+                return onDiagramsChange((androidx.databinding.ObservableArrayList) object, fieldId);
         }
         return false;
     }
@@ -172,7 +172,7 @@ public class UploadDesignBinding extends ActivityUploadPictureBinding implements
         return false;
     }
 
-    private boolean onPathsChange(b.m.u<UploadDesignerImageBean.DataBean> ViewmodelPaths, int fieldId) {
+    private boolean onPathsChange(androidx.databinding.ObservableArrayList<UploadDesignerImageBean.DataBean> ViewmodelPaths, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -182,7 +182,7 @@ public class UploadDesignBinding extends ActivityUploadPictureBinding implements
         return false;
     }
 
-    private boolean onDiagramsChange(b.m.u<UploadDesignDiagramBean.DataBean> ViewmodelUploadDesignDiagramBeans, int fieldId) {
+    private boolean onDiagramsChange(androidx.databinding.ObservableArrayList<UploadDesignDiagramBean.DataBean> ViewmodelUploadDesignDiagramBeans, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -216,8 +216,8 @@ public class UploadDesignBinding extends ActivityUploadPictureBinding implements
         } else {
             flagBooleanUploadModify = null;
         }
-        b.m.u<UploadDesignerImageBean.DataBean> viewmodelDesignerImages;
-        b.m.u<UploadDesignDiagramBean.DataBean> viewmodelDesignDiagrams;
+        androidx.databinding.ObservableArrayList<UploadDesignerImageBean.DataBean> viewmodelDesignerImages;
+        androidx.databinding.ObservableArrayList<UploadDesignDiagramBean.DataBean> viewmodelDesignDiagrams;
         java.lang.String viewmodelGroupNameGet;
         // 0x67 joins the three observed fields with the viewmodel (0x20) and full-rebind (0x40)
         // bits.
@@ -255,12 +255,12 @@ public class UploadDesignBinding extends ActivityUploadPictureBinding implements
         if ((dirtyFlags & 0x61L) != 0) {
             // Runs when groupName changes. setEditText decides whether the text is rewritten while
             // typing; the inverse listener feeds that text back here.
-            ViewBindingAdapters.setEditText(this.nameEdit, viewmodelGroupNameGet);
+            ViewBindingAdapters.bindEditTextText(this.nameEdit, viewmodelGroupNameGet);
         }
         if ((dirtyFlags & 0x40L) != 0) {
             // Attached once per full rebind, because the watcher and listener objects never
             // change.
-            ViewBindingAdapters.bindAddEditTextWatcher(this.nameEdit, nameChangedCallback);
+            ViewBindingAdapters.bindTextChangedListener(this.nameEdit, nameChangedCallback);
             this.submitButton.setOnClickListener(submitClickListener);
         }
         if ((dirtyFlags & 0x64L) != 0) {
@@ -269,7 +269,7 @@ public class UploadDesignBinding extends ActivityUploadPictureBinding implements
             ListBindings.bindUploadGroupList(this.pathListView, viewmodelDesignDiagrams);
         }
         if ((dirtyFlags & 0x48L) != 0) {
-            ViewBindingAdapters.setTextSafe(this.submitButton, flagBooleanUploadModify);
+            ViewBindingAdapters.bindText(this.submitButton, flagBooleanUploadModify);
         }
         if ((dirtyFlags & 0x62L) != 0) {
             ListBindings.bindImagesToGridView(this.uploadPictureGridview, viewmodelDesignerImages);

@@ -19,7 +19,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.selvovel.yijia.garvovel.activity.WholeHouseOrderDetailV2Activity;
 import com.selvovel.yijia.worker.common.customeview.MyListView;
 import com.selvovel.yijia.worker.common.customeview.SimpleTopBarLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Base binding for activity_whole_house_order_detail_v2. It holds its views and two variables; the

@@ -83,7 +83,7 @@ public class WholeHouseOrderDetailBindingImpl extends WholeHouseOrderDetailBindi
             , (android.widget.ImageView) bindings[13]
             , (com.selvovel.yijia.worker.common.customeview.MyListView) bindings[14]
             , (android.widget.TextView) bindings[10]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[17]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[17]
             , (android.widget.TextView) bindings[18]
             , (com.selvovel.yijia.worker.common.customeview.SimpleTopBarLayout) bindings[1]
             );
@@ -197,7 +197,7 @@ public class WholeHouseOrderDetailBindingImpl extends WholeHouseOrderDetailBindi
                 // executeBindings.
                 return onChangeSupervisionOrderViewModel((androidx.databinding.ObservableField<SupervisionOrderDetailBean.DataBean>) object, fieldId);
             case 1 :
-                return onChangeProjectPhaseViewModel((b.m.u<SupervisionOrderDetailBean.DataBean.ProjectPhasePlanInfoDtosBean>) object, fieldId);
+                return onChangeProjectPhaseViewModel((androidx.databinding.ObservableArrayList<SupervisionOrderDetailBean.DataBean.ProjectPhasePlanInfoDtosBean>) object, fieldId);
         }
         return false;
     }
@@ -212,7 +212,7 @@ public class WholeHouseOrderDetailBindingImpl extends WholeHouseOrderDetailBindi
         }
         return false;
     }
-    private boolean onChangeProjectPhaseViewModel(b.m.u<SupervisionOrderDetailBean.DataBean.ProjectPhasePlanInfoDtosBean> ProjectPhaseViewModel, int fieldId) {
+    private boolean onChangeProjectPhaseViewModel(androidx.databinding.ObservableArrayList<SupervisionOrderDetailBean.DataBean.ProjectPhasePlanInfoDtosBean> ProjectPhaseViewModel, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -235,7 +235,7 @@ public class WholeHouseOrderDetailBindingImpl extends WholeHouseOrderDetailBindi
         SupervisionOrderDetailBean.DataBean supervisionOrderViewModelB = null;
         androidx.databinding.ObservableField<SupervisionOrderDetailBean.DataBean> supervisionOrderViewModel = null;
         java.lang.String supervisionOrderViewModelLocationHouseLocation = null;
-        b.m.u<SupervisionOrderDetailBean.DataBean.ProjectPhasePlanInfoDtosBean> projectPhaseViewModel = null;
+        androidx.databinding.ObservableArrayList<SupervisionOrderDetailBean.DataBean.ProjectPhasePlanInfoDtosBean> projectPhaseViewModel = null;
         java.lang.String supervisionOrderViewModelBCheckInTime = null;
         java.lang.String supervisionOrderViewModelBHouseType = null;
         java.lang.String supervisionOrderViewModelBSimpleUserInfoUserName = null;

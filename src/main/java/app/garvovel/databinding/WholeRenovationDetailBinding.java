@@ -19,7 +19,7 @@ import com.selvovel.yijia.garvovel.R;
 import com.selvovel.yijia.garvovel.activity.WholeRenovationDetailActivity;
 import com.selvovel.yijia.worker.common.customeview.MyExpandableListView;
 import com.selvovel.yijia.worker.common.customeview.SimpleTopBarLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.smtt.sdk.WebView;
 
 /**

@@ -92,7 +92,7 @@ public class WholeRenovationDetailBindingImpl extends WholeRenovationDetailBindi
             , (android.widget.RelativeLayout) bindings[14]
             , (android.widget.ImageView) bindings[8]
             , (com.selvovel.yijia.worker.common.customeview.MyExpandableListView) bindings[13]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[16]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[16]
             , (android.widget.TextView) bindings[17]
             , (com.selvovel.yijia.worker.common.customeview.SimpleTopBarLayout) bindings[1]
             , (com.tencent.smtt.sdk.WebView) bindings[10]
@@ -220,25 +220,25 @@ public class WholeRenovationDetailBindingImpl extends WholeRenovationDetailBindi
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewmodelWholeHouseOrderProgressChild((b.m.u<java.util.List<com.selvovel.yijia.worker.network.receiveordersbean.EngineerOrderProgressGroupBean.TaskmasterPunchVo>>) object, fieldId);
+                return onChangeViewmodelWholeHouseOrderProgressChild((androidx.databinding.ObservableArrayList<java.util.List<com.selvovel.yijia.worker.network.receiveordersbean.EngineerOrderProgressGroupBean.TaskmasterPunchVo>>) object, fieldId);
             case 1 :
-                return onChangeViewmodelDetailDesignImageUrl((b.m.w<java.lang.String>) object, fieldId);
+                return onChangeViewmodelDetailDesignImageUrl((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeViewmodelLastStatus((b.m.w<java.lang.Integer>) object, fieldId);
+                return onChangeViewmodelLastStatus((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 3 :
-                return onChangeViewmodelWholeHouseOrderProgressGroup((b.m.u<com.selvovel.yijia.worker.network.receiveordersbean.EngineerOrderProgressGroupBean.ProjectStageListVo>) object, fieldId);
+                return onChangeViewmodelWholeHouseOrderProgressGroup((androidx.databinding.ObservableArrayList<com.selvovel.yijia.worker.network.receiveordersbean.EngineerOrderProgressGroupBean.ProjectStageListVo>) object, fieldId);
             case 4 :
-                return onChangeViewmodelDetailData((b.s.s<com.selvovel.yijia.worker.network.receiveordersbean.EngineerOrderProgressGroupBean.Data>) object, fieldId);
+                return onChangeViewmodelDetailData((androidx.lifecycle.MutableLiveData<com.selvovel.yijia.worker.network.receiveordersbean.EngineerOrderProgressGroupBean.Data>) object, fieldId);
             case 5 :
                 return onChangeViewmodelIsShowWebView((androidx.databinding.ObservableBoolean) object, fieldId);
             case 6 :
                 return onChangeViewmodelIsShowImage((androidx.databinding.ObservableBoolean) object, fieldId);
             case 7 :
-                return onChangeViewmodelWebviewUrl((b.m.w<java.lang.String>) object, fieldId);
+                return onChangeViewmodelWebviewUrl((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewmodelWholeHouseOrderProgressChild(b.m.u<java.util.List<com.selvovel.yijia.worker.network.receiveordersbean.EngineerOrderProgressGroupBean.TaskmasterPunchVo>> ViewmodelWholeHouseOrderProgressChild, int fieldId) {
+    private boolean onChangeViewmodelWholeHouseOrderProgressChild(androidx.databinding.ObservableArrayList<java.util.List<com.selvovel.yijia.worker.network.receiveordersbean.EngineerOrderProgressGroupBean.TaskmasterPunchVo>> ViewmodelWholeHouseOrderProgressChild, int fieldId) {
         // Only a whole-object change (BR._all) marks a field dirty. Notifications for any other
         // field id return false and cause no rebind; the same rule holds in every handler below.
         if (fieldId == BR._all) {
@@ -249,7 +249,7 @@ public class WholeRenovationDetailBindingImpl extends WholeRenovationDetailBindi
         }
         return false;
     }
-    private boolean onChangeViewmodelDetailDesignImageUrl(b.m.w<java.lang.String> ViewmodelDetailDesignImageUrl, int fieldId) {
+    private boolean onChangeViewmodelDetailDesignImageUrl(androidx.databinding.ObservableField<java.lang.String> ViewmodelDetailDesignImageUrl, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -258,7 +258,7 @@ public class WholeRenovationDetailBindingImpl extends WholeRenovationDetailBindi
         }
         return false;
     }
-    private boolean onChangeViewmodelLastStatus(b.m.w<java.lang.Integer> ViewmodelLastStatus, int fieldId) {
+    private boolean onChangeViewmodelLastStatus(androidx.databinding.ObservableField<java.lang.Integer> ViewmodelLastStatus, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -267,7 +267,7 @@ public class WholeRenovationDetailBindingImpl extends WholeRenovationDetailBindi
         }
         return false;
     }
-    private boolean onChangeViewmodelWholeHouseOrderProgressGroup(b.m.u<com.selvovel.yijia.worker.network.receiveordersbean.EngineerOrderProgressGroupBean.ProjectStageListVo> ViewmodelWholeHouseOrderProgressGroup, int fieldId) {
+    private boolean onChangeViewmodelWholeHouseOrderProgressGroup(androidx.databinding.ObservableArrayList<com.selvovel.yijia.worker.network.receiveordersbean.EngineerOrderProgressGroupBean.ProjectStageListVo> ViewmodelWholeHouseOrderProgressGroup, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -276,7 +276,7 @@ public class WholeRenovationDetailBindingImpl extends WholeRenovationDetailBindi
         }
         return false;
     }
-    private boolean onChangeViewmodelDetailData(b.s.s<com.selvovel.yijia.worker.network.receiveordersbean.EngineerOrderProgressGroupBean.Data> ViewmodelDetailData, int fieldId) {
+    private boolean onChangeViewmodelDetailData(androidx.lifecycle.MutableLiveData<com.selvovel.yijia.worker.network.receiveordersbean.EngineerOrderProgressGroupBean.Data> ViewmodelDetailData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
@@ -303,7 +303,7 @@ public class WholeRenovationDetailBindingImpl extends WholeRenovationDetailBindi
         }
         return false;
     }
-    private boolean onChangeViewmodelWebviewUrl(b.m.w<java.lang.String> ViewmodelWebviewUrl, int fieldId) {
+    private boolean onChangeViewmodelWebviewUrl(androidx.databinding.ObservableField<java.lang.String> ViewmodelWebviewUrl, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
@@ -460,9 +460,9 @@ public class WholeRenovationDetailBindingImpl extends WholeRenovationDetailBindi
         // viewmodel
         CaseDetailViewModel viewmodel = mViewModel;
         // viewmodel.wholeHouseOrderProgressChild
-        b.m.u<List<EngineerOrderProgressGroupBean.TaskmasterPunchVo>> viewmodelWholeHouseOrderProgressChild = null;
+        androidx.databinding.ObservableArrayList<List<EngineerOrderProgressGroupBean.TaskmasterPunchVo>> viewmodelWholeHouseOrderProgressChild = null;
         // viewmodel.wholeHouseOrderProgressGroup
-        b.m.u<EngineerOrderProgressGroupBean.ProjectStageListVo> viewmodelWholeHouseOrderProgressGroup = null;
+        androidx.databinding.ObservableArrayList<EngineerOrderProgressGroupBean.ProjectStageListVo> viewmodelWholeHouseOrderProgressGroup = null;
         // viewmodel.lastStatus != 3 ? View.VISIBLE : View.GONE
         int viewmodelLastStatusInt3ViewVISIBLEViewGONE = 0;
         // viewmodel.detailData.designerImgs.size() > 0 ? View.GONE : View.VISIBLE
@@ -513,7 +513,7 @@ public class WholeRenovationDetailBindingImpl extends WholeRenovationDetailBindi
             if ((dirtyFlags & 0x604L) != 0) {
 
                     // read viewmodel.lastStatus
-                    b.m.w<Integer> viewmodelLastStatus = null;
+                    androidx.databinding.ObservableField<Integer> viewmodelLastStatus = null;
                     if ((viewmodel) != (null)) {
 
 
@@ -524,7 +524,7 @@ public class WholeRenovationDetailBindingImpl extends WholeRenovationDetailBindi
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewmodel.lastStatus) == 3
-                    boolean androidxDatabindingViewDataBindingSafeUnboxViewmodelLastStatusInt3 = ViewDataBinding.safeUnbox((viewmodelLastStatus) != (null) ? viewmodelLastStatus.b() : null) == 3;
+                    boolean androidxDatabindingViewDataBindingSafeUnboxViewmodelLastStatusInt3 = ViewDataBinding.safeUnbox((viewmodelLastStatus) != (null) ? viewmodelLastStatus.get() : null) == 3;
                 if((dirtyFlags & 0x604L) != 0) {
                     if(androidxDatabindingViewDataBindingSafeUnboxViewmodelLastStatusInt3) {
                             dirtyFlags |= 0x1000L;
@@ -692,7 +692,7 @@ public class WholeRenovationDetailBindingImpl extends WholeRenovationDetailBindi
             if ((dirtyFlags & 0x680L) != 0) {
 
                     // read viewmodel.webviewUrl
-                    b.m.w<String> viewmodelWebviewUrl = null;
+                    androidx.databinding.ObservableField<String> viewmodelWebviewUrl = null;
                     if ((viewmodel) != (null)) {
 
 
@@ -701,7 +701,7 @@ public class WholeRenovationDetailBindingImpl extends WholeRenovationDetailBindi
                     }
                     updateRegistration(7, viewmodelWebviewUrl);
                     if ((viewmodelWebviewUrl) != (null)) {
-                        viewmodelWebviewUrlGet = viewmodelWebviewUrl.b();
+                        viewmodelWebviewUrlGet = viewmodelWebviewUrl.get();
                     }
             }
         }
@@ -710,7 +710,7 @@ public class WholeRenovationDetailBindingImpl extends WholeRenovationDetailBindi
         if ((dirtyFlags & 0x100000L) != 0) {
 
                 // read viewmodel.detailDesignImageUrl
-                b.m.w<String> viewmodelDetailDesignImageUrl = null;
+                androidx.databinding.ObservableField<String> viewmodelDetailDesignImageUrl = null;
                 // While the image is hidden, slot 1 keeps whatever registration it last had, and
                 // the url stays null.
                 if (viewmodel != null) {
@@ -718,7 +718,7 @@ public class WholeRenovationDetailBindingImpl extends WholeRenovationDetailBindi
                 }
                 updateRegistration(1, viewmodelDetailDesignImageUrl);
                 if ((viewmodelDetailDesignImageUrl) != (null)) {
-                    viewmodelDetailDesignImageUrlGet = viewmodelDetailDesignImageUrl.b();
+                    viewmodelDetailDesignImageUrlGet = viewmodelDetailDesignImageUrl.get();
                 }
         }
 

@@ -573,23 +573,23 @@ public class WorkerOrderDetailBinding extends ActivityWorkerOrderDetailBinding i
         }
 
         if ((dirtyFlags & 0x31L) != 0) {
-            ViewBindingAdapters.setText(this.createTimeText, screateTime);
+            ViewBindingAdapters.bindText(this.createTimeText, screateTime);
             this.constructionTimeLayout.setVisibility(constructionTimeVisibility);
-            ViewBindingAdapters.setText(this.constructionTimeText, formattedConstructionTime);
-            ViewBindingAdapters.setText(this.workerTypeText, viewModelOrderDetailWorkerTypeName);
-            ViewBindingAdapters.setText(this.descriptionText, descriptionOrPlaceholder);
-            ViewBindingAdapters.setStyledText(this.priceText, priceWithSymbol, true, 18);
-            ViewBindingAdapters.setText(this.workerTypeLabel, viewModelOrderDetailWorkerTypeName);
-            ViewBindingAdapters.setText(this.constructionTimeLabel, formattedConstructionTime);
+            ViewBindingAdapters.bindText(this.constructionTimeText, formattedConstructionTime);
+            ViewBindingAdapters.bindText(this.workerTypeText, viewModelOrderDetailWorkerTypeName);
+            ViewBindingAdapters.bindText(this.descriptionText, descriptionOrPlaceholder);
+            ViewBindingAdapters.bindSpannedText(this.priceText, priceWithSymbol, true, 18);
+            ViewBindingAdapters.bindText(this.workerTypeLabel, viewModelOrderDetailWorkerTypeName);
+            ViewBindingAdapters.bindText(this.constructionTimeLabel, formattedConstructionTime);
             this.workerLayout.setVisibility(workerLayoutVisibility);
-            ViewBindingAdapters.setText(this.workerNameText, viewModelOrderDetailWorkGroupNickname);
-            ViewBindingAdapters.loadImage(this.headImage, headImg, 0, null, 0, true, 0, 0, 0, 0, false);
-            ViewBindingAdapters.setText(this.userNameText, userName);
-            ViewBindingAdapters.setText(this.quantityText, viewModelOrderDetailQuantity);
-            ViewBindingAdapters.setText(this.addressText, viewModelOrderDetailHouseLocation);
+            ViewBindingAdapters.bindText(this.workerNameText, viewModelOrderDetailWorkGroupNickname);
+            ViewBindingAdapters.bindGlideImage(this.headImage, headImg, 0, null, 0, true, 0, 0, 0, 0, false);
+            ViewBindingAdapters.bindText(this.userNameText, userName);
+            ViewBindingAdapters.bindText(this.quantityText, viewModelOrderDetailQuantity);
+            ViewBindingAdapters.bindText(this.addressText, viewModelOrderDetailHouseLocation);
             this.addressLayout.setVisibility(createTimeVisibility);
             // The cancel view is only enabled while status is 1 or lower.
-            ViewBindingAdapters.setEnabled(this.cancelOrderView, orderStatusNotAboveOne);
+            ViewBindingAdapters.bindTextEnabled(this.cancelOrderView, orderStatusNotAboveOne);
         }
         // Listeners are attached only on a full invalidate. The instances never change, so
         // rebinding them on other changes would add nothing.
@@ -611,7 +611,7 @@ public class WorkerOrderDetailBinding extends ActivityWorkerOrderDetailBinding i
         }
         if ((dirtyFlags & 0x33L) != 0) {
             this.rightView.setVisibility(rightViewVisibility);
-            ViewBindingAdapters.setText(this.cancelOrderView, viewModelOrderDetailAlertInfoBtnMsg);
+            ViewBindingAdapters.bindText(this.cancelOrderView, viewModelOrderDetailAlertInfoBtnMsg);
         }
     }
     // callbacks

@@ -6,9 +6,9 @@ import com.selvovel.yijia.worker.network.base.BaseBean;
 import com.selvovel.yijia.worker.network.receiveordersbean.UploadDesignDiagramBean;
 import com.selvovel.yijia.worker.network.receiveordersbean.UploadDesignerImageBean;
 
-import g.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
-import k.g0;
+import okhttp3.RequestBody;
 
 /**
  * 功能: 设计图相关接口
@@ -21,7 +21,7 @@ public class DesignDiagramApi extends DataRepository {
      *
      * @return 上传设计图返回信息
      */
-    public i0<UploadDesignDiagramBean> uploadDesignDiagram(g0 body) {
+    public Observable<UploadDesignDiagramBean> uploadDesignDiagram(RequestBody body) {
         // Returns UploadDesignDiagramBean, not the designer photo bean.
         return observer(apiService.getDesignDiagrams(body));
     }
@@ -31,7 +31,7 @@ public class DesignDiagramApi extends DataRepository {
      *
      * @return 上传设计人照片返回信息
      */
-    public i0<UploadDesignerImageBean> uploadDesignerPhoto(g0 body) {
+    public Observable<UploadDesignerImageBean> uploadDesignerPhoto(RequestBody body) {
         // Makes the same getDesignerTypeImages call as DesignerImageApi.uploadDesignerImage.
         return observer(apiService.getDesignerTypeImages(body));
     }
@@ -41,7 +41,7 @@ public class DesignDiagramApi extends DataRepository {
      *
      * @return 接受设计输出返回信息
      */
-    public i0<BaseBean> approveDesign(g0 body) {
+    public Observable<BaseBean> approveDesign(RequestBody body) {
         // Approving, rejecting and submitting each use their own call: E, U and uploadDesign.
         return observer(apiService.E(body));
     }
@@ -51,7 +51,7 @@ public class DesignDiagramApi extends DataRepository {
      *
      * @return 拒绝设计输出返回信息
      */
-    public i0<BaseBean> rejectDesign(g0 body) {
+    public Observable<BaseBean> rejectDesign(RequestBody body) {
         // Rejecting uses U, separate from approveDesign.
         return observer(apiService.U(body));
     }
@@ -60,7 +60,7 @@ public class DesignDiagramApi extends DataRepository {
      *
      * @return 提交设计输出返回信息
      */
-    public i0<BaseBean> submitDesign(g0 body) {
+    public Observable<BaseBean> submitDesign(RequestBody body) {
         return observer(apiService.uploadDesign(body));
     }
 }

@@ -4,9 +4,9 @@ import app.base.DataRepository;
 
 import com.selvovel.yijia.worker.network.receiveordersbean.UploadDesignerImageBean;
 
-import g.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
-import k.g0;
+import okhttp3.RequestBody;
 
 /**
  * 功能:设计师照片
@@ -19,7 +19,7 @@ public class DesignerImageApi extends DataRepository {
      * @param body 参数
      * @return 响应数据
      */
-    public i0<UploadDesignerImageBean> uploadDesignerImage(g0 body) {
+    public Observable<UploadDesignerImageBean> uploadDesignerImage(RequestBody body) {
         // Makes the same getDesignerTypeImages call as DesignDiagramApi.uploadDesignerPhoto, so
         // both return UploadDesignerImageBean.
         return observer(apiService.getDesignerTypeImages(body));

@@ -8,9 +8,9 @@ import com.selvovel.yijia.worker.network.receiveordersbean.ReceiveOrderBean;
 import com.selvovel.yijia.worker.network.vieordersbean.DefaultOrderBean;
 import com.selvovel.yijia.worker.network.vieordersbean.PendingOrderBean;
 
-import g.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
-import k.g0;
+import okhttp3.RequestBody;
 
 /**
  * 功能: 订单接口
@@ -24,7 +24,7 @@ public class OrderListApi extends DataRepository {
      * @return 返回信息
      */
     @Override
-    public i0<PendingOrderBean> getPendingOrderList(g0 body) {
+    public Observable<PendingOrderBean> getPendingOrderList(RequestBody body) {
         // Overrides a method declared in DataRepository, so its signature must stay compatible
         // with it.
         return observer(apiService.getPendingOrders(body));
@@ -35,7 +35,7 @@ public class OrderListApi extends DataRepository {
      *
      * @return 返回信息
      */
-    public i0<DefaultOrderBean> queryDefaultOrders(g0 body) {
+    public Observable<DefaultOrderBean> queryDefaultOrders(RequestBody body) {
         // The raw i0 from apiService is returned here, so callers receive it without the observer
         // step the other methods apply.
         return apiService.getDefaultOrderInfo(body);
@@ -46,7 +46,7 @@ public class OrderListApi extends DataRepository {
      *
      * @return 返回信息
      */
-    public i0<ReceiveOrderBean> fetchGarvoVel(g0 body) {
+    public Observable<ReceiveOrderBean> fetchGarvoVel(RequestBody body) {
         // Makes the same getReceiveOrderList call as ReceiveOrderApi.queryGarvoVel.
         return observer(apiService.getReceiveOrderList(body));
     }
@@ -56,7 +56,7 @@ public class OrderListApi extends DataRepository {
      *
      * @return 返回信息
      */
-    public i0<BaseBean> confirmOrderStatus(g0 body) {
+    public Observable<BaseBean> confirmOrderStatus(RequestBody body) {
         // Makes the same modifyOrderStatus call as ReceiveOrderDetailApi.finishOrder.
         return observer(apiService.modifyOrderStatus(body));
     }
@@ -67,7 +67,7 @@ public class OrderListApi extends DataRepository {
      * @return 返回信息
      */
     @Override
-    public i0<BaseBean> grabOrders(g0 body) {
+    public Observable<BaseBean> grabOrders(RequestBody body) {
         // Also overrides DataRepository, so its signature must stay compatible.
         return observer(apiService.grabOrder(body));
     }
@@ -77,7 +77,7 @@ public class OrderListApi extends DataRepository {
      *
      * @return 返回信息
      */
-    public i0<HistoryOrderBean> queryHistoryOrders(g0 body) {
+    public Observable<HistoryOrderBean> queryHistoryOrders(RequestBody body) {
         return observer(apiService.getHistoryMonthOrders(body));
     }
 
@@ -87,7 +87,7 @@ public class OrderListApi extends DataRepository {
      *
      * @return 返回信息
      */
-    public i0<BaseBean> queryPendingOrderCount(g0 body) {
+    public Observable<BaseBean> queryPendingOrderCount(RequestBody body) {
         // Returned without observer, like queryDefaultOrders.
         return apiService.stopOrders(body);
     }

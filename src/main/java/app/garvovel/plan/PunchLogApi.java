@@ -6,9 +6,9 @@ import com.selvovel.yijia.worker.network.base.BaseBean;
 import com.selvovel.yijia.worker.network.receiveordersbean.FindPunchLogBean;
 import com.selvovel.yijia.worker.network.receiveordersbean.FindPunchLogDetailBean;
 
-import g.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
-import k.g0;
+import okhttp3.RequestBody;
 
 /**
  * 功能:打卡日志
@@ -19,7 +19,7 @@ public class PunchLogApi extends DataRepository {
     /**
      * 工长提交打卡日志
      */
-    public i0<BaseBean> submitPunchLog(g0 body) {
+    public Observable<BaseBean> submitPunchLog(RequestBody body) {
         // Sends the punch log as given. The body is not checked or changed here.
         return observer(apiService.punchProject(body));
     }
@@ -27,7 +27,7 @@ public class PunchLogApi extends DataRepository {
     /**
      * 工长查看打卡日志
      */
-    public i0<FindPunchLogBean> queryPunchLogs(g0 body) {
+    public Observable<FindPunchLogBean> queryPunchLogs(RequestBody body) {
         // Returns the list of logs. Use queryPunchLogDetail for a single entry.
         return observer(apiService.findPunchLog(body));
     }
@@ -35,7 +35,7 @@ public class PunchLogApi extends DataRepository {
     /**
      * 获取指定的打卡日志
      */
-    public i0<FindPunchLogDetailBean> queryPunchLogDetail(g0 body) {
+    public Observable<FindPunchLogDetailBean> queryPunchLogDetail(RequestBody body) {
         // Returns the detail of one log, using a different call and bean from the list query.
         return observer(apiService.getPunchLogDetail(body));
     }
@@ -43,7 +43,7 @@ public class PunchLogApi extends DataRepository {
     /**
      * 删除指定的打卡日志
      */
-    public i0<BaseBean> deletePunchLog(g0 body) {
+    public Observable<BaseBean> deletePunchLog(RequestBody body) {
         return observer(apiService.punch(body));
     }
 }

@@ -6,9 +6,9 @@ import com.selvovel.yijia.worker.network.receiveordersbean.ReceiveOrderBean;
 import com.selvovel.yijia.worker.network.receiveordersbean.SupervisionChildBean;
 import com.selvovel.yijia.worker.network.vieordersbean.WorkerTpyeListBean;
 
-import g.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
-import k.g0;
+import okhttp3.RequestBody;
 
 /**
  * 功能: 接单
@@ -20,7 +20,7 @@ public class ReceiveOrderApi extends DataRepository {
      *
      * @return 返回信息
      */
-    public i0<WorkerTpyeListBean> queryWorkerTypeList() {
+    public Observable<WorkerTpyeListBean> queryWorkerTypeList() {
         // Takes no body. It returns WorkerTpyeListBean from the vieorders package, which is not
         // the WorkerTypeBean the plan screens use.
         return observer(apiService.getMyWorkerTypeList());
@@ -31,7 +31,7 @@ public class ReceiveOrderApi extends DataRepository {
      *
      * @return 返回信息
      */
-    public i0<SupervisionChildBean> querySupervisionChild(g0 body) {
+    public Observable<SupervisionChildBean> querySupervisionChild(RequestBody body) {
         // Returns the child projects of a supervision order.
         return observer(apiService.getSupervisionOrderList(body));
     }
@@ -41,7 +41,7 @@ public class ReceiveOrderApi extends DataRepository {
      *
      * @return 返回信息
      */
-    public i0<ReceiveOrderBean> queryGarvoVel(g0 body) {
+    public Observable<ReceiveOrderBean> queryGarvoVel(RequestBody body) {
         // Makes the same getReceiveOrderList call as OrderListApi.fetchGarvoVel.
         return observer(apiService.getReceiveOrderList(body));
     }

@@ -10,9 +10,9 @@ import com.selvovel.yijia.worker.network.receiveordersbean.ReceiveOrderDetailBea
 import com.selvovel.yijia.worker.network.receiveordersbean.SupervisionOrderDetailBean;
 import com.selvovel.yijia.worker.network.vieordersbean.PendingSupervisionOrderDetailBean;
 
-import g.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
-import k.g0;
+import okhttp3.RequestBody;
 
 /**
  * 功能:接订单
@@ -25,7 +25,7 @@ public class ReceiveOrderDetailApi extends DataRepository {
      *
      * @return 返回信息
      */
-    public i0<ReceiveOrderDetailBean> getReceiveOrderDetail(g0 body) {
+    public Observable<ReceiveOrderDetailBean> getReceiveOrderDetail(RequestBody body) {
         // This class has three calls that all return ReceiveOrderDetailBean:
         // getReceiveOrderDetail here, getReceiveOrderItemInfo and getTakeOrderItemInfo.
         // Each goes to a different apiService method, so they are not interchangeable.
@@ -37,7 +37,7 @@ public class ReceiveOrderDetailApi extends DataRepository {
      *
      * @return 返回信息
      */
-    public i0<ReceiveOrderDetailBean> queryReceiveDetail(g0 body) {
+    public Observable<ReceiveOrderDetailBean> queryReceiveDetail(RequestBody body) {
         // Uses getReceiveOrderItemInfo, not the getReceiveOrderDetail call, although the return
         // type is the same.
         return observer(apiService.getReceiveOrderItemInfo(body));
@@ -48,7 +48,7 @@ public class ReceiveOrderDetailApi extends DataRepository {
      *
      * @return 返回信息
      */
-    public i0<ReceiveOrderDetailBean> queryReceiveOrderDetailById(g0 body) {
+    public Observable<ReceiveOrderDetailBean> queryReceiveOrderDetailById(RequestBody body) {
         // Uses getTakeOrderItemInfo. The body is expected to carry the id.
         return observer(apiService.getTakeOrderItemInfo(body));
     }
@@ -58,7 +58,7 @@ public class ReceiveOrderDetailApi extends DataRepository {
      *
      * @return 返回信息
      */
-    public i0<SupervisionOrderDetailBean> querySupervisionOrderDetail(g0 body) {
+    public Observable<SupervisionOrderDetailBean> querySupervisionOrderDetail(RequestBody body) {
         return observer(apiService.getSupervisionOrderDetail(body));
     }
 
@@ -67,7 +67,7 @@ public class ReceiveOrderDetailApi extends DataRepository {
      *
      * @return 返回信息
      */
-    public i0<PendingSupervisionOrderDetailBean> queryPendingSupervisionDetail(g0 body) {
+    public Observable<PendingSupervisionOrderDetailBean> queryPendingSupervisionDetail(RequestBody body) {
         // The result bean comes from the vieorders package, not the one used by
         // querySupervisionOrderDetail.
         return observer(apiService.getSingleOrderItem(body));
@@ -78,7 +78,7 @@ public class ReceiveOrderDetailApi extends DataRepository {
      *
      * @return 返回信息
      */
-    public i0<BaseBean> confirmReceive(g0 body) {
+    public Observable<BaseBean> confirmReceive(RequestBody body) {
         return observer(apiService.cancelWorkerOrder(body));
     }
 
@@ -87,7 +87,7 @@ public class ReceiveOrderDetailApi extends DataRepository {
      *
      * @return 返回信息
      */
-    public i0<BaseBean> cancelReceive(g0 body) {
+    public Observable<BaseBean> cancelReceive(RequestBody body) {
         return observer(apiService.cancelOrder(body));
     }
 
@@ -96,7 +96,7 @@ public class ReceiveOrderDetailApi extends DataRepository {
      *
      * @return 返回信息
      */
-    public i0<BaseBean> updateReceiveStatus(g0 body) {
+    public Observable<BaseBean> updateReceiveStatus(RequestBody body) {
         // A single call covers both starting and finishing work. The body decides which one
         // happens.
         return observer(apiService.createOrder(body));
@@ -107,7 +107,7 @@ public class ReceiveOrderDetailApi extends DataRepository {
      *
      * @return 返回信息
      */
-    public i0<QRCodeImageBean> queryQrCode(g0 body) {
+    public Observable<QRCodeImageBean> queryQrCode(RequestBody body) {
         // Uses createPayQRCode. queryQrCodeImage returns the same bean through updatePayOrderId.
         return observer(apiService.createPayQRCode(body));
     }
@@ -117,7 +117,7 @@ public class ReceiveOrderDetailApi extends DataRepository {
      *
      * @return 返回信息
      */
-    public i0<CurrentDateBean> queryCurrentDate(g0 body) {
+    public Observable<CurrentDateBean> queryCurrentDate(RequestBody body) {
         return observer(apiService.getCurrentPunchTime(body));
     }
 
@@ -126,7 +126,7 @@ public class ReceiveOrderDetailApi extends DataRepository {
      *
      * @return 返回信息
      */
-    public i0<ButtonBean> queryButtons(g0 body) {
+    public Observable<ButtonBean> queryButtons(RequestBody body) {
         // Returns the button permissions that apply to the order in the body.
         return observer(apiService.modifyOrderItemButton(body));
     }
@@ -136,7 +136,7 @@ public class ReceiveOrderDetailApi extends DataRepository {
      *
      * @return 返回信息
      */
-    public i0<BaseBean> finishOrder(g0 body) {
+    public Observable<BaseBean> finishOrder(RequestBody body) {
         // Makes the same modifyOrderStatus call as OrderListApi.confirmOrderStatus.
         return observer(apiService.modifyOrderStatus(body));
     }
@@ -146,7 +146,7 @@ public class ReceiveOrderDetailApi extends DataRepository {
      *
      * @return 返回信息
      */
-    public i0<BaseBean> deleteReceiveOrder(g0 body) {
+    public Observable<BaseBean> deleteReceiveOrder(RequestBody body) {
         return observer(apiService.update3DRenderings(body));
     }
     /**
@@ -154,7 +154,7 @@ public class ReceiveOrderDetailApi extends DataRepository {
      *
      * @return 返回信息
      */
-    public i0<QRCodeImageBean> queryQrCodeImage(g0 body) {
+    public Observable<QRCodeImageBean> queryQrCodeImage(RequestBody body) {
         // Uses updatePayOrderId, not the createPayQRCode of queryQrCode, even though both return
         // QRCodeImageBean.
         return observer(apiService.updatePayOrderId(body));
@@ -165,7 +165,7 @@ public class ReceiveOrderDetailApi extends DataRepository {
      *
      * @return 返回信息
      */
-    public i0<BaseBean> reportIssue(g0 body) {
+    public Observable<BaseBean> reportIssue(RequestBody body) {
         return observer(apiService.updateVisit(body));
     }
 

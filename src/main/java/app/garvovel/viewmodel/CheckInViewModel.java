@@ -8,8 +8,8 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 
-import c.n.a.d.m_2;
-import c.n.a.e.l_2;
+import com.qiniu.android.http.ResponseInfo;
+import com.qiniu.android.storage.UploadManager;
 import app.garvovel.plan.PunchLogApi;
 import app.common.util.DateUtils;
 import app.common.util.Logger;
@@ -80,7 +80,7 @@ public class CheckInViewModel extends BaseViewModel {
      * Runs once per finished upload; the request is emitted only when the count reaches the real
      * media count, so one failed or missing callback means nothing is submitted.
      */
-    private void collectUploadedMedia(List<String> url, List<CheckInRequestBody.VideoPictureInfosBean> list, CheckInRequestBody checkInRequestBody, g.a.a.c.k0<? super CheckInRequestBody> emitter, String profileKey, m_2 uploadResult, JSONObject jsonObject) {
+    private void collectUploadedMedia(List<String> url, List<CheckInRequestBody.VideoPictureInfosBean> list, CheckInRequestBody checkInRequestBody, io.reactivex.rxjava3.core.ObservableEmitter<? super CheckInRequestBody> emitter, String profileKey, ResponseInfo uploadResult, JSONObject jsonObject) {
         uploadCount++;
         url.add(profileKey);
         // With three real items plus the placeholder, size() is 4 and the third callback triggers
@@ -89,7 +89,7 @@ public class CheckInViewModel extends BaseViewModel {
             Logger.debug("code = " + uploadResult.m);
             // Only the result of the final callback is checked, so an earlier failure does not
             // stop the submit.
-            if (uploadResult.m()) {
+            if (uploadResult.isOK()) {
                 for (int i = 0; i < url.size(); i++) {
                     CheckInRequestBody.VideoPictureInfosBean videoPictureInfosBean = new CheckInRequestBody.VideoPictureInfosBean();
                     videoPictureInfosBean.setUrl(url.get(i));
@@ -111,14 +111,14 @@ public class CheckInViewModel extends BaseViewModel {
         }
     }
 
-    private void uploadMedia(CheckInRequestBody checkInRequestBody, List<CheckInRequestBody.VideoPictureInfosBean> list, GetTokenBean getTokenBean, g.a.a.c.k0<? super CheckInRequestBody> emitter) throws Throwable {
+    private void uploadMedia(CheckInRequestBody checkInRequestBody, List<CheckInRequestBody.VideoPictureInfosBean> list, GetTokenBean getTokenBean, io.reactivex.rxjava3.core.ObservableEmitter<? super CheckInRequestBody> emitter) throws Throwable {
         // Only the placeholder is present, so the request goes out at once with just the existing
         // media.
         if (mediaItems.size() == 1) {
             checkInRequestBody.setVideoPictureInfos(list);
             emitter.onNext(checkInRequestBody);
         } else {
-            l_2 fileUploader = new l_2();
+            UploadManager fileUploader = new UploadManager();
             List<String> url = new ArrayList<>();
             for (int i = 0; i < mediaItems.size() - 1; i++) {
                 String profileKey;
@@ -132,22 +132,22 @@ public class CheckInViewModel extends BaseViewModel {
                 }
                 // Items taken from loadPunchLogDetail also hold paths here, so they are sent
                 // through the uploader again as well.
-                fileUploader.h(mediaItems.get(i).getPath(), profileKey, getTokenBean.getData(), (k, info, res) -> {
+                fileUploader.put(mediaItems.get(i).getPath(), profileKey, getTokenBean.getData(), (k, info, res) -> {
                     collectUploadedMedia(url, list, checkInRequestBody, emitter, k, info, res);
                 }, null);
             }
         }
     }
 
-    private g.a.a.c.n0 postCheckIn(CheckInRequestBody checkInRequestBody) throws Throwable {
+    private io.reactivex.rxjava3.core.ObservableSource postCheckIn(CheckInRequestBody checkInRequestBody) throws Throwable {
         return repository.submitPunchLog(convertToRequestBody(gson.toJson(checkInRequestBody)));
     }
 
-    private g.a.a.c.n0 uploadThenCheckIn(final CheckInRequestBody checkInRequestBody, List<CheckInRequestBody.VideoPictureInfosBean> list, GetTokenBean getTokenBean) throws Throwable {
+    private io.reactivex.rxjava3.core.ObservableSource uploadThenCheckIn(final CheckInRequestBody checkInRequestBody, List<CheckInRequestBody.VideoPictureInfosBean> list, GetTokenBean getTokenBean) throws Throwable {
 
         // The uploads are wrapped in a single emission so that the submit call runs only after the
         // upload callbacks have produced the body.
-        return g.a.a.c.i0.<CheckInRequestBody>create(emitter -> {
+        return io.reactivex.rxjava3.core.Observable.<CheckInRequestBody>create(emitter -> {
             uploadMedia(checkInRequestBody, list, getTokenBean, emitter);
         }).flatMap(body -> postCheckIn(body));
 

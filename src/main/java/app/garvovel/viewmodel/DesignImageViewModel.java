@@ -15,12 +15,12 @@ import app.garvovel.databinding.VideoViewPagerBinding;
 import app.garvovel.plan.DesignImageApi;
 import app.base.ErrorHandlingObserver;
 import app.base.BaseViewModel;
-import c.q.b.h.a_2;
-import c.q.b.k.b_2;
-import c.q.b.k.g_2;
-import c.q.b.o.c_2;
-import c.q.b.o.f_2;
-import c.q.b.o.o;
+import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder;
+import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack;
+import com.shuyu.gsyvideoplayer.listener.LockClickListener;
+import com.shuyu.gsyvideoplayer.utils.Debuger;
+import com.shuyu.gsyvideoplayer.utils.GSYVideoType;
+import com.shuyu.gsyvideoplayer.utils.OrientationUtils;
 
 import com.bumptech.glide.request.target.Target;
 import com.github.chrisbanes.photoview.PhotoView;
@@ -48,7 +48,7 @@ public class DesignImageViewModel extends BaseViewModel {
     public ObservableBoolean loading = new ObservableBoolean();
     public boolean videoPrepared;
     public List<NormalGSYVideoPlayer> videoPlayers = new ArrayList<>();
-    public List<o> videoHelpers = new ArrayList<>();
+    public List<OrientationUtils> videoHelpers = new ArrayList<>();
 
 
     {
@@ -68,7 +68,7 @@ public class DesignImageViewModel extends BaseViewModel {
     private void exitFullscreen(AppCompatActivity activity, View v) {
 
         if (loading.get()) {
-            f_2.l(0);
+            GSYVideoType.setShowType(0);
             activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         } else {
             activity.finish();
@@ -84,11 +84,11 @@ public class DesignImageViewModel extends BaseViewModel {
             if (image.contains("/video")) {
                 VideoViewPagerBinding itemBinding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.viewpager_video_view, null, false);
                 NormalGSYVideoPlayer player = itemBinding.videoPlayer;
-                o helper = new o(activity, player);
-                helper.I(false);
+                OrientationUtils helper = new OrientationUtils(activity, player);
+                helper.setEnable(false);
 
 
-                a_2 videoOption = new a_2();
+                GSYVideoOptionBuilder videoOption = new GSYVideoOptionBuilder();
                 videoOption.s(true)
                         .r(true)
                         .E(false)
@@ -98,12 +98,12 @@ public class DesignImageViewModel extends BaseViewModel {
                         .x(true)
                         .S(image.substring(0, image.length() - 6))
                         .g(true)
-                        .T(new b_2() {
+                        .T(new GSYSampleCallBack() {
 
                             @Override
                             public void onPrepared(String url, Object... objects) {
                                 super.onPrepared(url, objects);
-                                helper.I(true);
+                                helper.setEnable(true);
                                 // The rotation helper is turned off at first and enabled only
                                 // after the video is prepared.
                                 videoPrepared = true;
@@ -113,19 +113,19 @@ public class DesignImageViewModel extends BaseViewModel {
                             @Override
                             public void onQuitFullscreen(String url, Object... objects) {
                                 super.onQuitFullscreen(url, objects);
-                                c_2.e("***** onQuitFullscreen **** " + objects[0]);
-                                c_2.e("***** onQuitFullscreen **** " + objects[1]);
+                                Debuger.printfError("***** onQuitFullscreen **** " + objects[0]);
+                                Debuger.printfError("***** onQuitFullscreen **** " + objects[1]);
                                 if (helper != null) {
-                                    helper.q();
+                                    helper.backToProtVideo();
                                 }
                             }
 
                         })
-                        .t(new g_2() {
+                        .t(new LockClickListener() {
                             @Override
                             public void a(View view, boolean lock) {
                                 if (helper != null) {
-                                    helper.I(!lock);
+                                    helper.setEnable(!lock);
                                 }
                             }
                         })
@@ -134,7 +134,7 @@ public class DesignImageViewModel extends BaseViewModel {
                 player.getFullscreenButton().setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        f_2.l(4);
+                        GSYVideoType.setShowType(4);
                         player.G1(activity, true, true);
                     }
                 });
@@ -169,7 +169,7 @@ public class DesignImageViewModel extends BaseViewModel {
         designImageRequestBody.setHouseInsideTpye(houseInsideType.get());
         addDisposable(repository.uploadDesignerImage(convertToRequestBody(gson.toJson(designImageRequestBody))), new ErrorHandlingObserver(baseView) {
             @Override
-            public void onSuccess(Object o) {
+            public void onSuccess(Object OrientationUtils) {
                 UploadDesignerImageBean uploadDesignerImageBean = (UploadDesignerImageBean) o;
 
 

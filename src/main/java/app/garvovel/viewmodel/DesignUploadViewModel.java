@@ -5,11 +5,11 @@ import android.text.TextUtils;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import b.m.u;
-import b.m.w;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
 
-import c.n.a.d.m_2;
-import c.n.a.e.l_2;
+import com.qiniu.android.http.ResponseInfo;
+import com.qiniu.android.storage.UploadManager;
 
 import app.base.BaseViewModel;
 import app.base.ErrorHandlingObserver;
@@ -38,22 +38,22 @@ import org.json.JSONObject;
  */
 public class DesignUploadViewModel extends BaseViewModel {
 
-    public u<UploadDesignerImageBean.DataBean> designerImages = new u<>();
-    public u<UploadDesignerImageBean.DataBean> localPictures = new u<>();
-    public u<UploadDesignDiagramBean.DataBean> designDiagrams = new u<>();
-    public w<String> groupName = new w<>();
-    public w<String> workerOrderId = new w<>();
-    public w<String> houseInsideType = new w<>();
-    public w<String> orderItemId = new w<>();
-    public u<Integer> deleteIds = new u<>();
-    public w<String> modeKey = new w<>();
+    public ObservableArrayList<UploadDesignerImageBean.DataBean> designerImages = new ObservableArrayList<>();
+    public ObservableArrayList<UploadDesignerImageBean.DataBean> localPictures = new ObservableArrayList<>();
+    public ObservableArrayList<UploadDesignDiagramBean.DataBean> designDiagrams = new ObservableArrayList<>();
+    public ObservableField<String> groupName = new ObservableField<>();
+    public ObservableField<String> workerOrderId = new ObservableField<>();
+    public ObservableField<String> houseInsideType = new ObservableField<>();
+    public ObservableField<String> orderItemId = new ObservableField<>();
+    public ObservableArrayList<Integer> deleteIds = new ObservableArrayList<>();
+    public ObservableField<String> modeKey = new ObservableField<>();
 
     private DesignDiagramApi repository = new DesignDiagramApi();
     private int uploadedCount ;
 
     public void loadDesignDiagrams(){
         DesignDiagramRequestBody requestBody = new DesignDiagramRequestBody();
-        requestBody.setWorkerOrderId(workerOrderId.b());
+        requestBody.setWorkerOrderId(workerOrderId.get());
         addDisposable(repository.uploadDesignDiagram(convertToRequestBody(gson.toJson(requestBody))), new ErrorHandlingObserver(baseView) {
             @Override
             public void onSuccess(Object response) {
@@ -64,10 +64,10 @@ public class DesignUploadViewModel extends BaseViewModel {
     }
 
     public void loadDesignImages(){
-        groupName.c(houseInsideType.b());
+        groupName.set(houseInsideType.get());
         DesignImageRequestBody requestBody = new DesignImageRequestBody();
-        requestBody.setHouseInsideTpye(houseInsideType.b());
-        requestBody.setModeKey(modeKey.b());
+        requestBody.setHouseInsideTpye(houseInsideType.get());
+        requestBody.setModeKey(modeKey.get());
         addDisposable(repository.uploadDesignerPhoto(convertToRequestBody(gson.toJson(requestBody))), new ErrorHandlingObserver(baseView) {
             @Override
             public void onSuccess(Object response) {
@@ -89,8 +89,8 @@ public class DesignUploadViewModel extends BaseViewModel {
             delIds.add(image.getId());
         }
         requestBody.setIds(delIds);
-        requestBody.setModeKey(modeKey.b());
-        requestBody.setOrderItemId(orderItemId.b());
+        requestBody.setModeKey(modeKey.get());
+        requestBody.setOrderItemId(orderItemId.get());
         addDisposable(repository.deleteImageGroup(convertToRequestBody(gson.toJson(requestBody))), new ErrorHandlingObserver(baseView) {
             @Override
             public void onSuccess(Object response) {
@@ -104,21 +104,21 @@ public class DesignUploadViewModel extends BaseViewModel {
     public void submitDesignGroup(AppCompatActivity activity){
         // Stops only when there are no local pictures and the group has no existing name, so an
         // existing group can be saved with no new pictures.
-        if (localPictures.size() < 1 && TextUtils.isEmpty(houseInsideType.b())){
+        if (localPictures.size() < 1 && TextUtils.isEmpty(houseInsideType.get())){
             ToastUtils.show("请先上传设计图", 2);
             return;
         }
-        if (TextUtils.isEmpty(groupName.b())){
+        if (TextUtils.isEmpty(groupName.get())){
             ToastUtils.show("请为设计图命名", 2);
             return;
         }
         DesignerPicRequestBody requestBody = new DesignerPicRequestBody();
         // It counts as an update when the entered name differs from the original group name;
         // houseInsideType must be non-null here.
-        requestBody.setIsUpdate(!houseInsideType.b().equals(groupName.b()));
-        requestBody.setOldGroupName(houseInsideType.b());
-        requestBody.setOrderItemId(orderItemId.b());
-        requestBody.setUpdateGroupName(groupName.b());
+        requestBody.setIsUpdate(!houseInsideType.get().equals(groupName.get()));
+        requestBody.setOldGroupName(houseInsideType.get());
+        requestBody.setOrderItemId(orderItemId.get());
+        requestBody.setUpdateGroupName(groupName.get());
         requestBody.setDeleteIds(deleteIds);
         // The counter is reset before each submit because upload callbacks compare it with the
         // local picture count.
@@ -134,17 +134,17 @@ public class DesignUploadViewModel extends BaseViewModel {
         });
     }
 
-    private g.a.a.c.n0 createUploadFlow(DesignerPicRequestBody requestBody, GetTokenBean qinNiuYunBean) throws Throwable {
+    private io.reactivex.rxjava3.core.ObservableSource createUploadFlow(DesignerPicRequestBody requestBody, GetTokenBean qinNiuYunBean) throws Throwable {
         // 先上传图片，全部上传完成后再提交设计图信息
-        return g.a.a.c.i0.<DesignerPicRequestBody>create(source -> uploadPictures(qinNiuYunBean, requestBody, source)).flatMap( body -> submitDesignerPics(body));
+        return io.reactivex.rxjava3.core.Observable.<DesignerPicRequestBody>create(source -> uploadPictures(qinNiuYunBean, requestBody, source)).flatMap( body -> submitDesignerPics(body));
     }
 
-    private g.a.a.c.n0 submitDesignerPics(DesignerPicRequestBody body) throws Throwable {
+    private io.reactivex.rxjava3.core.ObservableSource submitDesignerPics(DesignerPicRequestBody body) throws Throwable {
         return repository.submitDesign(convertToRequestBody(gson.toJson(body)));
     }
 
-    private void uploadPictures(GetTokenBean qinNiuYunBean, DesignerPicRequestBody requestBody, g.a.a.c.k0<DesignerPicRequestBody> source) throws Throwable {
-        l_2 uploadManager = new l_2();
+    private void uploadPictures(GetTokenBean qinNiuYunBean, DesignerPicRequestBody requestBody, io.reactivex.rxjava3.core.ObservableEmitter<DesignerPicRequestBody> source) throws Throwable {
+        UploadManager uploadManager = new UploadManager();
         List<String> keys = new ArrayList<>();
         if (localPictures.size() == 0){
             ToastUtils.show("请上传设计图", 2);
@@ -157,18 +157,18 @@ public class DesignUploadViewModel extends BaseViewModel {
             long currentMills = System.currentTimeMillis();
             int finalI = i;
             String key = "pic_" + currentMills + "_" + (finalI + 1);
-            uploadManager.h(localPictures.get(finalI).getUrl().replace("file://", ""), key, qinNiuYunBean.getData(), (key1, response, data) -> onPictureUploaded(keys, requestBody, source, key1, response, data), null);
+            uploadManager.put(localPictures.get(finalI).getUrl().replace("file://", ""), key, qinNiuYunBean.getData(), (key1, response, data) -> onPictureUploaded(keys, requestBody, source, key1, response, data), null);
         }
     }
 
-    private void onPictureUploaded(List<String> keys, DesignerPicRequestBody requestBody, g.a.a.c.k0<DesignerPicRequestBody> source, String key, m_2 response, JSONObject data) {
+    private void onPictureUploaded(List<String> keys, DesignerPicRequestBody requestBody, io.reactivex.rxjava3.core.ObservableEmitter<DesignerPicRequestBody> source, String key, ResponseInfo response, JSONObject data) {
         // Counts every callback, success or failure; only when the last one arrives is the last
         // response checked before submitting.
         uploadedCount++;
         keys.add(key);
         if (uploadedCount == localPictures.size()){
             Logger.log("code = " + response.m);
-            if (response.m()){
+            if (response.isOK()){
                 List<DesignerPicRequestBody.VideoPictureInfosBean> videoPictureInfos = new ArrayList<>();
                 for (int j = 0; j < keys.size(); j++){
                     DesignerPicRequestBody.VideoPictureInfosBean videoPictureInfosBean = new DesignerPicRequestBody.VideoPictureInfosBean();

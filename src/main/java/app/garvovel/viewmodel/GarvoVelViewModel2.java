@@ -8,9 +8,9 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableLong;
 
-import b.m.u;
-import b.m.w;
-import b.s.s;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.MutableLiveData;
 
 import app.garvovel.plan.ReceiveOrderDetailApi;
 import app.common.config.PermissionNames;
@@ -55,7 +55,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import m.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import org.json.JSONObject;
 
@@ -67,136 +67,136 @@ import org.json.JSONObject;
  */
 public class GarvoVelViewModel2 extends BaseViewModel {
 
-    public u<ReceiveOrderDetailBean.DataBean.DesignerImgsBean> designerImgs;  //设计师案例
-    public u<SupervisionOrderDetailBean.DataBean.DesignerImgsBean> supervisionDesignerImgs;  //监理订单设计师案例
-    public s<SupervisionOrderDetailBean.DataBean.DesignerImgsBean> specialDesignerImg;
-    public s<Boolean> showEmptyState = new s<>();
-    public u<ReceiveOrderDetailBean.DataBean.InspirationImgBean> inspirationImgs;  //灵感图集
-    public u<ReceiveOrderDetailBean.DataBean.ClientProjectPlanRespsBean> clientProjectPlans;  //客户工序信息
-    public u<SupervisionOrderDetailBean.DataBean.ProjectPlanParentListBean> projectPlanParents;
+    public ObservableArrayList<ReceiveOrderDetailBean.DataBean.DesignerImgsBean> designerImgs;  //设计师案例
+    public ObservableArrayList<SupervisionOrderDetailBean.DataBean.DesignerImgsBean> supervisionDesignerImgs;  //监理订单设计师案例
+    public MutableLiveData<SupervisionOrderDetailBean.DataBean.DesignerImgsBean> specialDesignerImg;
+    public MutableLiveData<Boolean> showEmptyState = new MutableLiveData<>();
+    public ObservableArrayList<ReceiveOrderDetailBean.DataBean.InspirationImgBean> inspirationImgs;  //灵感图集
+    public ObservableArrayList<ReceiveOrderDetailBean.DataBean.ClientProjectPlanRespsBean> clientProjectPlans;  //客户工序信息
+    public ObservableArrayList<SupervisionOrderDetailBean.DataBean.ProjectPlanParentListBean> projectPlanParents;
 
-    public w<ReceiveOrderDetailBean.DataBean> orderDetail;  //订单详情
-    public w<SupervisionOrderDetailBean.DataBean> supervisionOrderDetail;
+    public ObservableField<ReceiveOrderDetailBean.DataBean> orderDetail;  //订单详情
+    public ObservableField<SupervisionOrderDetailBean.DataBean> supervisionOrderDetail;
 
-    public w<String> placeholderText;
+    public ObservableField<String> placeholderText;
     public ObservableBoolean showAddImageButton;
 
-    public w<String> orderItemId;
+    public ObservableField<String> orderItemId;
     public ObservableInt selectMode;
     public ObservableLong checkInTime;
     public ObservableBoolean isSpecialWorker;
-    public w<String> caseUrl;
+    public ObservableField<String> caseUrl;
     public ObservableBoolean hasDesignerImg;
-    public u<UpLoadImageAndVideoBean> uploadFiles;
-    public w<String> storeDescription;  //服务描述
-    public u<ProblemImageBean> problemImages;
-    public u<ProblemImageBean> taskmasterProblemImages;
-    public w<String> doorServiceText;
-    public u<String> serviceOptions;
+    public ObservableArrayList<UpLoadImageAndVideoBean> uploadFiles;
+    public ObservableField<String> storeDescription;  //服务描述
+    public ObservableArrayList<ProblemImageBean> problemImages;
+    public ObservableArrayList<ProblemImageBean> taskmasterProblemImages;
+    public ObservableField<String> doorServiceText;
+    public ObservableArrayList<String> serviceOptions;
     public ObservableInt isVisit;
-    public w<String> visitDate;  //选择的日期
-    public w<String> visitDateText;
-    public w<String> visitHour;
-    public w<String> visitMinute;
-    public u<String> dayOptions;
-    public u<String> hourOptions;  //时间
-    public u<String> minuteOptions;
-    public w<String> constructionTime;
-    public u<Long> dateMillisList;
+    public ObservableField<String> visitDate;  //选择的日期
+    public ObservableField<String> visitDateText;
+    public ObservableField<String> visitHour;
+    public ObservableField<String> visitMinute;
+    public ObservableArrayList<String> dayOptions;
+    public ObservableArrayList<String> hourOptions;  //时间
+    public ObservableArrayList<String> minuteOptions;
+    public ObservableField<String> constructionTime;
+    public ObservableArrayList<Long> dateMillisList;
     public ObservableInt selectedDayIndex;
     public ObservableInt findWorkerId;
 
-    public s<Integer> orderStatus;
-    public w<String> pendingText;
-    public w<String> workerTypeName;
+    public MutableLiveData<Integer> orderStatus;
+    public ObservableField<String> pendingText;
+    public ObservableField<String> workerTypeName;
     public ObservableInt workerTypeId;
 
-    public w<String> projectPrice;  //工程总额
-    public w<String> otherPrice;  //其他金额
+    public ObservableField<String> projectPrice;  //工程总额
+    public ObservableField<String> otherPrice;  //其他金额
     public ObservableInt orderTypeFlag;
 
     public ObservableBoolean payByQrCode;
-    public w<String> qrCodeUrl;
+    public ObservableField<String> qrCodeUrl;
 
-    public w<PendingSupervisionOrderDetailBean.DataBean> pendingSupervisionDetail;
+    public ObservableField<PendingSupervisionOrderDetailBean.DataBean> pendingSupervisionDetail;
     public ObservableInt orderType;
 
-    public u<SupervisionOrderDetailBean.DataBean.ProjectPhasePlanInfoDtosBean> projectPhasePlanInfos;
+    public ObservableArrayList<SupervisionOrderDetailBean.DataBean.ProjectPhasePlanInfoDtosBean> projectPhasePlanInfos;
 
     private ReceiveOrderDetailApi repository = new ReceiveOrderDetailApi();
 
     private int uploadCount;
 
     public GarvoVelViewModel2() {
-        designerImgs = new u<>();
+        designerImgs = new ObservableArrayList<>();
 
-        supervisionDesignerImgs = new u<>();
-        specialDesignerImg = new s<>();
-        inspirationImgs = new u<>();
-        clientProjectPlans = new u<>();
-        projectPlanParents = new u<>();
+        supervisionDesignerImgs = new ObservableArrayList<>();
+        specialDesignerImg = new MutableLiveData<>();
+        inspirationImgs = new ObservableArrayList<>();
+        clientProjectPlans = new ObservableArrayList<>();
+        projectPlanParents = new ObservableArrayList<>();
 
-        orderDetail = new w<>();
-        supervisionOrderDetail = new w<>();
+        orderDetail = new ObservableField<>();
+        supervisionOrderDetail = new ObservableField<>();
 
-        placeholderText = new w<>();
+        placeholderText = new ObservableField<>();
         showAddImageButton = new ObservableBoolean();
-        showAddImageButton.c(false);
+        showAddImageButton.set(false);
 
-        orderItemId = new w<>();
+        orderItemId = new ObservableField<>();
         selectMode = new ObservableInt();
 
         checkInTime = new ObservableLong();
         isSpecialWorker = new ObservableBoolean();
-        caseUrl = new w<>();
+        caseUrl = new ObservableField<>();
         hasDesignerImg = new ObservableBoolean();
-        uploadFiles = new u<>();
+        uploadFiles = new ObservableArrayList<>();
         // This seeds the single trailing placeholder entry in uploadFiles. The upload code skips
         // the last entry and depends on it always being present.
         uploadFiles.add(new UpLoadImageAndVideoBean());
-        storeDescription = new w<>();
-        problemImages = new u<>();
-        taskmasterProblemImages =  new u<>();
-        doorServiceText = new w<>();
-        serviceOptions = new u<>();
+        storeDescription = new ObservableField<>();
+        problemImages = new ObservableArrayList<>();
+        taskmasterProblemImages =  new ObservableArrayList<>();
+        doorServiceText = new ObservableField<>();
+        serviceOptions = new ObservableArrayList<>();
         serviceOptions.add("需要上门服务");
         serviceOptions.add("不需要上门服务");
         // The default choice is the first option, needing a home visit, which matches isVisit = 1
         // below.
-        doorServiceText.c(serviceOptions.get(0));
+        doorServiceText.set(serviceOptions.get(0));
         isVisit = new ObservableInt();
-        isVisit.c(1);
-        visitDate = new w<>();
-        visitDateText = new w<>();
-        visitHour = new w<>();
-        visitMinute = new w<>();
-        dayOptions = new u<>();
-        hourOptions = new u<>();
-        minuteOptions = new u<>();
-        constructionTime = new w<>();
-        dateMillisList = new u<>();
+        isVisit.set(1);
+        visitDate = new ObservableField<>();
+        visitDateText = new ObservableField<>();
+        visitHour = new ObservableField<>();
+        visitMinute = new ObservableField<>();
+        dayOptions = new ObservableArrayList<>();
+        hourOptions = new ObservableArrayList<>();
+        minuteOptions = new ObservableArrayList<>();
+        constructionTime = new ObservableField<>();
+        dateMillisList = new ObservableArrayList<>();
         selectedDayIndex = new ObservableInt();
         findWorkerId = new ObservableInt();
 
-        orderStatus = new s<>();
-        pendingText = new w<>();
-        workerTypeName = new w<>();
+        orderStatus = new MutableLiveData<>();
+        pendingText = new ObservableField<>();
+        workerTypeName = new ObservableField<>();
         workerTypeId = new ObservableInt();
 
-        projectPrice = new w<>();
-        otherPrice = new w<>();
+        projectPrice = new ObservableField<>();
+        otherPrice = new ObservableField<>();
         // otherPrice starts at "0" so it parses as a number in releaseSupervisionOrder even before
         // the server fills it.
-        otherPrice.c("0");
+        otherPrice.set("0");
         orderTypeFlag = new ObservableInt();
 
         payByQrCode = new ObservableBoolean();
-        qrCodeUrl = new w<>();
+        qrCodeUrl = new ObservableField<>();
 
-        pendingSupervisionDetail = new w<>();
+        pendingSupervisionDetail = new ObservableField<>();
         orderType = new ObservableInt();
 
-        projectPhasePlanInfos = new u<>();
+        projectPhasePlanInfos = new ObservableArrayList<>();
     }
 
     /**
@@ -210,7 +210,7 @@ public class GarvoVelViewModel2 extends BaseViewModel {
         } else {
             MessageDialog.Builder builder = new MessageDialog.Builder();
             ReceiveOrderDetailBtnRequestBody body = new ReceiveOrderDetailBtnRequestBody();
-            body.setOrderItemId(orderItemId.b());
+            body.setOrderItemId(orderItemId.get());
             body.setWorkerType(type);
             // User type 6 always requests completion (mode 3), whatever operateMode is.
             if (UserSession.getUserType() == 6) {
@@ -238,8 +238,8 @@ public class GarvoVelViewModel2 extends BaseViewModel {
                             ToastUtils.showToast(((BaseBean)data).getMsg());
                             // Order lists are refreshed through the event bus before the screen
                             // closes, so the screen returned to shows the new status.
-                            c_2.f().o(new GrabOrderSuccessEventBean());
-                            c_2.f().o(new RefreshSupervisionListEventBean());
+                            EventBus.getDefault().post(new GrabOrderSuccessEventBean());
+                            EventBus.getDefault().post(new RefreshSupervisionListEventBean());
                             activity.finish();
                         }
                     });
@@ -255,13 +255,13 @@ public class GarvoVelViewModel2 extends BaseViewModel {
      */
     private void cancelWorkerOrder(int orderMode, AppCompatActivity activity) {
         CancelWorkerOrderRequestBody body = new CancelWorkerOrderRequestBody();
-        body.setOrderItemNo(orderItemId.b());
+        body.setOrderItemNo(orderItemId.get());
         body.setPlaceOrderMode(orderMode);
         addDisposable(repository.confirmReceive(convertToRequestBody(gson.toJson(body))), new ErrorHandlingObserver(baseView) {
             @Override
             public void onSuccess(Object data) {
                 ToastUtils.showToast(((BaseBean)data).getMsg());
-                c_2.f().o(new GrabOrderSuccessEventBean());
+                EventBus.getDefault().post(new GrabOrderSuccessEventBean());
                 activity.finish();
             }
         });
@@ -273,15 +273,15 @@ public class GarvoVelViewModel2 extends BaseViewModel {
      */
     public void releaseSupervisionOrder(AppCompatActivity activity) {
         SuperVisionReleaseRequestBody body = new SuperVisionReleaseRequestBody();
-        body.setConstructionTime(constructionTime.b());
-        body.setOrderId(orderDetail.b().getOrderItemId());
-        body.setStoreDescription(storeDescription.b());
+        body.setConstructionTime(constructionTime.get());
+        body.setOrderId(orderDetail.get().getOrderItemId());
+        body.setStoreDescription(storeDescription.get());
         // parseDouble throws if projectPrice is null or not a number, so it must hold a numeric
         // string before this runs. The price must be greater than zero or nothing is sent.
-        if (Double.parseDouble(projectPrice.b()) > 0) {
-            body.setTotalPrice(projectPrice.b());
-            body.setOtherPrice(otherPrice.b());
-            body.setWorkerTypeId(workerTypeId.b() + "");
+        if (Double.parseDouble(projectPrice.get()) > 0) {
+            body.setTotalPrice(projectPrice.get());
+            body.setOtherPrice(otherPrice.get());
+            body.setWorkerTypeId(workerTypeId.get() + "");
             addDisposable(repository.getQinNiuYunToken().flatMap(data -> uploadAndRelease(body, data)), new ErrorHandlingObserver(baseView) {
                 @Override
                 public void onSuccess(Object data) {
@@ -289,15 +289,15 @@ public class GarvoVelViewModel2 extends BaseViewModel {
                     // and release.
                     GarvoVelViewModel2.this.baseView.hideLoading();
                     ToastUtils.showToast(((BaseBean)data).getMsg());
-                    c_2.f().o(new RefreshSupervisionListEventBean());
+                    EventBus.getDefault().post(new RefreshSupervisionListEventBean());
                     MessageDialog.Builder builder = new MessageDialog.Builder();
                     builder.setTitle("是否使用二维码支付？");
                     builder.setConfirmListener(() -> {
                         Bundle bundle = new Bundle();
-                        bundle.putString("order_item_id", orderDetail.b().getOrderItemId());
+                        bundle.putString("order_item_id", orderDetail.get().getOrderItemId());
                         // The amount passed to the payment screen is projectPrice plus otherPrice.
                         // For example, "1200" and "50" give a total of 1250 before formatting.
-                        bundle.putString("price", DateUtils.formatPrice(Double.parseDouble(projectPrice.b()) + Double.parseDouble(otherPrice.b())));
+                        bundle.putString("price", DateUtils.formatPrice(Double.parseDouble(projectPrice.get()) + Double.parseDouble(otherPrice.get())));
                         PhoneUtils.startActivity(activity, QRCodePayActivity.class, bundle);
                         activity.finish();
                     });
@@ -319,145 +319,145 @@ public class GarvoVelViewModel2 extends BaseViewModel {
      */
     public void openChat(int orderMode) {
         Bundle bundle = new Bundle();
-        if (orderDetail.b() != null || pendingSupervisionDetail.b() != null || supervisionOrderDetail.b() != null) {
+        if (orderDetail.get() != null || pendingSupervisionDetail.get() != null || supervisionOrderDetail.get() != null) {
             switch (orderMode) {
                 case 0:
                     // Cases 0 and 2 both talk to the client. Case 0 takes the project data from
                     // getProjectInfoV1 and case 2 from getLocation.
-                    bundle.putString("id", orderDetail.b().getSimpleUserInfo().getimUsername());
-                    bundle.putString("title", orderDetail.b().getSimpleUserInfo().getUserName());
-                    bundle.putString("head_image", orderDetail.b().getSimpleUserInfo().getHeadImg());
-                    bundle.putString("project", orderDetail.b().getProjectInfoV1().getHouseLocation());
-                    bundle.putInt("workerTypeId", orderDetail.b().getWorkerTpyeId());
-                    ChatUserData client = new ChatUserData(orderDetail.b().getSimpleUserInfo().getimUsername());
-                    client.setHeadImg(orderDetail.b().getSimpleUserInfo().getHeadImg());
-                    client.setNickname(orderDetail.b().getSimpleUserInfo().getUserName());
-                    client.setProjectName(orderDetail.b().getProjectInfoV1().getProjectName());
-                    client.setWorkerTypeId(orderDetail.b().getWorkerTpyeId());
-                    AppDatabase.getInstance().getResponseJsonDao().insert(client);
+                    bundle.putString("id", orderDetail.get().getSimpleUserInfo().getimUsername());
+                    bundle.putString("title", orderDetail.get().getSimpleUserInfo().getUserName());
+                    bundle.putString("head_image", orderDetail.get().getSimpleUserInfo().getHeadImg());
+                    bundle.putString("project", orderDetail.get().getProjectInfoV1().getHouseLocation());
+                    bundle.putInt("workerTypeId", orderDetail.get().getWorkerTpyeId());
+                    ChatUserData client = new ChatUserData(orderDetail.get().getSimpleUserInfo().getimUsername());
+                    client.setChatHeadImage(orderDetail.get().getSimpleUserInfo().getHeadImg());
+                    client.setChatName(orderDetail.get().getSimpleUserInfo().getUserName());
+                    client.setChatProject(orderDetail.get().getProjectInfoV1().getProjectName());
+                    client.setChatWorkerTypeId(orderDetail.get().getWorkerTpyeId());
+                    AppDatabase.getInstance().getChatUserDao().insertOrReplace(client);
                     PhoneUtils.navigateTo("/easyui/ChatActivity", bundle);
                     break;
                 case 1:  //设计师
                     // Only the designer case checks that its party exists. If it is absent, the
                     // method does nothing.
-                    if (orderDetail.b().getDesignWorkerVo() != null) {
-                        bundle.putString("id", orderDetail.b().getDesignWorkerVo().getimUsername());
-                        bundle.putString("title", orderDetail.b().getDesignWorkerVo().getNickname());
-                        bundle.putString("head_image", orderDetail.b().getDesignWorkerVo().getHeadImg());
-                        bundle.putString("project", orderDetail.b().getProjectInfoV1().getHouseLocation());
-                        bundle.putInt("workerTypeId", orderDetail.b().getWorkerTpyeId());
-                        ChatUserData designer = new ChatUserData(orderDetail.b().getDesignWorkerVo().getimUsername());
-                        designer.setHeadImg(orderDetail.b().getDesignWorkerVo().getHeadImg());
-                        designer.setNickname(orderDetail.b().getDesignWorkerVo().getNickname());
-                        designer.setProjectName(orderDetail.b().getProjectInfoV1().getProjectName());
-                        designer.setWorkerTypeId(orderDetail.b().getWorkerTpyeId());
-                        AppDatabase.getInstance().getResponseJsonDao().insert(designer);
+                    if (orderDetail.get().getDesignWorkerVo() != null) {
+                        bundle.putString("id", orderDetail.get().getDesignWorkerVo().getimUsername());
+                        bundle.putString("title", orderDetail.get().getDesignWorkerVo().getNickname());
+                        bundle.putString("head_image", orderDetail.get().getDesignWorkerVo().getHeadImg());
+                        bundle.putString("project", orderDetail.get().getProjectInfoV1().getHouseLocation());
+                        bundle.putInt("workerTypeId", orderDetail.get().getWorkerTpyeId());
+                        ChatUserData designer = new ChatUserData(orderDetail.get().getDesignWorkerVo().getimUsername());
+                        designer.setChatHeadImage(orderDetail.get().getDesignWorkerVo().getHeadImg());
+                        designer.setChatName(orderDetail.get().getDesignWorkerVo().getNickname());
+                        designer.setChatProject(orderDetail.get().getProjectInfoV1().getProjectName());
+                        designer.setChatWorkerTypeId(orderDetail.get().getWorkerTpyeId());
+                        AppDatabase.getInstance().getChatUserDao().insertOrReplace(designer);
                         PhoneUtils.navigateTo("/easyui/ChatActivity", bundle);
                     }
                     break;
                 case 2:
-                    bundle.putString("id", orderDetail.b().getSimpleUserInfo().getimUsername());
-                    bundle.putString("title", orderDetail.b().getSimpleUserInfo().getUserName());
-                    bundle.putString("head_image", orderDetail.b().getSimpleUserInfo().getHeadImg());
-                    bundle.putString("project", orderDetail.b().getLocation().getHouseLocation());
-                    bundle.putInt("workerTypeId", orderDetail.b().getWorkerTpyeId());
-                    ChatUserData simpleUserInfo2 = new ChatUserData(orderDetail.b().getSimpleUserInfo().getimUsername());
-                    simpleUserInfo2.setHeadImg(orderDetail.b().getSimpleUserInfo().getHeadImg());
-                    simpleUserInfo2.setNickname(orderDetail.b().getSimpleUserInfo().getUserName());
-                    simpleUserInfo2.setProjectName(orderDetail.b().getLocation().getHouseLocation());
-                    simpleUserInfo2.setWorkerTypeId(orderDetail.b().getWorkerTpyeId());
-                    AppDatabase.getInstance().getResponseJsonDao().insert(simpleUserInfo2);
+                    bundle.putString("id", orderDetail.get().getSimpleUserInfo().getimUsername());
+                    bundle.putString("title", orderDetail.get().getSimpleUserInfo().getUserName());
+                    bundle.putString("head_image", orderDetail.get().getSimpleUserInfo().getHeadImg());
+                    bundle.putString("project", orderDetail.get().getLocation().getHouseLocation());
+                    bundle.putInt("workerTypeId", orderDetail.get().getWorkerTpyeId());
+                    ChatUserData simpleUserInfo2 = new ChatUserData(orderDetail.get().getSimpleUserInfo().getimUsername());
+                    simpleUserInfo2.setChatHeadImage(orderDetail.get().getSimpleUserInfo().getHeadImg());
+                    simpleUserInfo2.setChatName(orderDetail.get().getSimpleUserInfo().getUserName());
+                    simpleUserInfo2.setChatProject(orderDetail.get().getLocation().getHouseLocation());
+                    simpleUserInfo2.setChatWorkerTypeId(orderDetail.get().getWorkerTpyeId());
+                    AppDatabase.getInstance().getChatUserDao().insertOrReplace(simpleUserInfo2);
                     PhoneUtils.navigateTo("/easyui/ChatActivity", bundle);
                     break;
                 case 3:
-                    bundle.putString("id", orderDetail.b().getTaskmasterWorkerVo().getimUsername());
-                    bundle.putString("title", orderDetail.b().getTaskmasterWorkerVo().getNickname());
-                    bundle.putString("head_image", orderDetail.b().getTaskmasterWorkerVo().getHeadImg());
-                    bundle.putString("project", orderDetail.b().getLocation().getHouseLocation());
-                    bundle.putInt("workerTypeId", orderDetail.b().getWorkerTpyeId());
-                    ChatUserData taskMaster = new ChatUserData(orderDetail.b().getTaskmasterWorkerVo().getimUsername());
-                    taskMaster.setHeadImg(orderDetail.b().getTaskmasterWorkerVo().getHeadImg());
-                    taskMaster.setNickname(orderDetail.b().getTaskmasterWorkerVo().getNickname());
-                    taskMaster.setProjectName(orderDetail.b().getLocation().getHouseLocation());
-                    taskMaster.setWorkerTypeId(orderDetail.b().getWorkerTpyeId());
-                    AppDatabase.getInstance().getResponseJsonDao().insert(taskMaster);
+                    bundle.putString("id", orderDetail.get().getTaskmasterWorkerVo().getimUsername());
+                    bundle.putString("title", orderDetail.get().getTaskmasterWorkerVo().getNickname());
+                    bundle.putString("head_image", orderDetail.get().getTaskmasterWorkerVo().getHeadImg());
+                    bundle.putString("project", orderDetail.get().getLocation().getHouseLocation());
+                    bundle.putInt("workerTypeId", orderDetail.get().getWorkerTpyeId());
+                    ChatUserData taskMaster = new ChatUserData(orderDetail.get().getTaskmasterWorkerVo().getimUsername());
+                    taskMaster.setChatHeadImage(orderDetail.get().getTaskmasterWorkerVo().getHeadImg());
+                    taskMaster.setChatName(orderDetail.get().getTaskmasterWorkerVo().getNickname());
+                    taskMaster.setChatProject(orderDetail.get().getLocation().getHouseLocation());
+                    taskMaster.setChatWorkerTypeId(orderDetail.get().getWorkerTpyeId());
+                    AppDatabase.getInstance().getChatUserDao().insertOrReplace(taskMaster);
                     PhoneUtils.navigateTo("/easyui/ChatActivity", bundle);
                     break;
                 case 4:
-                    bundle.putString("id", orderDetail.b().getProjectPlanUserResp().getimUsername());
-                    bundle.putString("title", orderDetail.b().getProjectPlanUserResp().getNickname());
-                    bundle.putString("head_image", orderDetail.b().getProjectPlanUserResp().getHeadImg());
-                    bundle.putString("project", orderDetail.b().getLocation().getHouseLocation());
-                    bundle.putInt("workerTypeId", orderDetail.b().getProjectPlanUserResp().getWorkerTypeId());
-                    ChatUserData projectPlanUserResp = new ChatUserData(orderDetail.b().getProjectPlanUserResp().getimUsername());
-                    projectPlanUserResp.setHeadImg(orderDetail.b().getProjectPlanUserResp().getHeadImg());
-                    projectPlanUserResp.setNickname(orderDetail.b().getProjectPlanUserResp().getNickname());
-                    projectPlanUserResp.setProjectName(orderDetail.b().getLocation().getHouseLocation());
-                    projectPlanUserResp.setWorkerTypeId(orderDetail.b().getProjectPlanUserResp().getWorkerTypeId());
-                    AppDatabase.getInstance().getResponseJsonDao().insert(projectPlanUserResp);
+                    bundle.putString("id", orderDetail.get().getProjectPlanUserResp().getimUsername());
+                    bundle.putString("title", orderDetail.get().getProjectPlanUserResp().getNickname());
+                    bundle.putString("head_image", orderDetail.get().getProjectPlanUserResp().getHeadImg());
+                    bundle.putString("project", orderDetail.get().getLocation().getHouseLocation());
+                    bundle.putInt("workerTypeId", orderDetail.get().getProjectPlanUserResp().getWorkerTypeId());
+                    ChatUserData projectPlanUserResp = new ChatUserData(orderDetail.get().getProjectPlanUserResp().getimUsername());
+                    projectPlanUserResp.setChatHeadImage(orderDetail.get().getProjectPlanUserResp().getHeadImg());
+                    projectPlanUserResp.setChatName(orderDetail.get().getProjectPlanUserResp().getNickname());
+                    projectPlanUserResp.setChatProject(orderDetail.get().getLocation().getHouseLocation());
+                    projectPlanUserResp.setChatWorkerTypeId(orderDetail.get().getProjectPlanUserResp().getWorkerTypeId());
+                    AppDatabase.getInstance().getChatUserDao().insertOrReplace(projectPlanUserResp);
                     PhoneUtils.navigateTo("/easyui/ChatActivity", bundle);
                     break;
                 case 5:
-                    bundle.putString("id", orderDetail.b().getUserInfoVo().getimUsername());
-                    bundle.putString("title", orderDetail.b().getUserInfoVo().getNickname());
-                    bundle.putString("head_image", orderDetail.b().getUserInfoVo().getHeadImg());
-                    bundle.putInt("workerTypeId", orderDetail.b().getWorkerTpyeId());
-                    ChatUserData platform = new ChatUserData(orderDetail.b().getUserInfoVo().getimUsername());
-                    platform.setHeadImg(orderDetail.b().getUserInfoVo().getHeadImg());
-                    platform.setNickname(orderDetail.b().getUserInfoVo().getNickname());
-                    platform.setWorkerTypeId(orderDetail.b().getWorkerTpyeId());
-                    AppDatabase.getInstance().getResponseJsonDao().insert(platform);
+                    bundle.putString("id", orderDetail.get().getUserInfoVo().getimUsername());
+                    bundle.putString("title", orderDetail.get().getUserInfoVo().getNickname());
+                    bundle.putString("head_image", orderDetail.get().getUserInfoVo().getHeadImg());
+                    bundle.putInt("workerTypeId", orderDetail.get().getWorkerTpyeId());
+                    ChatUserData platform = new ChatUserData(orderDetail.get().getUserInfoVo().getimUsername());
+                    platform.setChatHeadImage(orderDetail.get().getUserInfoVo().getHeadImg());
+                    platform.setChatName(orderDetail.get().getUserInfoVo().getNickname());
+                    platform.setChatWorkerTypeId(orderDetail.get().getWorkerTpyeId());
+                    AppDatabase.getInstance().getChatUserDao().insertOrReplace(platform);
                     PhoneUtils.navigateTo("/easyui/ChatActivity", bundle);
                     break;
                 case 6:
-                    bundle.putString("id", orderDetail.b().getWorkerVo().getimUsername());
-                    bundle.putString("title", orderDetail.b().getWorkerVo().getNickname());
-                    bundle.putString("head_image", orderDetail.b().getWorkerVo().getHeadImg());
-                    bundle.putInt("workerTypeId", orderDetail.b().getWorkerTpyeId());
-                    ChatUserData worker = new ChatUserData(orderDetail.b().getWorkerVo().getimUsername());
-                    worker.setHeadImg(orderDetail.b().getWorkerVo().getHeadImg());
-                    worker.setNickname(orderDetail.b().getWorkerVo().getNickname());
-                    worker.setWorkerTypeId(orderDetail.b().getWorkerTpyeId());
-                    AppDatabase.getInstance().getResponseJsonDao().insert(worker);
+                    bundle.putString("id", orderDetail.get().getWorkerVo().getimUsername());
+                    bundle.putString("title", orderDetail.get().getWorkerVo().getNickname());
+                    bundle.putString("head_image", orderDetail.get().getWorkerVo().getHeadImg());
+                    bundle.putInt("workerTypeId", orderDetail.get().getWorkerTpyeId());
+                    ChatUserData worker = new ChatUserData(orderDetail.get().getWorkerVo().getimUsername());
+                    worker.setChatHeadImage(orderDetail.get().getWorkerVo().getHeadImg());
+                    worker.setChatName(orderDetail.get().getWorkerVo().getNickname());
+                    worker.setChatWorkerTypeId(orderDetail.get().getWorkerTpyeId());
+                    AppDatabase.getInstance().getChatUserDao().insertOrReplace(worker);
                     PhoneUtils.navigateTo("/easyui/ChatActivity", bundle);
                     break;
                 case 7:
                     // Cases 7 and 8 read pendingSupervisionDetail, not orderDetail.
-                    bundle.putString("id", pendingSupervisionDetail.b().getTaskmasterInfoVo().getimUsername());
-                    bundle.putString("title", pendingSupervisionDetail.b().getTaskmasterInfoVo().getNickname());
-                    bundle.putString("head_image", pendingSupervisionDetail.b().getTaskmasterInfoVo().getHeadImg());
-                    bundle.putInt("workerTypeId", pendingSupervisionDetail.b().getTaskmasterInfoVo().getWorkerTypeId());
-                    ChatUserData taskmasterInfoVo = new ChatUserData(pendingSupervisionDetail.b().getTaskmasterInfoVo().getimUsername());
-                    taskmasterInfoVo.setHeadImg(pendingSupervisionDetail.b().getTaskmasterInfoVo().getHeadImg());
-                    taskmasterInfoVo.setNickname(pendingSupervisionDetail.b().getTaskmasterInfoVo().getNickname());
-                    taskmasterInfoVo.setWorkerTypeId(pendingSupervisionDetail.b().getTaskmasterInfoVo().getWorkerTypeId());
-                    AppDatabase.getInstance().getResponseJsonDao().insert(taskmasterInfoVo);
+                    bundle.putString("id", pendingSupervisionDetail.get().getTaskmasterInfoVo().getimUsername());
+                    bundle.putString("title", pendingSupervisionDetail.get().getTaskmasterInfoVo().getNickname());
+                    bundle.putString("head_image", pendingSupervisionDetail.get().getTaskmasterInfoVo().getHeadImg());
+                    bundle.putInt("workerTypeId", pendingSupervisionDetail.get().getTaskmasterInfoVo().getWorkerTypeId());
+                    ChatUserData taskmasterInfoVo = new ChatUserData(pendingSupervisionDetail.get().getTaskmasterInfoVo().getimUsername());
+                    taskmasterInfoVo.setChatHeadImage(pendingSupervisionDetail.get().getTaskmasterInfoVo().getHeadImg());
+                    taskmasterInfoVo.setChatName(pendingSupervisionDetail.get().getTaskmasterInfoVo().getNickname());
+                    taskmasterInfoVo.setChatWorkerTypeId(pendingSupervisionDetail.get().getTaskmasterInfoVo().getWorkerTypeId());
+                    AppDatabase.getInstance().getChatUserDao().insertOrReplace(taskmasterInfoVo);
                     PhoneUtils.navigateTo("/easyui/ChatActivity", bundle);
                     break;
                 case 8:
-                    bundle.putString("id", pendingSupervisionDetail.b().getUserInfoVo().getimUsername());
-                    bundle.putString("title", pendingSupervisionDetail.b().getUserInfoVo().getNickname());
-                    bundle.putString("head_image", pendingSupervisionDetail.b().getUserInfoVo().getHeadImg());
-                    bundle.putInt("workerTypeId", pendingSupervisionDetail.b().getUserInfoVo().getWorkerTypeId());
-                    ChatUserData userInfoVo = new ChatUserData(pendingSupervisionDetail.b().getUserInfoVo().getimUsername());
-                    userInfoVo.setHeadImg(pendingSupervisionDetail.b().getUserInfoVo().getHeadImg());
-                    userInfoVo.setNickname(pendingSupervisionDetail.b().getUserInfoVo().getNickname());
-                    userInfoVo.setWorkerTypeId(pendingSupervisionDetail.b().getUserInfoVo().getWorkerTypeId());
-                    AppDatabase.getInstance().getResponseJsonDao().insert(userInfoVo);
+                    bundle.putString("id", pendingSupervisionDetail.get().getUserInfoVo().getimUsername());
+                    bundle.putString("title", pendingSupervisionDetail.get().getUserInfoVo().getNickname());
+                    bundle.putString("head_image", pendingSupervisionDetail.get().getUserInfoVo().getHeadImg());
+                    bundle.putInt("workerTypeId", pendingSupervisionDetail.get().getUserInfoVo().getWorkerTypeId());
+                    ChatUserData userInfoVo = new ChatUserData(pendingSupervisionDetail.get().getUserInfoVo().getimUsername());
+                    userInfoVo.setChatHeadImage(pendingSupervisionDetail.get().getUserInfoVo().getHeadImg());
+                    userInfoVo.setChatName(pendingSupervisionDetail.get().getUserInfoVo().getNickname());
+                    userInfoVo.setChatWorkerTypeId(pendingSupervisionDetail.get().getUserInfoVo().getWorkerTypeId());
+                    AppDatabase.getInstance().getChatUserDao().insertOrReplace(userInfoVo);
                     PhoneUtils.navigateTo("/easyui/ChatActivity", bundle);
                     break;
                 case 9:
-                    bundle.putString("id", supervisionOrderDetail.b().getSimpleUserInfo().getImUsername());
-                    bundle.putString("title", supervisionOrderDetail.b().getSimpleUserInfo().getUserName());
-                    bundle.putString("head_image", supervisionOrderDetail.b().getSimpleUserInfo().getHeadImg());
+                    bundle.putString("id", supervisionOrderDetail.get().getSimpleUserInfo().getImUsername());
+                    bundle.putString("title", supervisionOrderDetail.get().getSimpleUserInfo().getUserName());
+                    bundle.putString("head_image", supervisionOrderDetail.get().getSimpleUserInfo().getHeadImg());
                     // The supervision client chat always uses worker type id 7 instead of a value
                     // from the response.
                     bundle.putInt("workerTypeId", 7);
-                    ChatUserData clientInfoVo = new ChatUserData(supervisionOrderDetail.b().getSimpleUserInfo().getImUsername());
-                    clientInfoVo.setHeadImg(supervisionOrderDetail.b().getSimpleUserInfo().getHeadImg());
-                    clientInfoVo.setNickname(supervisionOrderDetail.b().getSimpleUserInfo().getUserName());
-                    clientInfoVo.setWorkerTypeId(7);
-                    AppDatabase.getInstance().getResponseJsonDao().insert(clientInfoVo);
+                    ChatUserData clientInfoVo = new ChatUserData(supervisionOrderDetail.get().getSimpleUserInfo().getImUsername());
+                    clientInfoVo.setChatHeadImage(supervisionOrderDetail.get().getSimpleUserInfo().getHeadImg());
+                    clientInfoVo.setChatName(supervisionOrderDetail.get().getSimpleUserInfo().getUserName());
+                    clientInfoVo.setChatWorkerTypeId(7);
+                    AppDatabase.getInstance().getChatUserDao().insertOrReplace(clientInfoVo);
                     PhoneUtils.navigateTo("/easyui/ChatActivity", bundle);
                     break;
             }
@@ -470,25 +470,25 @@ public class GarvoVelViewModel2 extends BaseViewModel {
     private void submitVisitTime() {
         UpdateVisitRequestBody body = new UpdateVisitRequestBody();
 
-        body.setIsVisit(isVisit.b());
-        body.setOrderId(orderDetail.b().getOrderItemId());
-        if (!TextUtils.isEmpty(visitDate.b())) {
+        body.setIsVisit(isVisit.get());
+        body.setOrderId(orderDetail.get().getOrderItemId());
+        if (!TextUtils.isEmpty(visitDate.get())) {
             SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
             Calendar calendar = Calendar.getInstance();
             // The date comes from dateMillisList at selectedDayIndex, not from the visitDate text,
             // so initDateOptions must have filled the list first.
-            calendar.setTimeInMillis(dateMillisList.get(selectedDayIndex.b()));
+            calendar.setTimeInMillis(dateMillisList.get(selectedDayIndex.get()));
             // The "时" and "分" suffixes are stripped from the picker labels. For example, "9时" and
             // "30分" on a day formatted as 2024-05-01 give "2024-05-01 9:30:00". Hours are not
             // zero-padded.
-            body.setVisitTime(format.format(new Date(dateMillisList.get(selectedDayIndex.b()))) + " " + visitHour.b().replace("时", "") + ":" + visitMinute.b().replace("分", "") + ":00");
+            body.setVisitTime(format.format(new Date(dateMillisList.get(selectedDayIndex.get()))) + " " + visitHour.get().replace("时", "") + ":" + visitMinute.get().replace("分", "") + ":00");
         }
 
         addDisposable(repository.reportIssue(convertToRequestBody(gson.toJson(body))), new ErrorHandlingObserver(baseView) {
             @Override
             public void onSuccess(Object data) {
                 ToastUtils.showToast(((BaseBean)data).getMsg());
-                c_2.f().o(new RefreshSupervisionListEventBean());
+                EventBus.getDefault().post(new RefreshSupervisionListEventBean());
             }
         });
     }
@@ -496,7 +496,7 @@ public class GarvoVelViewModel2 extends BaseViewModel {
     public void confirmVisit(AppCompatActivity activity) {
         // The dialog is allowed when a date has been chosen or when no visit is needed (isVisit !=
         // 1). Only a required visit with no date is rejected.
-        if (!TextUtils.isEmpty(visitDate.b()) || isVisit.b() != 1) {
+        if (!TextUtils.isEmpty(visitDate.get()) || isVisit.get() != 1) {
             MessageDialog.Builder builder = new MessageDialog.Builder();
             builder.setConfirmListener(() -> {
                 submitVisitTime();
@@ -519,9 +519,9 @@ public class GarvoVelViewModel2 extends BaseViewModel {
 
     public void loadQrCodeImage() {
         QRCodeImageRequestBody body = new QRCodeImageRequestBody();
-        body.setOrderId(orderItemId.b());
+        body.setOrderId(orderItemId.get());
         // A payment method of 2 is sent when QR payment is selected, otherwise 1.
-        if (payByQrCode.b()) {
+        if (payByQrCode.get()) {
             body.setPayMethod(2);
         } else {
             body.setPayMethod(1);
@@ -530,7 +530,7 @@ public class GarvoVelViewModel2 extends BaseViewModel {
             @Override
             public void onSuccess(Object data) {
                 QRCodeImageBean bean = (QRCodeImageBean) data;
-                qrCodeUrl.c(bean.getData());
+                qrCodeUrl.set(bean.getData());
             }
         });
     }
@@ -541,8 +541,8 @@ public class GarvoVelViewModel2 extends BaseViewModel {
      * server time is fetched and the check-in screen is opened.
      */
     public void checkInLate(AppCompatActivity activity) {
-        if (!n.a.a.c_2.a(activity, PermissionNames.LOCATION)) {
-            if (n.a.a.c_2.m(activity, Arrays.asList(PermissionNames.LOCATION))) {
+        if (!pub.devrel.easypermissions.EasyPermissions.hasPermissions(activity, PermissionNames.LOCATION)) {
+            if (pub.devrel.easypermissions.EasyPermissions.somePermissionPermanentlyDenied(activity, Arrays.asList(PermissionNames.LOCATION))) {
                 MessageDialog.Builder locationBuilder = new MessageDialog.Builder();
                 locationBuilder.setTitle("温馨提示");
                 locationBuilder.setDescription("打卡功能需要位置信息，您已拒绝定位权限，请前往设置开启");
@@ -551,18 +551,18 @@ public class GarvoVelViewModel2 extends BaseViewModel {
                 });
                 locationBuilder.build().show(activity.getSupportFragmentManager(), "permission");
             } else {
-                n.a.a.c_2.g(activity, null, 1, PermissionNames.LOCATION);
+                pub.devrel.easypermissions.EasyPermissions.requestPermissions(activity, null, 1, PermissionNames.LOCATION);
             }
         } else {
             CurrentDateTimeRequestBody body = new CurrentDateTimeRequestBody();
-            body.setOrderItemId(orderItemId.b());
+            body.setOrderItemId(orderItemId.get());
             addDisposable(repository.queryCurrentDate(convertToRequestBody(gson.toJson(body))), new ErrorHandlingObserver(baseView) {
                 @Override
                 public void onSuccess(Object data) {
                     CurrentDateBean bean = (CurrentDateBean) data;
-                    checkInTime.c(bean.getData());
+                    checkInTime.set(bean.getData());
                     Bundle bundle = new Bundle();
-                    bundle.putString("orderItemId", orderItemId.b());
+                    bundle.putString("orderItemId", orderItemId.get());
                     bundle.putLong("time", bean.getData());
                     // The result counts as late unless the device clock is earlier than the server
                     // value. Equal times count as late.
@@ -583,12 +583,12 @@ public class GarvoVelViewModel2 extends BaseViewModel {
      */
     public void loadSupervisionOrderDetail() {
         ReceiveOrderDetailRequestBody body = new ReceiveOrderDetailRequestBody();
-        body.setOrderItemId(orderItemId.b());
+        body.setOrderItemId(orderItemId.get());
         addDisposable(repository.querySupervisionOrderDetail(convertToRequestBody(gson.toJson(body))), new ErrorHandlingObserver(baseView) {
             @Override
             public void onSuccess(Object data) {
                 SupervisionOrderDetailBean bean = (SupervisionOrderDetailBean) data;
-                supervisionOrderDetail.c(bean.getData());
+                supervisionOrderDetail.set(bean.getData());
                 supervisionDesignerImgs.clear();
                 projectPhasePlanInfos.clear();
                 projectPhasePlanInfos.addAll(bean.getData().getProjectPhasePlanInfoDtos());
@@ -598,15 +598,15 @@ public class GarvoVelViewModel2 extends BaseViewModel {
                     } else {
                         // With several type-2 images, only the last one remains. The value is
                         // never cleared when data is reloaded.
-                        specialDesignerImg.p(designerImg);
+                        specialDesignerImg.setValue(designerImg);
                     }
                 }
                 // The empty state is shown only when there is neither a list image nor a special
                 // image.
-                if (supervisionDesignerImgs.size() == 0 && specialDesignerImg.e() == null) {
-                    showEmptyState.p(true);
+                if (supervisionDesignerImgs.size() == 0 && specialDesignerImg.getValue() == null) {
+                    showEmptyState.setValue(true);
                 } else {
-                    showEmptyState.p(false);
+                    showEmptyState.setValue(false);
                 }
                 projectPlanParents.clear();
                 projectPlanParents.addAll(bean.getData().getProjectPlanParentList());
@@ -620,16 +620,16 @@ public class GarvoVelViewModel2 extends BaseViewModel {
      */
     public void loadReceiveOrderDetail() {
         ReceiveOrderDetailRequestBody body = new ReceiveOrderDetailRequestBody();
-        body.setOrderItemId(orderItemId.b());
-        body.setSelectMode(selectMode.b());
-        if (isSpecialWorker.b()) {
+        body.setOrderItemId(orderItemId.get());
+        body.setSelectMode(selectMode.get());
+        if (isSpecialWorker.get()) {
             body.setWorkerType(1);
         } else {
             // The worker type is sent only for special workers; otherwise it is null.
             body.setWorkerType(null);
         }
-        body.setOrderType(orderType.b());
-        body.setFindWorkerId(findWorkerId.b());
+        body.setOrderType(orderType.get());
+        body.setFindWorkerId(findWorkerId.get());
         addDisposable(repository.getReceiveOrderDetail(convertToRequestBody(gson.toJson(body))), new ErrorHandlingObserver(baseView) {
             @Override
             public void onSuccess(Object data) {
@@ -637,31 +637,31 @@ public class GarvoVelViewModel2 extends BaseViewModel {
                 designerImgs.clear();
                 inspirationImgs.clear();
                 ReceiveOrderDetailBean bean = (ReceiveOrderDetailBean) data;
-                orderDetail.c(bean.getData());
-                workerTypeName.c(bean.getData().getWorkerTypeName());
+                orderDetail.set(bean.getData());
+                workerTypeName.set(bean.getData().getWorkerTypeName());
                 // Existing construction time and visit date are kept when the server returns them
                 // empty.
                 if (!TextUtils.isEmpty(bean.getData().getConstructionTime())) {
-                    constructionTime.c(bean.getData().getConstructionTime());
+                    constructionTime.set(bean.getData().getConstructionTime());
                 }
-                storeDescription.c(bean.getData().getStoreDescription());
-                projectPrice.c(bean.getData().getProjectPrice());
-                otherPrice.c(bean.getData().getOtherPrice());
-                if (!TextUtils.isEmpty(orderDetail.b().getVisitTime())) {
-                    visitDate.c(bean.getData().getVisitTime());
+                storeDescription.set(bean.getData().getStoreDescription());
+                projectPrice.set(bean.getData().getProjectPrice());
+                otherPrice.set(bean.getData().getOtherPrice());
+                if (!TextUtils.isEmpty(orderDetail.get().getVisitTime())) {
+                    visitDate.set(bean.getData().getVisitTime());
                 }
                 if (bean.getData().getDesignerImgRespDto() == null) {
-                    hasDesignerImg.c(false);
+                    hasDesignerImg.set(false);
                 } else {
-                    hasDesignerImg.c(true);
-                    caseUrl.c(bean.getData().getDesignerImgRespDto().getUrl());
+                    hasDesignerImg.set(true);
+                    caseUrl.set(bean.getData().getDesignerImgRespDto().getUrl());
                 }
                 // At order status 2 or above, the designer-image block is hidden even when a case
                 // exists.
-                if (orderDetail.b().getOrderStatus() >= 2) {
-                    hasDesignerImg.c(false);
+                if (orderDetail.get().getOrderStatus() >= 2) {
+                    hasDesignerImg.set(false);
                 }
-                orderStatus.m(bean.getData().getOrderStatus());
+                orderStatus.postValue(bean.getData().getOrderStatus());
                 problemImages.clear();
                 if (bean.getData().getFindWorkerFiles() != null) {
                     for (ReceiveOrderDetailBean.DataBean.FindWorkerFilesBean imgBean : bean.getData().getFindWorkerFiles()) {
@@ -713,7 +713,7 @@ public class GarvoVelViewModel2 extends BaseViewModel {
                     designerImgs.addAll(bean.getData().getDesignerImgs());
                     // When adding is allowed, an empty bean is added at the end to serve as the
                     // add button cell.
-                    if (showAddImageButton.b()) {
+                    if (showAddImageButton.get()) {
                         designerImgs.add(new ReceiveOrderDetailBean.DataBean.DesignerImgsBean());
                     }
                 }
@@ -731,14 +731,14 @@ public class GarvoVelViewModel2 extends BaseViewModel {
      */
     public void loadPendingSupervisionDetail() {
         ReceiveOrderDetailRequestBody body = new ReceiveOrderDetailRequestBody();
-        body.setOrderItemId(orderItemId.b());
-        body.setFindWorkerId(findWorkerId.b());
+        body.setOrderItemId(orderItemId.get());
+        body.setFindWorkerId(findWorkerId.get());
         body.setOrderType(2);
         addDisposable(repository.queryPendingSupervisionDetail(convertToRequestBody(gson.toJson(body))), new ErrorHandlingObserver(baseView) {
             @Override
             public void onSuccess(Object data) {
                 PendingSupervisionOrderDetailBean bean = (PendingSupervisionOrderDetailBean) data;
-                pendingSupervisionDetail.c(bean.getData());
+                pendingSupervisionDetail.set(bean.getData());
                 for (PendingSupervisionOrderDetailBean.DataBean.FindWorkerFilesBean imgBean : bean.getData().getFindWorkerFiles()) {
                     ProblemImageBean simpleInfo = new ProblemImageBean();
                     simpleInfo.setUrl(imgBean.getUrl());
@@ -770,12 +770,12 @@ public class GarvoVelViewModel2 extends BaseViewModel {
      */
     public void refreshPayQrCode() {
         QRCodeImageRequestBody body = new QRCodeImageRequestBody();
-        body.setOrderId(orderItemId.b());
+        body.setOrderId(orderItemId.get());
         addDisposable(repository.queryQrCodeImage(convertToRequestBody(gson.toJson(body))), new ErrorHandlingObserver(baseView) {
             @Override
             public void onSuccess(Object data) {
                 QRCodeImageBean bean = (QRCodeImageBean) data;
-                orderItemId.c(bean.getData());
+                orderItemId.set(bean.getData());
                 loadQrCodeImage();
             }
         });
@@ -826,23 +826,23 @@ public class GarvoVelViewModel2 extends BaseViewModel {
     public void updateThreeDCaseUrl(boolean isEdit) {
         UpdateThreeDCaseUrlRequesBody body = new UpdateThreeDCaseUrlRequesBody();
         if (isEdit) {
-            if (!TextUtils.isEmpty(caseUrl.b())) {
+            if (!TextUtils.isEmpty(caseUrl.get())) {
                 UpdateThreeDCaseUrlRequesBody.VideoPictureInfosBean bean = new UpdateThreeDCaseUrlRequesBody.VideoPictureInfosBean();
-                bean.setUrl(caseUrl.b());
+                bean.setUrl(caseUrl.get());
                 bean.setVideoPictureType(2);
                 List<UpdateThreeDCaseUrlRequesBody.VideoPictureInfosBean> beanList = new ArrayList<>();
                 beanList.add(bean);
                 body.setVideoPictureInfos(beanList);
-                body.setOrderItemId(orderItemId.b());
+                body.setOrderItemId(orderItemId.get());
             } else {
                 ToastUtils.showToast("请先输入案例链接", 2);
                 return;
             }
 
         } else {
-            body.setOrderItemId(orderItemId.b());
+            body.setOrderItemId(orderItemId.get());
             List<Integer> list = new ArrayList<>();
-            list.add(orderDetail.b().getDesignerImgRespDto().getId());
+            list.add(orderDetail.get().getDesignerImgRespDto().getId());
             body.setDeleteIds(list);
 
         }
@@ -850,21 +850,21 @@ public class GarvoVelViewModel2 extends BaseViewModel {
             @Override
             public void onSuccess(Object data) {
                 ToastUtils.showToast(((BaseBean) data).getMsg());
-                c_2.f().o(new RefreshGarvoVelEventBean());
+                EventBus.getDefault().post(new RefreshGarvoVelEventBean());
                 // After a delete, the link is cleared and the case block hidden. After an edit,
                 // the block is shown.
                 if (!isEdit) {
-                    caseUrl.c("");
-                    hasDesignerImg.c(false);
+                    caseUrl.set("");
+                    hasDesignerImg.set(false);
                 } else {
-                    hasDesignerImg.c(true);
+                    hasDesignerImg.set(true);
                 }
             }
         });
     }
 
 
-    private void onFileUploaded(List<String> filesName, SuperVisionReleaseRequestBody body, g.a.a.c.k0 emitter, String path, c.n.a.d.m_2 uploadResult, JSONObject result) {
+    private void onFileUploaded(List<String> filesName, SuperVisionReleaseRequestBody body, io.reactivex.rxjava3.core.ObservableEmitter emitter, String path, com.qiniu.android.http.ResponseInfo uploadResult, JSONObject result) {
         // filesName collects paths in the order the callbacks finish, which can differ from the
         // order of the entries in uploadFiles.
         uploadCount++;
@@ -874,7 +874,7 @@ public class GarvoVelViewModel2 extends BaseViewModel {
             // The body is emitted only when the last callback to arrive reports success. If that
             // callback fails, nothing is emitted and the release request never starts. Earlier
             // failures are not checked; their paths are still added to filesName.
-            if (uploadResult.m()) {
+            if (uploadResult.isOK()) {
                 List<SuperVisionReleaseRequestBody.FindWorkerFileListBean> findWorkerFileList = new ArrayList<>();
                 for (int j = 0; j < filesName.size(); j++) {
                     SuperVisionReleaseRequestBody.FindWorkerFileListBean bean = new SuperVisionReleaseRequestBody.FindWorkerFileListBean();
@@ -895,8 +895,8 @@ public class GarvoVelViewModel2 extends BaseViewModel {
         }
     }
 
-    private void uploadFiles(SuperVisionReleaseRequestBody body, GetTokenBean data, g.a.a.c.k0 emitter) throws Throwable {
-        c.n.a.e.l_2 fileUploader = new c.n.a.e.l_2();
+    private void uploadFiles(SuperVisionReleaseRequestBody body, GetTokenBean data, io.reactivex.rxjava3.core.ObservableEmitter emitter) throws Throwable {
+        com.qiniu.android.storage.UploadManager fileUploader = new com.qiniu.android.storage.UploadManager();
         List<String> filesName = new ArrayList<>();
         // The counter is a field, so it is reset on every release attempt. Without the reset, a
         // second attempt would start from the previous total and never reach the emit condition.
@@ -918,22 +918,22 @@ public class GarvoVelViewModel2 extends BaseViewModel {
                 } else {
                     filename = TYPE_UPLOAD_VIDEO + System.currentTimeMillis() + i;
                 }
-                fileUploader.h(uploadFiles.get(i).getPath().replace("file://", ""),
+                fileUploader.put(uploadFiles.get(i).getPath().replace("file://", ""),
                         filename, data.getData(),
                         (path, uploadResult, result) -> onFileUploaded(filesName, body, emitter, path, uploadResult, result), null);
             }
         }
     }
 
-    private g.a.a.c.n0 releaseOrder(SuperVisionReleaseRequestBody body) throws Throwable {
+    private io.reactivex.rxjava3.core.ObservableSource releaseOrder(SuperVisionReleaseRequestBody body) throws Throwable {
         return repository.updateReceiveStatus(convertToRequestBody(gson.toJson(body)));
     }
 
-    private g.a.a.c.n0 uploadAndRelease(SuperVisionReleaseRequestBody body, GetTokenBean data) throws Throwable {
+    private io.reactivex.rxjava3.core.ObservableSource uploadAndRelease(SuperVisionReleaseRequestBody body, GetTokenBean data) throws Throwable {
         // The upload step is wrapped in an observable that emits the finished request body.
         // flatMap then sends the release request, so release never starts before the file list is
         // complete.
-        return g.a.a.c.i0.<SuperVisionReleaseRequestBody>create(emitter -> uploadFiles(body, data, emitter))
+        return io.reactivex.rxjava3.core.Observable.<SuperVisionReleaseRequestBody>create(emitter -> uploadFiles(body, data, emitter))
                 .flatMap(requestBody -> releaseOrder(requestBody));
     }
 

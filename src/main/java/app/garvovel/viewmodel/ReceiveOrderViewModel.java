@@ -6,7 +6,7 @@ import androidx.databinding.ObservableDouble;
 import androidx.databinding.ObservableInt;
 import androidx.fragment.app.Fragment;
 
-import b.m.u;
+import androidx.databinding.ObservableArrayList;
 
 import app.base.BaseViewModel;
 import app.base.ErrorHandlingObserver;
@@ -27,19 +27,19 @@ import com.selvovel.yijia.worker.network.vieordersbean.WorkerTpyeListBean;
  * paged receive and supervision order lists.
  */
 public class ReceiveOrderViewModel extends BaseViewModel {
-    public u<Fragment> fragments = new u<>();
-    public u<ReceiveOrderBean.DataBean> garvoVel = new u<>();
-    public u<SupervisionChildBean.DataBean> supervisionOrders = new u<>();
+    public ObservableArrayList<Fragment> fragments = new ObservableArrayList<>();
+    public ObservableArrayList<ReceiveOrderBean.DataBean> garvoVel = new ObservableArrayList<>();
+    public ObservableArrayList<SupervisionChildBean.DataBean> supervisionOrders = new ObservableArrayList<>();
 
-    public u<String> workerTypeNames = new u<>();
-    public u<Integer> workerTypeIds = new u<>();
-    public u<Integer> selectedWorkerTypeIds = new u<>();
+    public ObservableArrayList<String> workerTypeNames = new ObservableArrayList<>();
+    public ObservableArrayList<Integer> workerTypeIds = new ObservableArrayList<>();
+    public ObservableArrayList<Integer> selectedWorkerTypeIds = new ObservableArrayList<>();
     public ObservableBoolean multiWorkerType = new ObservableBoolean();
 
-    public u<String> tabTitles = new u<>();
+    public ObservableArrayList<String> tabTitles = new ObservableArrayList<>();
     public String priceSort = "desc";
     public ObservableInt orderType = new ObservableInt();
-    public u<ProblemImageBean> problemImages = new u<>();
+    public ObservableArrayList<ProblemImageBean> problemImages = new ObservableArrayList<>();
     public ObservableDouble latitude = new ObservableDouble();
     public ObservableDouble longitude = new ObservableDouble();
 

@@ -3,8 +3,8 @@ package app.garvovel.viewmodel;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-import b.m.u;
-import b.m.w;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
 
 import app.order.receive.ReceiveOrderChildFragment2;
 import app.garvovel.plan.OrderListApi;
@@ -37,7 +37,7 @@ import com.selvovel.yijia.worker.network.requestbody.PendingOrderRequestBody;
 import com.selvovel.yijia.worker.network.vieordersbean.DefaultOrderBean;
 import com.selvovel.yijia.worker.network.vieordersbean.PendingOrderBean;
 
-import m.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Holds the order-tab fragments and list data for the receive-order screens. One shared pageNumber
@@ -48,16 +48,16 @@ public class ReceiveOrderViewModel2 extends IntViewModel {
 
     private OrderListApi apiService = new OrderListApi();
     /** 接单页的Fragment集合 */
-    public u<Fragment> fragments = new u<>();
+    public ObservableArrayList<Fragment> fragments = new ObservableArrayList<>();
 
     /** 订单列表的展示数据 */
-    public u<ReceiveDecoratorBean> garvoVel = new u<>();
+    public ObservableArrayList<ReceiveDecoratorBean> garvoVel = new ObservableArrayList<>();
 
     /** 待完成订单的数据 */
-    public u<PendingOrderBean.DataBean.WorkerOrderRespDtosBean> pendingOrders = new u<>();
+    public ObservableArrayList<PendingOrderBean.DataBean.WorkerOrderRespDtosBean> pendingOrders = new ObservableArrayList<>();
     /** 经纬度 */
-    public w<String> latitude = new w<>();
-    public w<String> longitude = new w<>();
+    public ObservableField<String> latitude = new ObservableField<>();
+    public ObservableField<String> longitude = new ObservableField<>();
 
 
 
@@ -86,7 +86,7 @@ public class ReceiveOrderViewModel2 extends IntViewModel {
                         DefaultOrderBean result = (DefaultOrderBean) response;
                         // The result goes into the inherited value holder, not into garvoVel,
                         // so list observers see nothing from this call.
-                        value.p(result.getData().getAcceptOrder());
+                        value.setValue(result.getData().getAcceptOrder());
                     }
                 });
     }
@@ -122,8 +122,8 @@ public class ReceiveOrderViewModel2 extends IntViewModel {
     public void loadPendingOrders() {
         PendingOrderRequestBody body = new PendingOrderRequestBody();
         PendingOrderRequestBody.LocationBean location = new PendingOrderRequestBody.LocationBean();
-        location.setLatitude(latitude.b());
-        location.setLongitude(longitude.b());
+        location.setLatitude(latitude.get());
+        location.setLongitude(longitude.get());
 
         body.setPageNumber(pageNumber);
         body.setPageSize(10);
@@ -164,7 +164,7 @@ public class ReceiveOrderViewModel2 extends IntViewModel {
                             }
                         }
                         // 加载第一页后发送刷新事件
-                        if (pageNumber == 1) c_2.f().o(new RefreshPendingOrderEvent());
+                        if (pageNumber == 1) EventBus.getDefault().post(new RefreshPendingOrderEvent());
                     }
                 });
     }
@@ -177,8 +177,8 @@ public class ReceiveOrderViewModel2 extends IntViewModel {
         }
         body.setPageNumber(pageNumber);
         ReceiveOrderRequestBody.LocationBean location = new ReceiveOrderRequestBody.LocationBean();
-        location.setLatitude(latitude.b());
-        location.setLongitude(longitude.b());
+        location.setLatitude(latitude.get());
+        location.setLongitude(longitude.get());
         body.setLocation(location);
         body.setPageSize(10);
         addDisposable(apiService.fetchGarvoVel(convertToRequestBody(gson.toJson(body))),
@@ -226,7 +226,7 @@ public class ReceiveOrderViewModel2 extends IntViewModel {
                             eventBean.setGrab(true);
                             // Posted sticky (r rather than o), so a subscriber registered after
                             // the dialog closes still receives the grab result.
-                            c_2.f().r(eventBean);
+                            EventBus.getDefault().postSticky(eventBean);
                         });
                     }
                 });
@@ -258,7 +258,7 @@ public class ReceiveOrderViewModel2 extends IntViewModel {
                         websocketEvent.setClose(true);
                         // A close-flagged WebSocketEvent is posted once the count query succeeds,
                         // before the sound and toast.
-                        c_2.f().o(websocketEvent);
+                        EventBus.getDefault().post(websocketEvent);
                         SoundPlayer.play("end_order.mp3");
                         ToastUtils.show(((BaseBean) response).getMsg());
                     }
@@ -277,7 +277,7 @@ public class ReceiveOrderViewModel2 extends IntViewModel {
 
                     @Override public void onSuccess(Object response) {
                         ToastUtils.show(((BaseBean) response).getMsg());
-                        c_2.f().o(new RefreshSupervisionListEventBean());
+                        EventBus.getDefault().post(new RefreshSupervisionListEventBean());
                     }
                 });
     }

@@ -13,7 +13,7 @@ import app.model.event.GarvoVelChangedEvent;
 import app.garvovel.databinding.FragmentReceiveOrderChildBinding;
 import app.garvovel.viewmodel.ReceiveOrderViewModel;
 
-import c.p.a.b.b.j_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import com.selvovel.yijia.garvovel.R;
 import com.selvovel.yijia.garvovel.activity.DesignerOrderDetailActivity;
@@ -80,7 +80,7 @@ public class ReceiveOrderChildFragment extends BaseFragment<ReceiveOrderViewMode
         //设置刷新加载更多
         refreshLayout = binding.refreshLayout;
         // Pull-down refresh is turned off; only load-more is wired.
-        refreshLayout.l0(false);
+        refreshLayout.setEnableLoadMore(false);
         refreshLayout.n0(this::loadMoreOrders);
 
         // item点击
@@ -111,7 +111,7 @@ public class ReceiveOrderChildFragment extends BaseFragment<ReceiveOrderViewMode
         viewModel.loadGarvoVel();
     }
 
-    private void loadMoreOrders(j_2 refresh) {
+    private void loadMoreOrders(RefreshLayout refresh) {
         shouldShowLoading = false;
         viewModel.loadGarvoVel();
     }

@@ -5,8 +5,8 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import b.b.h0;
-import b.b.i0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.adapter2.ReceiveOrderChildAdapter;
 import app.garvovel.databinding.FragmentWorkerReceiveOrderChildBinding;
@@ -31,9 +31,9 @@ import app.garvovel.viewmodel.ReceiveOrderViewModel2;
 import java.util.Arrays;
 import java.util.List;
 
-import m.c.a.d_2;
-import m.c.a.e_2;
-import n.a.a.c_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import pub.devrel.easypermissions.EasyPermissions;
 
 /**
  * One list tab of order receiving, chosen by the "fragmentTag" argument: 0 shows pending orders, 1
@@ -65,19 +65,19 @@ public class ReceiveOrderChildFragment2 extends BaseFragment<ReceiveOrderViewMod
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @i0 @e_2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // On return from request 7534 both location-driven loads run whatever the current tab, and
         // a ReLocEvent is posted so other subscribers can relocate too.
         if (requestCode == 7534) {
             requestLocationThenLoad();
             requestLocationThenRefresh();
-            m.a.a.c_2.f().o(new ReLocEvent());
+            org.greenrobot.eventbus.EventBus.getDefault().post(new ReLocEvent());
         }
     }
 
     @Override
-    public void onPermissionsDenied(int requestCode, @h0 @d_2 List<String> perms) {
+    public void onPermissionsDenied(int requestCode, @NonNull @NotNull List<String> perms) {
         MessageDialog.Builder builder = new MessageDialog.Builder();
         builder.setCancelable2(false);
         builder.setTitle("温馨提示");
@@ -88,8 +88,8 @@ public class ReceiveOrderChildFragment2 extends BaseFragment<ReceiveOrderViewMod
         builder.setConfirmListener(() -> callSuperPermissionsDenied(requestCode, perms));
         builder.setCancelListener(() -> {
 
-            refreshLayout.g();
-            refreshLayout.N();
+            refreshLayout.finishLoadMore();
+            refreshLayout.finishRefresh();
         });
         builder.build().show(activity.getSupportFragmentManager(), "loc_permission");
     }
@@ -99,7 +99,7 @@ public class ReceiveOrderChildFragment2 extends BaseFragment<ReceiveOrderViewMod
     }
 
     @Override
-    public void onPermissionsGranted(int requestCode, @h0 @d_2 List<String> perms) {
+    public void onPermissionsGranted(int requestCode, @NonNull @NotNull List<String> perms) {
         super.onPermissionsGranted(requestCode, perms);
         // Tag 2 needs no location, so the history list is not reloaded here.
         if (fragmentTag == 1) {
@@ -117,8 +117,8 @@ public class ReceiveOrderChildFragment2 extends BaseFragment<ReceiveOrderViewMod
             // Loads only if the location permission is already held or the second check on this
             // fragment passes; otherwise an explanation dialog is shown before the permission
             // request.
-            if (c_2.a(activity, PermissionNames.LOCATION)
-                    || c_2.n(this, Arrays.asList(PermissionNames.LOCATION))) {
+            if (EasyPermissions.hasPermissions(activity, PermissionNames.LOCATION)
+                    || EasyPermissions.somePermissionPermanentlyDenied(this, Arrays.asList(PermissionNames.LOCATION))) {
                 switch (fragmentTag) {
                     case 0:
 
@@ -153,30 +153,30 @@ public class ReceiveOrderChildFragment2 extends BaseFragment<ReceiveOrderViewMod
         // the refresh indicators are stopped.
         if (!TextUtils.isEmpty(loc.getAddress())) {
             // Coordinates go to the view model as strings, for example 30.5 becomes "30.5".
-            viewModel.latitude.c(loc.getLatitude() + "");
-            viewModel.longitude.c(loc.getLongitude() + "");
+            viewModel.latitude.set(loc.getLatitude() + "");
+            viewModel.longitude.set(loc.getLongitude() + "");
             viewModel.loadGarvoVel();
         } else {
-            refreshLayout.N();
-            refreshLayout.g();
+            refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore();
         }
     }
 
     private void onInitialLocationD(AMapLocation loc) {
         if (!TextUtils.isEmpty(loc.getAddress())) {
-            viewModel.latitude.c(loc.getLatitude() + "");
-            viewModel.longitude.c(loc.getLongitude() + "");
+            viewModel.latitude.set(loc.getLatitude() + "");
+            viewModel.longitude.set(loc.getLongitude() + "");
             viewModel.loadPendingOrders();
         } else {
-            refreshLayout.N();
-            refreshLayout.g();
+            refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore();
         }
     }
 
     private void requestLocationPermission() {
         // Request code 3 with the location permission group; the result comes back through
         // onPermissionsGranted or onPermissionsDenied.
-        c_2.g(
+        EasyPermissions.requestPermissions(
                 activity, null, 3, PermissionNames.LOCATION);
     }
 
@@ -247,16 +247,16 @@ public class ReceiveOrderChildFragment2 extends BaseFragment<ReceiveOrderViewMod
             // With fewer than 10 items load-more is turned off, so 10 items per page is assumed;
             // only tab 1 changes this here.
             if (viewModel.garvoVel.size() < 10) {
-                refreshLayout.l0(false);
+                refreshLayout.setEnableLoadMore(false);
             } else {
-                refreshLayout.l0(true);
+                refreshLayout.setEnableLoadMore(true);
             }
         }
 
     }
 
     @Override
-    public void onViewCreated(@h0 View view, @i0 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Set before the base class shows a loading view for this fragment's requests.
         shouldShowLoading = false;
@@ -264,7 +264,7 @@ public class ReceiveOrderChildFragment2 extends BaseFragment<ReceiveOrderViewMod
         contentBinding = (FragmentWorkerReceiveOrderChildBinding) binding;
         contentBinding.setPresenter(viewModel);
 
-        eventBus.t(this);
+        eventBus.register(this);
 
         refreshLayout = contentBinding.refreshLayout;
         loadingFrameLayout = contentBinding.loadingLayout;
@@ -300,10 +300,10 @@ public class ReceiveOrderChildFragment2 extends BaseFragment<ReceiveOrderViewMod
                     break;
             }
         });
-        refreshLayout.l0(true);
+        refreshLayout.setEnableLoadMore(true);
         // Load-more does not reset pageNumber, so the view model's own page counter decides which
         // page comes next.
-        refreshLayout.U(refreshLayout1 -> {
+        refreshLayout.setOnLoadMoreListener(refreshLayout1 -> {
             switch (fragmentTag) {
                 case 0:
                     viewModel.loadPendingOrders();
@@ -335,14 +335,14 @@ public class ReceiveOrderChildFragment2 extends BaseFragment<ReceiveOrderViewMod
      * yet.
      */
     private synchronized void requestLocationThenRefresh() {
-        if (TextUtils.isEmpty(viewModel.latitude.b())) {
+        if (TextUtils.isEmpty(viewModel.latitude.get())) {
             if (DateUtils.isLocationEnabled(activity)) {
                 LocationUtils.startLocation(loc -> onLocationForRefreshD(loc), this);
             } else {
                 // With location services off, only the refresh indicator is stopped and no request
                 // is made.
                 ToastUtils.show("请先开启定位", 2);
-                refreshLayout.N();
+                refreshLayout.finishRefresh();
             }
         } else {
             viewModel.loadPendingOrders();
@@ -351,22 +351,22 @@ public class ReceiveOrderChildFragment2 extends BaseFragment<ReceiveOrderViewMod
 
     private void onLocationForRefreshD(AMapLocation loc) {
         if (!TextUtils.isEmpty(loc.getAddress())) {
-            viewModel.latitude.c(loc.getLatitude() + "");
-            viewModel.longitude.c(loc.getLongitude() + "");
+            viewModel.latitude.set(loc.getLatitude() + "");
+            viewModel.longitude.set(loc.getLongitude() + "");
             viewModel.loadPendingOrders();
         } else {
-            refreshLayout.N();
-            refreshLayout.g();
+            refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore();
         }
     }
 
     private synchronized void requestLocationThenLoad() {
-        if (TextUtils.isEmpty(viewModel.latitude.b())) {
+        if (TextUtils.isEmpty(viewModel.latitude.get())) {
             if (DateUtils.isLocationEnabled(activity)) {
                 LocationUtils.startLocation(loc -> onLocationForRefreshE(loc), this);
             } else {
                 ToastUtils.show("请先开启定位", 2);
-                refreshLayout.N();
+                refreshLayout.finishRefresh();
             }
         } else {
             viewModel.loadGarvoVel();
@@ -375,12 +375,12 @@ public class ReceiveOrderChildFragment2 extends BaseFragment<ReceiveOrderViewMod
 
     private void onLocationForRefreshE(AMapLocation loc) {
         if (!TextUtils.isEmpty(loc.getAddress())) {
-            viewModel.latitude.c(loc.getLatitude() + "");
-            viewModel.longitude.c(loc.getLongitude() + "");
+            viewModel.latitude.set(loc.getLatitude() + "");
+            viewModel.longitude.set(loc.getLongitude() + "");
             viewModel.loadGarvoVel();
         } else {
-            refreshLayout.N();
-            refreshLayout.g();
+            refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore();
         }
     }
 
@@ -392,7 +392,7 @@ public class ReceiveOrderChildFragment2 extends BaseFragment<ReceiveOrderViewMod
      * Sticky, so an event posted before this fragment registered still runs once it subscribes, on
      * the main thread.
      */
-    @m.a.a.j_2(sticky = true, threadMode = m.a.a.o.MAIN)
+    @org.greenrobot.eventbus.Subscribe(sticky = true, threadMode = org.greenrobot.eventbus.ThreadMode.MAIN)
     public void onRefreshSupervisionEvent(RefreshSupervisionListEventBean eventBean) {
         shouldShowLoading = false;
         viewModel.pageNumber = 0;

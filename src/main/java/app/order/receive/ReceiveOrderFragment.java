@@ -22,7 +22,7 @@ import app.common.util.PhoneUtils;
 import app.common.util.Logger;
 import app.base.BaseFragment;
 import app.base.MessageDialog;
-import c.p.a.b.b.j_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
@@ -233,7 +233,7 @@ public class ReceiveOrderFragment extends BaseFragment<ReceiveOrderViewModel> {
 
         refreshLayout = binding5.refreshLayout;
         refreshLayout.n0((this::onRefresh));
-        refreshLayout.U((this::onLoadMore));
+        refreshLayout.setOnLoadMoreListener((this::onLoadMore));
 
         binding5.listView.setOnItemClickListener((this::onOrderItemClick));
 
@@ -267,14 +267,14 @@ public class ReceiveOrderFragment extends BaseFragment<ReceiveOrderViewModel> {
      * On the first location fix this loads only the worker types, not the orders.
      */
     private void applyLocationOnly(AMapLocation a) {
-        viewModel.latitude.c(a.getLatitude());
-        viewModel.longitude.c(a.getLongitude());
+        viewModel.latitude.set(a.getLatitude());
+        viewModel.longitude.set(a.getLongitude());
         viewModel.loadWorkerTypes();
     }
 
     private void applyLocationAndRefresh(AMapLocation a) {
-        viewModel.latitude.c(a.getLatitude());
-        viewModel.longitude.c(a.getLongitude());
+        viewModel.latitude.set(a.getLatitude());
+        viewModel.longitude.set(a.getLongitude());
         viewModel.pageNumber = 0;
         viewModel.loadGarvoVel();
     }
@@ -289,8 +289,8 @@ public class ReceiveOrderFragment extends BaseFragment<ReceiveOrderViewModel> {
      * workerTypeIds being filled.
      */
     private void applyLocationAndLoad(AMapLocation a) {
-        viewModel.latitude.c(a.getLatitude());
-        viewModel.longitude.c(a.getLongitude());
+        viewModel.latitude.set(a.getLatitude());
+        viewModel.longitude.set(a.getLongitude());
         viewModel.pageNumber = 0;
         if (viewModel.workerTypeIds.size() > 0) {
             viewModel.loadGarvoVel();
@@ -313,7 +313,7 @@ public class ReceiveOrderFragment extends BaseFragment<ReceiveOrderViewModel> {
     /**
      * A pull-to-refresh gets a new location fix before reloading, so distances stay current.
      */
-    private void onRefresh(j_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         shouldShowLoading = false;
         mLocationClient = LocationUtils.startSingleLocationFromFragment(this::applyLocationAndLoad, this);
     }
@@ -321,7 +321,7 @@ public class ReceiveOrderFragment extends BaseFragment<ReceiveOrderViewModel> {
     /**
      * Does not reset pageNumber, so the ViewModel loads the next page.
      */
-    private void onLoadMore(j_2 refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         shouldShowLoading = false;
         viewModel.loadGarvoVel();
     }
@@ -354,7 +354,7 @@ public class ReceiveOrderFragment extends BaseFragment<ReceiveOrderViewModel> {
                 }
                 break;
             case 7:
-                if (viewModel.orderType.b() == 0) {
+                if (viewModel.orderType.get() == 0) {
                     openActivityWithExtras(SupervisionOrderDetailActivity.class, bundle);
                 } else {
                     openActivityWithExtras(SinglePointProjectDetailActivity.class, bundle);
@@ -382,8 +382,8 @@ public class ReceiveOrderFragment extends BaseFragment<ReceiveOrderViewModel> {
     }
 
     private void applyLocationFromResult(AMapLocation a) {
-        viewModel.latitude.c(a.getLatitude());
-        viewModel.longitude.c(a.getLongitude());
+        viewModel.latitude.set(a.getLatitude());
+        viewModel.longitude.set(a.getLongitude());
         viewModel.pageNumber = 0;
         if (viewModel.workerTypeIds.size() > 0) {
             viewModel.loadGarvoVel();
@@ -404,8 +404,8 @@ public class ReceiveOrderFragment extends BaseFragment<ReceiveOrderViewModel> {
     }
 
     private void applyLocationFilter(AMapLocation a) {
-        viewModel.latitude.c(a.getLatitude());
-        viewModel.longitude.c(a.getLongitude());
+        viewModel.latitude.set(a.getLatitude());
+        viewModel.longitude.set(a.getLongitude());
         viewModel.pageNumber = 0;
         if (viewModel.workerTypeIds.size() > 0) {
             viewModel.loadGarvoVel();
@@ -454,7 +454,7 @@ public class ReceiveOrderFragment extends BaseFragment<ReceiveOrderViewModel> {
     }
 
     private void restoreListState() {
-        refreshLayout.g();
-        refreshLayout.N();
+        refreshLayout.finishLoadMore();
+        refreshLayout.finishRefresh();
     }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import app.garvovel.databinding.FragmentSupervisonChildBinding;
 import app.garvovel.viewmodel.ReceiveOrderViewModel;
 import app.base.BaseFragment;
-import c.p.a.b.b.j_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import com.selvovel.yijia.garvovel.R;
 import com.selvovel.yijia.garvovel.activity.EngineerOrderDetailActivity;
@@ -83,9 +83,9 @@ public class SupervisionChildFragment extends BaseFragment<ReceiveOrderViewModel
             eventBus.register(this);
         }
         // orderType must be set before the first load, because every load branch below reads it.
-        viewModel.orderType.c(getArguments().getInt("orderType"));
-        binding6.setPosition(viewModel.orderType.b());
-        if (viewModel.orderType.b() == 0) {
+        viewModel.orderType.set(getArguments().getInt("orderType"));
+        binding6.setPosition(viewModel.orderType.get());
+        if (viewModel.orderType.get() == 0) {
             viewModel.loadSupervisionOrders();
         } else {
             viewModel.loadGarvoVel();
@@ -93,7 +93,7 @@ public class SupervisionChildFragment extends BaseFragment<ReceiveOrderViewModel
 
         refreshLayout = binding6.refreshLayout;
         refreshLayout.n0((this::onRefresh));
-        refreshLayout.U((this::onLoadMore));
+        refreshLayout.setOnLoadMoreListener((this::onLoadMore));
 
         loadingFrameLayout = binding6.loadingLayout;
         loadingFrameLayout.setOnReloadListener(this::onReload);
@@ -106,19 +106,19 @@ public class SupervisionChildFragment extends BaseFragment<ReceiveOrderViewModel
      * Refresh and reload restart at page 0. Load-more keeps the current pageNumber so it can
      * append.
      */
-    private void onRefresh(j_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         this.shouldShowLoading = false;
         viewModel.pageNumber = 0;
-        if (viewModel.orderType.b() == 0) {
+        if (viewModel.orderType.get() == 0) {
             viewModel.loadSupervisionOrders();
         } else {
             viewModel.loadGarvoVel();
         }
     }
 
-    private void onLoadMore(j_2 refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         this.shouldShowLoading = false;
-        if (viewModel.orderType.b() == 0) {
+        if (viewModel.orderType.get() == 0) {
             viewModel.loadSupervisionOrders();
         } else {
             viewModel.loadGarvoVel();
@@ -131,7 +131,7 @@ public class SupervisionChildFragment extends BaseFragment<ReceiveOrderViewModel
     public void onReload() {
         this.shouldShowLoading = true;
         viewModel.pageNumber = 0;
-        if (viewModel.orderType.b() == 0) {
+        if (viewModel.orderType.get() == 0) {
             viewModel.loadSupervisionOrders();
         } else {
             viewModel.loadGarvoVel();
@@ -182,7 +182,7 @@ public class SupervisionChildFragment extends BaseFragment<ReceiveOrderViewModel
     public void onRefreshSupervision(RefreshSupervisionListEventBean eventBean) {
         this.shouldShowLoading = false;
         viewModel.pageNumber = 0;
-        if (viewModel.orderType.b() == 0) {
+        if (viewModel.orderType.get() == 0) {
             viewModel.loadSupervisionOrders();
         } else {
             viewModel.loadGarvoVel();

@@ -71,7 +71,7 @@ public class WorkerReceiveOrderFragment extends BaseFragment<ReceiveOrderViewMod
     }
     private void onLocationReceived(AMapLocation location) {
         // Only latitude is pushed to the ViewModel; longitude is kept only in the public field.
-        viewModel.latitude.c(location.getLatitude() + "");
+        viewModel.latitude.set(location.getLatitude() + "");
         latitude = location.getLatitude() + "";
         longitude = location.getLongitude() + "";
     }
@@ -88,7 +88,7 @@ public class WorkerReceiveOrderFragment extends BaseFragment<ReceiveOrderViewMod
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onGrabOrderSuccess(GrabOrderSuccessEventBean bean) {
         if (bean.isGrab()) {
-            eventBus.r(new RefreshSupervisionListEventBean());
+            eventBus.postSticky(new RefreshSupervisionListEventBean());
         }
 
     }

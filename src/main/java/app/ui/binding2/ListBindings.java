@@ -34,7 +34,7 @@ import app.adapter2.UserUploadImageAdapter;
 import app.adapter2.WholeHouseOrderAdapter;
 import app.base.BaseRecyclerAdapter;
 
-import b.m.BindingAdapter;
+import androidx.databinding.BindingAdapter;
 
 import com.selvovel.yijia.garvovel.R;
 import com.selvovel.yijia.worker.network.base.BaseActivity;

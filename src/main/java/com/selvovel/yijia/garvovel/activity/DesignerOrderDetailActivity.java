@@ -7,7 +7,7 @@ import android.widget.AdapterView;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import b.b.i0;
+import androidx.annotation.Nullable;
 
 import app.garvovel.databinding.ActivityDesignerOrderDetailBinding;
 import app.garvovel.viewmodel.GarvoVelViewModel2;
@@ -39,12 +39,12 @@ public class DesignerOrderDetailActivity extends BaseActivity<GarvoVelViewModel2
      */
     private void onDesignerImageClick(AdapterView adapterView, View view, int i, long l) {
         Bundle bundle = new Bundle();
-        bundle.putString("orderItemId", ((GarvoVelViewModel2) viewModel).orderItemId.b());
+        bundle.putString("orderItemId", ((GarvoVelViewModel2) viewModel).orderItemId.get());
         // The index check assumes the grid holds one extra trailing cell beyond the designer image
         // list, so indices below count - 1 map straight onto getDesignerImgs().
         if (i != adapterView.getAdapter().getCount() - 1) {
-            bundle.putString("modeKey", ((ReceiveOrderDetailBean.DataBean.DesignerImgsBean) (((GarvoVelViewModel2) viewModel).orderDetail.b().getDesignerImgs().get(i))).getModeKey());
-            bundle.putString("houseInsideTpye", ((ReceiveOrderDetailBean.DataBean.DesignerImgsBean) (((GarvoVelViewModel2) viewModel).orderDetail.b().getDesignerImgs().get(i))).getHouseInsideTpye());
+            bundle.putString("modeKey", ((ReceiveOrderDetailBean.DataBean.DesignerImgsBean) (((GarvoVelViewModel2) viewModel).orderDetail.get().getDesignerImgs().get(i))).getModeKey());
+            bundle.putString("houseInsideTpye", ((ReceiveOrderDetailBean.DataBean.DesignerImgsBean) (((GarvoVelViewModel2) viewModel).orderDetail.get().getDesignerImgs().get(i))).getHouseInsideTpye());
         }
         // Request code 0 is the one onActivityResult checks before reloading the order detail.
         startToActivityResultWithBundle(UploadPictureActivity.class, 0, bundle);
@@ -56,7 +56,7 @@ public class DesignerOrderDetailActivity extends BaseActivity<GarvoVelViewModel2
     }
 
     @Override
-    public void onActivityResult(int i, int i2, @i0 Intent intent) {
+    public void onActivityResult(int i, int i2, @Nullable Intent intent) {
         super.onActivityResult(i, i2, intent);
         // Reloads only when request code 0 comes back with RESULT_OK (-1); a cancelled upload
         // leaves the current detail as is.
@@ -74,13 +74,13 @@ public class DesignerOrderDetailActivity extends BaseActivity<GarvoVelViewModel2
         dataBinding.setLifecycleOwner(this);
         // Registers this activity with the event bus so that refresh() receives
         // RefreshGarvoVelEventBean on the main thread.
-        eventBus.t(this);
+        eventBus.register(this);
         // The bundle's "selectmode" int is passed to the binding as the order id and is also
         // stored as the view model's selectMode.
         dataBinding.setOrderId(bundle.getInt("selectmode"));
-        ((GarvoVelViewModel2) viewModel).showAddImageButton.c(true);
-        ((GarvoVelViewModel2) viewModel).orderItemId.c(bundle.getString("orderItemNo"));
-        ((GarvoVelViewModel2) viewModel).selectMode.c(bundle.getInt("selectmode"));
+        ((GarvoVelViewModel2) viewModel).showAddImageButton.set(true);
+        ((GarvoVelViewModel2) viewModel).orderItemId.set(bundle.getString("orderItemNo"));
+        ((GarvoVelViewModel2) viewModel).selectMode.set(bundle.getInt("selectmode"));
         // The detail load starts only after orderItemId and selectMode are set, because both come
         // from the launching bundle.
         viewModel.loadReceiveOrderDetail();
@@ -93,7 +93,7 @@ public class DesignerOrderDetailActivity extends BaseActivity<GarvoVelViewModel2
                 List<String> listUrl = new ArrayList<>();
                 // Builds the preview list from the inspiration images in server order, so the
                 // tapped position indexes into the same list.
-                for (ReceiveOrderDetailBean.DataBean.InspirationImgBean bean : ((GarvoVelViewModel2) viewModel).orderDetail.b().getInspirationImg()) {
+                for (ReceiveOrderDetailBean.DataBean.InspirationImgBean bean : ((GarvoVelViewModel2) viewModel).orderDetail.get().getInspirationImg()) {
                     listUrl.add(bean.getUrl());
                 }
                 ArrayList lists = new ArrayList<>();

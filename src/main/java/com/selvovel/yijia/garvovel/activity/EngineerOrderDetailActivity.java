@@ -13,8 +13,8 @@ import android.widget.AdapterView;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import b.b.i0;
-import b.c.a.c_2;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AlertDialog;
 
 import app.garvovel.databinding.EngineerOrderDetailBinding;
 import app.garvovel.viewmodel.GarvoVelViewModel2;
@@ -31,7 +31,7 @@ import app.platform.modules.common.tools.util.TimePicker;
 import app.common.util.ToastUtils;
 import app.base.BaseRecyclerAdapter;
 
-import c.p.a.b.b.j_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import com.selvovel.yijia.garvovel.R;
 import com.selvovel.yijia.worker.common.eventbean.RefreshSupervisionListEventBean;
@@ -84,7 +84,7 @@ public class EngineerOrderDetailActivity extends BaseActivity<GarvoVelViewModel2
         PhoneUtils.navigate("/receiveorder/ImagePreviewActivity", bundle);
     }
 
-    private void onRefreshRequested(j_2 refreshLayout) {
+    private void onRefreshRequested(RefreshLayout refreshLayout) {
         // A pull to refresh shows its own indicator, so the full-screen loading view is turned off
         // for this reload.
         isShowLoading = false;
@@ -164,7 +164,7 @@ public class EngineerOrderDetailActivity extends BaseActivity<GarvoVelViewModel2
      * 最后一项为添加按钮，点击时弹出选择方式，其余项进入预览
      * </p>
      */
-    private void onUploadedImageClick(c_2.a_2 builder, AdapterView parent, View view, int position, long parentId) {
+    private void onUploadedImageClick(AlertDialog.a_2 builder, AdapterView parent, View view, int position, long parentId) {
         // The last position is the add button and opens the source chooser; every other position
         // opens a preview.
         if (position == ((GarvoVelViewModel2) viewModel).uploadFiles.size() - 1) {
@@ -407,7 +407,7 @@ public class EngineerOrderDetailActivity extends BaseActivity<GarvoVelViewModel2
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @i0 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Each new file is inserted at index 0 so the add-button entry stays last in uploadFiles.
         if (resultCode == RESULT_OK) {
@@ -542,7 +542,7 @@ public class EngineerOrderDetailActivity extends BaseActivity<GarvoVelViewModel2
         });
 
         //选择上传方式的弹窗
-        c_2.a_2 builder = new c_2.a_2(activity)
+        AlertDialog.a_2 builder = new AlertDialog.a_2(activity)
                 .l(new String[]{"拍摄照片", "拍摄视频", "本地图片", "本地视频"}, (dialog, index) -> {
                     onPickImageTypeSelected(dialog, index);
                 })

@@ -18,7 +18,7 @@ import app.common.util.BitmapUtils;
 import app.common.util.DateUtils;
 import app.common.util.Logger;
 import app.common.util.ToastUtils;
-import c.q.b.o.f_2;
+import com.shuyu.gsyvideoplayer.utils.GSYVideoType;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.selvovel.yijia.garvovel.R;
@@ -42,8 +42,8 @@ public class ImagePreviewActivity extends BaseActivity<DesignImageViewModel> {
     public void onBackPressed() {
         // The loading flag is set true only while the current page's player is in landscape, so
         // Back first returns to portrait instead of closing the screen.
-        if (viewModel.loading.b()) {
-            f_2.l(0);
+        if (viewModel.loading.get()) {
+            GSYVideoType.setShowType(0);
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         } else super.onBackPressed();
     }
@@ -53,19 +53,19 @@ public class ImagePreviewActivity extends BaseActivity<DesignImageViewModel> {
         super.onConfigurationChanged(newConfig);
         // Players are looked up by pageCount, the zero-based index of the selected page; pages
         // without a video have no entry and are skipped.
-        if (viewModel.videoPlayers.get(viewModel.pageCount.b()) != null) {
+        if (viewModel.videoPlayers.get(viewModel.pageCount.get()) != null) {
             if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
-                viewModel.loading.c(true);
+                viewModel.loading.set(true);
                 // The call is deferred by 200 ms so it runs after the rotation has been applied
                 // rather than during it.
-                new Handler().postDelayed(() -> f_2.l(0), 200);
+                new Handler().postDelayed(() -> GSYVideoType.setShowType(0), 200);
             } else {
-                viewModel.loading.c(false);
+                viewModel.loading.set(false);
             }
             // The player, the activity, the new configuration and the page's helper are handed on
             // together so the player can adapt to the new orientation.
-            viewModel.videoPlayers.get(viewModel.pageCount.b()).x1(activity,
-                    newConfig, viewModel.videoHelpers.get(viewModel.pageCount.b()));
+            viewModel.videoPlayers.get(viewModel.pageCount.get()).x1(activity,
+                    newConfig, viewModel.videoHelpers.get(viewModel.pageCount.get()));
         }
 
     }
@@ -87,15 +87,15 @@ public class ImagePreviewActivity extends BaseActivity<DesignImageViewModel> {
         binding.setViewmodel(viewModel);
 
         // currentPage is one-based for the "xx/xx" counter, so the first page shows 1.
-        viewModel.currentPage.c(1);
+        viewModel.currentPage.set(1);
 
-        viewModel.houseInsideType.c(bundle.getString("houseInsideTpye"));
-        viewModel.modeKey.c(bundle.getString("modeKey"));
+        viewModel.houseInsideType.set(bundle.getString("houseInsideTpye"));
+        viewModel.modeKey.set(bundle.getString("modeKey"));
 
         /*
          *  传入了图片列表时直接展示，否则加载设计图片
          */
-        if (TextUtils.isEmpty(viewModel.modeKey.b()) && (ArrayList) bundle.getParcelableArrayList("url") != null) {
+        if (TextUtils.isEmpty(viewModel.modeKey.get()) && (ArrayList) bundle.getParcelableArrayList("url") != null) {
             ArrayList list = bundle.getParcelableArrayList("url");
             viewModel.loadImages((List) list.get(0), activity);
             // setCurrentItem is posted so it runs after the pager has its adapter and layout;
@@ -134,8 +134,8 @@ public class ImagePreviewActivity extends BaseActivity<DesignImageViewModel> {
             public void onPageSelected(int position) {
                 // currentPage stays one-based for display while pageCount stays zero-based for
                 // list lookups; for example page index 2 shows "3".
-                viewModel.currentPage.c(position + 1);
-                viewModel.pageCount.c(position);
+                viewModel.currentPage.set(position + 1);
+                viewModel.pageCount.set(position);
             }
 
             @Override
@@ -150,13 +150,13 @@ public class ImagePreviewActivity extends BaseActivity<DesignImageViewModel> {
     public void onDestroy() {
         // Video resources are released only for the page that is showing when the screen is
         // destroyed.
-        if (viewModel.videoPlayers.get(viewModel.pageCount.b()) != null) {
+        if (viewModel.videoPlayers.get(viewModel.pageCount.get()) != null) {
             if (viewModel.videoPrepared) {
-                f_2.l(0);
-                viewModel.videoPlayers.get(viewModel.pageCount.b()).getCurrentPlayer().S();
+                GSYVideoType.setShowType(0);
+                viewModel.videoPlayers.get(viewModel.pageCount.get()).getCurrentPlayer().S();
             }
-            if (viewModel.videoHelpers.get(viewModel.pageCount.b()) != null) {
-                viewModel.videoHelpers.get(viewModel.pageCount.b()).D();
+            if (viewModel.videoHelpers.get(viewModel.pageCount.get()) != null) {
+                viewModel.videoHelpers.get(viewModel.pageCount.get()).releaseListener();
             }
         }
         super.onDestroy();
@@ -164,16 +164,16 @@ public class ImagePreviewActivity extends BaseActivity<DesignImageViewModel> {
 
     @Override
     public void onPause() {
-        if (viewModel.videoPlayers.get(viewModel.pageCount.b()) != null) {
-            viewModel.videoPlayers.get(viewModel.pageCount.b()).getCurrentPlayer().e();
+        if (viewModel.videoPlayers.get(viewModel.pageCount.get()) != null) {
+            viewModel.videoPlayers.get(viewModel.pageCount.get()).getCurrentPlayer().e();
         }
         super.onPause();
     }
 
     @Override
     public void onResume() {
-        if (viewModel.videoPlayers.get(viewModel.pageCount.b()) != null) {
-            viewModel.videoPlayers.get(viewModel.pageCount.b()).getCurrentPlayer().g(true);
+        if (viewModel.videoPlayers.get(viewModel.pageCount.get()) != null) {
+            viewModel.videoPlayers.get(viewModel.pageCount.get()).getCurrentPlayer().g(true);
         }
         Logger.debug("onResume");
         super.onResume();
@@ -191,7 +191,7 @@ public class ImagePreviewActivity extends BaseActivity<DesignImageViewModel> {
      */
     private void saveCurrentImage() {
         // currentPage is one-based, so one is subtracted to index imageUrls.
-        Bitmap bitmap = BitmapUtils.downloadBitmap(viewModel.imageUrls.get(viewModel.currentPage.b() - 1));
+        Bitmap bitmap = BitmapUtils.downloadBitmap(viewModel.imageUrls.get(viewModel.currentPage.get() - 1));
         String path = BitmapUtils.saveImageToPictures(activity, bitmap);
         runOnUiThread(() -> onImageSaved(path));
 

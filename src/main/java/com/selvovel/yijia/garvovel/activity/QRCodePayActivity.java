@@ -26,7 +26,7 @@ public class QRCodePayActivity extends BaseActivity<GarvoVelViewModel2> {
         binding.setLifecycleOwner(this);
         binding.setPrice(bundle.getString("price"));
         binding.setActivity(this);
-        viewModel.orderItemId.c(bundle.getString("order_item_id"));
+        viewModel.orderItemId.set(bundle.getString("order_item_id"));
         viewModel.loadQrCodeImage();
     }
 

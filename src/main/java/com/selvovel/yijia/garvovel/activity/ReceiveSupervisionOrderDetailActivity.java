@@ -38,16 +38,16 @@ public class ReceiveSupervisionOrderDetailActivity extends BaseActivity<GarvoVel
         detailBinding.setPlaceOrderMode(bundle.getInt("placeOrderMode"));
         // All identifiers are set before loadPendingSupervisionDetail runs, because it reads them
         // from the view model.
-        viewModel.findWorkerId.c(bundle.getInt("find_worker_id"));
-        viewModel.selectMode.c(bundle.getInt("selectmode"));
-        viewModel.orderItemId.c(bundle.getString("orderItemNo"));
+        viewModel.findWorkerId.set(bundle.getInt("find_worker_id"));
+        viewModel.selectMode.set(bundle.getInt("selectmode"));
+        viewModel.orderItemId.set(bundle.getString("orderItemNo"));
         viewModel.loadPendingSupervisionDetail();
     }
 
     public void startTonavigation() {
         // This assumes the pending detail has finished loading; its coordinates are passed to the
         // map chooser.
-        MapSelectDialog mapSelectDialog = MapSelectDialog.newInstance(viewModel.pendingSupervisionDetail.b().getLatitude(), viewModel.pendingSupervisionDetail.b().getLongitude());
+        MapSelectDialog mapSelectDialog = MapSelectDialog.newInstance(viewModel.pendingSupervisionDetail.get().getLatitude(), viewModel.pendingSupervisionDetail.get().getLongitude());
         mapSelectDialog.show(getSupportFragmentManager(), "MapSelectDialogFragment");
     }
 

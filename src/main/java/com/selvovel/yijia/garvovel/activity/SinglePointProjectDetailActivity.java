@@ -2,20 +2,20 @@ package com.selvovel.yijia.garvovel.activity;
 
 import android.os.Bundle;
 
-import b.s.c0;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.garvovel.databinding.ActivitySinglePointProjectDetailBinding;
 import app.garvovel.viewmodel.GarvoVelViewModel2;
 import app.common.util.PhoneUtils;
 import app.base.MessageDialog;
-import c.p.a.b.b.j_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import com.selvovel.yijia.garvovel.R;
 import com.selvovel.yijia.worker.network.base.BaseActivity;
 
 import java.util.Arrays;
 
-import n.a.a.c_2;
+import pub.devrel.easypermissions.EasyPermissions;
 import app.common.config.PermissionNames;
 
 /**
@@ -36,13 +36,13 @@ public class SinglePointProjectDetailActivity extends BaseActivity<GarvoVelViewM
         binding.setViewModel(viewModel);
         binding.setActivity(this);
         refreshLayout = binding.refreshLayout;
-        refreshLayout.l0(false);
+        refreshLayout.setEnableLoadMore(false);
         refreshLayout.n0(layout-> onRefresh(layout));
 
-        viewModel.orderItemId.c(bundle.getString("orderItemNo"));
-        viewModel.selectMode.c(bundle.getInt("selectmode"));
+        viewModel.orderItemId.set(bundle.getString("orderItemNo"));
+        viewModel.selectMode.set(bundle.getInt("selectmode"));
         // This screen always treats the user as a special worker, whatever the caller passes.
-        viewModel.isSpecialWorker.c(true);
+        viewModel.isSpecialWorker.set(true);
         viewModel.loadOrderDetail();
 
         binding.topBar.setRightTextClick(()->{
@@ -53,17 +53,17 @@ public class SinglePointProjectDetailActivity extends BaseActivity<GarvoVelViewM
     private void startCheckIn() {
         // Check-in needs the loaded order detail for the project number and punch state; before
         // the load returns, the tap does nothing.
-        if (!(viewModel.orderDetail.b()==null)) {
-            if(c_2.a(activity, PermissionNames.LOCATION)){
+        if (!(viewModel.orderDetail.get()==null)) {
+            if(EasyPermissions.hasPermissions(activity, PermissionNames.LOCATION)){
                 Bundle bun = new Bundle();
-                bun.putString("projectNo", viewModel.orderDetail.b().getProjectInfoV1().getProjectNo());
-                bun.putBoolean("punch", viewModel.orderDetail.b().isPunch());
-                bun.putString("punchId", viewModel.orderDetail.b().getPunchId());
+                bun.putString("projectNo", viewModel.orderDetail.get().getProjectInfoV1().getProjectNo());
+                bun.putBoolean("punch", viewModel.orderDetail.get().isPunch());
+                bun.putString("punchId", viewModel.orderDetail.get().getPunchId());
                 startToActivityWithBundle(CheckInTodayActivity.class, bun);
             } else {
                 // When the permission was denied for good, asking again would not show the system
                 // prompt, so the user is sent to the app settings instead.
-                if(c_2.m(activity, Arrays.asList(PermissionNames.LOCATION))){
+                if(EasyPermissions.somePermissionPermanentlyDenied(activity, Arrays.asList(PermissionNames.LOCATION))){
                     MessageDialog.Builder builder = new MessageDialog.Builder();
                     builder.setTitle("温馨提示");
                     builder.setDescription("打卡功能需要位置信息，您已拒绝定位权限，请前往设置开启");
@@ -74,7 +74,7 @@ public class SinglePointProjectDetailActivity extends BaseActivity<GarvoVelViewM
                     messageDialog.show(activity.getSupportFragmentManager(),"permission");
                 } else {
                     // Otherwise the permission is requested again with request code 1.
-                    c_2.g(activity, null, 1, PermissionNames.LOCATION);
+                    EasyPermissions.requestPermissions(activity, null, 1, PermissionNames.LOCATION);
                 }
             }
         }
@@ -84,13 +84,13 @@ public class SinglePointProjectDetailActivity extends BaseActivity<GarvoVelViewM
         PhoneUtils.startAppSettings(activity);
     }
 
-    private void onRefresh(j_2 refreshLayout){
+    private void onRefresh(RefreshLayout refreshLayout){
         isShowLoading = false;
         viewModel.loadOrderDetail();
     }
 
     @Override
     public GarvoVelViewModel2 createViewModel() {
-        return new c0(activity).a(GarvoVelViewModel2.class);
+        return new ViewModelProvider(activity).get(GarvoVelViewModel2.class);
     }
 }

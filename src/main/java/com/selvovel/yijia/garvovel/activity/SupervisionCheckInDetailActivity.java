@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
 
-import b.s.c0;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.garvovel.databinding.ActivitySupervisionCheckInDetailBinding;
 import app.garvovel.viewmodel.CheckInViewModel;
@@ -32,7 +32,7 @@ public class SupervisionCheckInDetailActivity extends BaseActivity<CheckInViewMo
         ActivitySupervisionCheckInDetailBinding binding = (ActivitySupervisionCheckInDetailBinding)dataBinding;
         binding.setCheckInViewModel(viewModel);
 
-        viewModel.taskId.c(bundle.getString("id"));
+        viewModel.taskId.set(bundle.getString("id"));
 
         viewModel.loadPunchLogDetail();
         binding.gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -60,6 +60,6 @@ public class SupervisionCheckInDetailActivity extends BaseActivity<CheckInViewMo
     @Override
     public CheckInViewModel createViewModel()
     {
-        return new c0(activity).a(CheckInViewModel.class);
+        return new ViewModelProvider(activity).get(CheckInViewModel.class);
     }
 }

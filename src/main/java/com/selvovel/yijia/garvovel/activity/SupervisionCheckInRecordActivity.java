@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
 
-import b.s.c0;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.adapter2.SupervisionCheckInAdapter;
 import app.garvovel.databinding.ActivitySupervisionCheckInRecordBinding;
@@ -14,8 +14,8 @@ import com.selvovel.yijia.garvovel.R;
 import com.selvovel.yijia.worker.common.eventbean.CheckInEvent;
 import com.selvovel.yijia.worker.network.base.BaseActivity;
 
-import m.a.a.j_2;
-import m.a.a.o;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Lists punch records for a project month by month; tapping a month reloads the records for that
@@ -32,13 +32,13 @@ public class SupervisionCheckInRecordActivity extends BaseActivity<CheckInViewMo
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Registers for check-in events so a check-in made elsewhere refreshes this list.
-        eventBus.t(this);
+        eventBus.register(this);
         ActivitySupervisionCheckInRecordBinding viewBinding = (ActivitySupervisionCheckInRecordBinding)dataBinding;
 
         viewBinding.setCheckInViewModel(viewModel);
         loadingFrameLayout = viewBinding.loadingLayout;
         loadingFrameLayout.setOnReloadListener(()->reloadData());
-        viewModel.projectNo.c(bundle.getString("projectNo"));
+        viewModel.projectNo.set(bundle.getString("projectNo"));
 
         viewModel.loadPunchRecords();
 
@@ -51,7 +51,7 @@ public class SupervisionCheckInRecordActivity extends BaseActivity<CheckInViewMo
 
 //                刷新数据
                 viewModel.punchInfos.clear();
-                viewModel.month.c(viewModel.dates.get(index));
+                viewModel.month.set(viewModel.dates.get(index));
                 viewModel.loadPunchRecords();
             }
         });
@@ -60,8 +60,8 @@ public class SupervisionCheckInRecordActivity extends BaseActivity<CheckInViewMo
     }
 
     @Override
-    public void onSuccess(Object o){
-        super.onSuccess(o);
+    public void onSuccess(Object ThreadMode){
+        super.onSuccess(ThreadMode);
         // An empty result after a successful load shows the failed/empty state in mode 1 rather
         // than an empty list.
         if(viewModel.punchInfos.size()<=0){
@@ -70,7 +70,7 @@ public class SupervisionCheckInRecordActivity extends BaseActivity<CheckInViewMo
         }
     }
 
-    @j_2(threadMode = o.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void refresh(CheckInEvent event){
         viewModel.loadPunchRecords();
     }
@@ -83,13 +83,13 @@ public class SupervisionCheckInRecordActivity extends BaseActivity<CheckInViewMo
 
     private void openTodayCheckIn(View view){
         Bundle bun = new Bundle();
-        bun.putString("projectNo", viewModel.projectNo.b());
+        bun.putString("projectNo", viewModel.projectNo.get());
         startToActivityWithBundle(CheckInTodayActivity.class, bun);
     }
 
     @Override
     public CheckInViewModel createViewModel()
     {
-        return new c0(activity).a(CheckInViewModel.class);
+        return new ViewModelProvider(activity).get(CheckInViewModel.class);
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
 
-import b.s.d0;
+import androidx.lifecycle.ViewModelProviders;
 
 import app.adapter2.DesignDiagramAdapter;
 import app.garvovel.databinding.SupervisionOrderDetailBinding;
@@ -13,7 +13,7 @@ import app.common.util.PhoneUtils;
 import app.base.MessageDialog;
 import app.base.BaseRecyclerAdapter;
 import app.dialog3.MapSelectDialog;
-import c.p.a.b.b.j_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.selvovel.yijia.garvovel.R;
@@ -23,9 +23,9 @@ import com.selvovel.yijia.worker.network.receiveordersbean.SupervisionOrderDetai
 
 import java.util.Arrays;
 
-import m.a.a.o;
+import org.greenrobot.eventbus.ThreadMode;
 
-import n.a.a.c_2;
+import pub.devrel.easypermissions.EasyPermissions;
 import app.common.config.PermissionNames;
 
 /**
@@ -98,8 +98,8 @@ public class SupervisionOrderDetailActivity extends BaseActivity<GarvoVelViewMod
     }
 
     @Override
-    public void onSuccess(Object o) {
-        super.onSuccess(o);
+    public void onSuccess(Object ThreadMode) {
+        super.onSuccess(ThreadMode);
         // The grid adapter's listener is set only after the detail bean has arrived, which is when
         // the adapter holds the designer images.
         if (o instanceof SupervisionOrderDetailBean) {
@@ -119,7 +119,7 @@ public class SupervisionOrderDetailActivity extends BaseActivity<GarvoVelViewMod
         // Without the loaded detail there is no project number or punch state, so the tap is
         // ignored.
         if (!(viewModel.supervisionOrderDetail.b()==null)) {
-            if(c_2.a(activity, PermissionNames.LOCATION)){
+            if(EasyPermissions.a(activity, PermissionNames.LOCATION)){
                 Bundle bun = new Bundle();
                 bun.putString("projectNo", viewModel.supervisionOrderDetail.b().getProjectNo());
                 bun.putBoolean("punch", viewModel.supervisionOrderDetail.b().isPunch());
@@ -128,7 +128,7 @@ public class SupervisionOrderDetailActivity extends BaseActivity<GarvoVelViewMod
             } else {
                 // Permanently denied permissions can only be granted from settings, so a dialog
                 // leads there instead of asking again.
-                if(c_2.m(activity, Arrays.asList(PermissionNames.LOCATION))){
+                if(EasyPermissions.m(activity, Arrays.asList(PermissionNames.LOCATION))){
                     MessageDialog.Builder builder = new MessageDialog.Builder();
                     builder.setTitle("温馨提示");
                     builder.setDescription("打卡功能需要位置信息，您已拒绝定位权限，请前往设置开启");
@@ -138,7 +138,7 @@ public class SupervisionOrderDetailActivity extends BaseActivity<GarvoVelViewMod
                     MessageDialog messageDialog = builder.build();
                     messageDialog.show(activity.getSupportFragmentManager(),"permission");
                 } else {
-                    c_2.g(activity, null, 1, PermissionNames.LOCATION);
+                    EasyPermissions.g(activity, null, 1, PermissionNames.LOCATION);
                 }
             }
         }
@@ -146,7 +146,7 @@ public class SupervisionOrderDetailActivity extends BaseActivity<GarvoVelViewMod
     private void openAppSettings(){
         PhoneUtils.startAppSettings(activity);
     }
-    private void onRefresh(j_2 refreshLayout){
+    private void onRefresh(RefreshLayout refreshLayout){
         isShowLoading = false;
         viewModel.loadSupervisionOrderDetail();
     }
@@ -165,7 +165,7 @@ public class SupervisionOrderDetailActivity extends BaseActivity<GarvoVelViewMod
 
 
 
-    @m.a.a.j_2(threadMode = o.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     public void refresh(RefreshSupervisionDetailEventBean event){
         viewModel.loadSupervisionOrderDetail();
     }
@@ -173,7 +173,7 @@ public class SupervisionOrderDetailActivity extends BaseActivity<GarvoVelViewMod
     @Override
     public GarvoVelViewModel2 createViewModel()
     {
-        return d0.c(activity).a(GarvoVelViewModel2.class);
+        return ViewModelProviders.c(activity).a(GarvoVelViewModel2.class);
     }
 
     public void startTonavigation(){

@@ -3,7 +3,7 @@ package com.selvovel.yijia.garvovel.activity;
 import android.os.Bundle;
 import android.view.View;
 
-import b.s.c0;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.garvovel.databinding.SupervisionRecordBinding;
 import app.garvovel.viewmodel.CheckInViewModel;
@@ -28,19 +28,19 @@ public class SupervisionRecordActivity extends BaseActivity<CheckInViewModel> {
         SupervisionRecordBinding viewBinding = (SupervisionRecordBinding)dataBinding;
         viewBinding.setViewModel(viewModel);
         // The same record string received here is passed on unchanged by openRecord.
-        viewModel.log.c(bundle.getString("record"));
+        viewModel.log.set(bundle.getString("record"));
         viewBinding.confirm.setOnClickListener(this::openRecord);
     }
     
     @Override
     public CheckInViewModel createViewModel()
     {
-        return new c0(activity).a(CheckInViewModel.class);
+        return new ViewModelProvider(activity).get(CheckInViewModel.class);
     }
 
     private void openRecord(View view){
         Bundle bundle = new Bundle();
-        bundle.putString("record", viewModel.log.b());
+        bundle.putString("record", viewModel.log.get());
         PhoneUtils.startRecordPage(activity, bundle);
     }
 }

@@ -119,17 +119,17 @@ public class UploadPictureActivity extends BaseActivity<DesignUploadViewModel> {
     // This empty bean is the trailing "add" cell; the click handler assumes it is always the last
     // item.
     viewModel.designerImages.add(new UploadDesignerImageBean.DataBean());
-    viewModel.workerOrderId.c(bundle.getString("workerOrderId"));
-    viewModel.houseInsideType.c(bundle.getString("houseInsideTpye"));
-    viewModel.orderItemId.c(bundle.getString("orderItemId"));
+    viewModel.workerOrderId.set(bundle.getString("workerOrderId"));
+    viewModel.houseInsideType.set(bundle.getString("houseInsideTpye"));
+    viewModel.orderItemId.set(bundle.getString("orderItemId"));
     // A missing type is turned into an empty string so the check below takes the no-delete branch
     // instead of handling null.
-    if(viewModel.houseInsideType.b()==null)viewModel.houseInsideType.c("");
-    if(TextUtils.isEmpty(viewModel.houseInsideType.b())){
+    if(viewModel.houseInsideType.get()==null)viewModel.houseInsideType.set("");
+    if(TextUtils.isEmpty(viewModel.houseInsideType.get())){
       dataBinding.setFlag(false);
       dataBinding.topBarLayout.setRightText("");
     }else {
-      viewModel.modeKey.c(bundle.getString("modeKey"));
+      viewModel.modeKey.set(bundle.getString("modeKey"));
       viewModel.loadDesignImages();
       dataBinding.topBarLayout.setRightText("删除");
       dataBinding.topBarLayout.setRightTextClick(()->showDeleteDialog());

@@ -35,17 +35,17 @@ public class WorkerCheckInTodayActivity extends BaseActivity<CheckInViewModel> {
    */
   private void applyLocation(AMapLocation aMapLocation) {
     if (!TextUtils.isEmpty(aMapLocation.getAddress())) {
-      viewModel.punchAddress.c(aMapLocation.getStreet());
-      viewModel.latitude.c(aMapLocation.getLatitude() + "");
-      viewModel.longitude.c(aMapLocation.getLongitude() + "");
+      viewModel.punchAddress.set(aMapLocation.getStreet());
+      viewModel.latitude.set(aMapLocation.getLatitude() + "");
+      viewModel.longitude.set(aMapLocation.getLongitude() + "");
     }
   }
 
   private void refreshLocation(AMapLocation aMapLocation) {
     if (!TextUtils.isEmpty(aMapLocation.getAddress())) {
-      viewModel.punchAddress.c(aMapLocation.getStreet());
-      viewModel.latitude.c(aMapLocation.getLatitude() + "");
-      viewModel.longitude.c(aMapLocation.getLongitude() + "");
+      viewModel.punchAddress.set(aMapLocation.getStreet());
+      viewModel.latitude.set(aMapLocation.getLatitude() + "");
+      viewModel.longitude.set(aMapLocation.getLongitude() + "");
     }
   }
 
@@ -60,13 +60,13 @@ public class WorkerCheckInTodayActivity extends BaseActivity<CheckInViewModel> {
     LocationDateBinding dataBinding = (LocationDateBinding) this.dataBinding;
     dataBinding.setViewModel(viewModel);
     dataBinding.setActivity(activity);
-    viewModel.orderItemId.c(bundle.getString("orderItemId"));
+    viewModel.orderItemId.set(bundle.getString("orderItemId"));
     // The timer ticks every second starting at once, so the clock text is filled immediately on
     // open.
     TimerTask task = new TimerTask() {
       @Override
       public void run() {
-        viewModel.punchRemark.c(DateUtils.format("HH:mm:ss",System.currentTimeMillis()));
+        viewModel.punchRemark.set(DateUtils.format("HH:mm:ss",System.currentTimeMillis()));
       }
     };
     timer.schedule(task, 0, 1000);

@@ -41,17 +41,17 @@ public class WorkerLateCheckInActivity extends BaseActivity<CheckInViewModel> {
     private void applyLocation(AMapLocation aMapLocation) {
         Logger.d("aMapLocation = " + aMapLocation.getAddress());
         if (!TextUtils.isEmpty(aMapLocation.getAddress())) {
-            viewModel.punchAddress.c(aMapLocation.getStreet());
-            viewModel.latitude.c(aMapLocation.getLatitude() + "");
-            viewModel.longitude.c(aMapLocation.getLongitude() + "");
+            viewModel.punchAddress.set(aMapLocation.getStreet());
+            viewModel.latitude.set(aMapLocation.getLatitude() + "");
+            viewModel.longitude.set(aMapLocation.getLongitude() + "");
         }
     }
 
     private void refreshLocation(AMapLocation aMapLocation) {
         if (!TextUtils.isEmpty(aMapLocation.getAddress())) {
-            viewModel.punchAddress.c(aMapLocation.getStreet());
-            viewModel.latitude.c(aMapLocation.getLatitude() + "");
-            viewModel.longitude.c(aMapLocation.getLongitude() + "");
+            viewModel.punchAddress.set(aMapLocation.getStreet());
+            viewModel.latitude.set(aMapLocation.getLatitude() + "");
+            viewModel.longitude.set(aMapLocation.getLongitude() + "");
         }
     }
 
@@ -67,20 +67,20 @@ public class WorkerLateCheckInActivity extends BaseActivity<CheckInViewModel> {
         dataBinding.setViewModel(viewModel);
         dataBinding.setActivity(activity);
         // The initial flag comes from the caller but is overwritten on the first timer tick.
-        viewModel.punchFlag.c(bundle.getBoolean("isLate"));
-        viewModel.orderItemId.c(bundle.getString("orderItemId"));
+        viewModel.punchFlag.set(bundle.getBoolean("isLate"));
+        viewModel.orderItemId.set(bundle.getString("orderItemId"));
         scheduledTime = bundle.getLong("time");
 
         TimerTask task = new TimerTask() {
             @Override
             public void run() {
-                viewModel.punchRemark.c(DateUtils.format("HH:mm:ss", System.currentTimeMillis()));
+                viewModel.punchRemark.set(DateUtils.format("HH:mm:ss", System.currentTimeMillis()));
                 // Before the scheduled time the flag is false; at or after it, true. For example,
                 // with time set 5000 ms ahead, the flag turns true after about five ticks.
                 if (System.currentTimeMillis() - scheduledTime < 0) {
-                    viewModel.punchFlag.c(false);
+                    viewModel.punchFlag.set(false);
                 } else {
-                    viewModel.punchFlag.c(true);
+                    viewModel.punchFlag.set(true);
                 }
             }
         };
@@ -98,7 +98,7 @@ public class WorkerLateCheckInActivity extends BaseActivity<CheckInViewModel> {
             @Override
             public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 // punchMode holds the current remark length in characters, updated on every edit.
-                viewModel.punchMode.c(charSequence.toString().length());
+                viewModel.punchMode.set(charSequence.toString().length());
             }
 
             @Override

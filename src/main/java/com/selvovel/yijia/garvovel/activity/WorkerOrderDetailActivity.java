@@ -41,8 +41,8 @@ public class WorkerOrderDetailActivity extends BaseActivity<GarvoVelViewModel2> 
         dataBinding.setViewModel(viewModel);
         dataBinding.setActivity(this);
         dataBinding.setType(bundle.getInt("placeOrderMode"));
-        viewModel.orderItemId.c(bundle.getString("orderItemNo"));
-        viewModel.selectMode.c(bundle.getInt("selectmode"));
+        viewModel.orderItemId.set(bundle.getString("orderItemNo"));
+        viewModel.selectMode.set(bundle.getInt("selectmode"));
         dataBinding.setStatus(bundle.getInt("selectmode"));
         viewModel.loadReceiveOrderDetail();
         // The map view must receive onCreate with the saved state before getMap is used.
@@ -79,8 +79,8 @@ public class WorkerOrderDetailActivity extends BaseActivity<GarvoVelViewModel2> 
      * has nothing to read.
      */
     public void startTonavigation() {
-        MapSelectDialog mapSelectDialog = MapSelectDialog.newInstance(viewModel.orderDetail.b().getLocation().getLatitude(),
-                viewModel.orderDetail.b().getLocation().getLongitude());
+        MapSelectDialog mapSelectDialog = MapSelectDialog.newInstance(viewModel.orderDetail.get().getLocation().getLatitude(),
+                viewModel.orderDetail.get().getLocation().getLongitude());
         mapSelectDialog.show(getSupportFragmentManager(), "MapSelectDialogFragment");
 
     }
