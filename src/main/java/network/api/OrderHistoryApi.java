@@ -10,9 +10,9 @@ import com.selvovel.yijia.worker.network.vieordersbean.PendingSupervisionOrderDe
 
 import app.base.DataRepository;
 
-import g.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
-import k.g0;
+import okhttp3.RequestBody;
 
 /**
  * Request methods for past orders; each passes its JSON body through and returns the call wrapped
@@ -23,26 +23,26 @@ public class OrderHistoryApi extends DataRepository {
     /**
      * Returns only a generic result, so the caller must refresh any lists that showed the order.
      */
-    public i0<BaseBean> deleteOrder(g0 requestBody) {
+    public Observable<BaseBean> deleteOrder(RequestBody requestBody) {
         return observer(apiService.deleteHistoryOrder(requestBody));
     }
 
-    public i0<HistoryOrderBean> fetchHistoryOrders(g0 requestBody) {
+    public Observable<HistoryOrderBean> fetchHistoryOrders(RequestBody requestBody) {
         return observer(apiService.getHistoryMonthOrders(requestBody));
     }
 
     /**
      * Same response type as the plain history list, so one list can show either source.
      */
-    public i0<HistoryOrderBean> fetchPendingHistoryOrders(g0 requestBody) {
+    public Observable<HistoryOrderBean> fetchPendingHistoryOrders(RequestBody requestBody) {
         return observer(apiService.getCurrentMonthOrders(requestBody));
     }
 
-    public i0<HistoryOrderDetailBean> fetchHistoryOrderDetail(g0 requestBody) {
+    public Observable<HistoryOrderDetailBean> fetchHistoryOrderDetail(RequestBody requestBody) {
         return observer(apiService.getHistoryOrderDetail(requestBody));
     }
 
-    public i0<HistoryWorkerOrderDetailBean> fetchWorkerOrderDetail(g0 requestBody) {
+    public Observable<HistoryWorkerOrderDetailBean> fetchWorkerOrderDetail(RequestBody requestBody) {
         return observer(apiService.getHistoryWorkerOrderDetails(requestBody));
     }
 
@@ -50,15 +50,15 @@ public class OrderHistoryApi extends DataRepository {
      * Feeds the supervision detail screen of the history view model, which sends order type 2 with
      * this request.
      */
-    public i0<PendingSupervisionOrderDetailBean> fetchSupervisionOrderDetail(g0 requestBody) {
+    public Observable<PendingSupervisionOrderDetailBean> fetchSupervisionOrderDetail(RequestBody requestBody) {
         return observer(apiService.getSingleOrderItem(requestBody));
     }
 
-    public i0<HistoryProjectPlanListBean> fetchProjectPlanList(g0 requestBody) {
+    public Observable<HistoryProjectPlanListBean> fetchProjectPlanList(RequestBody requestBody) {
         return observer(apiService.getUserPlanInfo(requestBody));
     }
 
-    public i0<WholeHouseOrderHistoryBean> fetchWholeHouseOrderHistory(g0 requestBody) {
+    public Observable<WholeHouseOrderHistoryBean> fetchWholeHouseOrderHistory(RequestBody requestBody) {
         return observer(apiService.getWholeHouseOrderHistory(requestBody));
     }
 }

@@ -53,10 +53,10 @@ public abstract class ActivityDesignerHistoryOrderDetailBinding extends ViewData
      * because only they request a rebind.
      */
     @Bindable
-    public DesignerHistoryOrderDetailActivity activity;
+    public DesignerHistoryOrderDetailActivity mActivity;
 
     @Bindable
-    public HistoryOrderViewModel viewModel;
+    public HistoryOrderViewModel mViewmodel;
 
     /**
      * The layout's linearlayout1 and topbar ids are exposed under the names contentLayout and
@@ -78,14 +78,14 @@ public abstract class ActivityDesignerHistoryOrderDetailBinding extends ViewData
 
     @Nullable
     public DesignerHistoryOrderDetailActivity getActivity() {
-        return activity;
+        return mActivity;
     }
 
     public abstract void setViewModel(@Nullable HistoryOrderViewModel viewModel);
 
     @Nullable
     public HistoryOrderViewModel getViewModel() {
-        return viewModel;
+        return mViewmodel;
     }
 
     @NonNull
@@ -126,6 +126,6 @@ public abstract class ActivityDesignerHistoryOrderDetailBinding extends ViewData
     public static ActivityDesignerHistoryOrderDetailBinding bindTo(@NonNull View view, @Nullable Object component) {
         // The view must be the root of an inflated activity_designer_history_order_detail layout,
         // or binding fails.
-        return ViewDataBinding.<ActivityDesignerHistoryOrderDetailBinding>bind(component, view, R.layout.activity_designer_history_order_detail);
+        return (ActivityDesignerHistoryOrderDetailBinding) ViewDataBinding.bind(component, view, R.layout.activity_designer_history_order_detail);
     }
 }

@@ -17,7 +17,6 @@ import app.ui.util.ViewBindingAdapters;
 import app.common.util.DateUtils;
 import app.common.util.PhoneUtils;
 import com.selvovel.yijia.worker.BR;
-import app.binding.ListBindings;
 import app.binding.HistoryListBindings;
 import ui.click.ClickListener;
 import app.viewmodel.worker.HistoryOrderViewModel;
@@ -235,7 +234,7 @@ public class ActivityDesignerHistoryOrderDetailBinding2 extends ActivityDesigner
         }
 
         else if (BR.viewmodel == variableId) {
-            setViewmodel((HistoryOrderViewModel) variable);
+            setViewModel((HistoryOrderViewModel) variable);
         }
 
         else {
@@ -258,7 +257,7 @@ public class ActivityDesignerHistoryOrderDetailBinding2 extends ActivityDesigner
     }
 
     @Override
-    public void setViewmodel(@Nullable HistoryOrderViewModel Viewmodel) {
+    public void setViewModel(@Nullable HistoryOrderViewModel Viewmodel) {
 
         // 0x8 is part of every content mask in executeBindings. Swapping the view model therefore
         // re-reads both observables and moves the listeners to the new ones.
@@ -276,13 +275,13 @@ public class ActivityDesignerHistoryOrderDetailBinding2 extends ActivityDesigner
         // orderDetail. A true return makes the base class schedule a rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewmodelDesignerImgRespDtosBeans((b.m.u<HistoryOrderDetailBean.DataBean.DesignerImgRespDtosBean>) object, fieldId);
+                return onChangeViewmodelDesignerImgRespDtosBeans((androidx.databinding.ObservableArrayList<HistoryOrderDetailBean.DataBean.DesignerImgRespDtosBean>) object, fieldId);
             case 1 :
                 return onChangeViewmodelHistoryOrderDetailBean((ObservableField<HistoryOrderDetailBean.DataBean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewmodelDesignerImgRespDtosBeans(b.m.u<HistoryOrderDetailBean.DataBean.DesignerImgRespDtosBean> ViewmodelDesignerImgRespDtosBeans, int fieldId) {
+    private boolean onChangeViewmodelDesignerImgRespDtosBeans(androidx.databinding.ObservableArrayList<HistoryOrderDetailBean.DataBean.DesignerImgRespDtosBean> ViewmodelDesignerImgRespDtosBeans, int fieldId) {
         // Only a whole-object change (BR.all) marks the images dirty; notifications for any other
         // field id are ignored.
         if (fieldId == BR.all) {
@@ -321,7 +320,7 @@ public class ActivityDesignerHistoryOrderDetailBinding2 extends ActivityDesigner
         String viewmodelHistoryOrderDetailBeanHistoryOrderItemInfoFinishTime = null;
         String viewmodelHistoryOrderDetailBeanHistoryOrderItemInfoDesignStyle = null;
         String androidxDatabindingViewDataBindingSafeUnboxViewmodelHistoryOrderDetailBeanHeadImg = null;
-        b.m.u<HistoryOrderDetailBean.DataBean.DesignerImgRespDtosBean> viewmodelDesignerImgRespDtosBeans = null;
+        androidx.databinding.ObservableArrayList<HistoryOrderDetailBean.DataBean.DesignerImgRespDtosBean> viewmodelDesignerImgRespDtosBeans = null;
         HistoryOrderDetailBean.DataBean.HistoryOrderItemInfoBean.LocationBean viewmodelHistoryOrderDetailBeanHistoryOrderItemInfoLocation = null;
         HistoryOrderDetailBean.DataBean.HistoryOrderItemInfoBean viewmodelHistoryOrderDetailBeanHistoryOrderItemInfo1 = null;
         String viewmodelHistoryOrderDetailBeanHistoryOrderItemInfoLocationHouseLocation = null;

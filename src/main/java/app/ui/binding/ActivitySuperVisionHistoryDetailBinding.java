@@ -36,7 +36,7 @@ public abstract class ActivitySuperVisionHistoryDetailBinding extends ViewDataBi
     @Bindable
     public SuperVisionHistoryDetailActivity mActivity;
     @Bindable
-    public String mOrderNo;
+    public String mHouseName;
     @Bindable
     public HistoryOrderViewModel mViewModel;
 
@@ -68,10 +68,10 @@ public abstract class ActivitySuperVisionHistoryDetailBinding extends ViewDataBi
      * The order number is a nullable string; setting it goes through the subclass so bound text
      * refreshes.
      */
-    public abstract void setOrderNo(@Nullable String OrderNo);
+    public abstract void setHouseName(@Nullable String HouseName);
     @Nullable
-    public String getOrderNo() {
-        return mOrderNo;
+    public String getHouseName() {
+        return mHouseName;
     }
     public abstract void setViewModel(@Nullable HistoryOrderViewModel ViewModel);
     @Nullable

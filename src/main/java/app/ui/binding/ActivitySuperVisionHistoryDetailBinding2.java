@@ -9,7 +9,6 @@ import app.ui.util.ViewBindingAdapters;
 import app.common.util.DateUtils;
 import app.common.util.PhoneUtils;
 import app.config.BR2;
-import app.binding.ListBindings;
 import app.binding.HistoryListBindings;
 import ui.click.ClickListener;
 import app.viewmodel.worker.HistoryOrderViewModel;
@@ -26,9 +25,9 @@ import com.selvovel.yijia.worker.network.personbean.HistoryOrderDetailBean;
  */
 public class ActivitySuperVisionHistoryDetailBinding2 extends ActivitySuperVisionHistoryDetailBinding implements ClickListener.ClickCallback {
 
-    @b.b.i0
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @b.b.i0
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -37,39 +36,39 @@ public class ActivitySuperVisionHistoryDetailBinding2 extends ActivitySuperVisio
         sViewsWithIds.put(R.id.bottom, 15);
     }
     // views
-    @b.b.h0
+    @androidx.annotation.NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
-    @b.b.h0
+    @androidx.annotation.NonNull
     private final android.widget.TextView areaText;
-    @b.b.h0
+    @androidx.annotation.NonNull
     private final android.widget.TextView receiptTimeText;
-    @b.b.h0
+    @androidx.annotation.NonNull
     private final android.widget.TextView actionText;
-    @b.b.h0
+    @androidx.annotation.NonNull
     private final android.widget.TextView houseTypeText;
-    @b.b.h0
+    @androidx.annotation.NonNull
     private final android.widget.TextView takeTimeText;
-    @b.b.h0
+    @androidx.annotation.NonNull
     private final android.widget.TextView totalPriceText;
-    @b.b.h0
+    @androidx.annotation.NonNull
     private final android.widget.TextView locationText;
-    @b.b.h0
+    @androidx.annotation.NonNull
     private final android.widget.TextView descriptionText;
-    @b.b.h0
+    @androidx.annotation.NonNull
     private final android.widget.TextView orderNoText;
-    @b.b.h0
+    @androidx.annotation.NonNull
     private final android.widget.TextView finishTimeText;
     private long dirtyFlags = -1L;
-    @b.b.i0
+    @androidx.annotation.Nullable
     private final android.view.View.OnClickListener viewModelClickListener;
-    @b.b.i0
+    @androidx.annotation.Nullable
     private final android.view.View.OnClickListener backClickListener;
 
-    public ActivitySuperVisionHistoryDetailBinding2(@b.b.i0 b.m.k_2 bindingComponent, @b.b.h0 View root) {
+    public ActivitySuperVisionHistoryDetailBinding2(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 16 slots: bound views take 0 to 12 and the id-only views take 13 to 15.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    private ActivitySuperVisionHistoryDetailBinding2(b.m.k_2 bindingComponent, View root, Object[] bindings) {
+    private ActivitySuperVisionHistoryDetailBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[15]
                 , (android.widget.TextView) bindings[11]
@@ -118,7 +117,7 @@ public class ActivitySuperVisionHistoryDetailBinding2 extends ActivitySuperVisio
     }
 
     @Override
-    public boolean setVariable(int variableId, @b.b.i0 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         if (BR2.houseName == variableId) {
             setHouseName((String) variable);
@@ -127,7 +126,7 @@ public class ActivitySuperVisionHistoryDetailBinding2 extends ActivitySuperVisio
             setActivity((SuperVisionHistoryDetailActivity) variable);
         }
         else if (BR2.viewmodel == variableId) {
-            setViewmodel((HistoryOrderViewModel) variable);
+            setViewModel((HistoryOrderViewModel) variable);
         }
         else {
             variableSet = false;
@@ -136,8 +135,8 @@ public class ActivitySuperVisionHistoryDetailBinding2 extends ActivitySuperVisio
     }
 
     @Override
-    public void setActivity(@b.b.i0 SuperVisionHistoryDetailActivity Activity) {
-        this.activity = Activity;
+    public void setActivity(@androidx.annotation.Nullable SuperVisionHistoryDetailActivity Activity) {
+        this.mActivity = Activity;
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
@@ -149,12 +148,12 @@ public class ActivitySuperVisionHistoryDetailBinding2 extends ActivitySuperVisio
      * name reaches no view until something else rebinds.
      */
     @Override
-    public void setHouseName(@b.b.i0 String HouseName) {
-        this.houseName = HouseName;
+    public void setHouseName(@androidx.annotation.Nullable String HouseName) {
+        this.mHouseName = HouseName;
     }
     @Override
-    public void setViewmodel(@b.b.i0 HistoryOrderViewModel Viewmodel) {
-        this.viewmodel = Viewmodel;
+    public void setViewModel(@androidx.annotation.Nullable HistoryOrderViewModel Viewmodel) {
+        this.mViewModel = Viewmodel;
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }
@@ -166,13 +165,13 @@ public class ActivitySuperVisionHistoryDetailBinding2 extends ActivitySuperVisio
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeProjectDemands((b.m.u<HistoryOrderDetailBean.DataBean.ProjectPlanRespsBean>) object, fieldId);
+                return onChangeProjectDemands((androidx.databinding.ObservableArrayList<HistoryOrderDetailBean.DataBean.ProjectPlanRespsBean>) object, fieldId);
             case 1 :
-                return onChangeHistoryOrderDetail((b.m.w<HistoryOrderDetailBean.DataBean>) object, fieldId);
+                return onChangeHistoryOrderDetail((androidx.databinding.ObservableField<HistoryOrderDetailBean.DataBean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeProjectDemands(b.m.u<HistoryOrderDetailBean.DataBean.ProjectPlanRespsBean> ViewmodelProjectDemandsBeans, int fieldId) {
+    private boolean onChangeProjectDemands(androidx.databinding.ObservableArrayList<HistoryOrderDetailBean.DataBean.ProjectPlanRespsBean> ViewmodelProjectDemandsBeans, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
@@ -181,7 +180,7 @@ public class ActivitySuperVisionHistoryDetailBinding2 extends ActivitySuperVisio
         }
         return false;
     }
-    private boolean onChangeHistoryOrderDetail(b.m.w<HistoryOrderDetailBean.DataBean> ViewmodelHistoryOrderDetailBean, int fieldId) {
+    private boolean onChangeHistoryOrderDetail(androidx.databinding.ObservableField<HistoryOrderDetailBean.DataBean> ViewmodelHistoryOrderDetailBean, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -198,9 +197,9 @@ public class ActivitySuperVisionHistoryDetailBinding2 extends ActivitySuperVisio
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        HistoryOrderViewModel viewmodel = this.viewmodel;
-        b.m.u<HistoryOrderDetailBean.DataBean.ProjectPlanRespsBean> projectDemands = null;
-        b.m.w<HistoryOrderDetailBean.DataBean> historyOrderDetail = null;
+        HistoryOrderViewModel viewmodel = this.mViewModel;
+        androidx.databinding.ObservableArrayList<HistoryOrderDetailBean.DataBean.ProjectPlanRespsBean> projectDemands = null;
+        androidx.databinding.ObservableField<HistoryOrderDetailBean.DataBean> historyOrderDetail = null;
         HistoryOrderDetailBean.DataBean historyOrderDetailGetData = null;
         HistoryOrderDetailBean.DataBean.HistoryOrderItemInfoBean historyOrderItemInfo = null;
         HistoryOrderDetailBean.DataBean.HistoryOrderItemInfoBean.LocationBean historyOrderItemInfoLocation = null;
@@ -229,8 +228,8 @@ public class ActivitySuperVisionHistoryDetailBinding2 extends ActivitySuperVisio
             if ((dirtyFlags & 0x31L) != 0) {
 
                     if (viewmodel != null) {
-                        // read viewmodel.projectDemandsBeans
-                        projectDemands = viewmodel.projectDemandsBeans;
+                        // read viewmodel.projectPlans
+                        projectDemands = viewmodel.projectPlans;
                     }
                     updateRegistration(0, projectDemands);
             }
@@ -240,8 +239,8 @@ public class ActivitySuperVisionHistoryDetailBinding2 extends ActivitySuperVisio
 
 
                     if (viewmodel != null) {
-                        // read viewmodel.historyOrderDetailBean
-                        historyOrderDetail = viewmodel.historyOrderDetailBean;
+                        // read viewmodel.orderDetail
+                        historyOrderDetail = viewmodel.orderDetail;
                     }
                     // Registering id 1 makes any replacement of the detail object come back
                     // through onChangeHistoryOrderDetail as bit 0x2.
@@ -252,7 +251,7 @@ public class ActivitySuperVisionHistoryDetailBinding2 extends ActivitySuperVisio
                     // a missing level leaves every later value null or zero instead of throwing.
                     if (historyOrderDetail != null) {
                         // read historyOrderDetail.get()
-                        historyOrderDetailGetData = historyOrderDetail.b();
+                        historyOrderDetailGetData = historyOrderDetail.get();
                     }
 
 
@@ -370,11 +369,11 @@ public class ActivitySuperVisionHistoryDetailBinding2 extends ActivitySuperVisio
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // activity
-        SuperVisionHistoryDetailActivity activity = this.activity;
+        SuperVisionHistoryDetailActivity activity = this.mActivity;
         // viewmodel != null
         boolean viewmodelJavaLangObjectNull = false;
         // viewmodel
-        HistoryOrderViewModel viewmodel = this.viewmodel;
+        HistoryOrderViewModel viewmodel = this.mViewModel;
 
 
 

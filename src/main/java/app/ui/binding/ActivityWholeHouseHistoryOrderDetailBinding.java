@@ -38,9 +38,9 @@ public abstract class ActivityWholeHouseHistoryOrderDetailBinding extends ViewDa
     @NonNull
     public final SimpleTopBarLayout topbar;
     @Bindable
-    public WholeHouseHistoryOrderDetailActivity activity;
+    public WholeHouseHistoryOrderDetailActivity mActivity;
     @Bindable
-    public HistoryOrderViewModel viewmodel;
+    public HistoryOrderViewModel mViewmodel;
 
     /**
      * Views arrive already resolved from the layout; the parameter named bottom is stored as
@@ -99,12 +99,12 @@ public abstract class ActivityWholeHouseHistoryOrderDetailBinding extends ViewDa
      */
     @Nullable
     public WholeHouseHistoryOrderDetailActivity getActivity() {
-        return this.activity;
+        return this.mActivity;
     }
 
     @Nullable
     public HistoryOrderViewModel getViewmodel() {
-        return this.viewmodel;
+        return this.mViewmodel;
     }
 
     /**

@@ -119,6 +119,6 @@ public abstract class ActivityWorkerHistoryDetailBinding extends ViewDataBinding
     @Deprecated
     public static ActivityWorkerHistoryDetailBinding bindTo(@NonNull View view, @Nullable Object component) {
         // The view must be the root of an activity_worker_history_detail layout, or binding fails.
-        return ViewDataBinding.<ActivityWorkerHistoryDetailBinding>bind(component, view, R.layout.activity_worker_history_detail);
+        return (ActivityWorkerHistoryDetailBinding) ViewDataBinding.bind(component, view, R.layout.activity_worker_history_detail);
     }
 }

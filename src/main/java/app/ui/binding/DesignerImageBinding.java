@@ -19,7 +19,7 @@ import com.selvovel.yijia.worker.network.personbean.WholeHouseOrderHistoryBean;
  * Binds one designer image item, showing its URL as an image and its house-inside type as text.
  * Bit 0x1 is the bean and 0x2 is the full rebind.
  */
-public class DesignerImageBinding extends DesignerImageBindingBase  {
+public class DesignerImageBinding extends DesignDiagramItemBinding  {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -80,7 +80,7 @@ public class DesignerImageBinding extends DesignerImageBindingBase  {
 
     @Override
     public void setDesignerImage(@Nullable WholeHouseOrderHistoryBean.DataBean.DesignerImgsBean bean) {
-        this.designerImage = bean;
+        this.mDesignerImage = bean;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -101,7 +101,7 @@ public class DesignerImageBinding extends DesignerImageBindingBase  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        WholeHouseOrderHistoryBean.DataBean.DesignerImgsBean designerImage = this.designerImage;
+        WholeHouseOrderHistoryBean.DataBean.DesignerImgsBean designerImage = this.mDesignerImage;
         java.lang.String viewDesignImgViewUrl = null;
         java.lang.String DataBeanDesignerImgsBeanHouseInsideTpye = null;
 
@@ -114,8 +114,8 @@ public class DesignerImageBinding extends DesignerImageBindingBase  {
                     }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ViewBindingAdapters.loadImage(this.diagramImage, viewDesignImgViewUrl, 0, null, 0, false, 0, 0, 0, 0, false);
-            ViewBindingAdapters.setText(this.diagramText, DataBeanDesignerImgsBeanHouseInsideTpye);
+            ViewBindingAdapters.bindGlideImage(this.diagramImage, viewDesignImgViewUrl, 0, null, 0, false, 0, 0, 0, 0, false);
+            ViewBindingAdapters.bindText(this.diagramText, DataBeanDesignerImgsBeanHouseInsideTpye);
         }
     }
 }

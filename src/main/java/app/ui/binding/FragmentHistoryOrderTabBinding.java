@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import app.viewmodel.worker.HistoryOrderViewModel;
 import com.selvovel.yijia.person.R;
 import com.selvovel.yijia.worker.common.customeview.LoadingFrameLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Abstract binding for one history order tab, with the list, the loading frame and the refresh
@@ -29,13 +29,13 @@ public abstract class FragmentHistoryOrderTabBinding extends ViewDataBinding {
     public final SmartRefreshLayout refreshLayout;
 
     @Bindable
-    public HistoryOrderViewModel viewModel;
+    public HistoryOrderViewModel mViewModel;
     /**
      * A boxed Integer, so it may be null before the page is set; bound expressions should handle
      * that case.
      */
     @Bindable
-    public Integer tabPosition;
+    public Integer mTabPosition;
 
     /**
      * Views come from the layout in the order the generated subclass passes them; refresh is
@@ -50,12 +50,12 @@ public abstract class FragmentHistoryOrderTabBinding extends ViewDataBinding {
 
     @Nullable
     public Integer getTabPosition() {
-        return this.tabPosition;
+        return this.mTabPosition;
     }
 
     @Nullable
     public HistoryOrderViewModel getViewModel() {
-        return this.viewModel;
+        return this.mViewModel;
     }
 
     /**

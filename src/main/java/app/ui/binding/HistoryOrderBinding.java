@@ -10,13 +10,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.config.BR2;
-import app.binding.ListBindings;
 import app.binding.HistoryListBindings;
 import app.viewmodel.worker.HistoryOrderViewModel;
 import com.selvovel.yijia.person.R;
 import com.selvovel.yijia.worker.common.customeview.LoadingFrameLayout;
 import com.selvovel.yijia.worker.network.personbean.HistoryOrderBean;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Bit 0 is orders, 0x4 is the view model and 0x8 a full rebind; bit 0x2 is never set here.
@@ -103,11 +102,11 @@ public class HistoryOrderBinding extends FragmentHistoryOrderTabBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelHistoryOrders((b.m.u<HistoryOrderBean.DataBean>) object, fieldId);
+                return onChangeViewModelHistoryOrders((androidx.databinding.ObservableArrayList<HistoryOrderBean.DataBean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelHistoryOrders(b.m.u<HistoryOrderBean.DataBean> ViewModelHistoryOrders, int fieldId) {
+    private boolean onChangeViewModelHistoryOrders(androidx.databinding.ObservableArrayList<HistoryOrderBean.DataBean> ViewModelHistoryOrders, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -124,7 +123,7 @@ public class HistoryOrderBinding extends FragmentHistoryOrderTabBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        b.m.u<HistoryOrderBean.DataBean> viewModelHistoryOrders = null;
+        androidx.databinding.ObservableArrayList<HistoryOrderBean.DataBean> viewModelHistoryOrders = null;
         HistoryOrderViewModel viewModel = mViewModel;
 
         // 0xd is 0x8|0x4|0x1, the same mask for both reading the orders and binding them, so the

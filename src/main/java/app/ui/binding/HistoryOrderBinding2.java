@@ -15,31 +15,31 @@ import com.selvovel.yijia.person.R;
 import com.selvovel.yijia.worker.network.personbean.HistoryOrderBean;
 
 /**
- * Base binding for the itemview_history_order layout. The concrete subclass implements setItem and
- * the view updates; this type only exposes rootLayout and the bound item.
+ * Base binding for the itemview_history_order layout. The concrete subclass implements setBean and
+ * the view updates; this type only exposes orderNoView and the bound bean.
  */
 public abstract class HistoryOrderBinding2 extends ViewDataBinding {
 
     @NonNull
-    public final RelativeLayout rootLayout;
+    public final RelativeLayout orderNoView;
 
     /**
-     * Holds the last value handed to setItem. getItem returns it, so it is null until an item is
+     * Holds the last value handed to setBean. getBean returns it, so it is null until an item is
      * set.
      */
     @Bindable
-    public HistoryOrderBean.DataBean mItem;
+    public HistoryOrderBean.DataBean bean;
 
     public HistoryOrderBinding2(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout rootLayout) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rootLayout = rootLayout;
+        this.orderNoView = rootLayout;
     }
 
-    public abstract void setItem(@Nullable HistoryOrderBean.DataBean item);
+    public abstract void setBean(@Nullable HistoryOrderBean.DataBean bean);
 
     @Nullable
-    public HistoryOrderBean.DataBean getItem() {
-        return mItem;
+    public HistoryOrderBean.DataBean getBean() {
+        return bean;
     }
 
     @NonNull

@@ -330,7 +330,7 @@ public class HistoryOrderDetailBinding extends ActivityWorkerHistoryDetailBindin
                 // A click before a view model is set does nothing.
                 boolviewModelNotNull = (viewModel) != (null);
                 if (boolviewModelNotNull) {
-                    viewModel.onActionClick(viewModelActivity);
+                    viewModel.showDeleteOrderDialog(viewModelActivity);
                 }
                 break;
             }

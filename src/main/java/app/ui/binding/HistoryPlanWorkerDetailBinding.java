@@ -279,7 +279,7 @@ public class HistoryPlanWorkerDetailBinding extends ActivityHistoryPlanWorkerDet
 
                 if (viewModel != null) {
                     // read viewModel.workerOrder
-                    viewModelWorkerOrder = viewModel.workerOrder;
+                    viewModelWorkerOrder = viewModel.workerOrderDetail;
                 }
                 // Registering here, even with null, swaps the observer to whichever LiveData the
                 // current viewModel holds, so an old one stops triggering rebinds.
@@ -527,7 +527,7 @@ public class HistoryPlanWorkerDetailBinding extends ActivityHistoryPlanWorkerDet
                 if (viewModelJavaLangObjectNull) {
 
                     // read viewModel.workerOrder
-                    viewModelWorkerOrder = viewModel.workerOrder;
+                    viewModelWorkerOrder = viewModel.workerOrderDetail;
 
                     viewModelWorkerOrderJavaLangObjectNull = (viewModelWorkerOrder) != (null);
                     if (viewModelWorkerOrderJavaLangObjectNull) {

@@ -26,7 +26,7 @@ public abstract class ItemviewDesignDiagramDesignerBinding extends ViewDataBindi
     public final TextView designText;
 
     @Bindable
-    public HistoryOrderDetailBean.DataBean.DesignerImgRespDtosBean designerImg;
+    public HistoryOrderDetailBean.DataBean.DesignerImgRespDtosBean mDesignerImg;
 
     /**
      * The two views come from the layout under their itemview_design_diagram ids; the fields take
@@ -40,7 +40,7 @@ public abstract class ItemviewDesignDiagramDesignerBinding extends ViewDataBindi
 
     @Nullable
     public HistoryOrderDetailBean.DataBean.DesignerImgRespDtosBean getDesignerImg() {
-        return this.designerImg;
+        return this.mDesignerImg;
     }
 
     /**

@@ -32,7 +32,7 @@ public abstract class ItemviewHistoryProjectPlanWorkerBinding extends ViewDataBi
     @NonNull
     public final TextView status;
     @Bindable
-    public HistoryProjectPlanListBean.DataBean.WorkerOrderInfoListBean workerOrderInfo;
+    public HistoryProjectPlanListBean.DataBean.WorkerOrderInfoListBean mWorkerOrderInfo;
 
     /**
      * Parameter order must match the order the generated subclass passes views in, since all six
@@ -90,7 +90,7 @@ public abstract class ItemviewHistoryProjectPlanWorkerBinding extends ViewDataBi
      */
     @Nullable
     public HistoryProjectPlanListBean.DataBean.WorkerOrderInfoListBean getWorkerOrderInfo() {
-        return this.workerOrderInfo;
+        return this.mWorkerOrderInfo;
     }
 
     /**

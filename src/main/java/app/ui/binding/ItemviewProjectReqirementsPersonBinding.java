@@ -23,11 +23,11 @@ public abstract class ItemviewProjectReqirementsPersonBinding extends ViewDataBi
     @NonNull
     public final ImageView avatar;
     @NonNull
-    public final TextView phoneView;
+    public final TextView phone;
     @NonNull
-    public final TextView workerTypeView;
+    public final TextView workerType;
     @NonNull
-    public final TextView workerYearView;
+    public final TextView workerYear;
     // variables
     @Bindable
     public HistoryOrderDetailBean.DataBean.ProjectPlanRespsBean mProjectPlanResp;
@@ -44,9 +44,9 @@ public abstract class ItemviewProjectReqirementsPersonBinding extends ViewDataBi
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.avatar = avatar;
-        this.phoneView = phone;
-        this.workerTypeView = workerType;
-        this.workerYearView = workerYear;
+        this.phone = phone;
+        this.workerType = workerType;
+        this.workerYear = workerYear;
     }
 
     /**

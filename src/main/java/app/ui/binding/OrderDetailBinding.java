@@ -13,7 +13,6 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.config.BR2;
-import app.binding.ListBindings;
 import app.binding.HistoryListBindings;
 import ui.click.ClickListener;
 import app.ui.util.ViewBindingAdapters;
@@ -32,7 +31,7 @@ import com.selvovel.yijia.worker.network.personbean.WholeHouseOrderHistoryBean;
  * and to four observable sources in that view model. Each source owns one bit in mDirtyFlags, and
  * executeBindings only touches the views whose bits are set.
  */
-public class OrderDetailBinding extends ActivityWholeHouseHistoryOrderDetailBinding implements ClickListener.Listener {
+public class OrderDetailBinding extends ActivityWholeHouseHistoryOrderDetailBinding implements ClickListener.ClickCallback {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;
@@ -206,7 +205,7 @@ public class OrderDetailBinding extends ActivityWholeHouseHistoryOrderDetailBind
         }
         HistoryOrderViewModel viewmodel = mViewmodel;
         int threeDImageVisibility;
-        b.m.u<WholeHouseOrderHistoryBean.DataBean.ProjectPlanParentListBean> viewmodelProjectPlanParents;
+        androidx.databinding.ObservableArrayList<WholeHouseOrderHistoryBean.DataBean.ProjectPlanParentListBean> viewmodelProjectPlanParents;
         String wholeHouseOrderAddress;
         String orderItemIdStr;
         String houseTypeStr;
@@ -214,7 +213,7 @@ public class OrderDetailBinding extends ActivityWholeHouseHistoryOrderDetailBind
         String areaStr;
         String finishTimeStr;
         String takeTimeStr;
-        b.m.u<WholeHouseOrderHistoryBean.DataBean.DesignerImgsBean> viewmodelDesignerImageList;
+        androidx.databinding.ObservableArrayList<WholeHouseOrderHistoryBean.DataBean.DesignerImgsBean> viewmodelDesignerImageList;
         boolean viewmodelDesignerImageListNull;
         String viewmodelThreeDImageBeanImg;
 
@@ -473,7 +472,7 @@ public class OrderDetailBinding extends ActivityWholeHouseHistoryOrderDetailBind
         }
     }
 
-    private boolean onChangeViewmodelDesignerImageList(b.m.u<WholeHouseOrderHistoryBean.DataBean.DesignerImgsBean> ViewmodelDesignerImgsBeans, int fieldId) {
+    private boolean onChangeViewmodelDesignerImageList(androidx.databinding.ObservableArrayList<WholeHouseOrderHistoryBean.DataBean.DesignerImgsBean> ViewmodelDesignerImgsBeans, int fieldId) {
         // Only a whole-object change (BR2._all) marks the list dirty. Any other field id returns
         // false and triggers no rebind.
         if (fieldId == BR2._all) {
@@ -484,7 +483,7 @@ public class OrderDetailBinding extends ActivityWholeHouseHistoryOrderDetailBind
         }
         return false;
     }
-    private boolean onChangeViewmodelProjectPlanParents(b.m.u<WholeHouseOrderHistoryBean.DataBean.ProjectPlanParentListBean> ViewmodelProjectPlanParentListBeans, int fieldId) {
+    private boolean onChangeViewmodelProjectPlanParents(androidx.databinding.ObservableArrayList<WholeHouseOrderHistoryBean.DataBean.ProjectPlanParentListBean> ViewmodelProjectPlanParentListBeans, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -493,7 +492,7 @@ public class OrderDetailBinding extends ActivityWholeHouseHistoryOrderDetailBind
         }
         return false;
     }
-    private boolean onChangeThreeDImage(b.s.s<WholeHouseOrderHistoryBean.DataBean.DesignerImgsBean> ViewmodelThreeDImageBean, int fieldId) {
+    private boolean onChangeThreeDImage(androidx.lifecycle.MutableLiveData<WholeHouseOrderHistoryBean.DataBean.DesignerImgsBean> ViewmodelThreeDImageBean, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -502,7 +501,7 @@ public class OrderDetailBinding extends ActivityWholeHouseHistoryOrderDetailBind
         }
         return false;
     }
-    private boolean onChangeViewmodelWholeHouseOrder(b.s.s<WholeHouseOrderHistoryBean.DataBean> ViewmodelWholeHouseOrderHistoryBean, int fieldId) {
+    private boolean onChangeViewmodelWholeHouseOrder(androidx.lifecycle.MutableLiveData<WholeHouseOrderHistoryBean.DataBean> ViewmodelWholeHouseOrderHistoryBean, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -518,13 +517,13 @@ public class OrderDetailBinding extends ActivityWholeHouseHistoryOrderDetailBind
         // unknown id is reported as unchanged.
         switch (localFieldId) {
             case 0 :
-                return onChangeThreeDImage((b.s.s<WholeHouseOrderHistoryBean.DataBean.DesignerImgsBean>) object, fieldId);
+                return onChangeThreeDImage((androidx.lifecycle.MutableLiveData<WholeHouseOrderHistoryBean.DataBean.DesignerImgsBean>) object, fieldId);
             case 1 :
-                return onChangeViewmodelProjectPlanParents((b.m.u<WholeHouseOrderHistoryBean.DataBean.ProjectPlanParentListBean>) object, fieldId);
+                return onChangeViewmodelProjectPlanParents((androidx.databinding.ObservableArrayList<WholeHouseOrderHistoryBean.DataBean.ProjectPlanParentListBean>) object, fieldId);
             case 2 :
-                return onChangeViewmodelWholeHouseOrder((b.s.s<WholeHouseOrderHistoryBean.DataBean>) object, fieldId);
+                return onChangeViewmodelWholeHouseOrder((androidx.lifecycle.MutableLiveData<WholeHouseOrderHistoryBean.DataBean>) object, fieldId);
             case 3 :
-                return onChangeViewmodelDesignerImageList((b.m.u<WholeHouseOrderHistoryBean.DataBean.DesignerImgsBean>) object, fieldId);
+                return onChangeViewmodelDesignerImageList((androidx.databinding.ObservableArrayList<WholeHouseOrderHistoryBean.DataBean.DesignerImgsBean>) object, fieldId);
         }
         return false;
     }

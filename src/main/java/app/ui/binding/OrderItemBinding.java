@@ -100,7 +100,7 @@ public class OrderItemBinding extends HistoryPlanMaterialBinding {
 
     @Override
     public void setMaterialOrderInfo(@Nullable com.selvovel.yijia.worker.network.personbean.HistoryProjectPlanListBean.DataBean.MaterialOrderInfoListBean MaterialOrderInfo) {
-        this.materialOrderInfo = MaterialOrderInfo;
+        this.mMaterialOrderInfo = MaterialOrderInfo;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -120,7 +120,7 @@ public class OrderItemBinding extends HistoryPlanMaterialBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        HistoryProjectPlanListBean.DataBean.MaterialOrderInfoListBean variable = this.materialOrderInfo;
+        HistoryProjectPlanListBean.DataBean.MaterialOrderInfoListBean variable = this.mMaterialOrderInfo;
         String quantity = null;
         int orderStatus;
         String orderNoText;
@@ -207,15 +207,15 @@ public class OrderItemBinding extends HistoryPlanMaterialBinding {
             countVisibility = 0;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ViewBindingAdapters.setText(this.commodityName, name);
-            ViewBindingAdapters.setText(this.description, totalText);
-            ViewBindingAdapters.loadImage(this.image, imageUrl, 0, null, 0, false, 0, 0, 0, 0, false);
-            ViewBindingAdapters.setText(this.specText, parameter);
+            ViewBindingAdapters.bindText(this.commodityName, name);
+            ViewBindingAdapters.bindText(this.description, totalText);
+            ViewBindingAdapters.bindGlideImage(this.image, imageUrl, 0, null, 0, false, 0, 0, 0, 0, false);
+            ViewBindingAdapters.bindText(this.specText, parameter);
             this.countLayout.setVisibility(countVisibility);
-            ViewBindingAdapters.setText(this.logisticsText, logisticsStr);
-            ViewBindingAdapters.setText(this.quantityText, quantity);
-            ViewBindingAdapters.setText(this.orderNo, orderNoText);
-            ViewBindingAdapters.setPriceText(this.price, priceText, true, 10);
+            ViewBindingAdapters.bindText(this.logisticsText, logisticsStr);
+            ViewBindingAdapters.bindText(this.quantityText, quantity);
+            ViewBindingAdapters.bindText(this.orderNo, orderNoText);
+            ViewBindingAdapters.bindCustomPriceSpan(this.price, priceText, true, 10);
         }
     }
 }

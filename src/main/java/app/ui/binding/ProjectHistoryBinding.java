@@ -20,16 +20,16 @@ import com.selvovel.yijia.worker.network.personbean.WholeHouseOrderHistoryBean;
  */
 public abstract class ProjectHistoryBinding extends ViewDataBinding {
   @NonNull
-  public final TextView projectName;
+  public final TextView nameText;
 
   @NonNull
-  public final TextView status;
+  public final TextView statusText;
 
   /**
-   * Assigning item directly skips setItem, so the subclass is not told to rebind.
+   * Assigning mBean directly skips setBean, so the subclass is not told to rebind.
    */
   @Bindable
-  public WholeHouseOrderHistoryBean.DataBean.ProjectPlanParentListBean item;
+  public WholeHouseOrderHistoryBean.DataBean.ProjectPlanParentListBean mBean;
 
   /**
    * _localFieldCount is the number of observable fields the subclass tracks. The two text views
@@ -38,16 +38,16 @@ public abstract class ProjectHistoryBinding extends ViewDataBinding {
   public ProjectHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView projectName, TextView status) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.projectName = projectName;
-    this.status = status;
+    this.nameText = projectName;
+    this.statusText = status;
   }
 
-  public abstract void setItem(
-      @Nullable WholeHouseOrderHistoryBean.DataBean.ProjectPlanParentListBean item);
+  public abstract void setBean(
+      @Nullable WholeHouseOrderHistoryBean.DataBean.ProjectPlanParentListBean bean);
 
   @Nullable
-  public WholeHouseOrderHistoryBean.DataBean.ProjectPlanParentListBean getItem() {
-    return item;
+  public WholeHouseOrderHistoryBean.DataBean.ProjectPlanParentListBean getBean() {
+    return mBean;
   }
 
   @NonNull

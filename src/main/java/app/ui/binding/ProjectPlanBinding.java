@@ -15,14 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.util.ViewBindingAdapters;
 import app.config.BR2;
-import app.binding.ListBindings;
 import app.binding.HistoryListBindings;
 import app.viewmodel.worker.HistoryOrderViewModel;
 
 import com.selvovel.yijia.person.R;
 import com.selvovel.yijia.worker.common.customeview.SimpleTopBarLayout;
 import com.selvovel.yijia.worker.network.personbean.HistoryProjectPlanListBean;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Dirty bits: 0x1 material list, 0x2 project plan, 0x4 worker list, 0x10 view model, 0x20 full
@@ -117,7 +116,7 @@ public class ProjectPlanBinding extends ProjectPlanDetailBinding {
      * marks only its own bit, and only for BR2._all; other field ids return false and trigger no
      * rebind.
      */
-    private boolean onMaterialOrderListChanged(b.m.u<HistoryProjectPlanListBean.DataBean.MaterialOrderInfoListBean> viewmodelMaterialOrderInfoListBeans, int fieldId) {
+    private boolean onMaterialOrderListChanged(androidx.databinding.ObservableArrayList<HistoryProjectPlanListBean.DataBean.MaterialOrderInfoListBean> viewmodelMaterialOrderInfoListBeans, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized (this) {
                 dirtyBits |= 0x1L;
@@ -127,7 +126,7 @@ public class ProjectPlanBinding extends ProjectPlanDetailBinding {
         return false;
     }
 
-    private boolean onProjectPlanChanged(b.s.s<HistoryProjectPlanListBean.DataBean.ProjectPlanParentBean> viewmodelProjectPlanParentBean, int fieldId) {
+    private boolean onProjectPlanChanged(androidx.lifecycle.MutableLiveData<HistoryProjectPlanListBean.DataBean.ProjectPlanParentBean> viewmodelProjectPlanParentBean, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized (this) {
                 dirtyBits |= 0x2L;
@@ -137,7 +136,7 @@ public class ProjectPlanBinding extends ProjectPlanDetailBinding {
         return false;
     }
 
-    private boolean onWorkerOrderListChanged(b.m.u<HistoryProjectPlanListBean.DataBean.WorkerOrderInfoListBean> viewmodelWorkerOrderInfoListBeans, int fieldId) {
+    private boolean onWorkerOrderListChanged(androidx.databinding.ObservableArrayList<HistoryProjectPlanListBean.DataBean.WorkerOrderInfoListBean> viewmodelWorkerOrderInfoListBeans, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized (this) {
                 dirtyBits |= 0x4L;
@@ -153,11 +152,11 @@ public class ProjectPlanBinding extends ProjectPlanDetailBinding {
         // updateLiveDataRegistration in executeBindings.
         switch (localFieldId) {
             case 0:
-                return onMaterialOrderListChanged((b.m.u<HistoryProjectPlanListBean.DataBean.MaterialOrderInfoListBean>) object, fieldId);
+                return onMaterialOrderListChanged((androidx.databinding.ObservableArrayList<HistoryProjectPlanListBean.DataBean.MaterialOrderInfoListBean>) object, fieldId);
             case 1:
-                return onProjectPlanChanged((b.s.s<HistoryProjectPlanListBean.DataBean.ProjectPlanParentBean>) object, fieldId);
+                return onProjectPlanChanged((androidx.lifecycle.MutableLiveData<HistoryProjectPlanListBean.DataBean.ProjectPlanParentBean>) object, fieldId);
             case 2:
-                return onWorkerOrderListChanged((b.m.u<HistoryProjectPlanListBean.DataBean.WorkerOrderInfoListBean>) object, fieldId);
+                return onWorkerOrderListChanged((androidx.databinding.ObservableArrayList<HistoryProjectPlanListBean.DataBean.WorkerOrderInfoListBean>) object, fieldId);
         }
         return false;
     }
@@ -173,8 +172,8 @@ public class ProjectPlanBinding extends ProjectPlanDetailBinding {
         }
         int androidxDatabindingViewDataBindingSafeUnboxMaterialOrderInfoListRvEmptyVisibility = 0;
         HistoryOrderViewModel viewModel = mViewModel;
-        b.m.u<HistoryProjectPlanListBean.DataBean.WorkerOrderInfoListBean> viewModelWorkerOrderInfos = null;
-        b.m.u<HistoryProjectPlanListBean.DataBean.MaterialOrderInfoListBean> viewModelMaterialOrderInfos = null;
+        androidx.databinding.ObservableArrayList<HistoryProjectPlanListBean.DataBean.WorkerOrderInfoListBean> viewModelWorkerOrderInfos = null;
+        androidx.databinding.ObservableArrayList<HistoryProjectPlanListBean.DataBean.MaterialOrderInfoListBean> viewModelMaterialOrderInfos = null;
         int androidxDatabindingViewDataBindingSafeUnboxWorkerOrderInfoListRvEmptyVisibility = 0;
         String projectNameLabel = null;
         String priceLabel = null;
@@ -186,17 +185,17 @@ public class ProjectPlanBinding extends ProjectPlanDetailBinding {
 
 
                 if (viewModel != null) {
-                    // read viewModel.materialOrderInfoListBeans
-                    viewModelMaterialOrderInfos = viewModel.materialOrderInfoListBeans;
+                    // read viewModel.materialOrderInfos
+                    viewModelMaterialOrderInfos = viewModel.materialOrderInfos;
                 }
                 // This re-registers on every pass, so replacing the list object in the view model
                 // moves the listener to the new instance. A null value drops the listener.
                 updateRegistration(0, viewModelMaterialOrderInfos);
 
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.materialOrderInfoListBeans.size())
+                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.materialOrderInfos.size())
                 androidxDatabindingViewDataBindingSafeUnboxMaterialOrderInfoListRvEmptyVisibility = androidx.databinding.ViewDataBinding.safeUnbox(viewModelMaterialOrderInfos != null ? viewModelMaterialOrderInfos.size() : null);
-                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.materialOrderInfoListBeans.size()) > 0
+                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.materialOrderInfos.size()) > 0
                 boolean androidxDatabindingViewDataBindingSafeUnboxViewModelMaterialOrderInfosSize0 = (androidxDatabindingViewDataBindingSafeUnboxMaterialOrderInfoListRvEmptyVisibility) > (0);
                 // These branch bits (0x100/0x200) are set only inside this pass's local copy.
                 // Nothing below reads them.
@@ -210,7 +209,7 @@ public class ProjectPlanBinding extends ProjectPlanDetailBinding {
                 }
 
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.materialOrderInfoListBeans.size()) > 0 ? 0 : 8
+                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.materialOrderInfos.size()) > 0 ? 0 : 8
                 androidxDatabindingViewDataBindingSafeUnboxMaterialOrderInfoListRvEmptyVisibility = androidxDatabindingViewDataBindingSafeUnboxViewModelMaterialOrderInfosSize0 ? 0 : 8;
             }
             if ((dirtyFlags & 0x32L) != 0) {
@@ -221,8 +220,8 @@ public class ProjectPlanBinding extends ProjectPlanDetailBinding {
 
 
                 if (viewModel != null) {
-                    // read viewModel.projectPlanParentBean
-                    viewModelProjectPlanParent = viewModel.projectPlanParentBean;
+                    // read viewModel.projectPlanParent
+                    viewModelProjectPlanParent = viewModel.projectPlanParent;
                 }
                 // This observes LiveData under local id 1, so a new posted value sets bit 0x2
                 // through onProjectPlanChanged.
@@ -230,15 +229,15 @@ public class ProjectPlanBinding extends ProjectPlanDetailBinding {
 
 
                 if (viewModelProjectPlanParent != null) {
-                    // read viewModel.projectPlanParentBean.getValue()
+                    // read viewModel.projectPlanParent.getValue()
                     viewModelProjectPlanParentGetValue = viewModelProjectPlanParent.getValue();
                 }
 
 
                 if (viewModelProjectPlanParentGetValue != null) {
-                    // read viewModel.projectPlanParentBean.getValue().getProjectName()
+                    // read viewModel.projectPlanParent.getValue().getProjectName()
                     viewModelProjectPlanParentGetValueProjectName = viewModelProjectPlanParentGetValue.getProjectName();
-                    // read viewModel.projectPlanParentBean.getValue().getPrice()
+                    // read viewModel.projectPlanParent.getValue().getPrice()
                     viewModelProjectPlanParentGetValuePrice = viewModelProjectPlanParentGetValue.getPrice();
                 }
 
@@ -254,15 +253,15 @@ public class ProjectPlanBinding extends ProjectPlanDetailBinding {
 
 
                 if (viewModel != null) {
-                    // read viewModel.workerOrderInfoListBeans
-                    viewModelWorkerOrderInfos = viewModel.workerOrderInfoListBeans;
+                    // read viewModel.workerOrderInfos
+                    viewModelWorkerOrderInfos = viewModel.workerOrderInfos;
                 }
                 updateRegistration(2, viewModelWorkerOrderInfos);
 
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.workerOrderInfoListBeans.size())
+                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.workerOrderInfos.size())
                 androidxDatabindingViewDataBindingSafeUnboxWorkerOrderInfoListRvEmptyVisibility = androidx.databinding.ViewDataBinding.safeUnbox(viewModelWorkerOrderInfos != null ? viewModelWorkerOrderInfos.size() : null);
-                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.workerOrderInfoListBeans.size()) > 0
+                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.workerOrderInfos.size()) > 0
                 boolean androidxDatabindingViewDataBindingSafeUnboxViewModelWorkerOrderInfosSize0 = (androidxDatabindingViewDataBindingSafeUnboxWorkerOrderInfoListRvEmptyVisibility) > (0);
                 // The worker list follows the same rules as the material list: bits 0x80/0x40 are
                 // local only, and visibility is 0 when size > 0, else 8.
@@ -276,7 +275,7 @@ public class ProjectPlanBinding extends ProjectPlanDetailBinding {
                 }
 
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.workerOrderInfoListBeans.size()) > 0 ? 0 : 8
+                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.workerOrderInfos.size()) > 0 ? 0 : 8
                 androidxDatabindingViewDataBindingSafeUnboxWorkerOrderInfoListRvEmptyVisibility = androidxDatabindingViewDataBindingSafeUnboxViewModelWorkerOrderInfosSize0 ? 0 : 8;
             }
         }

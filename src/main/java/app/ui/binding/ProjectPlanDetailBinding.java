@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.viewmodel.worker.HistoryOrderViewModel;
 import com.selvovel.yijia.person.R;
 import com.selvovel.yijia.worker.common.customeview.SimpleTopBarLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * This is the binding base for activity_project_plan_detail. Constructor parameter names come from
@@ -33,9 +33,9 @@ public abstract class ProjectPlanDetailBinding extends ViewDataBinding {
     public final SimpleTopBarLayout topBar;
     // variables
     @Bindable
-    public AppCompatActivity activity;
+    public AppCompatActivity mActivity;
     @Bindable
-    public HistoryOrderViewModel viewModel;
+    public HistoryOrderViewModel mViewModel;
 
     /**
      * The argument order must match the view order that the subclass passes: materials list,
@@ -55,14 +55,14 @@ public abstract class ProjectPlanDetailBinding extends ViewDataBinding {
     }
     //getters and setters
     @Nullable
-    public AppCompatActivity getActivity() { return activity; }
+    public AppCompatActivity getActivity() { return mActivity; }
     /**
      * The activity and the view model are separate bindable variables. A subclass decides whether
      * each one triggers a rebind.
      */
     public abstract void setActivity(@Nullable AppCompatActivity activity);
     @Nullable
-    public HistoryOrderViewModel getViewModel() { return viewModel; }
+    public HistoryOrderViewModel getViewModel() { return mViewModel; }
     public abstract void setViewModel(@Nullable HistoryOrderViewModel viewModel);
     @NonNull
     public static ProjectPlanDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -80,7 +80,7 @@ public class ProjectPlanItemBindingImpl extends ProjectHistoryBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR2.bean == variableId) {
-            setProjectPlan((com.selvovel.yijia.worker.network.personbean.WholeHouseOrderHistoryBean.DataBean.ProjectPlanParentListBean) variable);
+            setBean((com.selvovel.yijia.worker.network.personbean.WholeHouseOrderHistoryBean.DataBean.ProjectPlanParentListBean) variable);
         }
         else {
             variableSet = false;
@@ -89,8 +89,8 @@ public class ProjectPlanItemBindingImpl extends ProjectHistoryBinding  {
     }
 
     @Override
-    public void setProjectPlan(@Nullable com.selvovel.yijia.worker.network.personbean.WholeHouseOrderHistoryBean.DataBean.ProjectPlanParentListBean Bean) {
-        this.mProjectPlan = Bean;
+    public void setBean(@Nullable com.selvovel.yijia.worker.network.personbean.WholeHouseOrderHistoryBean.DataBean.ProjectPlanParentListBean Bean) {
+        this.mBean = Bean;
         synchronized(this) {
             // Bit 0x1 makes the next pass reread name and price. requestRebind only schedules that
             // pass; it does not bind at once.
@@ -115,7 +115,7 @@ public class ProjectPlanItemBindingImpl extends ProjectHistoryBinding  {
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        com.selvovel.yijia.worker.network.personbean.WholeHouseOrderHistoryBean.DataBean.ProjectPlanParentListBean projectPlan = mProjectPlan;
+        com.selvovel.yijia.worker.network.personbean.WholeHouseOrderHistoryBean.DataBean.ProjectPlanParentListBean projectPlan = mBean;
         java.lang.String projectPlanPrice = null;
         java.lang.String projectPlanProjectName = null;
 

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.BaseRecyclerAdapter;
-import app.client.core.common.list.binding.ListBindingAdapter;
+import app.binding2.ListBindingAdapter;
 import app.common.util.DateUtils;
 import app.common.util.PhoneUtils;
 import app.ui.util.ViewBindingAdapters;
@@ -240,15 +240,15 @@ public class SupervisionOrderDetailBinding extends SupervisionOrderDetailBinding
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onDetailChanged((b.m.w<PendingSupervisionOrderDetailBean.DataBean>) object, fieldId);
+                return onDetailChanged((androidx.databinding.ObservableField<PendingSupervisionOrderDetailBean.DataBean>) object, fieldId);
             case 1 :
-                return onProblemImagesChanged((b.m.u<ProblemImageBean>) object, fieldId);
+                return onProblemImagesChanged((androidx.databinding.ObservableArrayList<ProblemImageBean>) object, fieldId);
             case 2 :
-                return onStoreImagesChanged((b.m.u<ProblemImageBean>) object, fieldId);
+                return onStoreImagesChanged((androidx.databinding.ObservableArrayList<ProblemImageBean>) object, fieldId);
         }
         return false;
     }
-    private boolean onDetailChanged(b.m.w<PendingSupervisionOrderDetailBean.DataBean> ViewmodelPendingSupervisionOrderDetailBean, int fieldId) {
+    private boolean onDetailChanged(androidx.databinding.ObservableField<PendingSupervisionOrderDetailBean.DataBean> ViewmodelPendingSupervisionOrderDetailBean, int fieldId) {
         if (fieldId == BR2.all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
@@ -257,7 +257,7 @@ public class SupervisionOrderDetailBinding extends SupervisionOrderDetailBinding
         }
         return false;
     }
-    private boolean onProblemImagesChanged(b.m.u<ProblemImageBean> ViewmodelProblemDescribeList, int fieldId) {
+    private boolean onProblemImagesChanged(androidx.databinding.ObservableArrayList<ProblemImageBean> ViewmodelProblemDescribeList, int fieldId) {
         if (fieldId == BR2.all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
@@ -266,7 +266,7 @@ public class SupervisionOrderDetailBinding extends SupervisionOrderDetailBinding
         }
         return false;
     }
-    private boolean onStoreImagesChanged(b.m.u<ProblemImageBean> ViewmodelStoreUploadImageList, int fieldId) {
+    private boolean onStoreImagesChanged(androidx.databinding.ObservableArrayList<ProblemImageBean> ViewmodelStoreUploadImageList, int fieldId) {
         if (fieldId == BR2.all) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
@@ -328,7 +328,7 @@ public class SupervisionOrderDetailBinding extends SupervisionOrderDetailBinding
             }
         }
 
-        b.m.w<PendingSupervisionOrderDetailBean.DataBean> viewModelDetail = null;
+        androidx.databinding.ObservableField<PendingSupervisionOrderDetailBean.DataBean> viewModelDetail = null;
         PendingSupervisionOrderDetailBean.DataBean detail = null;
         String visitPrice = null;
         String workerTypeName = null;
@@ -347,19 +347,19 @@ public class SupervisionOrderDetailBinding extends SupervisionOrderDetailBinding
         // "付款时间：" + formatted payTime
         String orderInfoRespPayTime = null;
         int storeInfoVisibility = 0;
-        b.m.u<ProblemImageBean> viewModelProblemDescribeList = null;
-        b.m.u<ProblemImageBean> viewModelStoreUploadImageList = null;
+        androidx.databinding.ObservableArrayList<ProblemImageBean> viewModelProblemDescribeList = null;
+        androidx.databinding.ObservableArrayList<ProblemImageBean> viewModelStoreUploadImageList = null;
         int problemLayoutVisibility = 0;
 
         if ((dirtyFlags & 0x1cfL) != 0) {
             if ((dirtyFlags & 0x181L) != 0) {
                 if (viewModel != null) {
-                    viewModelDetail = viewModel.pendingSupervisionOrderDetailBean;
+                    viewModelDetail = viewModel.supervisionDetail;
                 }
                 updateRegistration(0, viewModelDetail);
 
                 if (viewModelDetail != null) {
-                    detail = viewModelDetail.b();
+                    detail = viewModelDetail.get();
                 }
                 String constructionTime = null;
                 String orderItemNo = null;
@@ -406,13 +406,13 @@ public class SupervisionOrderDetailBinding extends SupervisionOrderDetailBinding
             }
             if ((dirtyFlags & 0x18aL) != 0) {
                 if (viewModel != null) {
-                    viewModelProblemDescribeList = viewModel.problemDescribeList;
+                    viewModelProblemDescribeList = viewModel.problemImages;
                 }
                 updateRegistration(1, viewModelProblemDescribeList);
             }
             if ((dirtyFlags & 0x1c4L) != 0) {
                 if (viewModel != null) {
-                    viewModelStoreUploadImageList = viewModel.storeUploadImageList;
+                    viewModelStoreUploadImageList = viewModel.taskmasterImages;
                 }
                 updateRegistration(2, viewModelStoreUploadImageList);
 
@@ -437,11 +437,11 @@ public class SupervisionOrderDetailBinding extends SupervisionOrderDetailBinding
             if (viewModel != null) {
                 // The detail is read and registered again because this branch can run when 0x181
                 // was not set this pass, for example when only workerTypeId changed.
-                viewModelDetail = viewModel.pendingSupervisionOrderDetailBean;
+                viewModelDetail = viewModel.supervisionDetail;
             }
             updateRegistration(0, viewModelDetail);
             if (viewModelDetail != null) {
-                detail = viewModelDetail.b();
+                detail = viewModelDetail.get();
             }
             // The fresh detail value wins over the visitPrice captured earlier. When detail is
             // null, the earlier value is used, which is null unless the detail branch ran.
@@ -486,28 +486,28 @@ public class SupervisionOrderDetailBinding extends SupervisionOrderDetailBinding
         if ((dirtyFlags & 0x18aL) != 0) {
             // problemDescribeList binds into imageRecyclerView, and storeUploadImageList binds
             // into problemImageRecyclerView. The view names do not match the lists they show.
-            ListBindingAdapter.bindAdapter(this.imageRecyclerView, viewModelProblemDescribeList, itemClick);
+            ListBindingAdapter.setAdapterData(this.imageRecyclerView, viewModelProblemDescribeList, itemClick);
         }
         if ((dirtyFlags & 0x184L) != 0) {
             this.problemLayout.setVisibility(problemLayoutVisibility);
         }
         if ((dirtyFlags & 0x1c4L) != 0) {
-            ListBindingAdapter.bindAdapter(this.problemImageRecyclerView, viewModelStoreUploadImageList, storeItemClick);
+            ListBindingAdapter.setAdapterData(this.problemImageRecyclerView, viewModelStoreUploadImageList, storeItemClick);
         }
     }
     // dirty flag
     /* flag mapping
-        flag 0 (0x1L): viewModel.pendingSupervisionOrderDetailBean
-        flag 1 (0x2L): viewModel.problemDescribeList
-        flag 2 (0x4L): viewModel.storeUploadImageList
+        flag 0 (0x1L): viewModel.supervisionDetail
+        flag 1 (0x2L): viewModel.problemImages
+        flag 2 (0x4L): viewModel.taskmasterImages
         flag 3 (0x8L): itemClick
         flag 4 (0x10L): activity
         flag 5 (0x20L): workerTypeId
         flag 6 (0x40L): storeItemClick
         flag 7 (0x80L): viewModel
         flag 8 (0x100L): null
-        flag 9 (0x200L): viewModel.storeUploadImageList.size() == 0 ? false
-        flag 10 (0x400L): viewModel.storeUploadImageList.size() == 0 ? true
+        flag 9 (0x200L): viewModel.taskmasterImages.size() == 0 ? false
+        flag 10 (0x400L): viewModel.taskmasterImages.size() == 0 ? true
         flag 11 (0x800L): TextUtils.isEmpty(detail.getVisitPrice()) ? false
         flag 12 (0x1000L): TextUtils.isEmpty(detail.getVisitPrice()) ? true
         flag 13 (0x2000L): workerTypeId == 7 ? false

@@ -31,7 +31,7 @@ public abstract class SupervisionOrderDetailBindingBase extends ViewDataBinding 
   public final TextView connectCustomerService;
 
   @NonNull
-  public final TextView remark;
+  public final TextView storeDescriptionText;
 
   @NonNull
   public final SimpleTopBarLayout topBar;
@@ -41,26 +41,26 @@ public abstract class SupervisionOrderDetailBindingBase extends ViewDataBinding 
    * rebinding.
    */
   @Bindable
-  public HistoryOrderViewModel viewModel;
+  public HistoryOrderViewModel mViewModel;
 
   @Bindable
-  public SupervisionWorkerHistoryOrderDetailActivity activity;
+  public SupervisionWorkerHistoryOrderDetailActivity mActivity;
 
   @Bindable
-  public BaseRecyclerAdapter.OnItemClickListener presenter;
+  public BaseRecyclerAdapter.OnItemClickListener mItemClick;
 
   /**
    * A second, independent listener slot with its own setter. Setting one presenter leaves the
    * other unchanged.
    */
   @Bindable
-  public BaseRecyclerAdapter.OnItemClickListener secondPresenter;
+  public BaseRecyclerAdapter.OnItemClickListener mStoreItemClick;
 
   /**
    * Boxed Integer, so null is allowed. Any code that unboxes it must handle null first.
    */
   @Bindable
-  public Integer orderId;
+  public Integer mWorkerTypeId;
 
   /**
    * _localFieldCount is the number of observable fields the subclass tracks. The four views must
@@ -72,7 +72,7 @@ public abstract class SupervisionOrderDetailBindingBase extends ViewDataBinding 
     super(_bindingComponent, _root, _localFieldCount);
     this.bottomLayout = bottomLayout;
     this.connectCustomerService = connectCustomerService;
-    this.remark = remark;
+    this.storeDescriptionText = remark;
     this.topBar = topBar;
   }
 
@@ -80,36 +80,36 @@ public abstract class SupervisionOrderDetailBindingBase extends ViewDataBinding 
 
   @Nullable
   public HistoryOrderViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setActivity(@Nullable SupervisionWorkerHistoryOrderDetailActivity activity);
 
   @Nullable
   public SupervisionWorkerHistoryOrderDetailActivity getActivity() {
-    return activity;
+    return mActivity;
   }
 
-  public abstract void setPresenter(@Nullable BaseRecyclerAdapter.OnItemClickListener presenter);
+  public abstract void setItemClick(@Nullable BaseRecyclerAdapter.OnItemClickListener itemClick);
 
   @Nullable
-  public BaseRecyclerAdapter.OnItemClickListener getPresenter() {
-    return presenter;
+  public BaseRecyclerAdapter.OnItemClickListener getItemClick() {
+    return mItemClick;
   }
 
-  public abstract void setSecondPresenter(
-      @Nullable BaseRecyclerAdapter.OnItemClickListener secondPresenter);
+  public abstract void setStoreItemClick(
+      @Nullable BaseRecyclerAdapter.OnItemClickListener storeItemClick);
 
   @Nullable
-  public BaseRecyclerAdapter.OnItemClickListener getSecondPresenter() {
-    return secondPresenter;
+  public BaseRecyclerAdapter.OnItemClickListener getStoreItemClick() {
+    return mStoreItemClick;
   }
 
-  public abstract void setOrderId(@Nullable Integer orderId);
+  public abstract void setWorkerTypeId(@Nullable Integer workerTypeId);
 
   @Nullable
-  public Integer getOrderId() {
-    return orderId;
+  public Integer getWorkerTypeId() {
+    return mWorkerTypeId;
   }
 
   @NonNull

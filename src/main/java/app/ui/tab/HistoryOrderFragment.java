@@ -4,15 +4,15 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
 
-import b.b.h0;
-import b.b.i0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.base.BaseFragment;
 import app.common.util.PhoneUtils;
 import app.ui.binding.FragmentHistoryOrderTabBinding;
 import app.viewmodel.worker.HistoryOrderViewModel;
 
-import c.p.a.b.b.j_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import com.selvovel.yijia.person.R;
 import com.selvovel.yijia.person.activity.DesignerHistoryOrderDetailActivity;
@@ -22,7 +22,8 @@ import com.selvovel.yijia.person.activity.WorkerHistoryDetailActivity;
 import com.selvovel.yijia.worker.common.eventbean.RefreshHistoryOrderListEventBean;
 import com.selvovel.yijia.worker.network.personbean.HistoryOrderBean;
 
-import m.a.a.o;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * 历史订单assembly
@@ -39,7 +40,7 @@ public class HistoryOrderFragment extends BaseFragment<HistoryOrderViewModel> {
         viewModel.loadHistoryOrders(binding.getTabPosition());
     }
 
-    private void refresh(FragmentHistoryOrderTabBinding binding, j_2 refreshLayout) {
+    private void refresh(FragmentHistoryOrderTabBinding binding, RefreshLayout refreshLayout) {
         shouldShowLoading = false;
         // Resetting to page 0 makes the view model load from the first page again; loadMore leaves
         // pageNumber alone to continue paging.
@@ -47,7 +48,7 @@ public class HistoryOrderFragment extends BaseFragment<HistoryOrderViewModel> {
         viewModel.loadHistoryOrders(binding.getTabPosition());
     }
 
-    private void loadMore(FragmentHistoryOrderTabBinding binding, j_2 refreshLayout) {
+    private void loadMore(FragmentHistoryOrderTabBinding binding, RefreshLayout refreshLayout) {
         shouldShowLoading = false;
         viewModel.loadHistoryOrders(binding.getTabPosition());
     }
@@ -84,7 +85,7 @@ public class HistoryOrderFragment extends BaseFragment<HistoryOrderViewModel> {
     }
 
     @Override
-    public void onViewCreated(@h0 View view, @i0 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         FragmentHistoryOrderTabBinding binding = (FragmentHistoryOrderTabBinding) this.binding;
         binding.setViewModel(viewModel);
@@ -92,15 +93,15 @@ public class HistoryOrderFragment extends BaseFragment<HistoryOrderViewModel> {
         // getArguments() is null here.
         binding.setTabPosition(getArguments().getInt("type"));
         // Registers for events so onRefreshEvent receives list refresh broadcasts.
-        eventBus.t(this);
+        eventBus.register(this);
         viewModel.loadHistoryOrders(binding.getTabPosition());
         loadingFrameLayout = binding.loadingLayout;
         loadingFrameLayout.setOnReloadListener(() -> reload((binding)));
         refreshLayout = binding.refreshLayout;
-        refreshLayout.n0((refreshLayout) -> {
+        refreshLayout.setOnRefreshListener((refreshLayout) -> {
             refresh(binding, refreshLayout);
         });
-        refreshLayout.U((refreshLayout) -> {
+        refreshLayout.setOnLoadMoreListener((refreshLayout) -> {
             loadMore(binding, refreshLayout);
         });
         binding.historyOrderList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -151,7 +152,7 @@ public class HistoryOrderFragment extends BaseFragment<HistoryOrderViewModel> {
      * Delivered on the main thread; reloads page 0 quietly, reading the tab from the arguments
      * rather than the binding.
      */
-    @m.a.a.j_2(threadMode = o.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRefreshEvent(RefreshHistoryOrderListEventBean bean) {
         shouldShowLoading = false;
         viewModel.pageNumber = 0;

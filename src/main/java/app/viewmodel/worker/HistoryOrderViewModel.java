@@ -5,9 +5,9 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.ObservableInt;
 
-import b.m.u;
-import b.m.w;
-import b.s.s;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.MutableLiveData;
 
 import network.api.OrderHistoryApi;
 import app.base.BaseViewModel;
@@ -32,7 +32,7 @@ import com.selvovel.yijia.worker.network.requestbody.PageRequestBody;
 import com.selvovel.yijia.worker.network.vieordersbean.PendingSupervisionOrderDetailBean;
 import com.selvovel.yijia.worker.network.vieordersbean.ProblemImageBean;
 
-import m.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Holds every history order screen. Most loaders append to their lists and do not clear them, so a
@@ -40,48 +40,48 @@ import m.a.a.c_2;
  */
 public class HistoryOrderViewModel extends BaseViewModel {
     private OrderHistoryApi orderApi;
-    public u<HistoryOrderBean.DataBean> orders;
-    public w<HistoryOrderDetailBean.DataBean> orderDetail;
-    public u<HistoryOrderDetailBean.DataBean.ProjectPlanRespsBean> projectPlans;
-    public u<HistoryOrderDetailBean.DataBean.DesignerImgRespDtosBean> designerImages;
-    public w<String> orderItemId;
-    public w<String> projectNo;
+    public ObservableArrayList<HistoryOrderBean.DataBean> orders;
+    public ObservableField<HistoryOrderDetailBean.DataBean> orderDetail;
+    public ObservableArrayList<HistoryOrderDetailBean.DataBean.ProjectPlanRespsBean> projectPlans;
+    public ObservableArrayList<HistoryOrderDetailBean.DataBean.DesignerImgRespDtosBean> designerImages;
+    public ObservableField<String> orderItemId;
+    public ObservableField<String> projectNo;
     public int pageNumber;
-    public u<ProblemImageBean> problemImages;
-    public u<ProblemImageBean> taskmasterImages;
-    public w<PendingSupervisionOrderDetailBean.DataBean> supervisionDetail;
-    public s<WholeHouseOrderHistoryBean.DataBean> wholeHouseOrder;
-    public u<WholeHouseOrderHistoryBean.DataBean.ProjectPlanParentListBean> projectPlanParents;
-    public u<WholeHouseOrderHistoryBean.DataBean.DesignerImgsBean> designerImageList;
-    public s<WholeHouseOrderHistoryBean.DataBean.DesignerImgsBean> typedDesignerImage;
+    public ObservableArrayList<ProblemImageBean> problemImages;
+    public ObservableArrayList<ProblemImageBean> taskmasterImages;
+    public ObservableField<PendingSupervisionOrderDetailBean.DataBean> supervisionDetail;
+    public MutableLiveData<WholeHouseOrderHistoryBean.DataBean> wholeHouseOrder;
+    public ObservableArrayList<WholeHouseOrderHistoryBean.DataBean.ProjectPlanParentListBean> projectPlanParents;
+    public ObservableArrayList<WholeHouseOrderHistoryBean.DataBean.DesignerImgsBean> designerImageList;
+    public MutableLiveData<WholeHouseOrderHistoryBean.DataBean.DesignerImgsBean> typedDesignerImage;
     public ObservableInt findWorkerId;
-    public s<String> planId;
-    public u<HistoryProjectPlanListBean.DataBean.WorkerOrderInfoListBean> workerOrderInfos;
-    public u<HistoryProjectPlanListBean.DataBean.MaterialOrderInfoListBean> materialOrderInfos;
-    public s<HistoryProjectPlanListBean.DataBean.ProjectPlanParentBean> projectPlanParent;
-    public s<HistoryWorkerOrderDetailBean.DataBean> workerOrderDetail;
+    public MutableLiveData<String> planId;
+    public ObservableArrayList<HistoryProjectPlanListBean.DataBean.WorkerOrderInfoListBean> workerOrderInfos;
+    public ObservableArrayList<HistoryProjectPlanListBean.DataBean.MaterialOrderInfoListBean> materialOrderInfos;
+    public MutableLiveData<HistoryProjectPlanListBean.DataBean.ProjectPlanParentBean> projectPlanParent;
+    public MutableLiveData<HistoryWorkerOrderDetailBean.DataBean> workerOrderDetail;
 
     public HistoryOrderViewModel() {
         orderApi = new OrderHistoryApi();
-        orders = new u<>();
-        orderDetail = new w<>();
-        projectPlans = new u<>();
-        designerImages = new u<>();
-        orderItemId = new w<>();
-        projectNo = new w<>();
-        problemImages = new u<>();
-        taskmasterImages = new u<>();
-        supervisionDetail = new w<>();
-        wholeHouseOrder = new s<>();
-        projectPlanParents = new u<>();
-        designerImageList = new u<>();
-        typedDesignerImage = new s<>();
+        orders = new ObservableArrayList<>();
+        orderDetail = new ObservableField<>();
+        projectPlans = new ObservableArrayList<>();
+        designerImages = new ObservableArrayList<>();
+        orderItemId = new ObservableField<>();
+        projectNo = new ObservableField<>();
+        problemImages = new ObservableArrayList<>();
+        taskmasterImages = new ObservableArrayList<>();
+        supervisionDetail = new ObservableField<>();
+        wholeHouseOrder = new MutableLiveData<>();
+        projectPlanParents = new ObservableArrayList<>();
+        designerImageList = new ObservableArrayList<>();
+        typedDesignerImage = new MutableLiveData<>();
         findWorkerId = new ObservableInt();
-        planId = new s<>();
-        workerOrderInfos = new u<>();
-        materialOrderInfos = new u<>();
-        projectPlanParent = new s<>();
-        workerOrderDetail = new s<>();
+        planId = new MutableLiveData<>();
+        workerOrderInfos = new ObservableArrayList<>();
+        materialOrderInfos = new ObservableArrayList<>();
+        projectPlanParent = new MutableLiveData<>();
+        workerOrderDetail = new MutableLiveData<>();
     }
 
     /**
@@ -95,18 +95,18 @@ public class HistoryOrderViewModel extends BaseViewModel {
             @Override
             public void confirm() {
                 HistoryOrderDetailRequestBody deleteOrderRequestBody = new HistoryOrderDetailRequestBody();
-                deleteOrderRequestBody.setOrderItemId(orderItemId.b());
+                deleteOrderRequestBody.setOrderItemId(orderItemId.get());
                 addDisposable(orderApi.deleteOrder(convertToRequestBody(gson.toJson(deleteOrderRequestBody))), new ErrorHandlingObserver(baseView) {
                     @Override
                     public void onSuccess(Object response) {
                         ToastUtils.showToast("删除成功");
-                        c_2.f().o(new RefreshHistoryOrderListEventBean());
+                        EventBus.getDefault().post(new RefreshHistoryOrderListEventBean());
                         GrabOrderSuccessEventBean grabOrderSuccessEventBean = new GrabOrderSuccessEventBean();
                         // grab false tells listeners that no order was grabbed, so they refresh
                         // and do not open the grabbed order flow.
                         grabOrderSuccessEventBean.setGrab(false);
-                        c_2.f().o(grabOrderSuccessEventBean);
-                        c_2.f().o(new RefreshSupervisionListEventBean());
+                        EventBus.getDefault().post(grabOrderSuccessEventBean);
+                        EventBus.getDefault().post(new RefreshSupervisionListEventBean());
                         activity.finish();
                     }
                 });
@@ -123,14 +123,14 @@ public class HistoryOrderViewModel extends BaseViewModel {
      */
     public void loadOrderDetail(int placeOrderType) {
         HistoryOrderDetailRequestBody detailRequestBody = new HistoryOrderDetailRequestBody();
-        detailRequestBody.setOrderItemId(orderItemId.b());
+        detailRequestBody.setOrderItemId(orderItemId.get());
         detailRequestBody.setPlaceOrderMode(placeOrderType);
-        detailRequestBody.setProjectNo(projectNo.b());
+        detailRequestBody.setProjectNo(projectNo.get());
         addDisposable(orderApi.fetchHistoryOrderDetail(convertToRequestBody(gson.toJson(detailRequestBody))), new ErrorHandlingObserver(baseView) {
             @Override
             public void onSuccess(Object response) {
                 HistoryOrderDetailBean detailBean = (HistoryOrderDetailBean) response;
-                orderDetail.c(detailBean.getData());
+                orderDetail.set(detailBean.getData());
                 // Throws if the response has no data or these lists are null.
                 designerImages.addAll(detailBean.getData().getDesignerImgRespDtos());
                 projectPlans.addAll(detailBean.getData().getProjectPlanResps());
@@ -140,12 +140,12 @@ public class HistoryOrderViewModel extends BaseViewModel {
 
     public void loadWorkerOrderDetail() {
         HistoryOrderDetailRequestBody detailRequestBody = new HistoryOrderDetailRequestBody();
-        detailRequestBody.setOrderItemId(orderItemId.b());
+        detailRequestBody.setOrderItemId(orderItemId.get());
         addDisposable(orderApi.fetchWorkerOrderDetail(convertToRequestBody(gson.toJson(detailRequestBody))), new ErrorHandlingObserver(baseView) {
             @Override
             public void onSuccess(Object response) {
                 HistoryWorkerOrderDetailBean detailBean = (HistoryWorkerOrderDetailBean) response;
-                workerOrderDetail.p(detailBean.getData());
+                workerOrderDetail.setValue(detailBean.getData());
             }
         });
     }
@@ -205,14 +205,14 @@ public class HistoryOrderViewModel extends BaseViewModel {
      */
     public void loadSupervisionDetail() {
         HistoryOrderDetailRequestBody detailRequestBody = new HistoryOrderDetailRequestBody();
-        detailRequestBody.setOrderItemId(orderItemId.b());
-        detailRequestBody.setFindWorkerId(findWorkerId.b());
+        detailRequestBody.setOrderItemId(orderItemId.get());
+        detailRequestBody.setFindWorkerId(findWorkerId.get());
         detailRequestBody.setOrderType(2);
         addDisposable(orderApi.fetchSupervisionOrderDetail(convertToRequestBody(gson.toJson(detailRequestBody))), new ErrorHandlingObserver(baseView) {
             @Override
             public void onSuccess(Object response) {
                 PendingSupervisionOrderDetailBean detailBean = (PendingSupervisionOrderDetailBean) response;
-                supervisionDetail.c(detailBean.getData());
+                supervisionDetail.set(detailBean.getData());
                 // problemImages is not cleared, unlike taskmasterImages below, so reloading adds
                 // the same images again.
                 for (PendingSupervisionOrderDetailBean.DataBean.FindWorkerFilesBean imageBean : detailBean.getData().getFindWorkerFiles()) {
@@ -245,7 +245,7 @@ public class HistoryOrderViewModel extends BaseViewModel {
      */
     public void loadProjectPlans() {
         ProjectPlanDetailRequestBody requestBody = new ProjectPlanDetailRequestBody();
-        requestBody.setPlanId(planId.e());
+        requestBody.setPlanId(planId.getValue());
         addDisposable(orderApi.fetchProjectPlanList(convertToRequestBody(gson.toJson(requestBody))), new ErrorHandlingObserver(baseView) {
             @Override
             public void onSuccess(Object response) {
@@ -254,7 +254,7 @@ public class HistoryOrderViewModel extends BaseViewModel {
                 workerOrderInfos.addAll(detailBean.getData().getWorkerOrderInfoList());
                 materialOrderInfos.clear();
                 materialOrderInfos.addAll(detailBean.getData().getMaterialOrderInfoList());
-                projectPlanParent.p(detailBean.getData().getProjectPlanParent());
+                projectPlanParent.setValue(detailBean.getData().getProjectPlanParent());
             }
         });
     }
@@ -265,16 +265,16 @@ public class HistoryOrderViewModel extends BaseViewModel {
      */
     public void loadWholeHouseOrder() {
         HistoryOrderDetailRequestBody detailRequestBody = new HistoryOrderDetailRequestBody();
-        detailRequestBody.setOrderItemId(orderItemId.b());
+        detailRequestBody.setOrderItemId(orderItemId.get());
         addDisposable(orderApi.fetchWholeHouseOrderHistory(convertToRequestBody(gson.toJson(detailRequestBody))), new ErrorHandlingObserver(baseView) {
             @Override
             public void onSuccess(Object response) {
                 WholeHouseOrderHistoryBean orderBean = (WholeHouseOrderHistoryBean) response;
-                wholeHouseOrder.p(orderBean.getData());
+                wholeHouseOrder.setValue(orderBean.getData());
                 // images of type 2 are kept apart from the image list
                 for (WholeHouseOrderHistoryBean.DataBean.DesignerImgsBean img : orderBean.getData().getDesignerImgs()) {
                     if (img.getTypeId() == 2) {
-                        typedDesignerImage.p(img);
+                        typedDesignerImage.setValue(img);
                     } else {
                         designerImageList.add(img);
                     }
@@ -291,17 +291,17 @@ public class HistoryOrderViewModel extends BaseViewModel {
      */
     public void openChatWithWorker() {
         Bundle bundle = new Bundle();
-        bundle.putString("id", workerOrderDetail.e().getWorkerInfoRespDto().getImUserName());
-        bundle.putString("title", workerOrderDetail.e().getWorkerInfoRespDto().getNickname());
-        bundle.putString("head_image", workerOrderDetail.e().getWorkerInfoRespDto().getHeadImg());
-        bundle.putInt("workerTypeId", workerOrderDetail.e().getWorkerInfoRespDto().getWorkTypeId());
-        ChatUserData data = new ChatUserData(workerOrderDetail.e().getWorkerInfoRespDto().getImUserName());
-        data.setChatHeadImage(workerOrderDetail.e().getWorkerInfoRespDto().getHeadImg());
-        data.setChatName(workerOrderDetail.e().getWorkerInfoRespDto().getNickname());
+        bundle.putString("id", workerOrderDetail.getValue().getWorkerInfoRespDto().getImUserName());
+        bundle.putString("title", workerOrderDetail.getValue().getWorkerInfoRespDto().getNickname());
+        bundle.putString("head_image", workerOrderDetail.getValue().getWorkerInfoRespDto().getHeadImg());
+        bundle.putInt("workerTypeId", workerOrderDetail.getValue().getWorkerInfoRespDto().getWorkTypeId());
+        ChatUserData data = new ChatUserData(workerOrderDetail.getValue().getWorkerInfoRespDto().getImUserName());
+        data.setChatHeadImage(workerOrderDetail.getValue().getWorkerInfoRespDto().getHeadImg());
+        data.setChatName(workerOrderDetail.getValue().getWorkerInfoRespDto().getNickname());
         // The worker type id comes from the order detail, while the name and avatar come from the
         // nested worker info.
-        data.setChatWorkerTypeId(workerOrderDetail.e().getWorkerTypeId());
-        AppDatabase.getInstance().getResponseJsonDao().insert(data);
+        data.setChatWorkerTypeId(workerOrderDetail.getValue().getWorkerTypeId());
+        AppDatabase.getInstance().getChatUserDao().insertOrReplace(data);
         PhoneUtils.navigate("/easyui/ChatActivity", bundle);
     }
 
@@ -311,15 +311,15 @@ public class HistoryOrderViewModel extends BaseViewModel {
      */
     public void startToIM() {
         Bundle bundle = new Bundle();
-        bundle.putString("id", orderDetail.b().getClientInfo().getimUsername());
-        bundle.putString("title", orderDetail.b().getClientInfo().getNickname());
-        bundle.putString("head_image",orderDetail.b().getClientInfo().getHeadImg());
-        bundle.putInt("workerTypeId", orderDetail.b().getWorkerTypeId());
-        ChatUserData data = new ChatUserData(orderDetail.b().getClientInfo().getimUsername());
-        data.setChatHeadImage(orderDetail.b().getClientInfo().getHeadImg());
-        data.setChatName(orderDetail.b().getClientInfo().getNickname());
-        data.setChatWorkerTypeId(orderDetail.b().getWorkerTypeId());
-        AppDatabase.getInstance().getResponseJsonDao().insert(data);
+        bundle.putString("id", orderDetail.get().getClientInfo().getimUsername());
+        bundle.putString("title", orderDetail.get().getClientInfo().getNickname());
+        bundle.putString("head_image",orderDetail.get().getClientInfo().getHeadImg());
+        bundle.putInt("workerTypeId", orderDetail.get().getWorkerTypeId());
+        ChatUserData data = new ChatUserData(orderDetail.get().getClientInfo().getimUsername());
+        data.setChatHeadImage(orderDetail.get().getClientInfo().getHeadImg());
+        data.setChatName(orderDetail.get().getClientInfo().getNickname());
+        data.setChatWorkerTypeId(orderDetail.get().getWorkerTypeId());
+        AppDatabase.getInstance().getChatUserDao().insertOrReplace(data);
         PhoneUtils.navigate("/easyui/ChatActivity", bundle);
     }
 }

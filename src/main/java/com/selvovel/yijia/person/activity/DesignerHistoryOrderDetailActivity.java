@@ -33,9 +33,9 @@ public class DesignerHistoryOrderDetailActivity extends BaseActivity<HistoryOrde
             return;
         }
         Bundle bundle = new Bundle();
-        bundle.putString("houseInsideTpye",viewModel.orderDetail.getValue()
+        bundle.putString("houseInsideTpye",viewModel.orderDetail.get()
                 .getDesignerImgRespDtos().get(position).getHouseInsideTpye());
-        bundle.putString("modeKey",viewModel.orderDetail.getValue()
+        bundle.putString("modeKey",viewModel.orderDetail.get()
                 .getDesignerImgRespDtos().get(position).getModeKey());
         PhoneUtils.navigate("/receiveorder/ImagePreviewActivity", bundle);
     }
@@ -55,8 +55,8 @@ public class DesignerHistoryOrderDetailActivity extends BaseActivity<HistoryOrde
 
         // Both ids are read from the launch bundle and must be set before loadOrderDetail uses
         // them.
-        viewModel.orderItemId.setValue(bundle.getString("orderItemNo"));
-        viewModel.projectNo.setValue(bundle.getString("projectNo"));
+        viewModel.orderItemId.set(bundle.getString("orderItemNo"));
+        viewModel.projectNo.set(bundle.getString("projectNo"));
 
         // The argument 4 picks the detail variant that the view model loads.
         viewModel.loadOrderDetail(4);

@@ -46,7 +46,7 @@ public class HistoryOrderActivity extends BaseActivity<HistoryOrderViewModel> {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityHistoryOrderBinding binding = (ActivityHistoryOrderBinding) dataBinding;
-        binding.setViewModel(viewModel);
+        binding.setViewmodel(viewModel);
 
         List<Fragment> fragments = new ArrayList<>();
         fragments.add(HistoryOrderFragment.newInstance(0));

@@ -25,7 +25,7 @@ public class HistoryPlanWorkerDetailActivity extends BaseActivity<HistoryOrderVi
 
         // The key differs from the detail activity's "orderItemNo"; a missing key leaves the id
         // null before the load.
-        viewModel.orderItemId.setValue(bundle.getString("order_item_id"));
+        viewModel.orderItemId.set(bundle.getString("order_item_id"));
 
         viewModel.loadWorkerOrderDetail();
 

@@ -3,12 +3,12 @@ package com.selvovel.yijia.person.activity;
 import android.os.Bundle;
 import android.view.View;
 
-import b.s.c0;
+import androidx.lifecycle.ViewModelProvider;
 
-import com.project.app.person.adapter.ProjectPlanAdapter;
-import com.project.app.person.databinding.ActivityProjectPlanDetailBinding;
+import app.adapter.HistoryProjectPlanWorkerAdapter;
+import app.ui.binding.ProjectPlanDetailBinding;
 import app.viewmodel.worker.HistoryOrderViewModel;
-import c.p.a.b.b.j_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import com.selvovel.yijia.person.R;
 import com.selvovel.yijia.worker.network.base.BaseActivity;
@@ -21,10 +21,10 @@ public class ProjectPlanDetailActivity extends BaseActivity<HistoryOrderViewMode
 
     @Override
     public HistoryOrderViewModel createViewModel() {
-        return new c0(activity).a(HistoryOrderViewModel.class);
+        return new ViewModelProvider(activity).get(HistoryOrderViewModel.class);
     }
 
-    private ActivityProjectPlanDetailBinding planBinding;
+    private ProjectPlanDetailBinding planBinding;
 
     @Override
     public int getLayoutId() {
@@ -36,28 +36,28 @@ public class ProjectPlanDetailActivity extends BaseActivity<HistoryOrderViewMode
         super.onCreate(savedInstanceState);
 
         // Kept in a field because onSuccess needs the recycler view's adapter later.
-        planBinding = (ActivityProjectPlanDetailBinding) dataBinding;
+        planBinding = (ProjectPlanDetailBinding) dataBinding;
         planBinding.setActivity(this);
         planBinding.setViewModel(viewModel);
         planBinding.setLifecycleOwner(this);
 
         // Requires "plan_id" in the launch bundle; the detail request uses it.
-        viewModel.planId.p(bundle.getString("plan_id"));
-        viewModel.getPlanDetail();
+        viewModel.planId.setValue(bundle.getString("plan_id"));
+        viewModel.loadProjectPlans();
 
         refreshLayout = planBinding.refreshLayout;
-        refreshLayout.n0(refreshLayout -> refresh(refreshLayout));
+        refreshLayout.setOnRefreshListener(refreshLayout -> refresh(refreshLayout));
 
         // Only pull-to-refresh is used; load-more is turned off because the plan detail is not
         // paged.
-        refreshLayout.l0(false);
+        refreshLayout.setEnableLoadMore(false);
     }
 
-    private void refresh(j_2 refreshLayout) {
+    private void refresh(RefreshLayout refreshLayout) {
         // Hides the full-screen loading view during pull-to-refresh, since the refresh header
         // already shows progress.
         isShowLoading = false;
-        viewModel.getPlanDetail();
+        viewModel.loadProjectPlans();
     }
 
     @Override
@@ -67,7 +67,7 @@ public class ProjectPlanDetailActivity extends BaseActivity<HistoryOrderViewMode
         // The click listener is attached only after the plan list arrives, when the adapter is in
         // place.
         if (o instanceof HistoryProjectPlanListBean) {
-            ((ProjectPlanAdapter) planBinding.recyclerView.getAdapter()).setOnItemClickListener((view, position) -> onItemClick(view, position));
+            ((HistoryProjectPlanWorkerAdapter) planBinding.workerList.getAdapter()).setOnItemClickListener((view, position) -> onItemClick(view, position));
         }
     }
 
@@ -75,7 +75,7 @@ public class ProjectPlanDetailActivity extends BaseActivity<HistoryOrderViewMode
         Bundle bundle = new Bundle();
         // The position indexes planWorkerList, so the adapter and that list must stay in the same
         // order.
-        bundle.putString("order_item_id", viewModel.planWorkerList.get(position).getOrderItemId());
+        bundle.putString("order_item_id", viewModel.workerOrderInfos.get(position).getOrderItemId());
         startToActivityWithBundle(HistoryPlanWorkerDetailActivity.class, bundle);
     }
 }

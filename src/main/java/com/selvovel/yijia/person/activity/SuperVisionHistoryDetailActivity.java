@@ -2,7 +2,7 @@ package com.selvovel.yijia.person.activity;
 
 import android.os.Bundle;
 
-import b.s.d0;
+import androidx.lifecycle.ViewModelProviders;
 
 import app.ui.binding.ActivitySuperVisionHistoryDetailBinding;
 import app.viewmodel.worker.HistoryOrderViewModel;
@@ -14,7 +14,7 @@ public class SuperVisionHistoryDetailActivity extends BaseActivity<HistoryOrderV
 
     @Override
     public HistoryOrderViewModel createViewModel() {
-        return d0.c(activity).a(HistoryOrderViewModel.class);
+        return ViewModelProviders.of(activity).get(HistoryOrderViewModel.class);
     }
 
     @Override
@@ -38,11 +38,11 @@ public class SuperVisionHistoryDetailActivity extends BaseActivity<HistoryOrderV
         // needs both numbers before the detail request.
         detailBinding.setHouseName(bundle.getString("houseName"));
 
-        viewModel.orderItemNo.c(bundle.getString("orderItemNo"));
-        viewModel.projectNo.c(bundle.getString("projectNo"));
+        viewModel.orderItemId.set(bundle.getString("orderItemNo"));
+        viewModel.projectNo.set(bundle.getString("projectNo"));
 
         // Detail type 3 is requested for this screen.
-        viewModel.getHistoryDetail(3);
+        viewModel.loadOrderDetail(3);
     }
 
     @Override

@@ -3,9 +3,9 @@ package com.selvovel.yijia.person.activity;
 import android.os.Bundle;
 import android.view.View;
 
-import b.s.c0;
+import androidx.lifecycle.ViewModelProvider;
 
-import com.project.app.person.databinding.ActivitySupervisionWorkerHistoryOrderDetailBinding;
+import app.ui.binding.SupervisionOrderDetailBindingBase;
 import app.viewmodel.worker.HistoryOrderViewModel;
 import app.common.util.PhoneUtils;
 
@@ -18,8 +18,8 @@ import com.selvovel.yijia.worker.network.vieordersbean.ProblemImageBean;
 import java.util.ArrayList;
 import java.util.List;
 
-import m.a.a.j_2;
-import m.a.a.o;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * 监理工长查看历史订单详情页面
@@ -29,7 +29,7 @@ public class SupervisionWorkerHistoryOrderDetailActivity extends BaseActivity<Hi
 
     @Override
     public HistoryOrderViewModel createViewModel() {
-        return new c0(activity).a(HistoryOrderViewModel.class);
+        return new ViewModelProvider(activity).get(HistoryOrderViewModel.class);
     }
 
     @Override
@@ -40,7 +40,7 @@ public class SupervisionWorkerHistoryOrderDetailActivity extends BaseActivity<Hi
     /**
      * Closes this detail page once an order grab succeeds elsewhere.
      */
-    @j_2(threadMode = o.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void grabOrderEvent(GrabOrderSuccessEventBean bean) {
         activity.finish();
     }
@@ -49,9 +49,9 @@ public class SupervisionWorkerHistoryOrderDetailActivity extends BaseActivity<Hi
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ActivitySupervisionWorkerHistoryOrderDetailBinding binding = (ActivitySupervisionWorkerHistoryOrderDetailBinding) dataBinding;
+        SupervisionOrderDetailBindingBase binding = (SupervisionOrderDetailBindingBase) dataBinding;
         // Registered before loading so a grab event cannot be missed while the page is open.
-        eventBus.t(this);
+        eventBus.register(this);
 
         binding.setViewModel(viewModel);
 
@@ -59,16 +59,16 @@ public class SupervisionWorkerHistoryOrderDetailActivity extends BaseActivity<Hi
 
         binding.setWorkerTypeId(bundle.getInt("worker_type_id"));
 
-        binding.setOnImageClickListener((view, position) -> previewImages(view, position));
-        binding.setOnProblemImageClickListener((view, position) -> previewProblemImages(view, position));
+        binding.setItemClick((view, position) -> previewImages(view, position));
+        binding.setStoreItemClick((view, position) -> previewProblemImages(view, position));
 
-        viewModel.orderItemNo.c(bundle.getString("orderItemNo"));
-        viewModel.projectNo.c(bundle.getString("projectNo"));
+        viewModel.orderItemId.set(bundle.getString("orderItemNo"));
+        viewModel.projectNo.set(bundle.getString("projectNo"));
         // The find worker id comes from the bundle as an int; the order detail request below reads
         // it.
-        viewModel.findWorkerId.c(bundle.getInt("find_worker_id"));
+        viewModel.findWorkerId.set(bundle.getInt("find_worker_id"));
 
-        viewModel.getOrderDetail();
+        viewModel.loadSupervisionDetail();
     }
 
     /**
@@ -79,8 +79,8 @@ public class SupervisionWorkerHistoryOrderDetailActivity extends BaseActivity<Hi
         Bundle bundle = new Bundle();
         ArrayList listArrayList = new ArrayList<>();
         List<String> images = new ArrayList<>();
-        for (int i = 0; i < viewModel.imageList.size(); i++) {
-            ProblemImageBean imageBean = viewModel.imageList.get(i);
+        for (int i = 0; i < viewModel.problemImages.size(); i++) {
+            ProblemImageBean imageBean = viewModel.problemImages.get(i);
             if (imageBean.getType() == 1) {
                 images.add(imageBean.getUrl() + "/video");
             } else {
@@ -104,8 +104,8 @@ public class SupervisionWorkerHistoryOrderDetailActivity extends BaseActivity<Hi
         Bundle bundle = new Bundle();
         ArrayList listArrayList = new ArrayList<>();
         List<String> images = new ArrayList<>();
-        for (int i = 0; i < viewModel.problemImageList.size(); i++) {
-            ProblemImageBean imageBean = viewModel.problemImageList.get(i);
+        for (int i = 0; i < viewModel.taskmasterImages.size(); i++) {
+            ProblemImageBean imageBean = viewModel.taskmasterImages.get(i);
             if (imageBean.getType() == 1) {
                 images.add(imageBean.getUrl() + "/video");
             } else {

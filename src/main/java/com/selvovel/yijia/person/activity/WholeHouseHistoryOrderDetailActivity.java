@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
 
-import b.s.c0;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.adapter.DesignDiagramPersonAdapter;
 import app.ui.binding.ActivityWholeHouseHistoryOrderDetailBinding;
@@ -30,7 +30,7 @@ public class WholeHouseHistoryOrderDetailActivity extends BaseActivity<HistoryOr
 
     @Override
     public HistoryOrderViewModel createViewModel() {
-        return new c0(activity).a(HistoryOrderViewModel.class);
+        return new ViewModelProvider(activity).get(HistoryOrderViewModel.class);
     }
 
     @Override
@@ -43,7 +43,7 @@ public class WholeHouseHistoryOrderDetailActivity extends BaseActivity<HistoryOr
         binding.setViewmodel(viewModel);
         // The order number comes from the launching bundle and must be set before
         // loadWholeHouseOrder reads it.
-        viewModel.orderItemId.c(bundle.getString("orderItemNo"));
+        viewModel.orderItemId.set(bundle.getString("orderItemNo"));
         viewModel.loadWholeHouseOrder();
         binding.supervisionOrderDetailListview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -90,8 +90,8 @@ public class WholeHouseHistoryOrderDetailActivity extends BaseActivity<HistoryOr
         Bundle bundle = new Bundle();
         // This assumes typedDesignerImage already holds a value, since e() is dereferenced
         // straight away.
-        bundle.putString("web_url", viewModel.typedDesignerImage.e().getUrl());
-        bundle.putString("title", viewModel.typedDesignerImage.e().getHouseInsideTpye());
+        bundle.putString("web_url", viewModel.typedDesignerImage.getValue().getUrl());
+        bundle.putString("title", viewModel.typedDesignerImage.getValue().getHouseInsideTpye());
         PhoneUtils.navigate("/person/KujialeDetailActivity", bundle);
     }
 

@@ -2,7 +2,7 @@ package com.selvovel.yijia.person.activity;
 
 import android.os.Bundle;
 
-import b.s.d0;
+import androidx.lifecycle.ViewModelProviders;
 
 import app.ui.binding.ActivityWorkerHistoryDetailBinding;
 import app.viewmodel.worker.HistoryOrderViewModel;
@@ -23,7 +23,7 @@ public class WorkerHistoryDetailActivity extends BaseActivity<HistoryOrderViewMo
 
     @Override
     public HistoryOrderViewModel createViewModel() {
-        return d0.c(activity).a(HistoryOrderViewModel.class);
+        return ViewModelProviders.of(activity).get(HistoryOrderViewModel.class);
     }
 
     @Override
@@ -36,8 +36,8 @@ public class WorkerHistoryDetailActivity extends BaseActivity<HistoryOrderViewMo
 
         // Both the order number and the project number come from the launching bundle and are set
         // before the detail load.
-        viewModel.orderItemId.c(bundle.getString("orderItemNo"));
-        viewModel.projectNo.c(bundle.getString("projectNo"));
+        viewModel.orderItemId.set(bundle.getString("orderItemNo"));
+        viewModel.projectNo.set(bundle.getString("projectNo"));
         // The 1 passed here is a mode value whose meaning is defined by loadOrderDetail.
         viewModel.loadOrderDetail(1);
     }

@@ -70,11 +70,16 @@ public class HistoryOrderDetailBean extends BaseBean {
         public static class DesignerImgRespDtosBean {
 
             private String houseInsideTpye;
+            private String modeKey;
             private int typeId;
             private String url;
 
             public String getHouseInsideTpye() {
                 return houseInsideTpye;
+            }
+
+            public String getModeKey() {
+                return modeKey;
             }
 
             public int getTypeId() {
