@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import b.m.w;
+import androidx.databinding.ObservableField;
 
 import app.api.CertificationRepository;
 import app.common.util.UserSession;
@@ -18,7 +18,7 @@ import com.selvovel.yijia.account.activity.ConstructionCertificationActivity;
 import com.selvovel.yijia.worker.network.accountbean.CertificationBean;
 
 public class AuthViewModel extends BaseViewModel {
-    public w<CertificationBean.DataBean> authData=new w<>();
+    public ObservableField<CertificationBean.DataBean> authData=new ObservableField<>();
     private CertificationRepository repository;
 
     public AuthViewModel() {
@@ -34,7 +34,7 @@ public class AuthViewModel extends BaseViewModel {
         // Proceeds only when the identity tag is "2" or "-1"; any other value returns without
         // navigating. Assumes authData already holds a value, so call this only after loadAuthData
         // has delivered.
-        if(!(authData.b().getAuthTag().equals("2")) && !(authData.b().getAuthTag().equals("-1"))) return;
+        if(!(authData.get().getAuthTag().equals("2")) && !(authData.get().getAuthTag().equals("-1"))) return;
         Bundle bundle = new Bundle();
         // The target screen reads the worker type under the key "id".
         bundle.putInt("id", workerTypeId);
@@ -50,7 +50,7 @@ public class AuthViewModel extends BaseViewModel {
     public void navigateConstructionCertification(AppCompatActivity activity) {
         // Same gate as identity authentication, but on the construction tag: only "2" or "-1" lets
         // the user through.
-        if(!(authData.b().getConsTag().equals("2")) && !(authData.b().getConsTag().equals("-1"))) return;
+        if(!(authData.get().getConsTag().equals("2")) && !(authData.get().getConsTag().equals("-1"))) return;
         PhoneUtils.startActivity(activity, ConstructionCertificationActivity.class);
     }
 
@@ -78,7 +78,7 @@ public class AuthViewModel extends BaseViewModel {
 
                 // Stored before the tag is parsed, so observers see the data even if parsing then
                 // throws.
-                authData.c(bean.getData());
+                authData.set(bean.getData());
 
                 // Integer.parseInt throws NumberFormatException if the tag is not a plain integer.
                 UserSession.saveCertificationState(Integer.parseInt(bean.getData().getTag()));

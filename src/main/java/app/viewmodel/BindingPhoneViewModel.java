@@ -8,8 +8,8 @@ import android.util.Log;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.ObservableBoolean;
 
-import b.m.w;
-import b.s.s;
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.MutableLiveData;
 
 import app.api.LoginRepository;
 import app.common.util.PhoneUtils;
@@ -36,7 +36,7 @@ import com.selvovel.yijia.worker.common.eventbean.LoginSuccessEvent;
 import com.selvovel.yijia.worker.network.accountbean.LoginBean;
 import com.selvovel.yijia.worker.network.accountbean.VerifyCodeBean;
 
-import m.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * View model for the phone-binding and login screen. It sends verification codes, logs in by phone
@@ -45,16 +45,18 @@ import m.a.a.c_2;
  */
 public class BindingPhoneViewModel extends BaseViewModel {
   //手机号
-  public s<String> phone = new s<>();
+  public MutableLiveData<String> phone = new MutableLiveData<>();
   //验证码
-  public w<String> verificationCode = new w<>();
+  public ObservableField<String> verificationCode = new ObservableField<>();
   //用户协议与隐私政策
   public ObservableBoolean agreedPrivacy = new ObservableBoolean();
-  public w<String> latitude = new w<>();
-  public w<String> longitude = new w<>();
+  public ObservableField<String> latitude = new ObservableField<>();
+  public ObservableField<String> longitude = new ObservableField<>();
   public ObservableBoolean loading = new ObservableBoolean();
-  public w<String> unionid = new w<>();
-  public w<String> nickname = new w<>();
+  public ObservableBoolean phoneValid = new ObservableBoolean();
+  public ObservableField<String> countdownText = new ObservableField<>();
+  public ObservableField<String> unionid = new ObservableField<>();
+  public ObservableField<String> nickname = new ObservableField<>();
 
   private LoginRepository loginRepository;
 
@@ -63,7 +65,7 @@ public class BindingPhoneViewModel extends BaseViewModel {
    * opts in.
    */
   public BindingPhoneViewModel() {
-    agreedPrivacy.c(false);
+    agreedPrivacy.set(false);
     loginRepository = new LoginRepository();
   }
 
@@ -101,7 +103,7 @@ public class BindingPhoneViewModel extends BaseViewModel {
         @Override
         public void onError(final int code, final String message) {
           // The chat callback may arrive off the main thread, so loading, the toast and the
-          // session change are posted to the activity's UI thread.
+          // session change are posted to the activity'MutableLiveData UI thread.
           activity.runOnUiThread(() -> {
             if (baseView != null)
               baseView.hideLoading();
@@ -123,13 +125,13 @@ public class BindingPhoneViewModel extends BaseViewModel {
    * example, a 10-character entry is rejected with the format toast.
    */
   public void sendVerificationCode(){
-    if(TextUtils.isEmpty(phone.e()))
+    if(TextUtils.isEmpty(phone.getValue()))
       ToastUtils.show("手机号不能为空", 2);
-    else if(phone.e().length()!=11)
+    else if(phone.getValue().length()!=11)
       ToastUtils.show("请输入正确的手机号", 2);
     else {
       VerificationCodeRequestBody body = new VerificationCodeRequestBody();
-      body.setPhone(phone.e());
+      body.setPhone(phone.getValue());
       // Same sign value as the login request in login2.
       body.setSign("2");
       addDisposable(loginRepository.getVerifyCode(convertToRequestBody(gson.toJson(body))), new ErrorHandlingObserver(baseView) {
@@ -146,20 +148,20 @@ public class BindingPhoneViewModel extends BaseViewModel {
    * checked here. Also sends any unionid left by the WeChat flow.
    */
   public void login2(AppCompatActivity activity){
-    if(agreedPrivacy.b()) {
-      if (TextUtils.isEmpty(phone.e()))
+    if(agreedPrivacy.get()) {
+      if (TextUtils.isEmpty(phone.getValue()))
         ToastUtils.show("手机号不能为空", 2);
-      else if (TextUtils.isEmpty(verificationCode.b())) {
+      else if (TextUtils.isEmpty(verificationCode.get())) {
         ToastUtils.show("验证码不能为空", 2);
       } else {
         LoginRequestBody body = new LoginRequestBody();
-        body.setPhone(phone.e());
-        body.setCode(verificationCode.b());
+        body.setPhone(phone.getValue());
+        body.setCode(verificationCode.get());
         body.setSign("2");
-        body.setLatitude(latitude.b());
-        body.setLongitude(longitude.b());
+        body.setLatitude(latitude.get());
+        body.setLongitude(longitude.get());
         body.setLoginType("phoneNum");
-        body.setUnionid(unionid.b());
+        body.setUnionid(unionid.get());
         addDisposable(loginRepository.login(convertToRequestBody(gson.toJson(body))), new ErrorHandlingObserver(baseView) {
           @Override
           public void onSuccess(Object o) {
@@ -170,7 +172,7 @@ public class BindingPhoneViewModel extends BaseViewModel {
             // new user.
             UserSession.setToken(bean.getData().getBaseUserInfo().getToken());
             UserSession.setUserId(bean.getData().getBaseUserInfo().getId() + "");
-            UserSession.setPhone(phone.e());
+            UserSession.setPhone(phone.getValue());
             // Worker type is written only when the list has entries; with an empty list the stored
             // value is left untouched.
             if (bean.getData().getBaseUserInfo().getWorkerTypeId().size() > 0)
@@ -194,7 +196,7 @@ public class BindingPhoneViewModel extends BaseViewModel {
                 PhoneUtils.startActivity(activity, RegistActivity.class);
                 break;
               case 7:
-                c_2.f().o(new LoginSuccessEvent());
+                EventBus.getDefault().post(new LoginSuccessEvent());
                 Bundle b = new Bundle();
                 // The unread count is read here, before loginIm below loads conversations.
                 b.putInt("unRead", EMClient.getInstance().chatManager().getUnreadMessageCount());
@@ -226,12 +228,12 @@ public class BindingPhoneViewModel extends BaseViewModel {
   public void registerWithWechat(AppCompatActivity activity, String code){
     TripartiteRegistRequestBody body = new TripartiteRegistRequestBody();
     body.setLoginType("weChat");
-    body.setPhone(this.phone.e());
+    body.setPhone(this.phone.getValue());
     body.setSign(2);
-    body.setUnionid(unionid.b());
+    body.setUnionid(unionid.get());
     body.setCode(code);//验证码
-    body.setLatitude(latitude.b());
-    body.setLongitude(longitude.b());
+    body.setLatitude(latitude.get());
+    body.setLongitude(longitude.get());
     addDisposable(loginRepository.loginByPassword(convertToRequestBody(gson.toJson(body))),new ErrorHandlingObserver(baseView){
       @Override
       public void onSuccess(Object o) {
@@ -239,7 +241,7 @@ public class BindingPhoneViewModel extends BaseViewModel {
         LoginEvent event = new LoginEvent("Login_Android", true);
         JAnalyticsInterface.onEvent(activity, event);
         UserSession.setToken(bean.getData().getBaseUserInfo().getToken());
-        UserSession.setPhone(BindingPhoneViewModel.this.phone.e());
+        UserSession.setPhone(BindingPhoneViewModel.this.phone.getValue());
         if(bean.getData().getBaseUserInfo().getWorkerTypeId().size()>0)
           UserSession.setWorkType(bean.getData().getBaseUserInfo().getWorkerTypeId().get(0));
 
@@ -261,7 +263,7 @@ public class BindingPhoneViewModel extends BaseViewModel {
             PhoneUtils.startActivity(activity,RegistActivity.class);
             break;
           case 7:
-            c_2.f().o(new LoginSuccessEvent());
+            EventBus.getDefault().post(new LoginSuccessEvent());
             Bundle b = new Bundle();
             b.putInt("unRead",EMClient.getInstance().chatManager().getUnreadMessageCount());
             ARouter.getInstance()
@@ -286,7 +288,7 @@ public class BindingPhoneViewModel extends BaseViewModel {
    * WeChat authorization starts only after agreement. Its result is handled by WechatAuthListener.
    */
   public void loginWithWechat(AppCompatActivity activity){
-    if (agreedPrivacy.b()) {
+    if (agreedPrivacy.get()) {
       JShareInterface.authorize(Wechat.Name, new WechatAuthListener(this, activity));
     }else{
       ToastUtils.show("请先同意用户协议", 2);

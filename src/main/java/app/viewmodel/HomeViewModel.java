@@ -5,8 +5,8 @@ import android.widget.ImageView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.ObservableInt;
 
-import b.m.u;
-import b.m.w;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
 
 import app.api.HomeRepository;
 import app.base.ErrorHandlingObserver;
@@ -23,15 +23,15 @@ import com.selvovel.yijia.worker.network.accountbean.HomeBean;
 import com.selvovel.yijia.worker.network.accountbean.HomeHotStrokesBean;
 
 public class HomeViewModel extends BaseViewModel {
-    public u<ImageView> bannerViews=new u<>();
+    public ObservableArrayList<ImageView> bannerViews=new ObservableArrayList<>();
 
-    public u<HomeBean.DataBean.WorkerTypeInfoRespDtoBean.WorkerTypeRespDtosBean> workerTypeList=new u<>();
-    public u<HomeBean.DataBean.WorkerTypeInfoRespDtoBean.WorkerTypeRespDtosBean> hotWorkerTypes=new u<>();
+    public ObservableArrayList<HomeBean.DataBean.WorkerTypeInfoRespDtoBean.WorkerTypeRespDtosBean> workerTypeList=new ObservableArrayList<>();
+    public ObservableArrayList<HomeBean.DataBean.WorkerTypeInfoRespDtoBean.WorkerTypeRespDtosBean> hotWorkerTypes=new ObservableArrayList<>();
 
-    public u<HomeBean.DataBean.CommonQuestionsBean> commonQuestions=new u<>();
-    public u<CommonProblemBean.DataBean.CommonQuestionRespDtosBean> questionList=new u<>();
-    public w<CommonProblemBean.DataBean> questionDetail=new w<>();
-    public w<String> questionTitle=new w<>();
+    public ObservableArrayList<HomeBean.DataBean.CommonQuestionsBean> commonQuestions=new ObservableArrayList<>();
+    public ObservableArrayList<CommonProblemBean.DataBean.CommonQuestionRespDtosBean> questionList=new ObservableArrayList<>();
+    public ObservableField<CommonProblemBean.DataBean> questionDetail=new ObservableField<>();
+    public ObservableField<String> questionTitle=new ObservableField<>();
 
     public ObservableInt hotCount=new ObservableInt();
 
@@ -45,7 +45,7 @@ public class HomeViewModel extends BaseViewModel {
 
     public HomeViewModel() {
         // Starts in state 1, the same value loadHome sets after a successful load.
-        loadState.c(1);
+        loadState.set(1);
 
     }
 
@@ -89,7 +89,7 @@ public class HomeViewModel extends BaseViewModel {
                         // old views instead of adding more.
                         bannerViews.clear();
 
-                        loadState.c(1);
+                        loadState.set(1);
 
                         for (int i = 0; i < bean.getData().getAdRespDtoV002s().size(); i++) {
                             // The views are built with the activity context, so they are tied to
@@ -112,7 +112,7 @@ public class HomeViewModel extends BaseViewModel {
                         commonQuestions.clear();
                         commonQuestions.addAll(bean.getData().getCommonQuestions());
 
-                        tagValue.c(bean.getData().getWorkerTypeInfoRespDto().getTag());
+                        tagValue.set(bean.getData().getWorkerTypeInfoRespDto().getTag());
 
                         // Here the tag is already an int; AuthViewModel gets the same state as a
                         // string and parses it.
@@ -142,7 +142,7 @@ public class HomeViewModel extends BaseViewModel {
                 // Appends without clearing, so loading another category adds to the earlier
                 // question list.
                 questionList.addAll(bean.getData().getCommonQuestionRespDtos());
-                questionDetail.c(bean.getData());
+                questionDetail.set(bean.getData());
 
             }
         });

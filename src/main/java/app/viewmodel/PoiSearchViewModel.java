@@ -4,8 +4,8 @@ import android.text.TextUtils;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import b.m.u;
-import b.m.w;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
 
 import app.api.ServiceRepository;
 
@@ -24,13 +24,13 @@ import app.base.BaseViewModel;
  */
 public class PoiSearchViewModel extends BaseViewModel {
     private ServiceRepository repository = new ServiceRepository();
-    public w<String> cityName = new w<>();
-    public w<String> address = new w<>();
-    public w<String> district = new w<>();
-    public w<String> cityCode = new w<>();
-    public u<PoiItem> nearbyPois = new u<>();
-    public u<PoiItem> searchPois = new u<>();
-    public w<String> keyword = new w<>();
+    public ObservableField<String> cityName = new ObservableField<>();
+    public ObservableField<String> address = new ObservableField<>();
+    public ObservableField<String> district = new ObservableField<>();
+    public ObservableField<String> cityCode = new ObservableField<>();
+    public ObservableArrayList<PoiItem> nearbyPois = new ObservableArrayList<>();
+    public ObservableArrayList<PoiItem> searchPois = new ObservableArrayList<>();
+    public ObservableField<String> keyword = new ObservableField<>();
 
 
     public PoiSearchViewModel() {
@@ -38,7 +38,7 @@ public class PoiSearchViewModel extends BaseViewModel {
     }
 
     public void clearKeyword() {
-        keyword.c("");
+        keyword.set("");
     }
 
     public void searchNearby(LatLonPoint latLonPoint, AppCompatActivity activity) {
@@ -78,11 +78,11 @@ public class PoiSearchViewModel extends BaseViewModel {
 
     public void searchByKeyword(AppCompatActivity activity) {
         // An empty keyword does nothing, and the previous search results stay on screen.
-        if (!TextUtils.isEmpty(keyword.b())) {
+        if (!TextUtils.isEmpty(keyword.get())) {
             ServiceSettings.updatePrivacyShow(activity, true, true);
             ServiceSettings.updatePrivacyAgree(activity, true);
             // Limited to cityCode with no bound, returning up to 30 items from the first page.
-            PoiSearch.Query query = new PoiSearch.Query(keyword.b(), "",cityCode.b());
+            PoiSearch.Query query = new PoiSearch.Query(keyword.get(), "",cityCode.get());
             query.setPageSize(30);// 设置每页最多返回多少条poiitem
             query.setPageNum(0);// 设置查第一页
             PoiSearch poiSearch = null;

@@ -4,8 +4,8 @@ import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import b.m.u;
-import b.m.w;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
 
 import app.api.AuthenticationRepository;
 
@@ -22,9 +22,9 @@ import app.base.ErrorHandlingObserver;
  * returned image URL.
  */
 public class PostCertificationViewModel extends BaseViewModel {
-  public u<ImageView> imageViews = new u<>();
-  public w<AuthenticationWorkerInfoBean.DataBean> workerInfo = new w<>();
-  public w<String> workerTypeName = new w<>();
+  public ObservableArrayList<ImageView> imageViews = new ObservableArrayList<>();
+  public ObservableField<AuthenticationWorkerInfoBean.DataBean> workerInfo = new ObservableField<>();
+  public ObservableField<String> workerTypeName = new ObservableField<>();
   private AuthenticationRepository repository = new AuthenticationRepository();
 
   public void loadAuthInfo(AppCompatActivity activity,int workerTypeId) {
@@ -34,7 +34,7 @@ public class PostCertificationViewModel extends BaseViewModel {
       @Override
       public void onSuccess(Object o) {
         AuthenticationWorkerInfoBean bean = (AuthenticationWorkerInfoBean) o;
-        workerInfo.c(bean.getData());
+        workerInfo.set(bean.getData());
         // The list is not cleared first, so each call appends another full set of views.
         for (int i = 0; i < bean.getData().getUrls().size(); i++) {
           // Views are built with the activity as context and bound to that activity. The corner

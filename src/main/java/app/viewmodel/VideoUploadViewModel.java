@@ -3,7 +3,7 @@ package app.viewmodel;
 import android.graphics.Bitmap;
 import android.text.TextUtils;
 
-import b.m.w;
+import androidx.databinding.ObservableField;
 
 import app.api.RepairRepository;
 import app.base.ErrorHandlingObserver;
@@ -16,7 +16,7 @@ import com.selvovel.yijia.account.activity.ConstructionCertificationActivity;
 import com.selvovel.yijia.account.requestbody.ConstructionCertificationRequestBody;
 import com.selvovel.yijia.worker.network.accountbean.GetTokenBean;
 
-import c.n.a.e.l_2;
+import com.qiniu.android.storage.UploadManager;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
@@ -24,9 +24,9 @@ import io.reactivex.rxjava3.core.ObservableSource;
 
 public class VideoUploadViewModel extends BaseViewModel {
 
-    public w<String> videoUrl =new w<>();
-    public w<Bitmap> thumbnail=new w<>();
-    public w<String> uploadMessage=new w<>();
+    public ObservableField<String> videoUrl =new ObservableField<>();
+    public ObservableField<Bitmap> thumbnail=new ObservableField<>();
+    public ObservableField<String> uploadMessage=new ObservableField<>();
 
     private RepairRepository repository;
 
@@ -40,10 +40,10 @@ public class VideoUploadViewModel extends BaseViewModel {
      */
     private void uploadVideo(GetTokenBean bean, int workerTypeId, ObservableEmitter<ConstructionCertificationRequestBody> emitter) throws Throwable {
         //上传视频,成功后发出工种认证请求体
-        l_2 fileUploader=new l_2();
-        fileUploader.h(videoUrl.b(),
+        UploadManager fileUploader=new UploadManager();
+        fileUploader.put(videoUrl.get(),
                 "video_" + System.currentTimeMillis(), bean.getData(), (urlStr, isSuccess, jsonObject) -> {
-            if (isSuccess.m()) {
+            if (isSuccess.isOK()) {
 
                 ConstructionCertificationRequestBody body=new ConstructionCertificationRequestBody();
                 body.setWorkedVideo(urlStr);
@@ -73,7 +73,7 @@ public class VideoUploadViewModel extends BaseViewModel {
     public void submitConstruction(int workerTypeId, ConstructionCertificationActivity activity) {
         // Without a selected video path the whole submission is skipped and the user gets no
         // feedback.
-        if(!(TextUtils.isEmpty(videoUrl.b()))) {
+        if(!(TextUtils.isEmpty(videoUrl.get()))) {
             // Order matters: fetching the upload token comes first, then the upload, and the
             // certification request only after a successful upload.
             addDisposable(repository.getQinNiuYunToken().flatMap(

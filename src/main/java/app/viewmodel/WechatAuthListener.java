@@ -41,14 +41,14 @@ final class WechatAuthListener implements AuthListener {
         jsonObject = new JSONObject(originData);
         // getString throws JSONException when unionid is absent, which skips the login entirely.
         // The unionid is stored on the view model first, so the binding screen can pass it on.
-        viewModel.unionid.c(jsonObject.getString("unionid"));
-        Logger.logError("unionid = " + viewModel.unionid.b());
+        viewModel.unionid.set(jsonObject.getString("unionid"));
+        Logger.logError("unionid = " + viewModel.unionid.get());
         LoginRequestBody body = new LoginRequestBody();
         body.setSign("2");
-        body.setLatitude(viewModel.latitude.b());
-        body.setLongitude(viewModel.longitude.b());
+        body.setLatitude(viewModel.latitude.get());
+        body.setLongitude(viewModel.longitude.get());
         body.setLoginType("weChat");
-        body.setUnionid(viewModel.unionid.b());
+        body.setUnionid(viewModel.unionid.get());
         // WechatLoginCallback decides whether a phone still has to be bound.
         viewModel.addDisposable(viewModel.getLoginRepository().login(viewModel.convertToRequestBody(viewModel.gson.toJson(body))),new WechatLoginCallback(this,viewModel.baseView));
       } catch (JSONException e) {

@@ -19,7 +19,7 @@ import com.selvovel.yijia.account.activity.RegistActivity;
 import com.selvovel.yijia.worker.common.eventbean.LoginSuccessEvent;
 import com.selvovel.yijia.worker.network.accountbean.LoginBean;
 
-import m.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
   /**
    * Handles the WeChat login response. It either sends the user to bind a phone or stores the
@@ -40,9 +40,9 @@ import m.a.a.c_2;
       // finished.
       if (bean.getData().isNeedBindingPhone()) {
         Bundle b = new Bundle();
-        b.putString("unionid", listener.viewModel.unionid.b());
-        b.putString("lat", listener.viewModel.latitude.b());
-        b.putString("lon", listener.viewModel.longitude.b());
+        b.putString("unionid", listener.viewModel.unionid.get());
+        b.putString("lat", listener.viewModel.latitude.get());
+        b.putString("lon", listener.viewModel.longitude.get());
         PhoneUtils.startActivityWithBundle(listener.activity, BindingPhoneActivity.class, b);
       } else {
         LoginEvent event = new LoginEvent("Login_Android", true);
@@ -73,7 +73,7 @@ import m.a.a.c_2;
             PhoneUtils.startActivity(listener.activity, RegistActivity.class);
             break;
           case 7:
-            c_2.f().o(new LoginSuccessEvent());
+            EventBus.getDefault().post(new LoginSuccessEvent());
             Bundle b = new Bundle();
             b.putInt("unRead", EMClient.getInstance().chatManager().getUnreadMessageCount());
             ARouter.getInstance()

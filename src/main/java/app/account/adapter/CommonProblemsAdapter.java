@@ -10,7 +10,7 @@ import com.selvovel.yijia.worker.network.accountbean.HomeBean;
 
 import java.util.List;
 
-public class CommonProblemsAdapter extends BaseItemAdapter {
+public class CommonProblemsAdapter<T> extends BaseItemAdapter {
 
     /**
      * Items must be CommonQuestionsBean, or the cast in setItemData fails.
@@ -29,6 +29,6 @@ public class CommonProblemsAdapter extends BaseItemAdapter {
      */
     @Override
     public void setItemData(int position, Object data) {
-        ((CommonProblemBinding) viewDataBinding).setItem((HomeBean.DataBean.CommonQuestionsBean) data);
+        ((CommonProblemBinding) viewDataBinding).setCommonQuestion((HomeBean.DataBean.CommonQuestionsBean) data);
     }
 }

@@ -13,7 +13,7 @@ import com.selvovel.yijia.worker.network.accountbean.HomeBean;
 
 import java.util.List;
 
-public class HotStrokesAdapter extends BaseItemAdapter {
+public class HotStrokesAdapter<T> extends BaseItemAdapter {
 
     /**
      * Items must be WorkerTypeRespDtosBean, since setItemData casts each one.

@@ -9,7 +9,7 @@ import com.selvovel.yijia.worker.network.base.BaseActivity;
 
 import java.util.List;
 
-public class PoiSearchAdapter extends BaseItemAdapter {
+public class PoiSearchAdapter<T> extends BaseItemAdapter {
 
     /**
      * Takes a BaseActivity, which the super call accepts as an AppCompatActivity.

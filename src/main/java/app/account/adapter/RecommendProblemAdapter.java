@@ -10,7 +10,7 @@ import com.selvovel.yijia.worker.network.accountbean.CommonProblemBean;
 
 import java.util.List;
 
-public class RecommendProblemAdapter extends BaseItemAdapter {
+public class RecommendProblemAdapter<T> extends BaseItemAdapter {
 
     /**
      * Items must be CommonQuestionRespDtosBean, matching the cast in setItemData.

@@ -10,7 +10,7 @@ import com.selvovel.yijia.worker.common.bean.StoreSelectBean;
 
 import java.util.List;
 
-public class StoreSelectAdapter extends BaseItemAdapter {
+public class StoreSelectAdapter<T> extends BaseItemAdapter {
 
     /**
      * Items must be StoreSelectBean, matching the cast in setItemData.

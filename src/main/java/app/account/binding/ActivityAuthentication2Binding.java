@@ -8,10 +8,10 @@ import android.widget.ImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-import b.b.NonNull;
-import b.b.Nullable;
-import b.m.Bindable;
-import b.m.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import app.viewmodel.WorkerRegisterViewModel;
 
@@ -37,10 +37,10 @@ public abstract class ActivityAuthentication2Binding extends ViewDataBinding {
     public final SimpleTopBarLayout topBar;
 
     @Bindable
-    public Authentication2Activity mActivity;
+    public Authentication2Activity activity;
 
     @Bindable
-    public WorkerRegisterViewModel mViewModel;
+    public WorkerRegisterViewModel viewModel;
 
     /**
      * All four view references are stored as non-null final fields. The subclass must supply them
@@ -57,14 +57,14 @@ public abstract class ActivityAuthentication2Binding extends ViewDataBinding {
     }
 
     /**
-     * The subclass stores the activity and triggers a rebind. Setting mActivity directly does not.
+     * The subclass stores the activity and triggers a rebind. Setting activity directly does not.
      */
     public abstract void setActivity(@Nullable Authentication2Activity activity);
 
     @Nullable
     public Authentication2Activity getActivity() {
         // This is null until setActivity has run.
-        return mActivity;
+        return activity;
     }
 
     /**
@@ -74,7 +74,7 @@ public abstract class ActivityAuthentication2Binding extends ViewDataBinding {
 
     @Nullable
     public WorkerRegisterViewModel getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
 
     @NonNull

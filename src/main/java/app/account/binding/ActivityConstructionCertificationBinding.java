@@ -14,31 +14,31 @@ import com.selvovel.yijia.account.activity.ConstructionCertificationActivity;
 
 import app.viewmodel.VideoUploadViewModel;
 
-import b.m.Bindable;
-import b.m.DataBindingUtil;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the construction certification layout. It exposes the video views, the tips and
  * upload texts, and four bindable variables.
  */
 public abstract class ActivityConstructionCertificationBinding extends ViewDataBinding {
-    @b.b.NonNull
+    @androidx.annotation.NonNull
     public final ImageView selectVideoButton;
-    @b.b.NonNull
+    @androidx.annotation.NonNull
     public final TextView tipsText;
-    @b.b.NonNull
+    @androidx.annotation.NonNull
     public final TextView uploadText;
     /**
      * This is typed as a plain View, so no widget-specific calls are available on it without a
      * cast.
      */
-    @b.b.NonNull
+    @androidx.annotation.NonNull
     public final View videoContainer;
-    @b.b.NonNull
+    @androidx.annotation.NonNull
     public final ImageView videoBackground;
-    @b.b.NonNull
+    @androidx.annotation.NonNull
     public final ImageView videoPlayButton;
-    @b.b.NonNull
+    @androidx.annotation.NonNull
     public final SurfaceView videoPlayView;
     /**
      * The bindable fields change the UI only through their abstract setters, which the
@@ -69,9 +69,9 @@ public abstract class ActivityConstructionCertificationBinding extends ViewDataB
         this.videoPlayView = constructionVideoPlayView;
     }
 
-    public abstract void setActivity(@b.b.Nullable ConstructionCertificationActivity Activity);
+    public abstract void setActivity(@androidx.annotation.Nullable ConstructionCertificationActivity Activity);
 
-    @b.b.Nullable
+    @androidx.annotation.Nullable
     public ConstructionCertificationActivity getActivity() {
         return activity;
     }
@@ -79,16 +79,16 @@ public abstract class ActivityConstructionCertificationBinding extends ViewDataB
     /**
      * step is an Integer, so it may be null.
      */
-    public abstract void setStep(@b.b.Nullable Integer Step);
+    public abstract void setStep(@androidx.annotation.Nullable Integer Step);
 
-    @b.b.Nullable
+    @androidx.annotation.Nullable
     public Integer getStep() {
         return step;
     }
 
-    public abstract void setViewmodel(@b.b.Nullable VideoUploadViewModel Viewmodel);
+    public abstract void setViewmodel(@androidx.annotation.Nullable VideoUploadViewModel Viewmodel);
 
-    @b.b.Nullable
+    @androidx.annotation.Nullable
     public VideoUploadViewModel getViewmodel() {
         return viewmodel;
     }
@@ -97,9 +97,9 @@ public abstract class ActivityConstructionCertificationBinding extends ViewDataB
      * The click listener is stored for layout expressions. Setting it does not attach it to any
      * view here.
      */
-    public abstract void setOnclick(@b.b.Nullable android.view.View.OnClickListener Onclick);
+    public abstract void setOnclick(@androidx.annotation.Nullable android.view.View.OnClickListener Onclick);
 
-    @b.b.Nullable
+    @androidx.annotation.Nullable
     public View.OnClickListener getOnclick() {
         return onclick;
     }
@@ -108,40 +108,40 @@ public abstract class ActivityConstructionCertificationBinding extends ViewDataB
      * Binding uses the default component. The cast fails if the view does not come from
      * activity_construction_certification.
      */
-    public static ActivityConstructionCertificationBinding bindLayout(@b.b.NonNull View view) {
+    public static ActivityConstructionCertificationBinding bindLayout(@androidx.annotation.NonNull View view) {
         return bindLayoutWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityConstructionCertificationBinding bindLayoutWithComponent(@b.b.NonNull View view
-            , @b.b.Nullable Object bindingComponent) {
+    public static ActivityConstructionCertificationBinding bindLayoutWithComponent(@androidx.annotation.NonNull View view
+            , @androidx.annotation.Nullable Object bindingComponent) {
         return (ActivityConstructionCertificationBinding)bind(bindingComponent, view, R.layout.activity_construction_certification);
     }
 
-    @b.b.NonNull
-    public static ActivityConstructionCertificationBinding inflateLayout(@b.b.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ActivityConstructionCertificationBinding inflateLayout(@androidx.annotation.NonNull LayoutInflater inflater) {
         // The layout is inflated without a parent, so parent-dependent layout params are dropped.
         return inflateLayoutDetached(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @b.b.NonNull
-    public static ActivityConstructionCertificationBinding inflateLayoutWithRoot(@b.b.NonNull LayoutInflater inflater
-            , @b.b.Nullable ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static ActivityConstructionCertificationBinding inflateLayoutWithRoot(@androidx.annotation.NonNull LayoutInflater inflater
+            , @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // With attachToRoot true, the inflated view is added to root as well as bound.
         return inflateLayoutWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @b.b.NonNull
-    public static ActivityConstructionCertificationBinding inflateLayoutWithComponent(@b.b.NonNull LayoutInflater inflater
-            , @b.b.Nullable ViewGroup root, boolean attachToRoot, @b.b.Nullable Object bindingComponent) {
+    @androidx.annotation.NonNull
+    public static ActivityConstructionCertificationBinding inflateLayoutWithComponent(@androidx.annotation.NonNull LayoutInflater inflater
+            , @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
         return (ActivityConstructionCertificationBinding)inflateInternal(inflater, R.layout.activity_construction_certification, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
-    @b.b.NonNull
-    public static ActivityConstructionCertificationBinding inflateLayoutDetached(@b.b.NonNull LayoutInflater inflater
-            , @b.b.Nullable Object bindingComponent) {
+    @androidx.annotation.NonNull
+    public static ActivityConstructionCertificationBinding inflateLayoutDetached(@androidx.annotation.NonNull LayoutInflater inflater
+            , @androidx.annotation.Nullable Object bindingComponent) {
         return (ActivityConstructionCertificationBinding)inflateInternal(inflater, R.layout.activity_construction_certification, null, false, bindingComponent);
     }
 }

@@ -17,7 +17,7 @@ import app.viewmodel.HomeViewModel;
 import com.selvovel.yijia.account.R;
 import com.selvovel.yijia.account.activity.HomeActivity;
 import com.selvovel.yijia.worker.common.customeview.MyListView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public abstract class ActivityHomeBinding extends ViewDataBinding {
   @Bindable
@@ -111,6 +111,6 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityHomeBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ActivityHomeBinding>bind(component, view, R.layout.activity_home);
+    return (ActivityHomeBinding) ViewDataBinding.bind(component, view, R.layout.activity_home);
   }
 }

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.account.config.BindingVariables;
+import com.selvovel.yijia.worker.BR;
 import app.list.binding.ListBindingAdapters;
 import app.ui.util.ViewBindingAdapters;
 
@@ -49,7 +49,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements app.
             , (com.selvovel.yijia.worker.common.customeview.MyListView) bindings[4]
             , (android.widget.LinearLayout) bindings[2]
             , (androidx.viewpager.widget.ViewPager) bindings[1]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[6]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[6]
             );
         this.commonProblemListView.setTag(null);
         this.hotStrokesListView.setTag(null);
@@ -88,10 +88,10 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements app.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.activity == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.selvovel.yijia.account.activity.HomeActivity) variable);
         }
-        else if (BindingVariables.viewmodel == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewmodel((app.viewmodel.HomeViewModel) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements app.
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.activity);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -115,7 +115,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements app.
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables.viewmodel);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -123,18 +123,18 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements app.
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewmodelHotStrokes((b.m.u<HomeBean.DataBean.WorkerTypeInfoRespDtoBean.WorkerTypeRespDtosBean>) object, fieldId);
+                return onChangeViewmodelHotStrokes((androidx.databinding.ObservableArrayList<HomeBean.DataBean.WorkerTypeInfoRespDtoBean.WorkerTypeRespDtosBean>) object, fieldId);
             case 1 :
-                return onChangeViewmodelCommonProblems((b.m.u<HomeBean.DataBean.CommonQuestionsBean>) object, fieldId);
+                return onChangeViewmodelCommonProblems((androidx.databinding.ObservableArrayList<HomeBean.DataBean.CommonQuestionsBean>) object, fieldId);
             case 2 :
-                return onChangeViewmodelPagerViews((b.m.u<ImageView>) object, fieldId);
+                return onChangeViewmodelPagerViews((androidx.databinding.ObservableArrayList<ImageView>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewmodelHotStrokes(b.m.u<HomeBean.DataBean.WorkerTypeInfoRespDtoBean.WorkerTypeRespDtosBean> ViewmodelHomeHotStrokesBeans, int fieldId) {
+    private boolean onChangeViewmodelHotStrokes(androidx.databinding.ObservableArrayList<HomeBean.DataBean.WorkerTypeInfoRespDtoBean.WorkerTypeRespDtosBean> ViewmodelHomeHotStrokesBeans, int fieldId) {
         // Only a change reported for _all raises the slot's bit. Other field ids return false and
         // cause no rebind.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -142,8 +142,8 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements app.
         }
         return false;
     }
-    private boolean onChangeViewmodelCommonProblems(b.m.u<HomeBean.DataBean.CommonQuestionsBean> ViewmodelCommonProblems, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+    private boolean onChangeViewmodelCommonProblems(androidx.databinding.ObservableArrayList<HomeBean.DataBean.CommonQuestionsBean> ViewmodelCommonProblems, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -151,8 +151,8 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements app.
         }
         return false;
     }
-    private boolean onChangeViewmodelPagerViews(b.m.u<ImageView> ViewmodelPagerViews, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+    private boolean onChangeViewmodelPagerViews(androidx.databinding.ObservableArrayList<ImageView> ViewmodelPagerViews, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -168,9 +168,9 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements app.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        b.m.u<HomeBean.DataBean.WorkerTypeInfoRespDtoBean.WorkerTypeRespDtosBean> viewmodelHotStrokes = null;
-        b.m.u<HomeBean.DataBean.CommonQuestionsBean> viewmodelCommonProblems = null;
-        b.m.u<ImageView> viewmodelPagerViews = null;
+        androidx.databinding.ObservableArrayList<HomeBean.DataBean.WorkerTypeInfoRespDtoBean.WorkerTypeRespDtosBean> viewmodelHotStrokes = null;
+        androidx.databinding.ObservableArrayList<HomeBean.DataBean.CommonQuestionsBean> viewmodelCommonProblems = null;
+        androidx.databinding.ObservableArrayList<ImageView> viewmodelPagerViews = null;
         int viewmodelPagerViewsSizeInt = 0;
         app.viewmodel.HomeViewModel viewmodel = this.viewmodel;
         // 0x37 is 0x20 | 0x10 | 0x7: full invalidation, a new viewmodel, or any watched slot.
@@ -181,8 +181,8 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements app.
             if ((dirtyFlags & 0x31L) != 0) {
 
                     if (viewmodel != null) {
-                        // read viewmodel.homeHotStrokesBeans
-                        viewmodelHotStrokes = viewmodel.homeHotStrokesBeans;
+                        // read viewmodel.workerTypeList
+                        viewmodelHotStrokes = viewmodel.workerTypeList;
                     }
                     // Registering on every pass moves the listener to the current viewmodel's
                     // object. With no viewmodel, null is registered and the adapter receives null.
@@ -192,19 +192,19 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements app.
 
                     if (viewmodel != null) {
                         // read viewmodel.commonProblems
-                        viewmodelCommonProblems = viewmodel.commonProblems;
+                        viewmodelCommonProblems = viewmodel.commonQuestions;
                     }
                     updateRegistration(1, viewmodelCommonProblems);
             }
             if ((dirtyFlags & 0x34L) != 0) {
 
                     if (viewmodel != null) {
-                        // read viewmodel.pagerViews
-                        viewmodelPagerViews = viewmodel.pagerViews;
+                        // read viewmodel.bannerViews
+                        viewmodelPagerViews = viewmodel.bannerViews;
                     }
                     updateRegistration(2, viewmodelPagerViews);
 
-                    // read viewmodel.pagerViews.size()
+                    // read viewmodel.bannerViews.size()
                     if (viewmodelPagerViews != null) {
                         // The size stays 0 when the viewmodel or pagerViews is null.
                         viewmodelPagerViewsSizeInt = viewmodelPagerViews.size();
@@ -255,9 +255,9 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding implements app.
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewmodel.homeHotStrokesBeans
+        flag 0 (0x1L): viewmodel.workerTypeList
         flag 1 (0x2L): viewmodel.commonProblems
-        flag 2 (0x4L): viewmodel.pagerViews
+        flag 2 (0x4L): viewmodel.bannerViews
         flag 3 (0x8L): activity
         flag 4 (0x10L): viewmodel
         flag 5 (0x20L): null

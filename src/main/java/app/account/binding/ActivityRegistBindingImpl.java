@@ -8,10 +8,10 @@ import android.widget.TextView;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 
-import b.b.NonNull;
-import b.b.Nullable;
-import b.m.DataBindingComponent;
-import b.m.ObservableField;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
 
 import com.selvovel.yijia.worker.BR;
 import app.util.callback.CallbackClickListener;
@@ -83,7 +83,7 @@ public class ActivityRegistBindingImpl extends ActivityRegistBinding implements 
             , (android.widget.ImageView) bindings[17]
             , (android.widget.ImageView) bindings[5]
             , (android.widget.ImageView) bindings[11]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[0]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[0]
             , (android.widget.Space) bindings[16]
             );
         this.layoutStep1.setTag(null);
@@ -508,9 +508,9 @@ public class ActivityRegistBindingImpl extends ActivityRegistBinding implements 
             // Step 1 is clickable only for tag 3 and step 2 only for tag 4. Step 3 is never
             // disabled here.
             this.layoutStep2.setEnabled(viewModelTagEquals4);
-            ViewBindingAdapters.bindBackgroundColor(this.layoutStep2, layoutStep2BackgroundColorRes);
+            ViewBindingAdapters.bindConstraintLayoutBackground(this.layoutStep2, layoutStep2BackgroundColorRes);
             ViewBindingAdapters.bindConstraintLayoutBackground(this.layoutStep3, grayf7Radius6Res);
-            ViewBindingAdapters.bindBackgroundColor(this.layoutStep3, blackRes);
+            ViewBindingAdapters.bindConstraintLayoutBackground(this.layoutStep3, blackRes);
             ViewBindingAdapters.bindImageResource(this.imageIdLoc, imageIdLocRes);
             ViewBindingAdapters.bindImageResource(this.imageIdWorkerType, imageIdWorkerTypeRes);
             this.tvStep1.setTextColor(tvStep1TextColor);
@@ -536,7 +536,7 @@ public class ActivityRegistBindingImpl extends ActivityRegistBinding implements 
         if ((dirtyFlags & 0x1aL) != 0) {
             // api target 1
 
-            ViewBindingAdapters.bindImageUrl(this.imageAvatar, viewModelTopImageGet, 0, null, 0, false, 0, 0, 0, 0, false);
+            ViewBindingAdapters.bindGlideImage(this.imageAvatar, viewModelTopImageGet, 0, null, 0, false, 0, 0, 0, 0, false);
         }
     }
     // Listener Stub Implementations

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import app.account.config.BindingVariables;
+import com.selvovel.yijia.worker.BR;
 import app.util.callback.CallbackClickListener;
 import app.ui.util.ViewBindingAdapters;
 import app.viewmodel.WorkerRegisterViewModel;
@@ -106,7 +106,7 @@ public class Authentication2Binding extends ActivityAuthentication2Binding imple
         synchronized (this) {
             mDirtyFlags |= 4L;
         }
-        notifyPropertyChanged(BindingVariables.activity);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 
@@ -116,7 +116,7 @@ public class Authentication2Binding extends ActivityAuthentication2Binding imple
         synchronized (this) {
             mDirtyFlags |= 8L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -134,7 +134,7 @@ public class Authentication2Binding extends ActivityAuthentication2Binding imple
     private boolean onChangeIdentityCardPositive(ObservableField<String> identityCardPositive, int fieldId) {
         // Only changes to the value property mark the view dirty. Any other property id returns
         // false, so no rebind is scheduled.
-        if (fieldId == BindingVariables.value) {
+        if (fieldId == BR.value) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
             }
@@ -144,7 +144,7 @@ public class Authentication2Binding extends ActivityAuthentication2Binding imple
     }
 
     private boolean onChangeIdentityCardReverse(ObservableField<String> identityCardReverse, int fieldId) {
-        if (fieldId == BindingVariables.value) {
+        if (fieldId == BR.value) {
             synchronized (this) {
                 this.mDirtyFlags |= 2L;
             }
@@ -209,9 +209,9 @@ public class Authentication2Binding extends ActivityAuthentication2Binding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingVariables.activity == variableId) {
+        if (BR.activity == variableId) {
             setActivity((Authentication2Activity) variable);
-        } else if (BindingVariables.viewModel == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((WorkerRegisterViewModel) variable);
         } else {
             variableSet = false;

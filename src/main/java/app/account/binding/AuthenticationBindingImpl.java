@@ -172,7 +172,7 @@ public class AuthenticationBindingImpl extends GeneratedBindingBase
             );
         // The tags held the binding markers used by mapBindings; clearing them frees setTag for
         // app code.
-        this.submitButton.setTag(null);
+        this.confirmText.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.titleView = (android.widget.TextView) bindings[1];
@@ -564,15 +564,15 @@ public class AuthenticationBindingImpl extends GeneratedBindingBase
         // after construction unless invalidateAll is called again.
         if ((dirtyFlags & 0x800L) != 0) {
 
-            this.submitButton.setOnClickListener(this.submitClickListener);
-            app.ui.util.ViewBindingAdapters.setEditTextChangeListener(this.nameInput, nameChangeListener);
+            this.confirmText.setOnClickListener(this.submitClickListener);
+            app.ui.util.ViewBindingAdapters.bindTextChangedListener(this.nameInput, nameChangeListener);
             this.storeNameView.setOnClickListener(this.storeSelectClickListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.storeNameView, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, ((androidx.databinding.InverseBindingListener)storeNameChangeListener));
-            app.ui.util.ViewBindingAdapters.setEditTextChangeListener(this.numberInput, numberChangeListener);
+            app.ui.util.ViewBindingAdapters.bindTextChangedListener(this.numberInput, numberChangeListener);
             // Limits numberInput to the range 0 to 99.
             app.ui.util.ViewBindingAdapters.bindInputFilter(this.numberInput, 0, 99d);
-            app.ui.util.ViewBindingAdapters.setEditTextChangeListener(this.phoneInput, phoneChangeListener);
-            app.ui.util.ViewBindingAdapters.setEditTextChangeListener(this.codeInput, codeChangeListener);
+            app.ui.util.ViewBindingAdapters.bindTextChangedListener(this.phoneInput, phoneChangeListener);
+            app.ui.util.ViewBindingAdapters.bindTextChangedListener(this.codeInput, codeChangeListener);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
 

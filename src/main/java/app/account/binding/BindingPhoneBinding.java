@@ -22,10 +22,10 @@ import com.selvovel.yijia.account.activity.BindingPhoneActivity;
 public abstract class BindingPhoneBinding extends ViewDataBinding {
 
     @Bindable
-    public BindingPhoneViewModel mViewModel;
+    public BindingPhoneViewModel viewModel;
 
     @Bindable
-    public BindingPhoneActivity mActivity;
+    public BindingPhoneActivity activity;
 
     public BindingPhoneBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
@@ -38,12 +38,12 @@ public abstract class BindingPhoneBinding extends ViewDataBinding {
 
     @Nullable
     public BindingPhoneActivity getActivity() {
-        return mActivity;
+        return activity;
     }
 
     @Nullable
     public BindingPhoneViewModel getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
 
     @NonNull

@@ -217,7 +217,7 @@ public class CaptchaBindingImpl extends CaptchaBinding implements CallbackClickL
                     // 从类ObservableField中获取数据
                 ObservableField<String> second = null;
                     if (viewModel != null) {
-                        second = viewModel.second;
+                        second = viewModel.countdownText;
                     }
                     this.updateRegistration(0, second);
                     if (second != null) {
@@ -232,7 +232,7 @@ public class CaptchaBindingImpl extends CaptchaBinding implements CallbackClickL
                 LiveData<String> account = null;
                 String phoneNumber =  null;
                 if (viewModel != null) {
-                    account = viewModel.account;
+                    account = viewModel.phone;
                     }
                 // 观测者模式，通知变动，同上
                 this.updateLiveDataRegistration(1, account);

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.selvovel.yijia.account.R;
 import com.selvovel.yijia.account.activity.CertificationActivity;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.viewmodel.AuthViewModel;
 

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.selvovel.yijia.account.R;
 import com.selvovel.yijia.account.activity.CertificationActivity;
 import com.selvovel.yijia.worker.network.accountbean.CertificationBean;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import com.selvovel.yijia.worker.BR;
 import app.util.callback.CallbackClickListener;
@@ -391,11 +391,11 @@ public class CertificationBindingImpl extends CertificationBinding implements Ca
       this.verifyText.setOnClickListener(verifyListener);
     }
     if (textDirtyFlags != 0L) {
-      ViewBindingAdapters.setText(this.authenticationStatusText, authStatusText);
+      ViewBindingAdapters.bindText(this.authenticationStatusText, authStatusText);
       // The reason texts are shown as given, whatever the tag is.
-      ViewBindingAdapters.setText(this.authenticationReasonText, authFailed);
-      ViewBindingAdapters.setText(this.constructionStatusText, consStatusText);
-      ViewBindingAdapters.setText(this.constructionReasonText, consFailed);
+      ViewBindingAdapters.bindText(this.authenticationReasonText, authFailed);
+      ViewBindingAdapters.bindText(this.constructionStatusText, consStatusText);
+      ViewBindingAdapters.bindText(this.constructionReasonText, consFailed);
     }
   }
 
@@ -436,7 +436,7 @@ public class CertificationBindingImpl extends CertificationBinding implements Ca
           if (viewModelAuth != null) {
             CertificationBean.DataBean dataBean = viewModelAuth.get();
             if (dataBean != null) {
-              viewModel.goVerify(activity, dataBean.getWorkerTypeId());
+              viewModel.navigateCertification(activity, dataBean.getWorkerTypeId());
             }
           }
         }

@@ -71,6 +71,6 @@ public abstract class CommonProblemBinding extends ViewDataBinding {
 
   @Deprecated
   public static CommonProblemBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<CommonProblemBinding>bind(component, view, R.layout.itemview_common_problems);
+    return (CommonProblemBinding) ViewDataBinding.bind(component, view, R.layout.itemview_common_problems);
   }
 }

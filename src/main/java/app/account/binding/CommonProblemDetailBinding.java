@@ -24,9 +24,9 @@ public abstract class CommonProblemDetailBinding extends ViewDataBinding {
     public final ListView listView;
 
     @Bindable
-    public HomeViewModel mViewModel;
+    public HomeViewModel viewModel;
     @Bindable
-    public String mProblemTitle;
+    public String problemTitle;
 
     /**
      * _localFieldCount is the number of observables the subclass watches. listView is the only
@@ -46,7 +46,7 @@ public abstract class CommonProblemDetailBinding extends ViewDataBinding {
 
     @Nullable
     public HomeViewModel getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
     /**
      * The title may be null. What a null title shows is decided by the subclass's expressions.
@@ -55,7 +55,7 @@ public abstract class CommonProblemDetailBinding extends ViewDataBinding {
 
     @Nullable
     public String getProblemTitle() {
-        return mProblemTitle;
+        return problemTitle;
     }
 
     @NonNull

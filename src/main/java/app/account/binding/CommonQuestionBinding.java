@@ -10,12 +10,12 @@ import androidx.databinding.ViewDataBinding;
 import com.selvovel.yijia.worker.network.accountbean.CommonProblemBean;
 import com.zhy.android.percent.support.PercentLinearLayout;
 
-import app.account.config.BindingVariables;
+import com.selvovel.yijia.worker.BR;
 import app.list.binding.ListBindingAdapters;
 import app.viewmodel.HomeViewModel;
 import app.ui.util.ViewBindingAdapters;
 
-import b.m.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 0x1 is the problem observable (local field 0), 0x2 is the problems-detail list
@@ -24,23 +24,23 @@ import b.m.DataBindingComponent;
  */
 public class CommonQuestionBinding extends CommonProblemDetailBinding {
 
-    @b.b.Nullable
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
-    @b.b.Nullable
+    @androidx.annotation.Nullable
     private static final SparseIntArray viewIds = null;
 
     // dirty flag
     private long mDirtyFlags = -1;
 
     // views
-    @b.b.NonNull
+    @androidx.annotation.NonNull
     private final PercentLinearLayout rootLayout;
-    @b.b.NonNull
+    @androidx.annotation.NonNull
     private final TextView questionText;
-    @b.b.NonNull
+    @androidx.annotation.NonNull
     private final TextView answerText;
 
-    public CommonQuestionBinding(@b.b.Nullable DataBindingComponent bindingComponent, @b.b.NonNull View root) {
+    public CommonQuestionBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Four slots: the root, the two TextViews and the ListView, in the order the private
         // constructor reads them.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includes, viewIds));
@@ -50,8 +50,8 @@ public class CommonQuestionBinding extends CommonProblemDetailBinding {
      * Any change to the observed problem makes the answer text stale. Returning true tells the
      * framework a rebind is needed.
      */
-    private boolean onChangeProblem(b.m.w<CommonProblemBean.DataBean> Problem, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+    private boolean onChangeProblem(androidx.databinding.ObservableField<CommonProblemBean.DataBean> Problem, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -63,8 +63,8 @@ public class CommonQuestionBinding extends CommonProblemDetailBinding {
     /**
      * A change to the observed list marks only the ListView for refresh.
      */
-    private boolean onChangeProblemsDetail(b.m.u<CommonProblemBean.DataBean.CommonQuestionRespDtosBean> ProblemsDetail, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+    private boolean onChangeProblemsDetail(androidx.databinding.ObservableArrayList<CommonProblemBean.DataBean.CommonQuestionRespDtosBean> ProblemsDetail, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -86,9 +86,9 @@ public class CommonQuestionBinding extends CommonProblemDetailBinding {
         HomeViewModel viewModel = this.viewModel;
         java.lang.String viewModelQuestionDetailAnswerQuestionViewModelQuestionDetailGetAnswerViewModelQuestionDetailAnswer = null;
         java.lang.String viewModelQuestionDetailAnswer = null;
-        b.m.u<CommonProblemBean.DataBean.CommonQuestionRespDtosBean> viewModelQuestionList1 = null;
+        androidx.databinding.ObservableArrayList<CommonProblemBean.DataBean.CommonQuestionRespDtosBean> viewModelQuestionList1 = null;
         CommonProblemBean.DataBean viewModelQuestionDetailA = null;
-        b.m.w<CommonProblemBean.DataBean> viewModelQuestionDetail1 = null;
+        androidx.databinding.ObservableField<CommonProblemBean.DataBean> viewModelQuestionDetail1 = null;
 
         // 0x1b covers every bit that needs a view-model read. A title-only change (0x4) skips this
         // block.
@@ -99,8 +99,8 @@ public class CommonQuestionBinding extends CommonProblemDetailBinding {
             // of the answer text.
             if ((dirtyFlags & 0x19L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.commonProblemBean
-                    viewModelQuestionDetail1 = viewModel.commonProblemBean;
+                    // read viewModel.questionDetail
+                    viewModelQuestionDetail1 = viewModel.questionDetail;
                 }
                 // This re-registers the listener on the current observable. A null unregisters the
                 // old one, so a replaced or removed view model stops triggering rebinds.
@@ -108,18 +108,18 @@ public class CommonQuestionBinding extends CommonProblemDetailBinding {
 
 
                 if (viewModelQuestionDetail1 != null) {
-                    // read the current value of viewModel.commonProblemBean
-                    viewModelQuestionDetailA = viewModelQuestionDetail1.b();
+                    // read the current value of viewModel.questionDetail
+                    viewModelQuestionDetailA = viewModelQuestionDetail1.get();
                 }
 
 
                 if (viewModelQuestionDetailA != null) {
-                    // read viewModel.commonProblemBean.answer
+                    // read viewModel.questionDetail.answer
                     viewModelQuestionDetailAnswerQuestionViewModelQuestionDetailGetAnswerViewModelQuestionDetailAnswer = viewModelQuestionDetailA.getAnswer();
                 }
 
 
-                // read ("A:") + (viewModel.commonProblemBean.answer)
+                // read ("A:") + (viewModel.questionDetail.answer)
                 viewModelQuestionDetailAnswer = ("A:") + (viewModelQuestionDetailAnswerQuestionViewModelQuestionDetailGetAnswerViewModelQuestionDetailAnswer);
             }
             // 0x1a = list (0x2) | view model (0x8) | invalidateAll (0x10).
@@ -127,8 +127,8 @@ public class CommonQuestionBinding extends CommonProblemDetailBinding {
 
 
                 if (viewModel != null) {
-                    // read viewModel.commonProblemsDetail
-                    viewModelQuestionList1 = viewModel.commonProblemsDetail;
+                    // read viewModel.questionList
+                    viewModelQuestionList1 = viewModel.questionList;
                 }
                 updateRegistration(1, viewModelQuestionList1);
             }
@@ -166,24 +166,24 @@ public class CommonQuestionBinding extends CommonProblemDetailBinding {
     }
 
     @Override
-    public void setProblemTitle(@b.b.Nullable String ProblemTitle) {
+    public void setProblemTitle(@androidx.annotation.Nullable String ProblemTitle) {
         // Setting the title raises only bit 0x4, so only the question text is rebound.
         this.problemTitle = ProblemTitle;
         synchronized (this) {
             mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(BindingVariables.question);
+        notifyPropertyChanged(BR.question);
         super.requestRebind();
     }
 
     @Override
-    public void setViewModel(@b.b.Nullable HomeViewModel ViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable HomeViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized (this) {
             // A new view model raises 0x8, so both observables are read and registered again.
             mDirtyFlags |= 8;
         }
-        notifyPropertyChanged(BindingVariables.viewmodel);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -193,19 +193,19 @@ public class CommonQuestionBinding extends CommonProblemDetailBinding {
         // executeBindings. Slot 0 is the problem and slot 1 is the list.
         switch (localFieldId) {
             case 0:
-                return onChangeProblem((b.m.w<CommonProblemBean.DataBean>) object, fieldId);
+                return onChangeProblem((androidx.databinding.ObservableField<CommonProblemBean.DataBean>) object, fieldId);
             case 1:
-                return onChangeProblemsDetail((b.m.u<CommonProblemBean.DataBean.CommonQuestionRespDtosBean>) object, fieldId);
+                return onChangeProblemsDetail((androidx.databinding.ObservableArrayList<CommonProblemBean.DataBean.CommonQuestionRespDtosBean>) object, fieldId);
         }
         return false;
     }
 
     @Override
-    public boolean setVariable(int variableId, @b.b.Nullable Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingVariables.question == variableId) {
+        if (BR.question == variableId) {
             setProblemTitle((String) variable);
-        } else if (BindingVariables.viewmodel == variableId) {
+        } else if (BR.viewmodel == variableId) {
             setViewModel((HomeViewModel) variable);
         } else {
             variableSet = false;

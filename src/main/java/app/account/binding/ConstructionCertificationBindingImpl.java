@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 
-import app.account.config.BindingVariables;
+import com.selvovel.yijia.worker.BR;
 import app.ui.util.ViewBindingAdapters;
 
 import com.selvovel.yijia.account.R;
@@ -108,16 +108,16 @@ public class ConstructionCertificationBindingImpl extends ActivityConstructionCe
         boolean variableSet = true;
         // An unknown id returns false so the caller can see the variable does not belong to this
         // layout. A value of the wrong type fails in the cast.
-        if (BindingVariables.onclick == variableId) {
+        if (BR.onclick == variableId) {
             setOnclick((android.view.View.OnClickListener) variable);
         }
-        else if (BindingVariables.step == variableId) {
+        else if (BR.step == variableId) {
             setStep((java.lang.Integer) variable);
         }
-        else if (BindingVariables.activity == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((ConstructionCertificationActivity) variable);
         }
-        else if (BindingVariables.viewmodel == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewmodel((app.viewmodel.VideoUploadViewModel) variable);
         }
         else {
@@ -135,7 +135,7 @@ public class ConstructionCertificationBindingImpl extends ActivityConstructionCe
             // executeBindings.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.onclick);
+        notifyPropertyChanged(BR.onclick);
         super.requestRebind();
     }
     @Override
@@ -144,7 +144,7 @@ public class ConstructionCertificationBindingImpl extends ActivityConstructionCe
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables.step);
+        notifyPropertyChanged(BR.step);
         super.requestRebind();
     }
     @Override
@@ -153,7 +153,7 @@ public class ConstructionCertificationBindingImpl extends ActivityConstructionCe
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingVariables.activity);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -162,7 +162,7 @@ public class ConstructionCertificationBindingImpl extends ActivityConstructionCe
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BindingVariables.viewmodel);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -183,7 +183,7 @@ public class ConstructionCertificationBindingImpl extends ActivityConstructionCe
     private boolean onChangeViewmodelVideoPath(androidx.databinding.ObservableField<java.lang.String> ViewmodelVideoPath, int fieldId) {
         // Only a change reported for _all raises the bit. Any other field id returns false and
         // causes no rebind.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -192,7 +192,7 @@ public class ConstructionCertificationBindingImpl extends ActivityConstructionCe
         return false;
     }
     private boolean onChangeViewmodelVideoImage(androidx.databinding.ObservableField<android.graphics.Bitmap> ViewmodelVideoImage, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -201,7 +201,7 @@ public class ConstructionCertificationBindingImpl extends ActivityConstructionCe
         return false;
     }
     private boolean onChangeViewmodelCurrentTime(androidx.databinding.ObservableField<java.lang.String> ViewmodelCurrentTime, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -233,14 +233,14 @@ public class ConstructionCertificationBindingImpl extends ActivityConstructionCe
             if ((dirtyFlags & 0xc1L) != 0) {
                 ObservableField<String> viewmodelVideoPath = null;
                 if (viewmodel != null) {
-                    // read viewmodel.videoPath
-                    viewmodelVideoPath = viewmodel.videoPath;
+                    // read viewmodel.videoUrl
+                    viewmodelVideoPath = viewmodel.videoUrl;
                 }
                 // Registering again on every pass moves the listener to the current viewmodel's
                 // field. With a null viewmodel, null is registered and videoPathIsNull becomes
                 // true, the same as no chosen video.
                 updateRegistration(0, viewmodelVideoPath);
-                // read viewmodel.videoPath.get() == null
+                // read viewmodel.videoUrl.get() == null
                 viewmodelVideoPathIsNull = (viewmodelVideoPath != null ? viewmodelVideoPath.get() : null) == null;
                 if((dirtyFlags & 0xc1L) != 0) {
                     // Bits 0x100 and 0x200 exist only in the local copy. They select which
@@ -257,7 +257,7 @@ public class ConstructionCertificationBindingImpl extends ActivityConstructionCe
                     }
                 }
 
-                    // read viewmodel.videoPath.get() == null ? upload label : confirm label
+                    // read viewmodel.videoUrl.get() == null ? upload label : confirm label
                     uploadText = ((viewmodelVideoPathIsNull) ? ("上传视频") : ("确认上传"));
 
                     // hide the video preview while no video has been chosen
@@ -266,8 +266,8 @@ public class ConstructionCertificationBindingImpl extends ActivityConstructionCe
             if ((dirtyFlags & 0xc2L) != 0) {
                 ObservableField<Bitmap> viewmodelVideoImageField = null;
                 if (viewmodel != null) {
-                    // read viewmodel.videoImage
-                    viewmodelVideoImageField = viewmodel.videoImage;
+                    // read viewmodel.thumbnail
+                    viewmodelVideoImageField = viewmodel.thumbnail;
                 }
                 updateRegistration(1, viewmodelVideoImageField);
                 if (viewmodelVideoImageField != null) {
@@ -277,8 +277,8 @@ public class ConstructionCertificationBindingImpl extends ActivityConstructionCe
             if ((dirtyFlags & 0xc4L) != 0) {
                 ObservableField<String> viewmodelCurrentTimeField = null;
                 if (viewmodel != null) {
-                    // read viewmodel.currentTime
-                    viewmodelCurrentTimeField = viewmodel.currentTime;
+                    // read viewmodel.uploadMessage
+                    viewmodelCurrentTimeField = viewmodel.uploadMessage;
                 }
                 updateRegistration(2, viewmodelCurrentTimeField);
                 if (viewmodelCurrentTimeField != null) {
@@ -384,15 +384,15 @@ public class ConstructionCertificationBindingImpl extends ActivityConstructionCe
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewmodel.videoPath
-        flag 1 (0x2L): viewmodel.videoImage
-        flag 2 (0x4L): viewmodel.currentTime
+        flag 0 (0x1L): viewmodel.videoUrl
+        flag 1 (0x2L): viewmodel.thumbnail
+        flag 2 (0x4L): viewmodel.uploadMessage
         flag 3 (0x8L): onclick
         flag 4 (0x10L): step
         flag 5 (0x20L): activity
         flag 6 (0x40L): viewmodel
         flag 7 (0x80L): null
-        flag 8 (0x100L): viewmodel.videoPath.get() != null -> @drawable/gradient_17
-        flag 9 (0x200L): viewmodel.videoPath.get() == null -> @drawable/graycf_radius_20
+        flag 8 (0x100L): viewmodel.videoUrl.get() != null -> @drawable/gradient_17
+        flag 9 (0x200L): viewmodel.videoUrl.get() == null -> @drawable/graycf_radius_20
     flag mapping end*/
 }

@@ -114,7 +114,7 @@ public class DialogWorkerTypeBindingImpl extends SpecialWorkerTypeDialogBinding 
 
     @Override
     public void setWorkerType(@Nullable app.dialog.WorkerTypeDialog WorkerType) {
-        this.mWorkerType = WorkerType;
+        this.workerType = WorkerType;
         synchronized(this) {
             // Sets flag 1. No expression in executeBindings tests 0x2, so changing workerType only
             // affects which dialog later clicks reach.
@@ -125,7 +125,7 @@ public class DialogWorkerTypeBindingImpl extends SpecialWorkerTypeDialogBinding 
     }
     @Override
     public void setWorkerTypeViewmodel(@Nullable app.viewmodel.HomeViewModel WorkerTypeViewmodel) {
-        this.mWorkerTypeViewmodel = WorkerTypeViewmodel;
+        this.workerTypeViewmodel = WorkerTypeViewmodel;
         synchronized(this) {
             // Sets flag 2, which is inside 0xd, so the title is rebuilt from the new view model.
             mDirtyFlags |= 0x4L;
@@ -163,7 +163,7 @@ public class DialogWorkerTypeBindingImpl extends SpecialWorkerTypeDialogBinding 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        app.viewmodel.HomeViewModel WorkerTypeViewmodel = mWorkerTypeViewmodel;
+        app.viewmodel.HomeViewModel WorkerTypeViewmodel = workerTypeViewmodel;
         java.lang.String workerTypeQuestionTitle = null;
         java.lang.String viewmodelQuestionTitle = null;
         ObservableField<java.lang.String> viewmodelQuestionTitleGet = null;
@@ -194,13 +194,13 @@ public class DialogWorkerTypeBindingImpl extends SpecialWorkerTypeDialogBinding 
             this.cancelText.setOnClickListener(cancelListener);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            ViewBindingAdapters.setText(this.workerTitle, workerTypeQuestionTitle);
+            ViewBindingAdapters.bindText(this.workerTitle, workerTypeQuestionTitle);
         }
     }
     private void onConfirmClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // workerType
-        app.dialog.WorkerTypeDialog workerType = mWorkerType;
+        app.dialog.WorkerTypeDialog workerType = this.workerType;
         boolean workerTypeJavaLangObjectNull = false;
 
         workerTypeJavaLangObjectNull = (workerType) != (null);
@@ -212,7 +212,7 @@ public class DialogWorkerTypeBindingImpl extends SpecialWorkerTypeDialogBinding 
     private void _internalCallbackOnClick1(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // workerType
-        app.dialog.WorkerTypeDialog workerType = mWorkerType;
+        app.dialog.WorkerTypeDialog workerType = this.workerType;
 
         boolean workerTypeJavaLangObjectNull = false;
 

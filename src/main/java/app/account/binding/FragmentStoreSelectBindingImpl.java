@@ -9,11 +9,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.selvovel.yijia.worker.common.bean.StoreSelectBean;
 
-import app.account.config.BindingVariables;
+import com.selvovel.yijia.worker.BR;
 import app.list.binding.ListBindingAdapters;
 import app.viewmodel.WorkerRegisterViewModel;
 
-import b.m.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Shows one of four lists in the ListView, chosen by position. 0 shows provinces, 1 shows cities,
@@ -21,19 +21,19 @@ import b.m.DataBindingComponent;
  */
 public class FragmentStoreSelectBindingImpl extends FragmentStoreSelectBinding {
 
-    @b.b.Nullable
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
-    @b.b.Nullable
+    @androidx.annotation.Nullable
     private static final SparseIntArray viewIds = null;
 
     // dirty flag
     private long mDirtyFlags = -1;
 
     // views
-    @b.b.NonNull
+    @androidx.annotation.NonNull
     private final LinearLayout rootLayout;
 
-    public FragmentStoreSelectBindingImpl(@b.b.Nullable DataBindingComponent bindingComponent, @b.b.NonNull View root) {
+    public FragmentStoreSelectBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Two slots: the root LinearLayout and the ListView.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, includes, viewIds));
     }
@@ -42,8 +42,8 @@ public class FragmentStoreSelectBindingImpl extends FragmentStoreSelectBinding {
      * Slot 0 holds whichever list was finally chosen. A change to it refreshes the ListView
      * through mask 0x3ff.
      */
-    private boolean onChangeProvincePosition(b.m.u<StoreSelectBean> provincePosition, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+    private boolean onChangeProvincePosition(androidx.databinding.ObservableArrayList<StoreSelectBean> provincePosition, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -56,8 +56,8 @@ public class FragmentStoreSelectBindingImpl extends FragmentStoreSelectBinding {
      * Slot 5 is the chosen list when position is not 0. It uses bit 0x20, not the next bit in
      * sequence.
      */
-    private boolean onChangeCityPosition(b.m.u<StoreSelectBean> cityPosition, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+    private boolean onChangeCityPosition(androidx.databinding.ObservableArrayList<StoreSelectBean> cityPosition, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -66,8 +66,8 @@ public class FragmentStoreSelectBindingImpl extends FragmentStoreSelectBinding {
         return false;
     }
 
-    private boolean onChangeDistrictPosition(b.m.u<StoreSelectBean> districtPosition, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+    private boolean onChangeDistrictPosition(androidx.databinding.ObservableArrayList<StoreSelectBean> districtPosition, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -76,8 +76,8 @@ public class FragmentStoreSelectBindingImpl extends FragmentStoreSelectBinding {
         return false;
     }
 
-    private boolean onChangeCitySelectBeans(b.m.u<StoreSelectBean> CitySelectBeans, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+    private boolean onChangeCitySelectBeans(androidx.databinding.ObservableArrayList<StoreSelectBean> CitySelectBeans, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -86,8 +86,8 @@ public class FragmentStoreSelectBindingImpl extends FragmentStoreSelectBinding {
         return false;
     }
 
-    private boolean onChangeDistrictSelectBeans(b.m.u<StoreSelectBean> DistrictSelectBeans, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+    private boolean onChangeDistrictSelectBeans(androidx.databinding.ObservableArrayList<StoreSelectBean> DistrictSelectBeans, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -96,8 +96,8 @@ public class FragmentStoreSelectBindingImpl extends FragmentStoreSelectBinding {
         return false;
     }
 
-    private boolean onChangeProvinceSelectBeans(b.m.u<StoreSelectBean> ProvinceSelectBeans, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+    private boolean onChangeProvinceSelectBeans(androidx.databinding.ObservableArrayList<StoreSelectBean> ProvinceSelectBeans, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -106,8 +106,8 @@ public class FragmentStoreSelectBindingImpl extends FragmentStoreSelectBinding {
         return false;
     }
 
-    private boolean onChangeStoreSelectBeans(b.m.u<StoreSelectBean> StoreSelectBeans, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+    private boolean onChangeStoreSelectBeans(androidx.databinding.ObservableArrayList<StoreSelectBean> StoreSelectBeans, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -129,13 +129,13 @@ public class FragmentStoreSelectBindingImpl extends FragmentStoreSelectBinding {
         }
         java.lang.Integer position = this.position;
         WorkerRegisterViewModel viewmodel = this.viewmodel;
-        b.m.u<StoreSelectBean> viewmodelProvinceSelectBeans = null;
-        b.m.u<StoreSelectBean> viewmodelCitySelectBeans = null;
-        b.m.u<StoreSelectBean> viewmodelDistrictSelectBeans = null;
-        b.m.u<StoreSelectBean> viewmodelStoreSelectBeans = null;
-        b.m.u<StoreSelectBean> viewmodelDistrictPosition = null;
-        b.m.u<StoreSelectBean> viewmodelCityPosition = null;
-        b.m.u<StoreSelectBean> viewmodelProvincePosition = null;
+        androidx.databinding.ObservableArrayList<StoreSelectBean> viewmodelProvinceSelectBeans = null;
+        androidx.databinding.ObservableArrayList<StoreSelectBean> viewmodelCitySelectBeans = null;
+        androidx.databinding.ObservableArrayList<StoreSelectBean> viewmodelDistrictSelectBeans = null;
+        androidx.databinding.ObservableArrayList<StoreSelectBean> viewmodelStoreSelectBeans = null;
+        androidx.databinding.ObservableArrayList<StoreSelectBean> viewmodelDistrictPosition = null;
+        androidx.databinding.ObservableArrayList<StoreSelectBean> viewmodelCityPosition = null;
+        androidx.databinding.ObservableArrayList<StoreSelectBean> viewmodelProvincePosition = null;
         // safeUnbox turns a null position into 0, so an unset position shows the province list.
         int androidDatabindingViewDataBindingSafeUnboxPosition = 0;
         boolean androidDatabindingViewDataBindingSafeUnboxPosition0 = false;
@@ -276,23 +276,23 @@ public class FragmentStoreSelectBindingImpl extends FragmentStoreSelectBinding {
     }
 
     @Override
-    public void setPosition(@b.b.Nullable Integer Position) {
+    public void setPosition(@androidx.annotation.Nullable Integer Position) {
         this.position = Position;
         synchronized (this) {
             // A position change alone re-runs the whole choice, because it sits under mask 0x3ff.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BindingVariables.position);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 
     @Override
-    public void setViewmodel(@b.b.Nullable WorkerRegisterViewModel Viewmodel) {
+    public void setViewmodel(@androidx.annotation.Nullable WorkerRegisterViewModel Viewmodel) {
         this.viewmodel = Viewmodel;
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(BindingVariables.viewmodel);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -302,29 +302,29 @@ public class FragmentStoreSelectBindingImpl extends FragmentStoreSelectBinding {
         // district/store choice, not the province list.
         switch (localFieldId) {
             case 0:
-                return onChangeProvincePosition((b.m.u<StoreSelectBean>) object, fieldId);
+                return onChangeProvincePosition((androidx.databinding.ObservableArrayList<StoreSelectBean>) object, fieldId);
             case 1:
-                return onChangeDistrictPosition((b.m.u<StoreSelectBean>) object, fieldId);
+                return onChangeDistrictPosition((androidx.databinding.ObservableArrayList<StoreSelectBean>) object, fieldId);
             case 2:
-                return onChangeCitySelectBeans((b.m.u<StoreSelectBean>) object, fieldId);
+                return onChangeCitySelectBeans((androidx.databinding.ObservableArrayList<StoreSelectBean>) object, fieldId);
             case 3:
-                return onChangeDistrictSelectBeans((b.m.u<StoreSelectBean>) object, fieldId);
+                return onChangeDistrictSelectBeans((androidx.databinding.ObservableArrayList<StoreSelectBean>) object, fieldId);
             case 4:
-                return onChangeProvinceSelectBeans((b.m.u<StoreSelectBean>) object, fieldId);
+                return onChangeProvinceSelectBeans((androidx.databinding.ObservableArrayList<StoreSelectBean>) object, fieldId);
             case 5:
-                return onChangeCityPosition((b.m.u<StoreSelectBean>) object, fieldId);
+                return onChangeCityPosition((androidx.databinding.ObservableArrayList<StoreSelectBean>) object, fieldId);
             case 6:
-                return onChangeStoreSelectBeans((b.m.u<StoreSelectBean>) object, fieldId);
+                return onChangeStoreSelectBeans((androidx.databinding.ObservableArrayList<StoreSelectBean>) object, fieldId);
         }
         return false;
     }
 
     @Override
-    public boolean setVariable(int variableId, @b.b.Nullable Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingVariables.position == variableId) {
+        if (BR.position == variableId) {
             setPosition((Integer) variable);
-        } else if (BindingVariables.viewmodel == variableId) {
+        } else if (BR.viewmodel == variableId) {
             setViewmodel((WorkerRegisterViewModel) variable);
         } else {
             variableSet = false;

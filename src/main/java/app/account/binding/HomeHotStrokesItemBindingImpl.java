@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.account.config.BindingVariables;
+import com.selvovel.yijia.worker.BR;
 import app.ui.util.ViewBindingAdapters;
 import com.selvovel.yijia.account.R;
 import com.selvovel.yijia.worker.network.accountbean.HomeBean.DataBean.WorkerTypeInfoRespDtoBean.WorkerTypeRespDtosBean;
@@ -78,7 +78,7 @@ public class HomeHotStrokesItemBindingImpl extends HomeHotStrokesItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             setItem((WorkerTypeRespDtosBean) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class HomeHotStrokesItemBindingImpl extends HomeHotStrokesItemBinding {
             // Bit 0 flags a new item; the name is re-read on the next executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

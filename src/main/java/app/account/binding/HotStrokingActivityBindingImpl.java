@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.account.config.BindingVariables;
+import com.selvovel.yijia.worker.BR;
 import app.list.binding.ListBindingAdapters;
 import app.viewmodel.HomeViewModel;
 
@@ -69,7 +69,7 @@ public class HotStrokingActivityBindingImpl extends HotStrokingActivityBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((HomeViewModel) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class HotStrokingActivityBindingImpl extends HotStrokingActivityBinding {
             // executeBindings.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -96,14 +96,14 @@ public class HotStrokingActivityBindingImpl extends HotStrokingActivityBinding {
             case 0 :
                 // Slot 0 is the hotWorkerTypes field registered in executeBindings; other slots
                 // are ignored.
-                return onChangeViewModel((androidx.databinding.ObservableField<com.selvovel.yijia.worker.network.accountbean.HomeBean.DataBean.WorkerTypeInfoRespDtoBean.WorkerTypeRespDtosBean>) object, fieldId);
+                return onChangeViewModel((androidx.databinding.ObservableArrayList<com.selvovel.yijia.worker.network.accountbean.HomeBean.DataBean.WorkerTypeInfoRespDtoBean.WorkerTypeRespDtosBean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModel(androidx.databinding.ObservableField<com.selvovel.yijia.worker.network.accountbean.HomeBean.DataBean.WorkerTypeInfoRespDtoBean.WorkerTypeRespDtosBean> ViewmodelHomeHotStrokesBeansDetail, int fieldId) {
+    private boolean onChangeViewModel(androidx.databinding.ObservableArrayList<com.selvovel.yijia.worker.network.accountbean.HomeBean.DataBean.WorkerTypeInfoRespDtoBean.WorkerTypeRespDtosBean> ViewmodelHomeHotStrokesBeansDetail, int fieldId) {
         // Only a whole-object change is handled; a specific property id returns false and causes
         // no rebind.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -116,7 +116,7 @@ public class HotStrokingActivityBindingImpl extends HotStrokingActivityBinding {
     public void executeBindings() {
         long dirtyFlags = 0;
         HomeViewModel viewModel = mViewModel;
-        androidx.databinding.ObservableField<com.selvovel.yijia.worker.network.accountbean.HomeBean.DataBean.WorkerTypeInfoRespDtoBean.WorkerTypeRespDtosBean> viewModelHotWorkerTypes = null;
+        androidx.databinding.ObservableArrayList<com.selvovel.yijia.worker.network.accountbean.HomeBean.DataBean.WorkerTypeInfoRespDtoBean.WorkerTypeRespDtosBean> viewModelHotWorkerTypes = null;
         // The flags are read and cleared under the lock so changes made during binding set new
         // bits for the next pass.
         synchronized(this) {

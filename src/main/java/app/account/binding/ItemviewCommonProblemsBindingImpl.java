@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.account.config.BindingVariables;
+import com.selvovel.yijia.worker.BR;
 
 /**
  * Shows one question and its answer, with the fixed prefixes "Q:" and "A:".
@@ -71,7 +71,7 @@ public class ItemviewCommonProblemsBindingImpl extends CommonProblemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.commonQuestion == variableId) {
+        if (BR.commonQuestion == variableId) {
             setCommonQuestion((com.selvovel.yijia.worker.network.accountbean.HomeBean.DataBean.CommonQuestionsBean) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class ItemviewCommonProblemsBindingImpl extends CommonProblemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.commonQuestion);
+        notifyPropertyChanged(BR.commonQuestion);
         super.requestRebind();
     }
 

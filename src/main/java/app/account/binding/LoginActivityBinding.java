@@ -27,13 +27,13 @@ public abstract class LoginActivityBinding extends ViewDataBinding {
    * Exposes the activity to the layout; getActivity only returns this stored value.
    */
   @Bindable
-  public LoginActivity mActivity;
+  public LoginActivity activity;
 
   /**
    * View model for the login screen; set through setViewModel so bindings are refreshed.
    */
   @Bindable
-  public BindingPhoneViewModel mViewModel;
+  public BindingPhoneViewModel viewModel;
 
   @NonNull
   public final TextView login;
@@ -76,7 +76,7 @@ public abstract class LoginActivityBinding extends ViewDataBinding {
 
   @Nullable
   public LoginActivity getActivity() {
-    return mActivity;
+    return activity;
   }
 
   /**
@@ -86,7 +86,7 @@ public abstract class LoginActivityBinding extends ViewDataBinding {
 
   @Nullable
   public BindingPhoneViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

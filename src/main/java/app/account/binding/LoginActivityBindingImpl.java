@@ -12,7 +12,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
-import app.account.config.BindingVariables;
+import com.selvovel.yijia.worker.BR;
 import app.util.callback.CallbackClickListener;
 import app.ui.util.ViewBindingAdapters;
 import app.viewmodel.BindingPhoneViewModel;
@@ -72,7 +72,7 @@ public class LoginActivityBindingImpl extends LoginActivityBinding implements Ca
                 MutableLiveData<String> nameModel = viewModel.phone;
                 boolean nameModelNotNull = (nameModel)!=null;
                 if(nameModelNotNull) {
-                    nameModel.p(accountText);
+                    nameModel.setValue(accountText);
                 }
             }
         }
@@ -141,7 +141,7 @@ public class LoginActivityBindingImpl extends LoginActivityBinding implements Ca
             );
         // Clears the tags that were used to find these views while mapping bindings.
         this.login.setTag(null);
-        this.loginVerificationCode.setTag(null);
+        this.loginGetVerificationCode.setTag(null);
         this.loginWechat.setTag(null);
         this.mRoot = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mRoot.setTag(null);
@@ -169,7 +169,7 @@ public class LoginActivityBindingImpl extends LoginActivityBinding implements Ca
      * field id is reported as unhandled.
      */
     private boolean onChangeViewmodelAccount(MutableLiveData<String> viewmodelAccount, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -178,7 +178,7 @@ public class LoginActivityBindingImpl extends LoginActivityBinding implements Ca
         return false;
     }
     private boolean onChangeViewmodelIsCheck(ObservableBoolean viewmodelIsCheck, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -187,7 +187,7 @@ public class LoginActivityBindingImpl extends LoginActivityBinding implements Ca
         return false;
     }
     private boolean onChangeViewmodelCode(ObservableField<String> viewmodelCode, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -222,10 +222,10 @@ public class LoginActivityBindingImpl extends LoginActivityBinding implements Ca
         // Returns false for ids this layout does not declare, so the caller can tell the variable
         // was ignored. A value of the wrong type throws ClassCastException on the cast.
         boolean variableSet = true;
-        if (BindingVariables.activity == variableId) {
+        if (BR.activity == variableId) {
             setActivity((LoginActivity) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((BindingPhoneViewModel) variable);
         }
         else {
@@ -240,7 +240,7 @@ public class LoginActivityBindingImpl extends LoginActivityBinding implements Ca
         synchronized(this) {
                 mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.activity);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -249,7 +249,7 @@ public class LoginActivityBindingImpl extends LoginActivityBinding implements Ca
         synchronized(this) {
                 mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -339,27 +339,27 @@ public class LoginActivityBindingImpl extends LoginActivityBinding implements Ca
         if ((dirtyFlags & 0x20L) != 0) {
 
             this.login.setOnClickListener(mOnClickLogin);
-            this.loginVerificationCode.setOnClickListener(mOnClickPrivate);
+            this.loginGetVerificationCode.setOnClickListener(mOnClickPrivate);
             this.loginWechat.setOnClickListener(mOnClickAgree);
-            ViewBindingAdapters.setTextChangedListener(this.mAccount, accountWatcher);
-            ViewBindingAdapters.setTextChangedListener(this.mCode, codeWatcher);
+            ViewBindingAdapters.bindTextChangedListener(this.mAccount, accountWatcher);
+            ViewBindingAdapters.bindTextChangedListener(this.mCode, codeWatcher);
             this.mGetCode.setOnClickListener(mOnClickBack);
             this.mLoginHint.setOnClickListener(mOnClickWeb);
-            ViewBindingAdapters.setCheckedChangedListener(this.userAgreement, agreeCheckListener);
+            ViewBindingAdapters.bindCheckBoxListener(this.userAgreement, agreeCheckListener);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
             // viewmodelAccountGet stays null when the view model or phone is absent.
-            ViewBindingAdapters.setEditTextText(this.mAccount, viewmodelAccountGet);
+            ViewBindingAdapters.bindEditTextText(this.mAccount, viewmodelAccountGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            ViewBindingAdapters.setEditTextText(this.mCode, viewmodelCodeGet);
+            ViewBindingAdapters.bindEditTextText(this.mCode, viewmodelCodeGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
             // Stays false (unchecked) when the view model or agreedPrivacy is null.
-            ViewBindingAdapters.setCheckBoxChecked(this.userAgreement, viewmodelIsCheckGet);
+            ViewBindingAdapters.bindCheckBoxChecked(this.userAgreement, viewmodelIsCheckGet);
         }
     }
 

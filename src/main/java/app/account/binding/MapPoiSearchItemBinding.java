@@ -18,7 +18,7 @@ import com.selvovel.yijia.account.R;
  */
 public abstract class MapPoiSearchItemBinding extends ViewDataBinding {
   @Bindable
-  public PoiItem mPoiItem;
+  public PoiItem poiItem;
 
   public MapPoiSearchItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -31,7 +31,7 @@ public abstract class MapPoiSearchItemBinding extends ViewDataBinding {
 
   @Nullable
   public PoiItem getPoiItem() {
-    return mPoiItem;
+    return poiItem;
   }
 
   @NonNull

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import app.account.config.BindingVariables;
+import com.selvovel.yijia.worker.BR;
 import app.util.callback.CallbackClickListener;
 import app.ui.util.ViewBindingAdapters;
 import app.viewmodel.WorkerRegisterViewModel;
@@ -78,7 +78,7 @@ public class PermanentResidenceBindingImpl extends PermanentResidenceBinding imp
      * Only a whole-object change (_all) marks bit 0x1.
      */
     private boolean onChangeViewmodelResident(ObservableField<String> viewmodelResident, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -110,11 +110,11 @@ public class PermanentResidenceBindingImpl extends PermanentResidenceBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingVariables.activity == variableId) {
+        if (BR.activity == variableId) {
             setActivity((PermanentResidenceActivity) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
-            // This branch and setViewmodel both use BindingVariables.viewModel as the id.
+        else if (BR.viewModel == variableId) {
+            // This branch and setViewmodel both use BR.viewModel as the id.
             setViewmodel((WorkerRegisterViewModel) variable);
         }
         else {
@@ -130,7 +130,7 @@ public class PermanentResidenceBindingImpl extends PermanentResidenceBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.activity);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -140,7 +140,7 @@ public class PermanentResidenceBindingImpl extends PermanentResidenceBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

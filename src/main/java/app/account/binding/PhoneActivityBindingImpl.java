@@ -50,9 +50,9 @@ public class PhoneActivityBindingImpl extends BindingPhoneBinding implements Cal
             String text = ViewBindingAdapters.getEditTextText(accountInput);
             BindingPhoneViewModel phoneViewModel = viewModel;
             if(phoneViewModel!=null){
-                MutableLiveData<String> account = phoneViewModel.account;
+                MutableLiveData<String> account = phoneViewModel.phone;
                 if(account!=null){
-                    account.p(text);
+                    account.setValue(text);
                 }
             }
         }
@@ -202,7 +202,7 @@ public class PhoneActivityBindingImpl extends BindingPhoneBinding implements Cal
                 LiveData<String> accountData = null;
                 if (viewModel != null) {
                     // 获取值
-                    accountData = viewModel.account;
+                    accountData = viewModel.phone;
                 }
                 this.updateLiveDataRegistration(0, accountData);
                 if (accountData != null) {
@@ -214,7 +214,7 @@ public class PhoneActivityBindingImpl extends BindingPhoneBinding implements Cal
             // disabled.
             if ((dirtyFlags & 26L) != 0L) {
                 if (viewModel != null) {
-                    enable = viewModel.isEnable;
+                    enable = viewModel.phoneValid;
                 }
                 this.updateRegistration(1, enable);
                 if (enable != null) {
@@ -234,7 +234,7 @@ public class PhoneActivityBindingImpl extends BindingPhoneBinding implements Cal
         }
 
         if ((dirtyFlags & 26L) != 0L) {
-            ViewBindingAdapters.bindButtonEnabled(this.submitButton, enableValue);
+            ViewBindingAdapters.bindTextEnabled(this.submitButton, enableValue);
         }
 
     }

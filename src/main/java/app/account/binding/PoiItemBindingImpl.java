@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.account.config.BindingVariables;
+import com.selvovel.yijia.worker.BR;
 import app.ui.util.ViewBindingAdapters;
 import com.amap.api.services.core.PoiItem;
 
@@ -78,7 +78,7 @@ public class PoiItemBindingImpl extends MapPoiSearchItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.poiItem == variableId) {
+        if (BR.poiItem == variableId) {
             setPoiItem((com.amap.api.services.core.PoiItem) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class PoiItemBindingImpl extends MapPoiSearchItemBinding  {
         synchronized(this) {
                 mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.poiItem);
+        notifyPropertyChanged(BR.poiItem);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package app.account.binding;
 
+import com.selvovel.yijia.worker.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -39,14 +40,14 @@ public class PoiSearchListBindingImpl extends PoiSearchListBinding implements ap
     @NonNull
     private final android.widget.ImageView searchIcon;
     // variables
-    // writes the edited search text back into viewModel.searchContent
+    // writes the edited search text back into viewModel.keyword
     private InverseBindingListener searchContentCallback = new InverseBindingListener() {
         @Override
         public void onChange() {
             java.lang.String value = app.ui.util.ViewBindingAdapters.getEditTextText(searchPoiContent);
             PoiSearchViewModel viewModel = PoiSearchListBindingImpl.this.viewModel;
             if (viewModel != null) {
-                androidx.databinding.ObservableField<java.lang.String> viewModelSearchContent = viewModel.searchContent;
+                androidx.databinding.ObservableField<java.lang.String> viewModelSearchContent = viewModel.keyword;
                 if (viewModelSearchContent != null) {
                     viewModelSearchContent.set(value);
                 }
@@ -111,10 +112,10 @@ public class PoiSearchListBindingImpl extends PoiSearchListBinding implements ap
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (app.account.config.BindingVariables.popupWindowState == variableId) {
+        if (BR.popupWindowState == variableId) {
             setPopupWindowState((DropDownPopup) variable);
         }
-        else if (app.account.config.BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((PoiSearchViewModel) variable);
         }
         else {
@@ -131,7 +132,7 @@ public class PoiSearchListBindingImpl extends PoiSearchListBinding implements ap
             // the field directly at click time.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(app.account.config.BindingVariables.popupWindowState);
+        notifyPropertyChanged(BR.popupWindowState);
         super.requestRebind();
     }
     @Override
@@ -142,7 +143,7 @@ public class PoiSearchListBindingImpl extends PoiSearchListBinding implements ap
             // observed fields are read and re-registered.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(app.account.config.BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -152,7 +153,7 @@ public class PoiSearchListBindingImpl extends PoiSearchListBinding implements ap
         // needed.
         switch (localFieldId) {
             case 0 :
-                return onPoiItemsChanged((b.m.u<com.amap.api.services.core.PoiItem>) object, fieldId);
+                return onPoiItemsChanged((androidx.databinding.ObservableArrayList<com.amap.api.services.core.PoiItem>) object, fieldId);
             case 1 :
                 return onCityChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
@@ -160,8 +161,8 @@ public class PoiSearchListBindingImpl extends PoiSearchListBinding implements ap
         }
         return false;
     }
-    private boolean onPoiItemsChanged(b.m.u<com.amap.api.services.core.PoiItem> desObs, int localFieldId) {
-        if (localFieldId == app.account.config.BindingVariables.dataChanged) {
+    private boolean onPoiItemsChanged(androidx.databinding.ObservableArrayList<com.amap.api.services.core.PoiItem> desObs, int localFieldId) {
+        if (localFieldId == BR.dataChanged) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -170,7 +171,7 @@ public class PoiSearchListBindingImpl extends PoiSearchListBinding implements ap
         return false;
     }
     private boolean onCityChanged(androidx.databinding.ObservableField<java.lang.String> desObs, int localFieldId) {
-        if (localFieldId == app.account.config.BindingVariables.dataChanged) {
+        if (localFieldId == BR.dataChanged) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -179,7 +180,7 @@ public class PoiSearchListBindingImpl extends PoiSearchListBinding implements ap
         return false;
     }
     private boolean onSearchContentChanged(androidx.databinding.ObservableField<java.lang.String> desObs, int localFieldId) {
-        if (localFieldId == app.account.config.BindingVariables.dataChanged) {
+        if (localFieldId == BR.dataChanged) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -196,7 +197,7 @@ public class PoiSearchListBindingImpl extends PoiSearchListBinding implements ap
             mDirtyFlags = 0;
         }
         java.lang.String javaLangStringViewModelCity = null;
-        b.m.u<com.amap.api.services.core.PoiItem> viewModelPoiItems = null;
+        androidx.databinding.ObservableArrayList<com.amap.api.services.core.PoiItem> viewModelPoiItems = null;
         java.lang.String viewModelSearchContentGet = null;
         PoiSearchViewModel viewModel = this.viewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelCity = null;
@@ -207,28 +208,28 @@ public class PoiSearchListBindingImpl extends PoiSearchListBinding implements ap
 
 
             if ((dirtyFlags & 0x31L) != 0) {
-                    // read viewModel.poiItems
-                    viewModelPoiItems = (viewModel != null) ? viewModel.poiItems : null;
+                    // read viewModel.searchPois
+                    viewModelPoiItems = (viewModel != null) ? viewModel.searchPois : null;
                     // Re-registering swaps the observer to the current list, so a replaced
                     // poiItems instance stops notifying through its old slot.
                     updateRegistration(0, viewModelPoiItems);
             }
             if ((dirtyFlags & 0x32L) != 0) {
-                    // read viewModel.city
-                    viewModelCity = (viewModel != null) ? viewModel.city : null;
+                    // read viewModel.cityName
+                    viewModelCity = (viewModel != null) ? viewModel.cityName : null;
                     updateRegistration(1, viewModelCity);
 
 
-                    // read viewModel.city.get()
+                    // read viewModel.cityName.get()
                     javaLangStringViewModelCity = (viewModelCity != null) ? viewModelCity.get() : null;
             }
             if ((dirtyFlags & 0x34L) != 0) {
-                    // read viewModel.searchContent
-                    viewModelSearchContent = (viewModel != null) ? viewModel.searchContent : null;
+                    // read viewModel.keyword
+                    viewModelSearchContent = (viewModel != null) ? viewModel.keyword : null;
                     updateRegistration(2, viewModelSearchContent);
 
 
-                    // read viewModel.searchContent.get()
+                    // read viewModel.keyword.get()
                     viewModelSearchContentGet = (viewModelSearchContent != null) ? viewModelSearchContent.get() : null;
             }
         }
@@ -274,7 +275,7 @@ public class PoiSearchListBindingImpl extends PoiSearchListBinding implements ap
 
 
 
-                    viewModel.onSearchIconClick();
+                    viewModel.clearKeyword();
                 }
                 break;
             }
@@ -301,9 +302,9 @@ public class PoiSearchListBindingImpl extends PoiSearchListBinding implements ap
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.poiItems
-        flag 1 (0x2L): viewModel.city
-        flag 2 (0x4L): viewModel.searchContent
+        flag 0 (0x1L): viewModel.searchPois
+        flag 1 (0x2L): viewModel.cityName
+        flag 2 (0x4L): viewModel.keyword
         flag 3 (0x8L): popupWindowState
         flag 4 (0x10L): viewModel
         flag 5 (0x20L): null

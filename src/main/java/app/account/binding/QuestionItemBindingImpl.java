@@ -1,5 +1,6 @@
 package app.account.binding;
 
+import com.selvovel.yijia.worker.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -74,8 +75,8 @@ public class QuestionItemBindingImpl extends QuestionItemBinding  {
         boolean variableSet = true;
         // The question is registered under the variable id "bean", not "question"; setVariable
         // with any other id returns false and changes nothing.
-        if (app.account.config.BindingVariables.bean == variableId) {
-            setQuestion((CommonProblemBean.DataBean.CommonQuestionRespDtosBean) variable);
+        if (BR.bean == variableId) {
+            setItem((CommonProblemBean.DataBean.CommonQuestionRespDtosBean) variable);
         }
         else {
             variableSet = false;
@@ -84,12 +85,12 @@ public class QuestionItemBindingImpl extends QuestionItemBinding  {
     }
 
     @Override
-    public void setQuestion(@Nullable CommonProblemBean.DataBean.CommonQuestionRespDtosBean Bean) {
-        this.mQuestion = Bean;
+    public void setItem(@Nullable CommonProblemBean.DataBean.CommonQuestionRespDtosBean Bean) {
+        this.item = Bean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(app.account.config.BindingVariables.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -106,7 +107,7 @@ public class QuestionItemBindingImpl extends QuestionItemBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String stringValueQQuestion = null;
-        CommonProblemBean.DataBean.CommonQuestionRespDtosBean question = mQuestion;
+        CommonProblemBean.DataBean.CommonQuestionRespDtosBean question = item;
 
         // 0x3 covers both the bean flag and the invalidate-all flag.
         if ((dirtyFlags & 0x3L) != 0) {

@@ -1,5 +1,6 @@
 package app.account.binding;
 
+import com.selvovel.yijia.worker.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -89,9 +90,9 @@ public class SelectGeolocationPanelBinding extends SelectGeolocationMapBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (app.account.config.BindingVariables.activity == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.selvovel.yijia.account.activity.SelectGeolocationMapActivity) variable);
-        } else if (app.account.config.BindingVariables.viewModel == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((app.viewmodel.PoiSearchViewModel) variable);
         } else {
             variableSet = false;
@@ -105,7 +106,7 @@ public class SelectGeolocationPanelBinding extends SelectGeolocationMapBinding i
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(app.account.config.BindingVariables.activity);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 
@@ -115,7 +116,7 @@ public class SelectGeolocationPanelBinding extends SelectGeolocationMapBinding i
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(app.account.config.BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -123,14 +124,14 @@ public class SelectGeolocationPanelBinding extends SelectGeolocationMapBinding i
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangePoiItemsNearBy((b.m.u<com.amap.api.services.core.PoiItem>) object, fieldId);
+                return onChangePoiItemsNearBy((androidx.databinding.ObservableArrayList<com.amap.api.services.core.PoiItem>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangePoiItemsNearBy(b.m.u<com.amap.api.services.core.PoiItem> PoiItemsNearBy, int fieldId) {
+    private boolean onChangePoiItemsNearBy(androidx.databinding.ObservableArrayList<com.amap.api.services.core.PoiItem> PoiItemsNearBy, int fieldId) {
         // Only the value property marks the list dirty. Other property ids are ignored.
-        if (fieldId == app.account.config.BindingVariables.value) {
+        if (fieldId == BR.value) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -181,7 +182,7 @@ public class SelectGeolocationPanelBinding extends SelectGeolocationMapBinding i
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        b.m.u<com.amap.api.services.core.PoiItem> viewModelPoiItemsNearBy = null;
+        androidx.databinding.ObservableArrayList<com.amap.api.services.core.PoiItem> viewModelPoiItemsNearBy = null;
         app.viewmodel.PoiSearchViewModel viewModel = this.viewModel;
         // 0xd = 1|4|8: the list contents changed, the viewModel was replaced, or a full rebind was
         // requested.

@@ -26,7 +26,7 @@ public abstract class StoreSelectDialogBinding extends ViewDataBinding {
     public final ViewPager viewPager;
 
     @Bindable
-    public WorkerRegisterViewModel mViewModel;
+    public WorkerRegisterViewModel viewModel;
 
     /**
      * _localFieldCount tells ViewDataBinding how many observable fields the subclass registers.
@@ -41,13 +41,13 @@ public abstract class StoreSelectDialogBinding extends ViewDataBinding {
     }
 
     /**
-     * The subclass stores the value in mViewModel and schedules a rebind.
+     * The subclass stores the value in viewModel and schedules a rebind.
      */
     public abstract void setViewModel(@Nullable WorkerRegisterViewModel viewModel);
 
     @Nullable
     public WorkerRegisterViewModel getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
 
     @NonNull

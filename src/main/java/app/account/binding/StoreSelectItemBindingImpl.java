@@ -1,5 +1,6 @@
 package app.account.binding;
 
+import com.selvovel.yijia.worker.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -71,7 +72,7 @@ public class StoreSelectItemBindingImpl extends StoreSelectItemBinding  {
         boolean variableSet = true;
         // The setter is reached through the variable id "bean", not "storeSelect"; other ids
         // return false.
-        if (app.account.config.BindingVariables.bean == variableId) {
+        if (BR.bean == variableId) {
             setStoreSelect((StoreSelectBean) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class StoreSelectItemBindingImpl extends StoreSelectItemBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Notifies under the "bean" id, the same id setVariable accepts.
-        notifyPropertyChanged(app.account.config.BindingVariables.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

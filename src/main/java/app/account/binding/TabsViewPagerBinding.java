@@ -10,10 +10,10 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.selvovel.yijia.account.R;
 
-import app.account.config.BindingVariables;
+import com.selvovel.yijia.worker.BR;
 import app.viewmodel.WorkerRegisterViewModel;
 
-import b.m.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout with a TabLayout and a ViewPager. Only the view model can be set, and no
@@ -21,9 +21,9 @@ import b.m.DataBindingComponent;
  */
 public class TabsViewPagerBinding extends StoreSelectDialogBinding {
 
-    @b.b.Nullable
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
-    @b.b.Nullable
+    @androidx.annotation.Nullable
     private static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
@@ -34,10 +34,10 @@ public class TabsViewPagerBinding extends StoreSelectDialogBinding {
     }
 
     // views
-    @b.b.NonNull
+    @androidx.annotation.NonNull
     private final LinearLayout rootLayout;
 
-    public TabsViewPagerBinding(@b.b.Nullable DataBindingComponent bindingComponent, @b.b.NonNull View root) {
+    public TabsViewPagerBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The 3 is the array size: the root at slot 0 plus the two id-mapped views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includes, viewIds));
     }
@@ -55,7 +55,7 @@ public class TabsViewPagerBinding extends StoreSelectDialogBinding {
     private long mDirtyFlags = -1;
 
     @Override
-    public void setViewModel(@b.b.Nullable WorkerRegisterViewModel ViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable WorkerRegisterViewModel ViewModel) {
         this.viewModel = ViewModel;
     }
 
@@ -79,9 +79,9 @@ public class TabsViewPagerBinding extends StoreSelectDialogBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @b.b.Nullable Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingVariables.viewmodel == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewModel((WorkerRegisterViewModel) variable);
         } else {
             variableSet = false;

@@ -206,7 +206,7 @@ public class WorkerServiceScoreBinding extends PostCertificationBinding  {
             case 1 :
                 return onChangeViewModelName((ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeViewModelImages((b.m.u<ImageView>) object, fieldId);
+                return onChangeViewModelImages((androidx.databinding.ObservableArrayList<ImageView>) object, fieldId);
         }
         return false;
     }
@@ -230,7 +230,7 @@ public class WorkerServiceScoreBinding extends PostCertificationBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelImages(b.m.u<ImageView> ViewModelImages, int fieldId) {
+    private boolean onChangeViewModelImages(androidx.databinding.ObservableArrayList<ImageView> ViewModelImages, int fieldId) {
         if (fieldId == BR.data) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -260,7 +260,7 @@ public class WorkerServiceScoreBinding extends PostCertificationBinding  {
         ObservableField<AuthenticationWorkerInfoBean.DataBean> viewModelWorkerInfo = null;
         com.selvovel.yijia.worker.network.accountbean.AuthenticationWorkerInfoBean.DataBean.WorkerTypeAuthenticationBean viewModelWorkerInfoWorkerTypeAuthentication = null;
         ObservableField<java.lang.String> viewModelName1 = null;
-        b.m.u<ImageView> viewModelImages = null;
+        androidx.databinding.ObservableArrayList<ImageView> viewModelImages = null;
         com.selvovel.yijia.worker.network.accountbean.AuthenticationWorkerInfoBean.DataBean viewModelWorkerInfoData = null;
         int viewModelImagesSize = 0;
 
@@ -305,7 +305,7 @@ public class WorkerServiceScoreBinding extends PostCertificationBinding  {
 
                         if (viewModel != null) {
                             // read viewModel.name
-                            viewModelName1 = viewModel.name;
+                            viewModelName1 = viewModel.workerTypeName;
                         }
                         updateRegistration(1, viewModelName1);
 
@@ -322,7 +322,7 @@ public class WorkerServiceScoreBinding extends PostCertificationBinding  {
 
                         if (viewModel != null) {
                             // read viewModel.images
-                            viewModelImages = viewModel.images;
+                            viewModelImages = viewModel.imageViews;
                         }
                         updateRegistration(2, viewModelImages);
 

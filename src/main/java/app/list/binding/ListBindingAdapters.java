@@ -4,7 +4,7 @@ import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import b.m.BindingAdapter;
+import androidx.databinding.BindingAdapter;
 
 import app.account.adapter.CommonProblemsAdapter;
 import app.account.adapter.HotStrokesAdapter;

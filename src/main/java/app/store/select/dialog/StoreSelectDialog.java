@@ -19,9 +19,9 @@ import com.google.android.material.tabs.TabLayout;
 import com.selvovel.yijia.account.R;
 import com.selvovel.yijia.worker.common.eventbean.StoreSelectEventBean;
 
-import m.a.a.c_2;
-import m.a.a.j_2;
-import m.a.a.o;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Bottom-sheet dialog for choosing a store step by step; each step adds a tab and a page, and
@@ -68,7 +68,7 @@ public class StoreSelectDialog extends BaseDialogFragment<WorkerRegisterViewMode
         return new ViewModelProvider(context).get(WorkerRegisterViewModel.class);
     }
 
-    @j_2(threadMode = o.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onStoreSelectEvent(StoreSelectEventBean storeSelectEventBean) {
         // Position is the step that sent the event, from 0 to 3; choosing at one step drops every
         // page after it before adding the next page.
@@ -99,7 +99,7 @@ public class StoreSelectDialog extends BaseDialogFragment<WorkerRegisterViewMode
                 binding.tabLayout.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        binding.tabLayout.D();
+                        binding.tabLayout.removeAllTabs();
                         addTabWithTitle(firstTabName);
 
                         // The last tab is always the prompt for the next step.
@@ -125,7 +125,7 @@ public class StoreSelectDialog extends BaseDialogFragment<WorkerRegisterViewMode
                 binding.tabLayout.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        binding.tabLayout.D();
+                        binding.tabLayout.removeAllTabs();
                         addTabWithTitle(firstTabName);
                         addTabWithTitle(secondTabName);
                         addTabWithTitle("请选择");
@@ -143,7 +143,7 @@ public class StoreSelectDialog extends BaseDialogFragment<WorkerRegisterViewMode
                 binding.tabLayout.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        binding.tabLayout.D();
+                        binding.tabLayout.removeAllTabs();
                         addTabWithTitle(firstTabName);
                         addTabWithTitle(secondTabName);
                         addTabWithTitle(thirdTabName);
@@ -157,7 +157,7 @@ public class StoreSelectDialog extends BaseDialogFragment<WorkerRegisterViewMode
                 // the next opening starts from a single page.
                 viewModel.fragments.clear();
                 adapter.notifyDataSetChanged();
-                getChildFragmentManager().o0().clear();
+                getChildFragmentManager().getFragments().clear();
                 dismiss();
                 break;
         }
@@ -166,8 +166,8 @@ public class StoreSelectDialog extends BaseDialogFragment<WorkerRegisterViewMode
     @Override
     public void onDestroy() {
         // Unregisters only if registered, matching the registration made in onViewCreated.
-        if (c_2.f().m(this)) {
-            c_2.f().y(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         super.onDestroy();
     }
@@ -175,7 +175,7 @@ public class StoreSelectDialog extends BaseDialogFragment<WorkerRegisterViewMode
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        c_2.f().t(this);
+        EventBus.getDefault().register(this);
         binding = (StoreSelectDialogBinding) viewDataBinding;
         binding.setViewModel(viewModel);
         // The shared view model may still hold pages from an earlier opening, so the list is reset
@@ -187,13 +187,13 @@ public class StoreSelectDialog extends BaseDialogFragment<WorkerRegisterViewMode
         // setupWithViewPager creates tabs from the adapter, so they are removed and replaced by
         // one prompt tab.
         binding.tabLayout.setupWithViewPager(binding.viewPager);
-        binding.tabLayout.D();
+        binding.tabLayout.removeAllTabs();
         addTabWithTitle("请选择");
     }
 
     private void addTabWithTitle(String title) {
-        TabLayout.i_2 tab = binding.tabLayout.A();
-        tab.A(title);
-        binding.tabLayout.b(tab);
+        TabLayout.Tab tab = binding.tabLayout.newTab();
+        tab.setText(title);
+        binding.tabLayout.addTab(tab);
     }
 }

@@ -185,4 +185,18 @@ public class BR {
 
   public static final int workerTypeId = 89;
 
+  public static final int commonQuestion = 90;
+
+  public static final int dataChanged = 91;
+
+  public static final int item = 92;
+
+  public static final int poiItem = 93;
+
+  public static final int popupWindowState = 94;
+
+  public static final int question = 95;
+
+  public static final int step = 96;
+
 }

@@ -55,12 +55,12 @@ public class Authentication2Activity extends BaseActivity<WorkerRegisterViewMode
                 == PackageManager.PERMISSION_DENIED) {
             ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.CAMERA}, 4);
         }else{
-            if(TextUtils.isEmpty(viewModel.name.b())){
+            if(TextUtils.isEmpty(viewModel.name.get())){
                 ToastUtils.show("请上传身份证人像面图片", 2);
                 return;
             }
 
-            if(TextUtils.isEmpty(viewModel.identityCard.b())){
+            if(TextUtils.isEmpty(viewModel.identityCard.get())){
                 ToastUtils.show("请上传身份证人像面图片", 2);
                 return;
             }
@@ -71,8 +71,8 @@ public class Authentication2Activity extends BaseActivity<WorkerRegisterViewMode
             }
             //进行实名认证
             Intent intent = new Intent(activity, FaceOnlineVerifyActivity.class);
-            intent.putExtra("username",viewModel.name.b());
-            intent.putExtra("idnumber",viewModel.identityCard.b());
+            intent.putExtra("username",viewModel.name.get());
+            intent.putExtra("idnumber",viewModel.identityCard.get());
             startActivityForResult(intent, 2);
         }
     }
@@ -94,9 +94,9 @@ public class Authentication2Activity extends BaseActivity<WorkerRegisterViewMode
                     break;
                 case 1:
                     if(imageType == 0) {
-                        viewModel.frontIdImage.c(MediaUtils.getFilePath(activity,data.getData()));
+                        viewModel.frontIdImage.set(MediaUtils.getFilePath(activity,data.getData()));
                     }else{
-                        viewModel.backIdImage.c(MediaUtils.getFilePath(activity,data.getData()));
+                        viewModel.backIdImage.set(MediaUtils.getFilePath(activity,data.getData()));
                     }
                     break;
                 case 2:
@@ -216,17 +216,17 @@ public class Authentication2Activity extends BaseActivity<WorkerRegisterViewMode
                     if (result.getImageStatus().equals("normal")) {
                         // 识别成功，要做的事情
                         if(side.equals("back")){
-                            viewModel.frontIdImage.c(backImagePath);
+                            viewModel.frontIdImage.set(backImagePath);
                         }else{
-                            viewModel.backIdImage.c(frontImagePath);
+                            viewModel.backIdImage.set(frontImagePath);
                         }
                     } else {
                         // 其他状态说明
                         ToastUtils.show("身份证验证失败", 1);
                     }
                     if (result.getIdNumber() != null){
-                        viewModel.identityCard.c(result.getIdNumber().getWords());
-                        viewModel.name.c(result.getName().getWords());
+                        viewModel.identityCard.set(result.getIdNumber().getWords());
+                        viewModel.name.set(result.getName().getWords());
                     }
                 }
             }

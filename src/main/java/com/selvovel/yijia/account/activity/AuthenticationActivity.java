@@ -11,14 +11,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.core.module.account.databinding.ActivityAuthenticationBinding;
+import app.account.binding.GeneratedBindingBase;
 import app.store.select.dialog.StoreSelectDialog;
-import app.core.module.account.viewmodel.AuthenticationViewModel;
+import app.viewmodel.WorkerRegisterViewModel;
 import app.common.util.MediaScanner;
 import app.common.util.Logger;
 import app.common.util.MediaUtils;
 import app.common.util.ToastUtils;
-import app.core.module.worker.common.utils.UserUtils;
+import app.common.util.UserSession;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.baidu.ocr.sdk.OCR;
@@ -41,12 +41,12 @@ import java.util.List;
 
 
 @Route(path = "/account/AuthenticationActivity")
-public class AuthenticationActivity extends BaseActivity<AuthenticationViewModel> {
+public class AuthenticationActivity extends BaseActivity<WorkerRegisterViewModel> {
     /**
      * Held so the activity can bind this instance to the layout and reach its views after
      * onCreate.
      */
-    private ActivityAuthenticationBinding binding;
+    private GeneratedBindingBase binding;
 
     /**
      * Set by openImagePickDialog; case 1 of onActivityResult reads it, with 0 sending the picked
@@ -80,9 +80,9 @@ public class AuthenticationActivity extends BaseActivity<AuthenticationViewModel
                     //成功
                     if(result.getImageStatus().equals("normal")){
                         if(side.equals("back")){
-                            viewModel.idCardBackPath.c(backImagePath);
+                            viewModel.backIdImage.set(backImagePath);
                         }else {
-                            viewModel.idCardFrontPath.c(frontImagePath);
+                            viewModel.frontIdImage.set(frontImagePath);
                         }
 
                     }else {
@@ -90,7 +90,7 @@ public class AuthenticationActivity extends BaseActivity<AuthenticationViewModel
                     // The ID number is stored whenever the result carries one, even if the image
                     // status was not "normal".
                     if(result.getIdNumber()!=null){
-                        viewModel.idCardNumber.c(result.getIdNumber().getWords());}
+                        viewModel.identityCard.set(result.getIdNumber().getWords());}
 
 
                 }
@@ -110,7 +110,7 @@ public class AuthenticationActivity extends BaseActivity<AuthenticationViewModel
 
     @Override
     public boolean isShowLoading() {
-        return viewModel.showLoading.b();
+        return viewModel.showLoading.get();
     }
 
     @Override
@@ -134,19 +134,19 @@ public class AuthenticationActivity extends BaseActivity<AuthenticationViewModel
                 // Request 1 is the gallery pick started in onPermissionsGranted.
                 case 1:
                     if (imageType == 0) {
-                        viewModel.idCardBackPath.c(MediaUtils.getFilePath(activity, data.getData()));
+                        viewModel.backIdImage.set(MediaUtils.getFilePath(activity, data.getData()));
                     } else {
-                        viewModel.idCardFrontPath.c(MediaUtils.getFilePath(activity, data.getData()));
+                        viewModel.frontIdImage.set(MediaUtils.getFilePath(activity, data.getData()));
                     }
                     break;
                 // Request 2 carries address, region and coordinates; the doubles are stored as
                 // strings.
                 case 2:
-                    viewModel.address.c(data.getExtras().getString("address"));
-                    viewModel.region.c(data.getExtras().getString("region"));
-                    viewModel.longitude.c(String.valueOf(data.getExtras().getDouble("lon")));
-                    viewModel.latitude.c(String.valueOf(data.getExtras().getDouble("lat")));
-                    Logger.info("lon = " + viewModel.longitude.b() + "   lat = " + viewModel.latitude.b());
+                    viewModel.resident.set(data.getExtras().getString("address"));
+                    viewModel.area.set(data.getExtras().getString("region"));
+                    viewModel.longitude.set(String.valueOf(data.getExtras().getDouble("lon")));
+                    viewModel.latitude.set(String.valueOf(data.getExtras().getDouble("lat")));
+                    Logger.info("lon = " + viewModel.longitude.get() + "   lat = " + viewModel.latitude.get());
                     break;
 
             }
@@ -156,13 +156,13 @@ public class AuthenticationActivity extends BaseActivity<AuthenticationViewModel
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ActivityAuthenticationBinding) dataBinding;
+        binding = (GeneratedBindingBase) dataBinding;
         binding.setActivity(this);
         binding.setViewModel(viewModel);
         Bundle bundle = this.bundle;
         // Without a bundle the current user's id is used as the worker type id.
-        int id = bundle == null?UserUtils.getUserId():bundle.getInt("id");
-        viewModel.workerTypeId.c(id);
+        int id = bundle == null?Integer.parseInt(UserSession.getUserId()):bundle.getInt("id");
+        viewModel.workerTypeId.set(id);
         /**
          * 文字识别的相关设置
          */
@@ -191,8 +191,8 @@ public class AuthenticationActivity extends BaseActivity<AuthenticationViewModel
 
         // Reads this.bundle directly, so unlike the id lookup above it expects a bundle to be
         // present.
-        viewModel.workerTypeName.c(this.bundle.getString("workerTypeName"));
-        Logger.debug("workerTypeName2 = " + viewModel.workerTypeName.b());
+        viewModel.workerTypeName.set(this.bundle.getString("workerTypeName"));
+        Logger.debug("workerTypeName2 = " + viewModel.workerTypeName.get());
 
         viewModel.loadWorkerInfo();
     }
@@ -293,8 +293,8 @@ public class AuthenticationActivity extends BaseActivity<AuthenticationViewModel
     }
 
     @Override
-    public AuthenticationViewModel createViewModel() {
-        return new ViewModelProvider(activity).get(AuthenticationViewModel.class);
+    public WorkerRegisterViewModel createViewModel() {
+        return new ViewModelProvider(activity).get(WorkerRegisterViewModel.class);
     }
 
 

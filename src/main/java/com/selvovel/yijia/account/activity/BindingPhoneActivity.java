@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.core.module.account.databinding.ActivityBindingPhoneBinding;
+import app.account.binding.BindingPhoneBinding;
 import app.viewmodel.BindingPhoneViewModel;
 import app.common.util.ToastUtils;
 
@@ -28,18 +28,18 @@ public class BindingPhoneActivity extends BaseActivity<BindingPhoneViewModel> {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityBindingPhoneBinding dataBinding = (ActivityBindingPhoneBinding) this.dataBinding;
+        BindingPhoneBinding dataBinding = (BindingPhoneBinding) this.dataBinding;
         dataBinding.setViewModel(viewModel);
         dataBinding.setActivity(this);
         // Observes the phone field so phoneValid follows whether it is empty; length is checked
         // only in startToCaptcha.
-        viewModel.phone.i(this, new Observer<String>() {
+        viewModel.phone.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 if (TextUtils.isEmpty(s)) {
-                    viewModel.phoneValid.c(false);
+                    viewModel.phoneValid.set(false);
                 } else {
-                    viewModel.phoneValid.c(true);
+                    viewModel.phoneValid.set(true);
                 }
             }
         });
@@ -57,7 +57,7 @@ public class BindingPhoneActivity extends BaseActivity<BindingPhoneViewModel> {
         // lon received by this page are forwarded to the captcha page.
         if (object instanceof VerifyCodeBean){
             Bundle bundle = new Bundle();
-            bundle.putString("phone",viewModel.phone.e());
+            bundle.putString("phone",viewModel.phone.getValue());
             bundle.putString("unionid",this.bundle.getString("unionid"));
             bundle.putString("lat",this.bundle.getString("lat"));
             bundle.putString("lon",this.bundle.getString("lon"));
@@ -66,17 +66,17 @@ public class BindingPhoneActivity extends BaseActivity<BindingPhoneViewModel> {
     }
 
     public void startToCaptcha(){
-        if (TextUtils.isEmpty(viewModel.phone.e())){
+        if (TextUtils.isEmpty(viewModel.phone.getValue())){
             ToastUtils.show("手机号不能为空", 2);
             return;
         }
         // Any phone number that is not exactly 11 characters is rejected before a code is
         // requested.
-        if (viewModel.phone.e().length() != 11){
+        if (viewModel.phone.getValue().length() != 11){
             ToastUtils.show("请输入正确的手机号", 2);
             return;
         }
-        viewModel.requestVerifyCode();
+        viewModel.sendVerificationCode();
     }
 
     @Override

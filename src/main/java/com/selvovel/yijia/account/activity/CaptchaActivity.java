@@ -9,7 +9,7 @@ import android.widget.EditText;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.core.module.account.databinding.ActivityCaptchaBinding;
+import app.account.binding.CaptchaBinding;
 import app.viewmodel.BindingPhoneViewModel;
 import app.common.util.DateUtils;
 
@@ -22,7 +22,7 @@ import com.selvovel.yijia.worker.network.base.BaseActivity;
 
 public class CaptchaActivity extends BaseActivity<BindingPhoneViewModel> {
 
-    private ActivityCaptchaBinding binding;
+    private CaptchaBinding binding;
     private CountDownTimer countDownTimer;
 
     @Override
@@ -33,13 +33,13 @@ public class CaptchaActivity extends BaseActivity<BindingPhoneViewModel> {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ActivityCaptchaBinding) dataBinding;
+        binding = (CaptchaBinding) dataBinding;
         binding.setViewmodel(viewModel);
         binding.setActivity(this);
         // Phone, lat and lon come from the bundle built by BindingPhoneActivity.
-        viewModel.phone.p(bundle.getString("phone"));
-        viewModel.latitude.c(bundle.getString("lat"));
-        viewModel.longitude.c(bundle.getString("lon"));
+        viewModel.phone.setValue(bundle.getString("phone"));
+        viewModel.latitude.set(bundle.getString("lat"));
+        viewModel.longitude.set(bundle.getString("lon"));
         binding.captchaInput.requestFocus();
         DateUtils.showKeyboard(binding.captchaInput, activity);
         // Each digit box gets a watcher that knows its position so it can move focus forward or
@@ -52,7 +52,7 @@ public class CaptchaActivity extends BaseActivity<BindingPhoneViewModel> {
             @Override
             public void onTick(long millisUntilFinished) {
                 if (viewModel != null && viewModel.countdownText != null) {
-                    viewModel.countdownText.c((millisUntilFinished / 1000) + "秒后重新发送");
+                    viewModel.countdownText.set((millisUntilFinished / 1000) + "秒后重新发送");
                 }
             }
 
@@ -74,7 +74,7 @@ public class CaptchaActivity extends BaseActivity<BindingPhoneViewModel> {
         countDownTimer.start();
         binding.captchaSecond.setEnabled(false);
         binding.captchaSecond.setTextColor(ContextCompat.getColor(activity, R.color.gray99));
-        viewModel.requestVerifyCode();
+        viewModel.sendVerificationCode();
     }
 
     public class DigitTextWatcher implements TextWatcher {
@@ -98,13 +98,13 @@ public class CaptchaActivity extends BaseActivity<BindingPhoneViewModel> {
                 if (editText != null) {
                     editText.requestFocus();
                 } else {
-                    viewModel.unionId.c(bundle.getString("unionid"));
+                    viewModel.unionid.set(bundle.getString("unionid"));
                     StringBuilder stringBuilder = new StringBuilder();
                     for (int i = 0; i < binding.captchaEdits.getChildCount(); i++) {
                         EditText editText1 = (EditText) binding.captchaEdits.getChildAt(i);
                         stringBuilder.append(editText1.getText().toString());
                     }
-                    viewModel.submitCaptcha(activity,stringBuilder.toString());
+                    viewModel.registerWithWechat(activity,stringBuilder.toString());
                 }
             } else {
                 // Any other length, such as after deleting, moves focus to the previous box if one

@@ -6,23 +6,23 @@ import android.widget.LinearLayout;
 
 import androidx.lifecycle.ViewModelProviders;
 
-import app.core.module.account.databinding.ActivityCertificationBinding;
-import app.core.module.account.viewmodel.CertificationViewModel;
+import app.account.binding.CertificationBinding;
+import app.viewmodel.AuthViewModel;
 import app.common.util.DateUtils;
 import app.common.util.ToastUtils;
-import c.p.a.b.b.j_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import com.selvovel.yijia.account.R;
 import com.selvovel.yijia.worker.network.base.BaseActivity;
 
-public class CertificationActivity extends BaseActivity<CertificationViewModel> {
+public class CertificationActivity extends BaseActivity<AuthViewModel> {
 
     private long lastBackPressTime;
 
     /**
      * Pull-to-refresh reloads data without the full-screen loading indicator.
      */
-    private void refreshData(j_2 refreshLayout) {
+    private void refreshData(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         isShowLoading = false;
         viewModel.loadAuthData(activity);
     }
@@ -36,19 +36,19 @@ public class CertificationActivity extends BaseActivity<CertificationViewModel> 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         fullScreenWithStatusBar();
-        ActivityCertificationBinding dataBinding = (ActivityCertificationBinding) this.dataBinding;
+        CertificationBinding dataBinding = (CertificationBinding) this.dataBinding;
         dataBinding.setActivity(this);
         dataBinding.setViewModel(viewModel);
         // The status bar placeholder is sized to the real status bar height because the page draws
         // full screen.
-        LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) dataBinding.statusBackground.getLayoutParams();
+        LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) dataBinding.certificationStatusBg.getLayoutParams();
         layoutParams.height = DateUtils.getStatusBarHeight(activity);
-        dataBinding.statusBackground.setLayoutParams(layoutParams);
+        dataBinding.certificationStatusBg.setLayoutParams(layoutParams);
         viewModel.loadAuthData(activity);
         refreshLayout = dataBinding.refreshLayout;
-        refreshLayout.l0(false);
+        refreshLayout.setEnableLoadMore(false);
 
-        refreshLayout.n0(refreshLayout -> refreshData(refreshLayout));
+        refreshLayout.setOnRefreshListener(refreshLayout -> refreshData(refreshLayout));
 
     }
 
@@ -68,7 +68,7 @@ public class CertificationActivity extends BaseActivity<CertificationViewModel> 
     }
 
     @Override
-    public CertificationViewModel createViewModel() {
-        return ViewModelProviders.of(activity).get(CertificationViewModel.class);
+    public AuthViewModel createViewModel() {
+        return ViewModelProviders.of(activity).get(AuthViewModel.class);
     }
 }

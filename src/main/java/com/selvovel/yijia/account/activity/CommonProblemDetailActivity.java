@@ -6,8 +6,8 @@ import android.widget.AdapterView;
 
 import androidx.lifecycle.ViewModelProviders;
 
-import app.core.module.account.databinding.ActivityCommonProblemDetailBinding;
-import app.core.module.account.viewmodel.CommonProblemViewModel;
+import app.account.binding.CommonProblemDetailBinding;
+import app.viewmodel.HomeViewModel;
 
 import com.selvovel.yijia.account.R;
 import com.selvovel.yijia.worker.network.accountbean.CommonProblemBean;
@@ -16,7 +16,7 @@ import com.selvovel.yijia.worker.network.base.BaseActivity;
 /**
  * 常见问题详情页
  */
-public class CommonProblemDetailActivity extends BaseActivity<CommonProblemViewModel> {
+public class CommonProblemDetailActivity extends BaseActivity<HomeViewModel> {
 
     @Override
     public int getLayoutId() {
@@ -26,7 +26,7 @@ public class CommonProblemDetailActivity extends BaseActivity<CommonProblemViewM
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityCommonProblemDetailBinding dataBinding = (ActivityCommonProblemDetailBinding) this.dataBinding;
+        CommonProblemDetailBinding dataBinding = (CommonProblemDetailBinding) this.dataBinding;
         dataBinding.setViewModel(viewModel);
         dataBinding.setProblemTitle(bundle.getString("question"));
         viewModel.loadCommonQuestion(bundle.getInt("id"));
@@ -47,8 +47,8 @@ public class CommonProblemDetailActivity extends BaseActivity<CommonProblemViewM
     }
 
     @Override
-    public CommonProblemViewModel createViewModel() {
-        return ViewModelProviders.of(activity).get(CommonProblemViewModel.class);
+    public HomeViewModel createViewModel() {
+        return ViewModelProviders.of(activity).get(HomeViewModel.class);
     }
 
 }

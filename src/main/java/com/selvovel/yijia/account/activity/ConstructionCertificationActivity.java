@@ -8,9 +8,9 @@ import android.os.Bundle;
 import android.view.SurfaceHolder;
 import android.view.View;
 
-import b.b.i0;
-import b.c.a.c_2;
-import b.s.d0;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.ViewModelProviders;
 
 import app.account.binding.ActivityConstructionCertificationBinding;
 import app.viewmodel.VideoUploadViewModel;
@@ -41,7 +41,7 @@ public class ConstructionCertificationActivity extends BaseActivity<VideoUploadV
 
     @Override
     public VideoUploadViewModel createViewModel() {
-        return d0.c(activity).a(VideoUploadViewModel.class);
+        return ViewModelProviders.of(activity).get(VideoUploadViewModel.class);
     }
 
     @Override
@@ -60,7 +60,7 @@ public class ConstructionCertificationActivity extends BaseActivity<VideoUploadV
         // With no bundle the step falls back to the current user id; otherwise it comes from the
         // "id" extra.
         if (bundle == null) {
-            step = UserSession.getUserId();
+            step = Integer.parseInt(UserSession.getUserId());
         } else {
             step = bundle.getInt("id");
         }
@@ -131,10 +131,10 @@ public class ConstructionCertificationActivity extends BaseActivity<VideoUploadV
     public void onClick(View v) {
         if (v.getId() == R.id.construction_select_video) {
             //选择视频
-            c_2.a_2 builder = new c_2.a_2(activity);
+            AlertDialog.Builder builder = new AlertDialog.Builder(activity);
             String[] items = new String[]{"拍摄视频", "从相册选择"};
-            builder.K("选择方式");
-            builder.l(items, new DialogInterface.OnClickListener() {
+            builder.setTitle("选择方式");
+            builder.setItems(items, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     switch (which) {
@@ -150,7 +150,7 @@ public class ConstructionCertificationActivity extends BaseActivity<VideoUploadV
                             break;
                     }
                 }
-            }).a().show();
+            }).create().show();
         }
     }
 
@@ -208,7 +208,7 @@ public class ConstructionCertificationActivity extends BaseActivity<VideoUploadV
         timerTask = new TimerTask() {
             @Override
             public void run() {
-                viewModel.uploadMessage.c(calculateTime(mediaPlayer.getCurrentPosition() / 1000));            }
+                viewModel.uploadMessage.set(calculateTime(mediaPlayer.getCurrentPosition() / 1000));            }
         };
         timer.schedule(timerTask, 0, 1000);
     }
@@ -248,7 +248,7 @@ public class ConstructionCertificationActivity extends BaseActivity<VideoUploadV
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @i0 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // A cancelled camera or gallery screen leaves the current video unchanged.
         if (resultCode == Activity.RESULT_OK) {
@@ -257,19 +257,19 @@ public class ConstructionCertificationActivity extends BaseActivity<VideoUploadV
                 case 0:// 录制的视频
                     // Uses the path saved when recording started, because the camera intent
                     // returns no data for the file.
-                    viewModel.videoUrl.c(videoPath);
-                    viewModel.thumbnail.c(VideoMetadata.getVideoFrame(viewModel.videoUrl.b()));
+                    viewModel.videoUrl.set(videoPath);
+                    viewModel.thumbnail.set(VideoMetadata.getVideoFrame(viewModel.videoUrl.get()));
                     //更新媒体库
-                    MediaScanner.scanMediaFile(viewModel.videoUrl.b());
+                    MediaScanner.scanMediaFile(viewModel.videoUrl.get());
                     break;
                 case 1:// 相册中选择的
-                    viewModel.videoUrl.c(MediaUtils.getFilePath(activity, data.getData()));
-                    viewModel.thumbnail.c(VideoMetadata.getVideoFrame(viewModel.videoUrl.b()));
+                    viewModel.videoUrl.set(MediaUtils.getFilePath(activity, data.getData()));
+                    viewModel.thumbnail.set(VideoMetadata.getVideoFrame(viewModel.videoUrl.get()));
                     break;
             }
 
             // Runs for any request code while the result is OK, including codes not handled above.
-            prepareVideo(viewModel.videoUrl.b());
+            prepareVideo(viewModel.videoUrl.get());
 
         }
     }

@@ -8,17 +8,17 @@ import android.widget.ImageView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.m0;
-import b.s.c0;
+import androidx.annotation.RequiresApi;
+import androidx.lifecycle.ViewModelProvider;
 
-import app.core.modules.account.databinding.HomeActivityBinding;
+import app.account.binding.ActivityHomeBinding;
 import app.dialog.WorkerTypeDialog;
 import app.viewmodel.HomeViewModel;
 import app.common.util.DateUtils;
 import app.common.util.PhoneUtils;
 import app.common.util.ToastUtils;
 
-import c.p.a.b.b.j_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import com.selvovel.yijia.account.R;
 import com.selvovel.yijia.worker.network.accountbean.HomeBean;
@@ -39,7 +39,7 @@ public class HomeActivity extends BaseActivity<HomeViewModel> {
 
     @Override
     public HomeViewModel createViewModel() {
-        return new c0(activity).a(HomeViewModel.class);
+        return new ViewModelProvider(activity).get(HomeViewModel.class);
     }
 
     @Override
@@ -47,16 +47,16 @@ public class HomeActivity extends BaseActivity<HomeViewModel> {
         return R.layout.activity_home;
     }
 
-    @m0(api = Build.VERSION_CODES.LOLLIPOP)
+    @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        final HomeActivityBinding binding = (HomeActivityBinding) dataBinding;
+        final ActivityHomeBinding binding = (ActivityHomeBinding) dataBinding;
         binding.setViewmodel(viewModel);
         binding.setActivity(this);
 
-        binding.viewPager.setPageMargin(DateUtils.includes(activity, 5.0F));
-        binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        binding.viewpager.setPageMargin(DateUtils.includes(activity, 5.0F));
+        binding.viewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -65,9 +65,9 @@ public class HomeActivity extends BaseActivity<HomeViewModel> {
             @Override
             public void onPageSelected(int position) {
                 // loadState holds the next page index, which the auto-scroll timer reads.
-                viewModel.loadState.c(position + 1);
-                for (int i = 0; i < binding.indicatorLayout.getChildCount(); i++) {
-                    ImageView imageView = (ImageView) binding.indicatorLayout.getChildAt(i);
+                viewModel.loadState.set(position + 1);
+                for (int i = 0; i < binding.pagerPositionGroup.getChildCount(); i++) {
+                    ImageView imageView = (ImageView) binding.pagerPositionGroup.getChildAt(i);
                     // The modulo maps pager positions past the banner count back onto the
                     // indicator dots; an empty bannerViews list would make it divide by zero.
                     int index = position % viewModel.bannerViews.size();
@@ -94,14 +94,14 @@ public class HomeActivity extends BaseActivity<HomeViewModel> {
             public void run() {
                 // Timer runs on a background thread, so the page change is posted to the UI
                 // thread.
-                binding.viewPager.post(() -> binding.viewPager.setCurrentItem(viewModel.loadState.b()));
+                binding.viewpager.post(() -> binding.viewpager.setCurrentItem(viewModel.loadState.get()));
             }
         };
         // The first flip happens 4 s after creation and then every 4 s, until onDestroy cancels
         // the timer.
         timer.schedule(timerTask, 4000, 4000);
 
-        binding.workerTypeGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        binding.hotStrokesListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
@@ -139,13 +139,13 @@ public class HomeActivity extends BaseActivity<HomeViewModel> {
                 // Types 6 and 7 open the special-type dialog, and any other type goes straight to
                 // authentication with its id.
                 if (isRegister.get()) {
-                    viewModel.hotCount.c(viewModel.workerTypeList.get(position).getId());
-                    viewModel.questionTitle.c(viewModel.workerTypeList.get(position).getName());
-                    if (viewModel.hotCount.b() == 6 || viewModel.hotCount.b() == 7) {
+                    viewModel.hotCount.set(viewModel.workerTypeList.get(position).getId());
+                    viewModel.questionTitle.set(viewModel.workerTypeList.get(position).getName());
+                    if (viewModel.hotCount.get() == 6 || viewModel.hotCount.get() == 7) {
                         new WorkerTypeDialog().show(getSupportFragmentManager(), "specialWorkerTypeDialogFragment");
                     } else {
                         Bundle bundle = new Bundle();
-                        bundle.putInt("id", viewModel.hotCount.b());
+                        bundle.putInt("id", viewModel.hotCount.get());
                         bundle.putString("workerTypeName", viewModel.workerTypeList.get(position).getName());
                         startToActivityWithBundle(AuthenticationActivity.class, bundle);
                     }
@@ -157,13 +157,13 @@ public class HomeActivity extends BaseActivity<HomeViewModel> {
                     } else if (viewModel.workerTypeList.get(position).getId() == 6 || viewModel.workerTypeList.get(position).getId() == 7) {
                         ToastUtils.show("您已注册普通工种，无法继续注册特殊工种", 2);
                     } else {
-                        viewModel.hotCount.c(viewModel.workerTypeList.get(position).getId());
-                        viewModel.questionTitle.c(viewModel.workerTypeList.get(position).getName());
-                        if (viewModel.hotCount.b() == 6 || viewModel.hotCount.b() == 7) {
+                        viewModel.hotCount.set(viewModel.workerTypeList.get(position).getId());
+                        viewModel.questionTitle.set(viewModel.workerTypeList.get(position).getName());
+                        if (viewModel.hotCount.get() == 6 || viewModel.hotCount.get() == 7) {
                             new WorkerTypeDialog().show(getSupportFragmentManager(), "specialWorkerTypeDialogFragment");
                         } else {
                             Bundle bundle = new Bundle();
-                            bundle.putInt("id", viewModel.hotCount.b());
+                            bundle.putInt("id", viewModel.hotCount.get());
                             bundle.putString("workerTypeName", viewModel.workerTypeList.get(position).getName());
                             startToActivityWithBundle(AuthenticationActivity.class, bundle);
                         }
@@ -171,7 +171,7 @@ public class HomeActivity extends BaseActivity<HomeViewModel> {
                 }
             }
         });
-        binding.questionListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        binding.commonProblemListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
@@ -183,15 +183,15 @@ public class HomeActivity extends BaseActivity<HomeViewModel> {
             }
         });
 
-        refreshLayout = binding.refreshLayout;
+        refreshLayout = binding.refresh;
         // l0 and n0 belong to the refresh layout library; n0 registers loadData as the refresh
         // callback.
-        refreshLayout.l0(false);
-        refreshLayout.n0(this::loadData);
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setOnRefreshListener(this::loadData);
 
     }
 
-    private void loadData(j_2 refreshLayout) {
+    private void loadData(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         // Pull-to-refresh already shows its own indicator, so the loading dialog is turned off.
         isShowLoading = false;
         viewModel.loadHome(activity);

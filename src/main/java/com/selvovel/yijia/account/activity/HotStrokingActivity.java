@@ -2,7 +2,7 @@ package com.selvovel.yijia.account.activity;
 
 import android.os.Bundle;
 
-import b.s.d0;
+import androidx.lifecycle.ViewModelProviders;
 
 import app.account.binding.HotStrokingActivityBinding;
 import app.viewmodel.HomeViewModel;
@@ -16,7 +16,7 @@ import com.selvovel.yijia.worker.network.base.BaseActivity;
 public class HotStrokingActivity extends BaseActivity<HomeViewModel> {
     @Override
     public HomeViewModel createViewModel() {
-        return d0.c(activity).a(HomeViewModel.class);
+        return ViewModelProviders.of(activity).get(HomeViewModel.class);
     }
 
     @Override

@@ -5,9 +5,9 @@ import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.text.TextUtils;
 
-import b.b.h0;
-import b.b.i0;
-import b.s.d0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProviders;
 
 import app.account.binding.LoginActivityBinding;
 import app.viewmodel.BindingPhoneViewModel;
@@ -27,10 +27,9 @@ import com.selvovel.yijia.worker.network.webview.SingleWebViewActivity;
 
 import java.util.List;
 
-import m.c.a.d_2;
-import m.c.a.e_2;
+import org.jetbrains.annotations.NotNull;
 
-import n.a.a.c_2;
+import pub.devrel.easypermissions.EasyPermissions;
 
 /**
  * Login screen; entering it stops push delivery and unregisters the chat receiver, then asks for
@@ -47,20 +46,20 @@ public class LoginActivity extends BaseActivity<BindingPhoneViewModel> {
     private CountDownTimer countDownTimer = new CountDownTimer(60 * 1000, 1000) {
         @Override
         public void onTick(long millisUntilFinished) {
-            binding.loginVerificationCode.setText("获取验证码(" + (millisUntilFinished / 1000) + "s)");
+            binding.loginGetVerificationCode.setText("获取验证码(" + (millisUntilFinished / 1000) + "s)");
         }
 
         @Override
         public void onFinish() {
-            binding.loginVerificationCode.setEnabled(true);
-            binding.loginVerificationCode.setText("获取验证码");
+            binding.loginGetVerificationCode.setEnabled(true);
+            binding.loginGetVerificationCode.setText("获取验证码");
             countDownTimer.cancel();
         }
     };
 
     @Override
     public BindingPhoneViewModel createViewModel() {
-        return d0.c(activity).a(BindingPhoneViewModel.class);
+        return ViewModelProviders.of(activity).get(BindingPhoneViewModel.class);
     }
 
     @Override
@@ -76,16 +75,16 @@ public class LoginActivity extends BaseActivity<BindingPhoneViewModel> {
         // The same teardown runs in onNewIntent, because a reused instance does not pass through
         // onCreate again.
         JPushInterface.stopPush(activity.getApplicationContext());
-        c.m.a.a_2.G(activity).j0();
+        com.meiqia.core.MQManager.getInstance(activity).setClientOffline();
         MeiQiaReceiver receiver = MeiQiaReceiver.getInstance();
-        b.u.a.a_2.b(activity).f(receiver);
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(activity).unregisterReceiver(receiver);
         binding.setActivity(this);
-        binding.setViewmodel(viewModel);
+        binding.setViewModel(viewModel);
         // The explanation dialog cannot be cancelled; the only way forward is its confirm button,
         // which requests the permission.
-        if (!c_2.a(activity, PermissionNames.LOCATION)) {
+        if (!EasyPermissions.hasPermissions(activity, PermissionNames.LOCATION)) {
             MessageDialog.Builder addressBuilder = new MessageDialog.Builder();
-            addressBuilder.setCancelable2(false);
+            addressBuilder.setCancelable(false);
             addressBuilder.setTitle("温馨提示");
             addressBuilder.setDescription("优居平台需要获取您的“定位权限”来为您提供更好的派单服务。");
             addressBuilder.setConfirmListener(this::requestLocationPermission);
@@ -98,9 +97,9 @@ public class LoginActivity extends BaseActivity<BindingPhoneViewModel> {
     @Override
     public void onNewIntent(Intent intent) {
         JPushInterface.stopPush(activity.getApplicationContext());
-        c.m.a.a_2.G(activity).j0();
+        com.meiqia.core.MQManager.getInstance(activity).setClientOffline();
         MeiQiaReceiver receiver = MeiQiaReceiver.getInstance();
-        b.u.a.a_2.b(activity).f(receiver);
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(activity).unregisterReceiver(receiver);
         super.onNewIntent(intent);
 
     }
@@ -113,18 +112,18 @@ public class LoginActivity extends BaseActivity<BindingPhoneViewModel> {
         // Only a fix with a non-empty address updates the coordinates; otherwise the earlier
         // values stay.
         if (!TextUtils.isEmpty(location.getAddress())) {
-            viewModel.latitude.c(location.getLatitude() + "");
-            viewModel.longitude.c(location.getLongitude() + "");
+            viewModel.latitude.set(location.getLatitude() + "");
+            viewModel.longitude.set(location.getLongitude() + "");
         }
     }
 
     private void requestLocationPermission() {
         // Request code 1 passes the result to onPermissionsGranted or onPermissionsDenied.
-        c_2.g(activity, null, 1, PermissionNames.LOCATION);
+        EasyPermissions.requestPermissions(activity, null, 1, PermissionNames.LOCATION);
     }
 
     @Override
-    public void onPermissionsGranted(int requestCode, @h0 @d_2 List<String> perms) {
+    public void onPermissionsGranted(int requestCode, @NonNull @NotNull List<String> perms) {
         super.onPermissionsGranted(requestCode, perms);
         requestLocation();
 
@@ -133,9 +132,9 @@ public class LoginActivity extends BaseActivity<BindingPhoneViewModel> {
         super.onPermissionsDenied(requestCode,perms);
     }
     @Override
-    public void onPermissionsDenied(int requestCode, @h0 @d_2 List<String> perms) {
+    public void onPermissionsDenied(int requestCode, @NonNull @NotNull List<String> perms) {
         MessageDialog.Builder addressBuilder = new MessageDialog.Builder();
-        addressBuilder.setCancelable2(false);
+        addressBuilder.setCancelable(false);
         addressBuilder.setTitle("温馨提示");
         // Cancel ends the whole process; confirm hands the denial to the base class.
         addressBuilder.setDescription("您已选择拒绝询问此权限，请到设置里开启！否则优居将无法为您提供更多的服务，感谢您的理解与支持。");
@@ -147,11 +146,11 @@ public class LoginActivity extends BaseActivity<BindingPhoneViewModel> {
     }
 
     public void getVerificationCode() {
-        viewModel.requestVerificationCode();
+        viewModel.sendVerificationCode();
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @i0 @e_2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @org.jetbrains.annotations.Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 7534 is checked as the code for returning from settings, and location is tried again
         // whatever the result.
@@ -184,7 +183,7 @@ public class LoginActivity extends BaseActivity<BindingPhoneViewModel> {
     public void onSuccess(Object o) {
         super.onSuccess(o);
         if (o instanceof VerifyCodeBean) {
-            binding.loginVerificationCode.setEnabled(false);
+            binding.loginGetVerificationCode.setEnabled(false);
             countDownTimer.start();
         }
     }

@@ -6,9 +6,9 @@ import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
 
-import b.b.i0;
-import b.j.c.c_2;
-import b.s.c0;
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.account.binding.PermanentResidenceBinding;
 import app.viewmodel.WorkerRegisterViewModel;
@@ -27,7 +27,7 @@ public class PermanentResidenceActivity extends BaseActivity<WorkerRegisterViewM
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @i0 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only a successful result is read; a cancelled pick leaves the earlier address, area and
         // coordinates unchanged.
@@ -37,10 +37,10 @@ public class PermanentResidenceActivity extends BaseActivity<WorkerRegisterViewM
                     // Request code 2 carries the bundle built by the map picker: "address",
                     // "region", "lon" and "lat". Coordinates are stored as strings, so a missing
                     // key gives "0.0".
-                    viewModel.resident.c(data.getExtras().getString("address"));
-                    viewModel.area.c(data.getExtras().getString("region"));
-                    viewModel.longitude.c(String.valueOf(data.getExtras().getDouble("lon")));
-                    viewModel.latitude.c(String.valueOf(data.getExtras().getDouble("lat")));
+                    viewModel.resident.set(data.getExtras().getString("address"));
+                    viewModel.area.set(data.getExtras().getString("region"));
+                    viewModel.longitude.set(String.valueOf(data.getExtras().getDouble("lon")));
+                    viewModel.latitude.set(String.valueOf(data.getExtras().getDouble("lat")));
                     break;
             }
         }
@@ -52,16 +52,16 @@ public class PermanentResidenceActivity extends BaseActivity<WorkerRegisterViewM
         super.onCreate(savedInstanceState);
         PermanentResidenceBinding binding = (PermanentResidenceBinding) dataBinding;
         binding.setActivity(this);
-        binding.setViewModel(viewModel);
+        binding.setViewmodel(viewModel);
         // Index 0 is the leading asterisk; the span covers [0, 1), so only that character is
         // coloured.
         SpannableString ss = new SpannableString("*常驻地设置后，可在个人中心修改，全国各地接单不愁");
-        ss.setSpan(new ForegroundColorSpan(c_2.e(activity,R.color.reddb2b11)), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        binding.tipText.setText(ss);
+        ss.setSpan(new ForegroundColorSpan(ContextCompat.getColor(activity,R.color.reddb2b11)), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        binding.tips.setText(ss);
     }
 
     @Override
     public WorkerRegisterViewModel createViewModel() {
-        return new c0(activity).a(WorkerRegisterViewModel.class);
+        return new ViewModelProvider(activity).get(WorkerRegisterViewModel.class);
     }
 }

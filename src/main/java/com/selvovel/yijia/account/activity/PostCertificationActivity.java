@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
-import b.s.d0;
+import androidx.lifecycle.ViewModelProviders;
 
 import app.account.binding.PostCertificationBinding;
 import app.viewmodel.PostCertificationViewModel;
@@ -48,7 +48,7 @@ public class PostCertificationActivity extends BaseActivity<PostCertificationVie
         binding.setViewModel(viewModel);
         binding.setPosition(1);
         binding.setOnclick(this);
-        viewModel.workerName.c(bundle.getString("name"));
+        viewModel.workerTypeName.set(bundle.getString("name"));
         // Keeping three pages off screen on each side stops them being rebuilt while the user
         // swipes.
         binding.viewPager.setOffscreenPageLimit(3);
@@ -71,7 +71,7 @@ public class PostCertificationActivity extends BaseActivity<PostCertificationVie
         });
         // The tag chips are added in onSuccess once this load answers with an
         // AuthenticationWorkerInfoBean.
-        viewModel.loadAuthentication(activity, bundle.getInt("id"));
+        viewModel.loadAuthInfo(activity, bundle.getInt("id"));
     }
 
     @Override
@@ -80,14 +80,14 @@ public class PostCertificationActivity extends BaseActivity<PostCertificationVie
         if (data instanceof AuthenticationWorkerInfoBean) {
             // The tag string is split on the Chinese enumeration comma, so "a、b" gives two chips;
             // an empty tag still yields one empty chip. The split runs again on every loop pass.
-            for (int i = 0; i < viewModel.authenticationInfo.b().getWorkerTypeAuthentication().getTag().split("、").length; i++) {
-                ChipUtils.addChip(activity, viewModel.authenticationInfo.b().getWorkerTypeAuthentication().getTag().split("、")[i], binding.chipGroup, 10, R.drawable.stroke_colorprimary_radius_3, 6, 5, R.color.colorPrimary, 10);
+            for (int i = 0; i < viewModel.workerInfo.get().getWorkerTypeAuthentication().getTag().split("、").length; i++) {
+                ChipUtils.addChip(activity, viewModel.workerInfo.get().getWorkerTypeAuthentication().getTag().split("、")[i], binding.chipGroup, 10, R.drawable.stroke_colorprimary_radius_3, 6, 5, R.color.colorPrimary, 10);
             }
         }
     }
 
     @Override
     public PostCertificationViewModel createViewModel() {
-        return d0.c(activity).a(PostCertificationViewModel.class);
+        return ViewModelProviders.of(activity).get(PostCertificationViewModel.class);
     }
 }

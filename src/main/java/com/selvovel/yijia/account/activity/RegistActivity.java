@@ -2,7 +2,7 @@ package com.selvovel.yijia.account.activity;
 
 import android.os.Bundle;
 
-import b.s.c0;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.account.binding.ActivityRegistBinding;
 import app.viewmodel.WorkerRegisterViewModel;
@@ -27,17 +27,17 @@ public class RegistActivity extends BaseActivity<WorkerRegisterViewModel> {
         binding.setViewModel(viewModel);
         binding.setActivity(this);
         // The worker tag is seeded from the session before any load, since startToHome reads it.
-        viewModel.workerTag.c(UserSession.getWorkerTag());
+        viewModel.workerTag.set(UserSession.getWorkerTag());
         viewModel.updateApp(activity, false, false);
 
         refreshLayout = binding.refreshLayout;
         // Loading more is turned off; only pull-to-refresh stays, and it reloads the worker types.
-        refreshLayout.l0(false);
-        refreshLayout.n0(refreshLayout -> onRefresh(refreshLayout));
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setOnRefreshListener(refreshLayout -> onRefresh(refreshLayout));
 
     }
 
-    private void onRefresh(c.p.a.b.b.j_2 refreshLayout) {
+    private void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         // A pull-to-refresh shows its own indicator, so the shared loading view is suppressed for
         // this reload.
         isShowLoading = false;
@@ -60,13 +60,13 @@ public class RegistActivity extends BaseActivity<WorkerRegisterViewModel> {
 
     public void startToHome() {
         // Worker tags 3 and 4 never open the home page from here; any other value does.
-        if (3 != viewModel.workerTag.b() && 4 != viewModel.workerTag.b()) {
+        if (3 != viewModel.workerTag.get() && 4 != viewModel.workerTag.get()) {
             startToActivity(HomeActivity.class);
         }
     }
 
     @Override
     public WorkerRegisterViewModel createViewModel() {
-        return new c0(activity).a(WorkerRegisterViewModel.class);
+        return new ViewModelProvider(activity).get(WorkerRegisterViewModel.class);
     }
 }

@@ -15,8 +15,8 @@ import android.view.animation.TranslateAnimation;
 import android.widget.AdapterView;
 import android.widget.PopupWindow;
 
-import b.m.l_2;
-import b.s.c0;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.account.binding.PoiSearchListBinding;
 import app.account.binding.SelectGeolocationMapBinding;
@@ -44,7 +44,7 @@ import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import m.c.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 地址选择页
@@ -77,10 +77,10 @@ public class SelectGeolocationMapActivity extends BaseActivity<PoiSearchViewMode
         mapView.onCreate(savedInstanceState);
         aMap = mapView.getMap();
 
-        binding.poiList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        binding.listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                PoiItem poiItem = viewModel.poiItemList.get(position);
+                PoiItem poiItem = viewModel.nearbyPois.get(position);
                 Bundle bundle = new Bundle();
                 // When the snippet already contains the title, the title is left off so it does
                 // not appear twice, e.g. district + "12 Road, Park" rather than district + "12
@@ -152,10 +152,10 @@ public class SelectGeolocationMapActivity extends BaseActivity<PoiSearchViewMode
                 set.addAnimation(tam2);
                 set.addAnimation(tam3);
 
-                binding.centerMarker.startAnimation(set);
+                binding.locImage.startAnimation(set);
 
                 // 地图移动结束，取得中心点，然后根据中心点经纬度查询周围兴趣点
-                viewModel.searchAddress(new LatLonPoint(cameraPosition.target.longitude, cameraPosition.target.latitude), activity);
+                viewModel.searchNearby(new LatLonPoint(cameraPosition.target.longitude, cameraPosition.target.latitude), activity);
             }
         });
 
@@ -177,7 +177,7 @@ public class SelectGeolocationMapActivity extends BaseActivity<PoiSearchViewMode
     }
 
     @Override
-    public void onPermissionsGranted(int requestCode, @b.b.h0 @d_2 List<String> perms) {
+    public void onPermissionsGranted(int requestCode, @androidx.annotation.NonNull @NotNull List<String> perms) {
         super.onPermissionsGranted(requestCode, perms);
         // Location starts again once permission is granted, in case the first attempt in onCreate
         // had none.
@@ -195,14 +195,14 @@ public class SelectGeolocationMapActivity extends BaseActivity<PoiSearchViewMode
         if (!TextUtils.isEmpty(aMapLocation.getAddress()) && firstLocate) { //只在第一次定位时查询周围兴趣点
             LatLng latLng = new LatLng(aMapLocation.getLatitude(), aMapLocation.getLongitude());
             aMap.moveCamera(CameraUpdateFactory.changeLatLng(latLng));
-            viewModel.city.c(aMapLocation.getCity());
+            viewModel.cityName.set(aMapLocation.getCity());
             firstLocate = false;
-            viewModel.searchAddress(new LatLonPoint(aMapLocation.getLongitude(), aMapLocation.getLatitude()), activity);
+            viewModel.searchNearby(new LatLonPoint(aMapLocation.getLongitude(), aMapLocation.getLatitude()), activity);
         }
     }
 
     private void setupSearchPopup() {
-        PoiSearchListBinding searchListBinding = l_2.j(getLayoutInflater(), R.layout.activity_poi_search_list, null, false);
+        PoiSearchListBinding searchListBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_poi_search_list, null, false);
         int height = DateUtils.getScreenHeight(activity);
         // The search list takes two thirds of the screen height, e.g. 1600 px gives 1066 px.
         popupWindow = new DropDownPopup(searchListBinding.getRoot(), ViewGroup.LayoutParams.MATCH_PARENT, height * 2 / 3);
@@ -216,7 +216,7 @@ public class SelectGeolocationMapActivity extends BaseActivity<PoiSearchViewMode
         searchListBinding.poiSearchListview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                PoiItem poiItem = viewModel.searchPoiItems.get(position);
+                PoiItem poiItem = viewModel.searchPois.get(position);
                 Bundle bundle = new Bundle();
                 String address = poiItem.getAdName() + poiItem.getSnippet() + poiItem.getTitle();
                 bundle.putString("address", poiItem.getSnippet().contains(poiItem.getTitle()) ? poiItem.getAdName() + poiItem.getSnippet() : address);
@@ -246,8 +246,8 @@ public class SelectGeolocationMapActivity extends BaseActivity<PoiSearchViewMode
             @Override
             public void afterTextChanged(Editable s) {
                 // An empty keyword clears the old results and schedules no search.
-                if (TextUtils.isEmpty(viewModel.keyword.b())) {
-                    viewModel.searchPoiItems.clear();
+                if (TextUtils.isEmpty(viewModel.keyword.get())) {
+                    viewModel.searchPois.clear();
                     return;
                 }
                 // Every edit schedules a search 500 ms later. If it comes within 500 ms of the
@@ -271,7 +271,7 @@ public class SelectGeolocationMapActivity extends BaseActivity<PoiSearchViewMode
             @Override
             public void run() {
                 // This runs on the Timer thread, not the main thread.
-                viewModel.searchPoi(activity);
+                viewModel.searchByKeyword(activity);
             }
         };
         timer.schedule(timerTask, 500);
@@ -280,13 +280,13 @@ public class SelectGeolocationMapActivity extends BaseActivity<PoiSearchViewMode
 
     public void showPop() {
         //软件盘显示
-        DateUtils.showSoftInput(((PoiSearchListBinding) l_2.h(popupWindow.getContentView())).searchPoiContent, activity);
-        popupWindow.showAtLocation(binding.root, Gravity.BOTTOM, 0, 0);
+        DateUtils.showSoftInput(((PoiSearchListBinding) DataBindingUtil.getBinding(popupWindow.getContentView())).searchPoiContent, activity);
+        popupWindow.showAtLocation(binding.constraintLayout, Gravity.BOTTOM, 0, 0);
     }
 
 
     @Override
     public PoiSearchViewModel createViewModel() {
-        return new c0(activity).a(PoiSearchViewModel.class);
+        return new ViewModelProvider(activity).get(PoiSearchViewModel.class);
     }
 }

@@ -3,7 +3,7 @@ package com.selvovel.yijia.account.activity;
 import android.os.Bundle;
 import android.view.View;
 
-import b.s.d0;
+import androidx.lifecycle.ViewModelProviders;
 
 import app.account.binding.VerifiedBinding;
 import app.viewmodel.VerifiedViewModel;
@@ -38,6 +38,6 @@ public class VerifiedActivity extends BaseActivity<VerifiedViewModel> implements
 
     @Override
     public VerifiedViewModel createViewModel() {
-        return d0.c(activity).a(VerifiedViewModel.class);
+        return ViewModelProviders.of(activity).get(VerifiedViewModel.class);
     }
 }

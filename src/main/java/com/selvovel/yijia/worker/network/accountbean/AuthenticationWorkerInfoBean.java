@@ -32,9 +32,14 @@ public class AuthenticationWorkerInfoBean extends BaseBean {
 
             private String description;
             private int serviceScore;
+            private String tag;
 
             public String getDescription() {
                 return description;
+            }
+
+            public String getTag() {
+                return tag;
             }
 
             public int getServiceScore() {
