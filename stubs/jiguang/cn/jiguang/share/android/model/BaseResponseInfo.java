@@ -6,7 +6,8 @@ public class BaseResponseInfo {
 
     private String originData;
 
-    BaseResponseInfo() {
+    BaseResponseInfo(String originData) {
+        this.originData = originData;
     }
 
     public String getOriginData() {

@@ -474,6 +474,11 @@ public abstract class BaseActivity<VM extends BaseViewModel> extends AppCompatAc
     @Override
     public void showLoading() {
         FragmentManager supportFragmentManager = getSupportFragmentManager();
+        // a call that starts while another one's loading dialog is up (the chat log-in after
+        // log-in) keeps that dialog
+        if (dialog.isAdded()) {
+            return;
+        }
         dialog.show(supportFragmentManager, "LoadingDialogFragment");
     }
 
