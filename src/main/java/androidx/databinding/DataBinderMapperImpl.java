@@ -9,5 +9,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.selvovel.yijia.worker.network.DataBinderMapperImpl());
     addMapper(new com.selvovel.yijia.garvovel.DataBinderMapperImpl());
     addMapper(new com.selvovel.yijia.vieorders.DataBinderMapperImpl());
+    addMapper(new com.selvovel.yijia.account.DataBinderMapperImpl());
   }
 }
