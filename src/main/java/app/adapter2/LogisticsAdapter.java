@@ -1,6 +1,6 @@
 package app.adapter2;
 
-import b.j.c.c_2;
+import androidx.core.content.ContextCompat;
 
 import app.garvovel.databinding.ItemviewLogisticsBinding;
 import app.base.BaseItemAdapter;
@@ -36,9 +36,9 @@ public class LogisticsAdapter extends BaseItemAdapter {
         // Only the first group, the latest entry, is drawn dark; the child adapter repeats this
         // rule for its own rows.
         if(position==0){
-            binding.logisticsName.setTextColor(c_2.e(context, R.color.black33));
+            binding.logisticsName.setTextColor(ContextCompat.getColor(context, R.color.black33));
         }else {
-            binding.logisticsName.setTextColor(c_2.e(context, R.color.gray66));
+            binding.logisticsName.setTextColor(ContextCompat.getColor(context, R.color.gray66));
         }
     }
 }

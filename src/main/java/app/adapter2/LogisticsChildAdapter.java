@@ -1,6 +1,6 @@
 package app.adapter2;
 
-import b.j.c.c_2;
+import androidx.core.content.ContextCompat;
 
 import app.garvovel.databinding.LogisticsItemBinding2;
 import app.base.BaseItemAdapter;
@@ -40,9 +40,9 @@ public class LogisticsChildAdapter extends BaseItemAdapter {
         // The color follows the parent group, not the child row, so every line of the first group
         // is dark and all the others are gray.
         if(groupPosition==0){
-            binding.logisticsName.setTextColor(c_2.e(context, R.color.black33));
+            binding.logisticsName.setTextColor(ContextCompat.getColor(context, R.color.black33));
         }else {
-            binding.logisticsName.setTextColor(c_2.e(context, R.color.gray66));
+            binding.logisticsName.setTextColor(ContextCompat.getColor(context, R.color.gray66));
         }
     }
 }

@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.util.TypedValue;
 import android.widget.TextView;
 
-import b.j.c.c_2;
+import androidx.core.content.ContextCompat;
 
 import app.garvovel.databinding.MallRecommendItemBinding;
 import app.base.BaseRecyclerAdapter;
@@ -45,7 +45,7 @@ public class MallRecommendAdapter extends BaseRecyclerAdapter {
                 TextView tv=new TextView(activity);
                 tv.setText(dataBean.getActivity().getDescription().get(i));
                 tv.setTextSize(TypedValue.COMPLEX_UNIT_SP,9);
-                tv.setBackground(c_2.h(activity, R.drawable.chip_bg));
+                tv.setBackground(ContextCompat.getDrawable(activity, R.drawable.chip_bg));
                 // The 5dp padding is worked out again for every tag; the same value is used on all
                 // four sides.
                 int p= DateUtils.dpToPx(activity,5f);

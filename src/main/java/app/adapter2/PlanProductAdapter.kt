@@ -4,7 +4,7 @@ import android.text.TextUtils
 import androidx.appcompat.app.AppCompatActivity
 import app.base.BaseItemAdapter
 import com.selvovel.yijia.garvovel.R
-import com.selvovel.yijia.garvovel.databinding.ItemviewPlanProductChildBinding
+import app.garvovel.databinding.PlanProductChildItemBinding
 import com.selvovel.yijia.worker.network.receiveordersbean.PlanProductChildBean
 import org.json.JSONArray
 import org.json.JSONObject
@@ -19,7 +19,7 @@ class PlanProductAdapter(list: MutableList<PlanProductChildBean.Data>?, context:
      * Binds one product row: status text plus one chip per spec entry.
      */
     override fun setItemData(position: Int, dataItem: PlanProductChildBean.Data) {
-        val dataBinding = viewDataBinding as ItemviewPlanProductChildBinding
+        val dataBinding = viewDataBinding as PlanProductChildItemBinding
         dataBinding.product = dataItem
         
         // Rows are recycled, so chips from the previous item must be cleared before adding this

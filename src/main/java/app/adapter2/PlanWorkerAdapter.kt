@@ -3,9 +3,9 @@ package app.adapter2
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import app.base.BaseItemAdapter
-import app.garvovel.viewmodel.PlanDetailViewModel
+import app.garvovel.viewmodel.GarvoVelViewModel
 import com.selvovel.yijia.garvovel.R
-import com.selvovel.yijia.garvovel.databinding.ItemviewPlanWorkerChildBinding
+import app.garvovel.databinding.ItemPlanWorkerChildBinding
 import com.selvovel.yijia.worker.network.base.BaseActivity
 import com.selvovel.yijia.worker.network.receiveordersbean.PlanWorkerChildBean
 
@@ -18,7 +18,7 @@ class PlanWorkerAdapter(list: MutableList<PlanWorkerChildBean.Data>?, context: A
      * Binds one worker order row. Codes 0 to 5 in orderStatus set the status label.
      */
     override fun setItemData(position: Int, dataItem: PlanWorkerChildBean.Data) {
-        val dataBinding = viewDataBinding as ItemviewPlanWorkerChildBinding
+        val dataBinding = viewDataBinding as ItemPlanWorkerChildBinding
         dataBinding.data = dataItem
         dataBinding.activity = context
         
@@ -29,18 +29,18 @@ class PlanWorkerAdapter(list: MutableList<PlanWorkerChildBean.Data>?, context: A
             3 -> dataBinding.statusText.text = "施工中"
             4 -> {
                 dataBinding.statusText.text = "待确认"
-                dataBinding.confirm.setOnClickListener {
+                dataBinding.confirmText.setOnClickListener {
                 }
             }
             5 -> dataBinding.statusText.text = "已完成"
         }
-        // The ViewModel is scoped to the activity, so this is the same PlanDetailViewModel the
+        // The ViewModel is scoped to the activity, so this is the same GarvoVelViewModel the
         // plan fragments use.
-        val viewModel = ViewModelProvider(context).get(PlanDetailViewModel::class.java)
+        val viewModel = ViewModelProvider(context).get(GarvoVelViewModel::class.java)
         // This listener is set for every row and replaces any listener set above. It passes the
         // order id and the button to the ViewModel's completion dialog.
-        dataBinding.confirm.setOnClickListener {
-            viewModel.showCompleteDialog(dataItem.id.toString(), context as BaseActivity<*>, dataBinding.confirm)
+        dataBinding.confirmText.setOnClickListener {
+            viewModel.showCompleteDialog(dataItem.id.toString(), context as BaseActivity<*>, dataBinding.confirmText)
         }
     }
 }

@@ -2,7 +2,7 @@ package app.adapter2;
 
 import android.graphics.Color;
 
-import b.j.c.c_2;
+import androidx.core.content.ContextCompat;
 
 import app.garvovel.databinding.ItemviewWorkerTypeBinding;
 import app.base.BaseItemAdapter;
@@ -43,7 +43,7 @@ public class WorkerTypeAdapter extends BaseItemAdapter {
         // The selected row takes the primary color, and every other row is set back to gray
         // because views are reused.
         if(selectedPosition==position){
-            binding.nameView.setTextColor(c_2.e(context, R.color.colorPrimary));
+            binding.nameView.setTextColor(ContextCompat.getColor(context, R.color.colorPrimary));
         }else {
             binding.nameView.setTextColor(Color.parseColor("#6C7072"));
         }

@@ -74,11 +74,11 @@ public class AddCommodityDialog extends BaseDialogFragment<ProjectDemandViewMode
     public void submit(){
         // The project name, contact name and project address fields hold the commodity name,
         // quantity and spec, in that order.
-        if (TextUtils.isEmpty(viewModel.projectName.b())) {
+        if (TextUtils.isEmpty(viewModel.projectName.get())) {
             ToastUtils.show("商品名称不能为空", 2);
-        } else if (TextUtils.isEmpty(viewModel.contactName.b())) {
+        } else if (TextUtils.isEmpty(viewModel.contactName.get())) {
             ToastUtils.show("商品数量不能为空", 2);
-        }else if (TextUtils.isEmpty(viewModel.projectAddress.b())) {
+        }else if (TextUtils.isEmpty(viewModel.projectAddress.get())) {
         ToastUtils.show("商品规格不能为空", 2);
          } else {
             // Hides the keyboard before leaving so it does not stay open over the next screen.
@@ -86,9 +86,9 @@ public class AddCommodityDialog extends BaseDialogFragment<ProjectDemandViewMode
                 DateUtils.hideSoftInput(context);
             }
             AddCommodityCommitEventBean addCommodityCommitEventBean=new AddCommodityCommitEventBean();
-            addCommodityCommitEventBean.setName(viewModel.projectName.b());
-            addCommodityCommitEventBean.setNums(viewModel.contactName.b());
-            addCommodityCommitEventBean.setParams(viewModel.projectAddress.b());
+            addCommodityCommitEventBean.setName(viewModel.projectName.get());
+            addCommodityCommitEventBean.setNums(viewModel.contactName.get());
+            addCommodityCommitEventBean.setParams(viewModel.projectAddress.get());
             addCommodityCommitEventBean.setType(1);
             // hand the new commodity to the project plan screen
             EventBus.getDefault().post(addCommodityCommitEventBean);

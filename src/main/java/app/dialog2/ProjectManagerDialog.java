@@ -61,14 +61,14 @@ public class ProjectManagerDialog extends BaseDialogFragment<ProjectManagementVi
         DialogfragmentProjectManagerBinding viewDataBinding = (DialogfragmentProjectManagerBinding) this.viewDataBinding;
         viewDataBinding.setProjectManager(viewModel);
         viewDataBinding.setProjectItem(this);
-        viewModel.position.c(getArguments().getInt("position"));
-        viewModel.stepId.c(getArguments().getInt("id"));
+        viewModel.position.set(getArguments().getInt("position"));
+        viewModel.stepId.set(getArguments().getInt("id"));
         viewDataBinding.spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // The spinner position is used as an index into workerTypes, so the two lists must
                 // stay in the same order.
-                viewModel.workerTypeId.c(viewModel.workerTypes.get(position).getWorkerId());
+                viewModel.workerTypeId.set(viewModel.workerTypes.get(position).getWorkerId());
             }
 
             @Override

@@ -57,7 +57,7 @@ public class SpecificationDialog extends BaseDialogFragment<CommodityDetailViewM
         // Waits 100 ms so the content has been measured before its height is read.
         binding.contentLayout.postDelayed(() -> adjustHeight(), 100);
         // Recomputes the total every time the observed quantity changes.
-        viewModel.quantity.i(context, count->updateTotal(count));
+        viewModel.quantity.observe(context, count->updateTotal(count));
 
     }
 
@@ -95,12 +95,12 @@ public class SpecificationDialog extends BaseDialogFragment<CommodityDetailViewM
 
     private void updateTotal(String count) {
         // A non-numeric price or quantity throws NumberFormatException.
-        double price = Double.parseDouble(viewModel.specification.b().getSku().getPrice());
+        double price = Double.parseDouble(viewModel.specification.get().getSku().getPrice());
         // Formats to two decimals using the default locale, e.g. 12.5 × 3 gives "37.50".
-        viewModel.price.c(String.format("%.2f", (price * Integer.parseInt(count))));
+        viewModel.price.set(String.format("%.2f", (price * Integer.parseInt(count))));
     }
 
     public void addToCart() {
-        viewModel.addMaterial(context, viewModel.quantity.e(), "" + viewModel.skuId.b());
+        viewModel.addMaterial(context, viewModel.quantity.getValue(), "" + viewModel.skuId.get());
     }
 }

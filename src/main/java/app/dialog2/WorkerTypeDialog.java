@@ -59,7 +59,7 @@ public class WorkerTypeDialog extends BaseDialogFragment<ProjectDemandViewModel>
     @Override
     public boolean isShowLoading() {
         // The loading indicator follows the shared isEditable flag.
-        return viewModel.isEditable.b();
+        return viewModel.isEditable.get();
     }
 
     @Override
@@ -80,7 +80,7 @@ public class WorkerTypeDialog extends BaseDialogFragment<ProjectDemandViewModel>
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The priceVisibility field holds the selected grid index; negative means nothing
                 // is selected yet.
-                viewModel.priceVisibility.c(position);
+                viewModel.priceVisibility.set(position);
             }
         });
         // Types are loaded only once per shared ViewModel; reopening the dialog reuses the list.
@@ -91,8 +91,8 @@ public class WorkerTypeDialog extends BaseDialogFragment<ProjectDemandViewModel>
 
     public void confirm() {
         // Index 0 is a valid choice, so the check is >= 0 and not > 0.
-        if (viewModel.priceVisibility.b() >= 0) {
-            callback.callBack(viewModel.workerTypes.get(viewModel.priceVisibility.b()));
+        if (viewModel.priceVisibility.get() >= 0) {
+            callback.callBack(viewModel.workerTypes.get(viewModel.priceVisibility.get()));
             dismiss();
         } else {
             ToastUtils.show("请先选择具体工种", 2);

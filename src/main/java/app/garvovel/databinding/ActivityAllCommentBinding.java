@@ -14,7 +14,7 @@ import app.garvovel.viewmodel.CommentListViewModel;
 import com.ihidea.multilinechooselib.MultiLineChooseLayout;
 import com.selvovel.yijia.garvovel.R;
 import com.selvovel.yijia.worker.common.customeview.LoadingFrameLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binding for R.layout.activity_all_comment, exposing the comment chooser, the loading frame and

@@ -241,15 +241,15 @@ public class ActivityCommodityDetailBinding extends app.garvovel.databinding.Com
             case 0 :
                 return onChangeViewmodelBean((androidx.databinding.ObservableField<com.selvovel.yijia.worker.network.receiveordersbean.CommodityDetailBean>) object, fieldId);
             case 1 :
-                return onChangeViewmodelCommentListBeans((b.m.u<com.selvovel.yijia.worker.network.receiveordersbean.CommodityDetailBean.DataBean.CommentListBean>) object, fieldId);
+                return onChangeViewmodelCommentListBeans((androidx.databinding.ObservableArrayList<com.selvovel.yijia.worker.network.receiveordersbean.CommodityDetailBean.DataBean.CommentListBean>) object, fieldId);
             case 2 :
-                return onChangeViewmodelSpuWaterfallBeans((b.m.u<com.selvovel.yijia.worker.network.receiveordersbean.CommodityDetailBean.DataBean.SpuWaterfallBean>) object, fieldId);
+                return onChangeViewmodelSpuWaterfallBeans((androidx.databinding.ObservableArrayList<com.selvovel.yijia.worker.network.receiveordersbean.CommodityDetailBean.DataBean.SpuWaterfallBean>) object, fieldId);
             case 3 :
                 return onChangeViewmodelSpecSize((androidx.databinding.ObservableInt) object, fieldId);
             case 4 :
-                return onChangeViewmodelSpecListBeans((b.m.u<com.selvovel.yijia.worker.network.receiveordersbean.CommodityDetailBean.DataBean.SpecListBean>) object, fieldId);
+                return onChangeViewmodelSpecListBeans((androidx.databinding.ObservableArrayList<com.selvovel.yijia.worker.network.receiveordersbean.CommodityDetailBean.DataBean.SpecListBean>) object, fieldId);
             case 5 :
-                return onChangeViewmodelImageViews((b.m.u<android.widget.ImageView>) object, fieldId);
+                return onChangeViewmodelImageViews((androidx.databinding.ObservableArrayList<android.widget.ImageView>) object, fieldId);
         }
         return false;
     }
@@ -264,7 +264,7 @@ public class ActivityCommodityDetailBinding extends app.garvovel.databinding.Com
         }
         return false;
     }
-    private boolean onChangeViewmodelCommentListBeans(b.m.u<com.selvovel.yijia.worker.network.receiveordersbean.CommodityDetailBean.DataBean.CommentListBean> ViewmodelCommentListBeans, int fieldId) {
+    private boolean onChangeViewmodelCommentListBeans(androidx.databinding.ObservableArrayList<com.selvovel.yijia.worker.network.receiveordersbean.CommodityDetailBean.DataBean.CommentListBean> ViewmodelCommentListBeans, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -273,7 +273,7 @@ public class ActivityCommodityDetailBinding extends app.garvovel.databinding.Com
         }
         return false;
     }
-    private boolean onChangeViewmodelSpuWaterfallBeans(b.m.u<com.selvovel.yijia.worker.network.receiveordersbean.CommodityDetailBean.DataBean.SpuWaterfallBean> ViewmodelSpuWaterfallBeans, int fieldId) {
+    private boolean onChangeViewmodelSpuWaterfallBeans(androidx.databinding.ObservableArrayList<com.selvovel.yijia.worker.network.receiveordersbean.CommodityDetailBean.DataBean.SpuWaterfallBean> ViewmodelSpuWaterfallBeans, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -291,7 +291,7 @@ public class ActivityCommodityDetailBinding extends app.garvovel.databinding.Com
         }
         return false;
     }
-    private boolean onChangeViewmodelSpecListBeans(b.m.u<com.selvovel.yijia.worker.network.receiveordersbean.CommodityDetailBean.DataBean.SpecListBean> ViewmodelSpecListBeans, int fieldId) {
+    private boolean onChangeViewmodelSpecListBeans(androidx.databinding.ObservableArrayList<com.selvovel.yijia.worker.network.receiveordersbean.CommodityDetailBean.DataBean.SpecListBean> ViewmodelSpecListBeans, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -300,7 +300,7 @@ public class ActivityCommodityDetailBinding extends app.garvovel.databinding.Com
         }
         return false;
     }
-    private boolean onChangeViewmodelImageViews(b.m.u<android.widget.ImageView> ViewmodelImageViews, int fieldId) {
+    private boolean onChangeViewmodelImageViews(androidx.databinding.ObservableArrayList<android.widget.ImageView> ViewmodelImageViews, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -324,8 +324,8 @@ public class ActivityCommodityDetailBinding extends app.garvovel.databinding.Com
         android.view.View.OnClickListener onclick = mOnclick;
         java.lang.String currentText = null;
         java.lang.String commentText = null;
-        b.m.u<com.selvovel.yijia.worker.network.receiveordersbean.CommodityDetailBean.DataBean.SpecListBean> viewmodelSpecListBeans = null;
-        b.m.u<com.selvovel.yijia.worker.network.receiveordersbean.CommodityDetailBean.DataBean.SpuWaterfallBean> viewmodelSpuWaterfallBeans = null;
+        androidx.databinding.ObservableArrayList<com.selvovel.yijia.worker.network.receiveordersbean.CommodityDetailBean.DataBean.SpecListBean> viewmodelSpecListBeans = null;
+        androidx.databinding.ObservableArrayList<com.selvovel.yijia.worker.network.receiveordersbean.CommodityDetailBean.DataBean.SpuWaterfallBean> viewmodelSpuWaterfallBeans = null;
         boolean operateEqual1 = false;
         java.lang.String specChoiceText = null;
         java.lang.String originalPriceText = null;
@@ -334,9 +334,9 @@ public class ActivityCommodityDetailBinding extends app.garvovel.databinding.Com
         java.util.ArrayList<java.lang.String> serviceList = null;
         java.lang.String imageCountText = null;
         int originalPriceVisibility = 0;
-        b.m.u<android.widget.ImageView> viewmodelImageViews = null;
+        androidx.databinding.ObservableArrayList<android.widget.ImageView> viewmodelImageViews = null;
         int indicatorVisibility = 0;
-        b.m.u<com.selvovel.yijia.worker.network.receiveordersbean.CommodityDetailBean.DataBean.CommentListBean> viewmodelCommentListBeans = null;
+        androidx.databinding.ObservableArrayList<com.selvovel.yijia.worker.network.receiveordersbean.CommodityDetailBean.DataBean.CommentListBean> viewmodelCommentListBeans = null;
 
         if ((dirtyFlags & 0x480L) != 0) {
             // A null current is rendered as the text "null", because of string concatenation.

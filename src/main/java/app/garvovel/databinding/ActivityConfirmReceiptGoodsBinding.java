@@ -16,7 +16,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.chip.ChipGroup;
 import com.selvovel.yijia.worker.BR;
-import app.ui.binding2.ListBindings;
 import app.ui.binding2.PlanListBindings;
 import app.view.click.ClickListenerAdapter;
 import app.garvovel.viewmodel.GarvoVelViewModel;
@@ -63,7 +62,7 @@ public class ActivityConfirmReceiptGoodsBinding extends ConfirmReceiptGoodsBindi
         @Override
         public void onChange() {
             String nu = ViewBindingAdapters.getEditTextText(ActivityConfirmReceiptGoodsBinding.this.numEdit);
-            GarvoVelViewModel viewModel = ActivityConfirmReceiptGoodsBinding.this.viewModel;
+            GarvoVelViewModel viewModel = ActivityConfirmReceiptGoodsBinding.this.mViewModel;
             if (viewModel != null) {
                 ObservableField<String> viewModelNum = viewModel.getNum();
                 if (viewModelNum != null) {
@@ -79,7 +78,7 @@ public class ActivityConfirmReceiptGoodsBinding extends ConfirmReceiptGoodsBindi
         @Override
         public void onChange() {
             String note = ViewBindingAdapters.getEditTextText(ActivityConfirmReceiptGoodsBinding.this.noteEdit);
-            GarvoVelViewModel viewModel = ActivityConfirmReceiptGoodsBinding.this.viewModel;
+            GarvoVelViewModel viewModel = ActivityConfirmReceiptGoodsBinding.this.mViewModel;
             if (viewModel != null) {
                 ObservableField<String> viewModelNote = viewModel.getNote();
                 if (viewModelNote != null) {
@@ -169,7 +168,7 @@ public class ActivityConfirmReceiptGoodsBinding extends ConfirmReceiptGoodsBindi
 
     @Override
     public void setProduct(@Nullable PlanProductChildBean.Data Bean) {
-        this.product = Bean;
+        this.mProduct = Bean;
         synchronized(this) {
             // Flag 3 (0x8) is part of mask 0x48, which refreshes the image, title, quantity and
             // bottom button visibility.
@@ -180,7 +179,7 @@ public class ActivityConfirmReceiptGoodsBinding extends ConfirmReceiptGoodsBindi
     }
     @Override
     public void setActivity(@Nullable ConfirmReceiptGoodsActivity Activity) {
-        this.activity = Activity;
+        this.mActivity = Activity;
         synchronized(this) {
             // 0x10 is in no executeBindings mask. The activity is read only when the button is
             // clicked, so setting it changes no view.
@@ -191,7 +190,7 @@ public class ActivityConfirmReceiptGoodsBinding extends ConfirmReceiptGoodsBindi
     }
     @Override
     public void setViewModel(@Nullable GarvoVelViewModel Viewmodel) {
-        this.viewModel = Viewmodel;
+        this.mViewModel = Viewmodel;
         synchronized(this) {
             // 0x20 is in the num, note and imagePaths masks (0x61, 0x62, 0x64). A new view model
             // re-reads all three and moves the field registrations to it.
@@ -211,7 +210,7 @@ public class ActivityConfirmReceiptGoodsBinding extends ConfirmReceiptGoodsBindi
             case 1 :
                 return onChangeViewmodelNote((ObservableField<String>) object, fieldId);
             case 2 :
-                return onChangeViewmodelImagePaths((b.m.u<UpLoadImageAndVideoBean>) object, fieldId);
+                return onChangeViewmodelImagePaths((androidx.databinding.ObservableArrayList<UpLoadImageAndVideoBean>) object, fieldId);
         }
         return false;
     }
@@ -235,7 +234,7 @@ public class ActivityConfirmReceiptGoodsBinding extends ConfirmReceiptGoodsBindi
         }
         return false;
     }
-    private boolean onChangeViewmodelImagePaths(b.m.u<UpLoadImageAndVideoBean> ViewmodelImagePaths, int fieldId) {
+    private boolean onChangeViewmodelImagePaths(androidx.databinding.ObservableArrayList<UpLoadImageAndVideoBean> ViewmodelImagePaths, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -256,12 +255,12 @@ public class ActivityConfirmReceiptGoodsBinding extends ConfirmReceiptGoodsBindi
         }
         String productQuantity = null;
         String productQuantityJavaLangStringXProductQuantity = null;
-        PlanProductChildBean.Data product = this.product;
+        PlanProductChildBean.Data product = this.mProduct;
         int productProcessStatus = 0;
         String productImg = null;
-        GarvoVelViewModel viewModel = this.viewModel;
+        GarvoVelViewModel viewModel = this.mViewModel;
         boolean productProcessStatusInt2 = false;
-        b.m.u<UpLoadImageAndVideoBean> viewModelImagePaths = null;
+        androidx.databinding.ObservableArrayList<UpLoadImageAndVideoBean> viewModelImagePaths = null;
         int productProcessStatusInt2ViewVISIBLEViewGONE = 0;
         ObservableField<String> viewModelNum = null;
         String viewModelNoteGet = null;
@@ -376,11 +375,11 @@ public class ActivityConfirmReceiptGoodsBinding extends ConfirmReceiptGoodsBindi
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         // activity
-        ConfirmReceiptGoodsActivity activity = this.activity;
+        ConfirmReceiptGoodsActivity activity = this.mActivity;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel
-        GarvoVelViewModel viewModel = this.viewModel;
+        GarvoVelViewModel viewModel = this.mViewModel;
 
 
 

@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.selvovel.yijia.worker.BR;
-import app.ui.binding2.ListBindings;
 import app.ui.binding2.PlanListBindings;
 import app.ui.util.ViewBindingAdapters;
 import app.view.click.ClickListenerAdapter;
@@ -45,7 +44,7 @@ public class ActivitySelectCommodityBinding extends SelectCommodityBinding imple
         // The 1 is the number of observable fields this binding can track, matching localFieldId 0
         // in onFieldChange.
         super(bindingComponent, root, 1
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[4]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[4]
             , (com.selvovel.yijia.worker.common.customeview.SimpleTopBarLayout) bindings[3]
             );
         this.linearLayout = (android.widget.LinearLayout) bindings[0];
@@ -102,7 +101,7 @@ public class ActivitySelectCommodityBinding extends SelectCommodityBinding imple
 
     @Override
     public void setActivity(@Nullable SelectCommodityActivity Activity) {
-        this.activity = Activity;
+        this.mActivity = Activity;
         synchronized(this) {
             // This only marks the activity as dirty; nothing in executeBindings reads it.
             mDirtyFlags |= 0x2L;
@@ -112,7 +111,7 @@ public class ActivitySelectCommodityBinding extends SelectCommodityBinding imple
     }
     @Override
     public void setPresenter(@Nullable app.base.BaseRecyclerAdapter.OnItemClickListener OnItemClick) {
-        this.presenter = OnItemClick;
+        this.mPresenter = OnItemClick;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -121,7 +120,7 @@ public class ActivitySelectCommodityBinding extends SelectCommodityBinding imple
     }
     @Override
     public void setViewModel(@Nullable app.garvovel.viewmodel.CommodityDetailViewModel Viewmodel) {
-        this.viewModel = Viewmodel;
+        this.mViewModel = Viewmodel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -160,9 +159,9 @@ public class ActivitySelectCommodityBinding extends SelectCommodityBinding imple
         }
         // localize variables for thread safety
         // presenter
-        app.base.BaseRecyclerAdapter.OnItemClickListener presenter = this.presenter;
+        app.base.BaseRecyclerAdapter.OnItemClickListener presenter = this.mPresenter;
         // viewModel
-        app.garvovel.viewmodel.CommodityDetailViewModel viewModel = this.viewModel;
+        app.garvovel.viewmodel.CommodityDetailViewModel viewModel = this.mViewModel;
         // viewModel.searchCommodityBeans
         androidx.databinding.ObservableField<com.selvovel.yijia.worker.network.receiveordersbean.SearchCommodityBean.DataBean> viewmodelList = null;
 
@@ -197,7 +196,7 @@ public class ActivitySelectCommodityBinding extends SelectCommodityBinding imple
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // Activity
-        SelectCommodityActivity Activity = this.activity;
+        SelectCommodityActivity Activity = this.mActivity;
 
         boolean activityJavaLangObjectNull = false;
 

@@ -17,7 +17,7 @@ import com.selvovel.yijia.garvovel.R;
 import com.selvovel.yijia.garvovel.activity.AddProjectPlanActivity2;
 import com.selvovel.yijia.worker.common.customeview.LoadingFrameLayout;
 import com.selvovel.yijia.worker.common.customeview.SimpleTopBarLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.garvovel.viewmodel.ProjectPlanViewModel;
 

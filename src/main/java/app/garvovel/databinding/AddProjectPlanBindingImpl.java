@@ -16,7 +16,6 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.config2.BR2;
-import app.ui.binding2.ListBindings;
 import app.ui.binding2.PlanListBindings;
 import app.view.click.ClickListenerAdapter;
 import app.garvovel.viewmodel.ProjectPlanViewModel;
@@ -26,7 +25,7 @@ import com.selvovel.yijia.garvovel.activity.AddProjectPlanActivity2;
 import com.selvovel.yijia.worker.common.customeview.LoadingFrameLayout;
 import com.selvovel.yijia.worker.common.customeview.SimpleTopBarLayout;
 import com.selvovel.yijia.worker.network.receiveordersbean.ProjectPlanListBean;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binding for the add-project-plan screen. Pending work is kept as bits in mDirtyFlags: bits 0x1
@@ -77,10 +76,10 @@ public class AddProjectPlanBindingImpl extends AddProjectPlan2Binding implements
             ProjectPlanViewModel viewModelProjectNameP = viewModel;
             boolean viewModelProjectNameP1 = (viewModelProjectNameP != null);
             if (viewModelProjectNameP1) {
-                b.s.s<String> viewModelProjectName = viewModelProjectNameP.projectName;
+                androidx.lifecycle.MutableLiveData<String> viewModelProjectName = viewModelProjectNameP.projectName;
 
                 if (viewModelProjectName != null) {
-                    viewModelProjectName.p(projectNameText);
+                    viewModelProjectName.setValue(projectNameText);
                 }
             }
         }
@@ -193,21 +192,21 @@ public class AddProjectPlanBindingImpl extends AddProjectPlan2Binding implements
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onStatusChange((b.s.s<Integer>) object, fieldId);
+                return onStatusChange((androidx.lifecycle.MutableLiveData<Integer>) object, fieldId);
             case 1 :
-                return onMaterialOrderListChange((b.m.u<ProjectPlanListBean.DataBean.MaterialOrderInfoListBean>) object, fieldId);
+                return onMaterialOrderListChange((androidx.databinding.ObservableArrayList<ProjectPlanListBean.DataBean.MaterialOrderInfoListBean>) object, fieldId);
             case 2 :
-                return onProjectNameChange((b.s.s<String>) object, fieldId);
+                return onProjectNameChange((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 3 :
-                return onIsCanEditChange((b.s.s<Boolean>) object, fieldId);
+                return onIsCanEditChange((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 4 :
-                return onIsExistChange((b.s.s<Boolean>) object, fieldId);
+                return onIsExistChange((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 5 :
-                return onWorkerOrderListChange((b.m.u<ProjectPlanListBean.DataBean.WorkerOrderInfoListBean>) object, fieldId);
+                return onWorkerOrderListChange((androidx.databinding.ObservableArrayList<ProjectPlanListBean.DataBean.WorkerOrderInfoListBean>) object, fieldId);
         }
         return false;
     }
-    private boolean onStatusChange(b.s.s<Integer> ViewmodelStatus, int fieldId) {
+    private boolean onStatusChange(androidx.lifecycle.MutableLiveData<Integer> ViewmodelStatus, int fieldId) {
         // Only a whole-object change (BR2._all) marks the field dirty; any other property id is
         // ignored and reports no change.
         if (fieldId == BR2._all) {
@@ -218,7 +217,7 @@ public class AddProjectPlanBindingImpl extends AddProjectPlan2Binding implements
         }
         return false;
     }
-    private boolean onMaterialOrderListChange(b.m.u<ProjectPlanListBean.DataBean.MaterialOrderInfoListBean> ViewmodelMaterialOrderInfoListBeans, int fieldId) {
+    private boolean onMaterialOrderListChange(androidx.databinding.ObservableArrayList<ProjectPlanListBean.DataBean.MaterialOrderInfoListBean> ViewmodelMaterialOrderInfoListBeans, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -227,7 +226,7 @@ public class AddProjectPlanBindingImpl extends AddProjectPlan2Binding implements
         }
         return false;
     }
-    private boolean onProjectNameChange(b.s.s<String> ViewmodelProjectName, int fieldId) {
+    private boolean onProjectNameChange(androidx.lifecycle.MutableLiveData<String> ViewmodelProjectName, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -236,7 +235,7 @@ public class AddProjectPlanBindingImpl extends AddProjectPlan2Binding implements
         }
         return false;
     }
-    private boolean onIsCanEditChange(b.s.s<Boolean> ViewmodelIsCanEdit, int fieldId) {
+    private boolean onIsCanEditChange(androidx.lifecycle.MutableLiveData<Boolean> ViewmodelIsCanEdit, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -245,7 +244,7 @@ public class AddProjectPlanBindingImpl extends AddProjectPlan2Binding implements
         }
         return false;
     }
-    private boolean onIsExistChange(b.s.s<Boolean> ViewmodelIsExist, int fieldId) {
+    private boolean onIsExistChange(androidx.lifecycle.MutableLiveData<Boolean> ViewmodelIsExist, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
@@ -254,7 +253,7 @@ public class AddProjectPlanBindingImpl extends AddProjectPlan2Binding implements
         }
         return false;
     }
-    private boolean onWorkerOrderListChange(b.m.u<ProjectPlanListBean.DataBean.WorkerOrderInfoListBean> ViewmodelWorkerOrderInfoListBeans, int fieldId) {
+    private boolean onWorkerOrderListChange(androidx.databinding.ObservableArrayList<ProjectPlanListBean.DataBean.WorkerOrderInfoListBean> ViewmodelWorkerOrderInfoListBeans, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
@@ -275,13 +274,13 @@ public class AddProjectPlanBindingImpl extends AddProjectPlan2Binding implements
         }
         ProjectPlanViewModel viewModel = this.viewModel;
         boolean statusAtLeastTwo;
-        b.m.u<ProjectPlanListBean.DataBean.MaterialOrderInfoListBean> materialOrderList;
+        androidx.databinding.ObservableArrayList<ProjectPlanListBean.DataBean.MaterialOrderInfoListBean> materialOrderList;
         int materialVisibility;
         String projectName;
         LiveData isExistData;
         Boolean isExistValue;
         boolean isExist;
-        b.m.u<ProjectPlanListBean.DataBean.WorkerOrderInfoListBean> workerOrderList;
+        androidx.databinding.ObservableArrayList<ProjectPlanListBean.DataBean.WorkerOrderInfoListBean> workerOrderList;
         int workerVisibility;
         String confirmText;
         // 0x1bf is the union of every mask used below. When none of those bits is set, all derived

@@ -14,7 +14,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import app.config2.BR2;
-import app.ui.binding2.ListBindings;
 import app.ui.binding2.PlanListBindings;
 import app.view.click.ClickListenerAdapter;
 import app.garvovel.viewmodel.ProjectDemandViewModel;
@@ -75,7 +74,7 @@ public class AddProjectPlanBindingImpl2 extends ActivityAddProjectPlanBinding im
         public void onChange() {
             // Writes the edited text back into viewmodel.dosage
             String nUnitPrice = ViewBindingAdapters.getEditTextText(quantityEdit);
-            ProjectDemandViewModel viewmodel = AddProjectPlanBindingImpl2.this.viewmodel;
+            ProjectDemandViewModel viewmodel = AddProjectPlanBindingImpl2.this.mViewModel;
             // viewmodel != null
             boolean viewmodelJavaLangObjectNull = false;
             // viewmodel.dosage
@@ -101,7 +100,7 @@ public class AddProjectPlanBindingImpl2 extends ActivityAddProjectPlanBinding im
         public void onChange() {
             // Writes the edited text back into viewmodel.notes
             String notes = ViewBindingAdapters.getEditTextText(notesEdit);
-            ProjectDemandViewModel viewmodel = AddProjectPlanBindingImpl2.this.viewmodel;
+            ProjectDemandViewModel viewmodel = AddProjectPlanBindingImpl2.this.mViewModel;
             // viewmodel != null
             boolean viewmodelJavaLangObjectNull = false;
             // viewmodel.notes
@@ -222,7 +221,7 @@ public class AddProjectPlanBindingImpl2 extends ActivityAddProjectPlanBinding im
 
     @Override
     public void setActivity(@Nullable AddProjectPlanActivity Activity) {
-        this.activity = Activity;
+        this.mActivity = Activity;
         synchronized (this) {
             mDirtyFlags |= 0x800L;
         }
@@ -242,7 +241,7 @@ public class AddProjectPlanBindingImpl2 extends ActivityAddProjectPlanBinding im
 
     @Override
     public void setViewmodel(@Nullable ProjectDemandViewModel Viewmodel) {
-        this.viewmodel = Viewmodel;
+        this.mViewModel = Viewmodel;
         synchronized (this) {
             mDirtyFlags |= 0x2000L;
         }
@@ -262,9 +261,9 @@ public class AddProjectPlanBindingImpl2 extends ActivityAddProjectPlanBinding im
             case 3:
                 return onChangeViewmodelDosage((ObservableField<String>) object, fieldId);
             case 4:
-                return onChangeViewmodelIsCanEdit((b.s.s<Boolean>) object, fieldId);
+                return onChangeViewmodelIsCanEdit((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 5:
-                return onChangeViewmodelCommodities((b.m.u<AddProjectDemandRequestBody.MaterialsReqsBean>) object, fieldId);
+                return onChangeViewmodelCommodities((androidx.databinding.ObservableArrayList<AddProjectDemandRequestBody.MaterialsReqsBean>) object, fieldId);
             case 6:
                 return onChangeViewmodelInputNum((ObservableInt) object, fieldId);
             case 7:
@@ -319,7 +318,7 @@ public class AddProjectPlanBindingImpl2 extends ActivityAddProjectPlanBinding im
         return false;
     }
 
-    private boolean onChangeViewmodelIsCanEdit(b.s.s<Boolean> ViewmodelIsCanEdit, int fieldId) {
+    private boolean onChangeViewmodelIsCanEdit(androidx.lifecycle.MutableLiveData<Boolean> ViewmodelIsCanEdit, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -329,7 +328,7 @@ public class AddProjectPlanBindingImpl2 extends ActivityAddProjectPlanBinding im
         return false;
     }
 
-    private boolean onChangeViewmodelCommodities(b.m.u<AddProjectDemandRequestBody.MaterialsReqsBean> ViewmodelCommodities, int fieldId) {
+    private boolean onChangeViewmodelCommodities(androidx.databinding.ObservableArrayList<AddProjectDemandRequestBody.MaterialsReqsBean> ViewmodelCommodities, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -400,10 +399,10 @@ public class AddProjectPlanBindingImpl2 extends ActivityAddProjectPlanBinding im
             mDirtyFlags = 0;
         }
         ReceiveOrderDetailBean.DataBean receiveOrderDetail = this.receiveOrderDetail;
-        ProjectDemandViewModel viewmodel = this.viewmodel;
+        ProjectDemandViewModel viewmodel = this.mViewModel;
 
         String dosageValue = null;
-        b.m.u<AddProjectDemandRequestBody.MaterialsReqsBean> viewmodelCommodities = null;
+        androidx.databinding.ObservableArrayList<AddProjectDemandRequestBody.MaterialsReqsBean> viewmodelCommodities = null;
         boolean workerNameNotEmpty = false;
         String priceText = null;
         boolean dosageNotEmpty = false;
@@ -750,21 +749,21 @@ public class AddProjectPlanBindingImpl2 extends ActivityAddProjectPlanBinding im
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1: {
-                AddProjectPlanActivity activity = this.activity;
+                AddProjectPlanActivity activity = this.mActivity;
                 if (activity != null) {
                     activity.openWorkerTypeDialog();
                 }
                 break;
             }
             case 2: {
-                AddProjectPlanActivity activity = this.activity;
+                AddProjectPlanActivity activity = this.mActivity;
                 if (activity != null) {
                     activity.openUnitSelectDialog();
                 }
                 break;
             }
             case 4: {
-                AddProjectPlanActivity activity = this.activity;
+                AddProjectPlanActivity activity = this.mActivity;
                 if (activity != null) {
                     activity.openAddCommodityDialog();
                 }
@@ -774,8 +773,8 @@ public class AddProjectPlanBindingImpl2 extends ActivityAddProjectPlanBinding im
             // check; only the viewmodel and its flag are checked. Nothing happens if either of
             // those is null.
             case 5: {
-                AddProjectPlanActivity activity = this.activity;
-                ProjectDemandViewModel viewmodel = this.viewmodel;
+                AddProjectPlanActivity activity = this.mActivity;
+                ProjectDemandViewModel viewmodel = this.mViewModel;
                 if (viewmodel != null) {
                     ObservableBoolean viewmodelShoweditplan = viewmodel.showeditplan;
                     if (viewmodelShoweditplan != null) {
@@ -785,7 +784,7 @@ public class AddProjectPlanBindingImpl2 extends ActivityAddProjectPlanBinding im
                 break;
             }
             case 3: {
-                AddProjectPlanActivity activity = this.activity;
+                AddProjectPlanActivity activity = this.mActivity;
                 if (activity != null) {
                     activity.openDataPicker();
                 }

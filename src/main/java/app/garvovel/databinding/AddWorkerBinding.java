@@ -56,7 +56,7 @@ public class AddWorkerBinding extends ActivityAddWorkerBinding implements ClickL
             if ((projectPlanViewModel != null ? 1 : 0) != 0) {
                 MutableLiveData<String> observableData = projectPlanViewModel.dosage2;
                 if ((observableData == null ? 0 : i) != 0) {
-                    observableData.p(text);
+                    observableData.setValue(text);
                 }
             }
         }

@@ -33,7 +33,7 @@ public class AllCommentListBinding extends ActivityAllCommentBinding  {
         super(bindingComponent, root, 1
             , (com.ihidea.multilinechooselib.MultiLineChooseLayout) bindings[2]
             , (com.selvovel.yijia.worker.common.customeview.LoadingFrameLayout) bindings[3]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[4]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[4]
             );
         this.container = (android.widget.LinearLayout) bindings[0];
         this.container.setTag(null);
@@ -88,11 +88,11 @@ public class AllCommentListBinding extends ActivityAllCommentBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeCommentList((b.m.u<com.selvovel.yijia.worker.network.receiveordersbean.AllCommentBean.DataBean.CommentListBean>) object, fieldId);
+                return onChangeCommentList((androidx.databinding.ObservableArrayList<com.selvovel.yijia.worker.network.receiveordersbean.AllCommentBean.DataBean.CommentListBean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeCommentList(b.m.u<com.selvovel.yijia.worker.network.receiveordersbean.AllCommentBean.DataBean.CommentListBean> ViewmodelAllCommentBeans, int fieldId) {
+    private boolean onChangeCommentList(androidx.databinding.ObservableArrayList<com.selvovel.yijia.worker.network.receiveordersbean.AllCommentBean.DataBean.CommentListBean> ViewmodelAllCommentBeans, int fieldId) {
         // Flag 0 is set for any change to the comment list, so the list view is rebound.
         if (fieldId == app.config2.BR2._all) {
             synchronized(this) {
@@ -110,7 +110,7 @@ public class AllCommentListBinding extends ActivityAllCommentBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        b.m.u<com.selvovel.yijia.worker.network.receiveordersbean.AllCommentBean.DataBean.CommentListBean> presenterCommentList = null;
+        androidx.databinding.ObservableArrayList<com.selvovel.yijia.worker.network.receiveordersbean.AllCommentBean.DataBean.CommentListBean> presenterCommentList = null;
         app.garvovel.viewmodel.CommentListViewModel presenter = this.presenter;
 
         if ((dirtyFlags & 0x7L) != 0) {

@@ -98,7 +98,7 @@ public class CommentItemBinding2 extends ItemViewAllCommentBinding {
 
     @Override
     public void setCommentListBean(@Nullable AllCommentBean.DataBean.CommentListBean CommentListBean) {
-        this.commentListBean = CommentListBean;
+        this.mCommentListBean = CommentListBean;
         synchronized(this) {
             // Bit 0x1 marks the bean as replaced. onFieldChange always returns false, so changes
             // inside the bean are never observed and a new bean must be set to refresh.
@@ -121,7 +121,7 @@ public class CommentItemBinding2 extends ItemViewAllCommentBinding {
             mDirtyFlags = 0;
         }
         java.lang.String formattedCommentTime = null;
-        AllCommentBean.DataBean.CommentListBean commentListBeanObject = commentListBean;
+        AllCommentBean.DataBean.CommentListBean commentListBeanObject = mCommentListBean;
         float javaLangStringToFloatCommentListBeanGetScore = 0f;
         java.lang.String commentListBeanGetContent = null;
         java.lang.String commentListBeanGetHeadImg = null;

@@ -58,7 +58,7 @@ public class CommodityDialogBinding extends AddCommodityDialogBinding implements
             //         is viewmodel.projectName.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = ViewBindingAdapters.getEditTextText(mboundView1);
             ObservableField<String> viewmodelCommodityName = null;
-            ProjectDemandViewModel viewModel = mViewModel;
+            ProjectDemandViewModel viewModel = viewModel;
             boolean viewModelJavaLangObjectNull = false;
             boolean viewmodelCommodityNameJavaLangObjectNull = false;
 
@@ -88,7 +88,7 @@ public class CommodityDialogBinding extends AddCommodityDialogBinding implements
             ObservableField<String> viewmodelProjectAddress = null;
             boolean viewmodelProjectAddressJavaLangObjectNull = false;
             boolean viewModelJavaLangObjectNull = false;
-            ProjectDemandViewModel viewModel = mViewModel;
+            ProjectDemandViewModel viewModel = viewModel;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -116,7 +116,7 @@ public class CommodityDialogBinding extends AddCommodityDialogBinding implements
             boolean viewmodelContactNameJavaLangObjectNull = false;
             boolean viewModelJavaLangObjectNull = false;
             ObservableField<String> viewmodelContactName = null;
-            ProjectDemandViewModel viewModel = mViewModel;
+            ProjectDemandViewModel viewModel = viewModel;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -197,7 +197,7 @@ public class CommodityDialogBinding extends AddCommodityDialogBinding implements
 
     @Override
     public void setCommodity(@Nullable AddCommodityDialog Dialog) {
-        this.mCommodity = Dialog;
+        this.commodity = Dialog;
         synchronized(this) {
             // The commodity is read only when a click arrives, so this flag triggers no view
             // update of its own.
@@ -208,7 +208,7 @@ public class CommodityDialogBinding extends AddCommodityDialogBinding implements
     }
     @Override
     public void setViewModel(@Nullable ProjectDemandViewModel Viewmodel) {
-        this.mViewModel = Viewmodel;
+        this.viewModel = Viewmodel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -269,7 +269,7 @@ public class CommodityDialogBinding extends AddCommodityDialogBinding implements
         java.lang.String viewmodelCommodityNameGet = null;
         java.lang.String viewmodelProjectAddressGet = null;
         java.lang.String viewmodelContactNameGet = null;
-        ProjectDemandViewModel viewModel = mViewModel;
+        ProjectDemandViewModel viewModel = viewModel;
         ObservableField<String> viewmodelContactName = null;
         ObservableField<String> viewmodelProjectAddress = null;
 
@@ -344,7 +344,7 @@ public class CommodityDialogBinding extends AddCommodityDialogBinding implements
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // A click while no dialog is set does nothing.
         boolean commodityJavaLangObjectNull = false;
-        AddCommodityDialog commodity = mCommodity;
+        AddCommodityDialog commodity = commodity;
 
         switch(sourceId) {
             case 1: {

@@ -246,7 +246,7 @@ public class DialogOrderEditBinding extends DialogfragmentProjectManagerBinding 
             case 2 :
                 return onChangeProjectManagerRequiredMaterials((ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeProjectManagerWorkerType((b.m.u<java.lang.String>) object, fieldId);
+                return onChangeProjectManagerWorkerType((androidx.databinding.ObservableArrayList<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -278,7 +278,7 @@ public class DialogOrderEditBinding extends DialogfragmentProjectManagerBinding 
         }
         return false;
     }
-    private boolean onChangeProjectManagerWorkerType(b.m.u<java.lang.String> ViewmodelWorkerTypeString, int fieldId) {
+    private boolean onChangeProjectManagerWorkerType(androidx.databinding.ObservableArrayList<java.lang.String> ViewmodelWorkerTypeString, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -311,7 +311,7 @@ public class DialogOrderEditBinding extends DialogfragmentProjectManagerBinding 
         // projectManager.requiredMaterials.get()
         java.lang.String projectManagerProjectManagerRequiredMaterialsGet = null;
         // projectManager.workerTypeString
-        b.m.u<java.lang.String> projectManagerWorkerType = null;
+        androidx.databinding.ObservableArrayList<java.lang.String> projectManagerWorkerType = null;
 
         if ((dirtyFlags & 0x6fL) != 0) {
             // 0x61 is notice, view model or initial pass; for example a change to area alone (0x2)

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import app.garvovel.viewmodel.GarvoVelViewModel;
 import com.selvovel.yijia.garvovel.R;
 import com.selvovel.yijia.worker.common.customeview.LoadingFrameLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binding for the product child list screen, with a refresh wrapper and loading overlay around the

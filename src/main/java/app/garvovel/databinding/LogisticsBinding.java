@@ -136,13 +136,13 @@ public class LogisticsBinding extends ActivityLogisticsBinding  {
             case 0 :
                 // The slot numbers must match the indices passed to updateRegistration in
                 // executeBindings.
-                return onLogisticsBeanChanged((b.m.w) object, fieldId);
+                return onLogisticsBeanChanged((androidx.databinding.ObservableField) object, fieldId);
             case 1 :
-                return onLogisticsDateChanged((b.m.u) object, fieldId);
+                return onLogisticsDateChanged((androidx.databinding.ObservableArrayList) object, fieldId);
         }
         return false;
     }
-    private boolean onLogisticsBeanChanged(b.m.w<LogisticsBean.DataBean> ViewmodelLogisticsBean, int fieldId) {
+    private boolean onLogisticsBeanChanged(androidx.databinding.ObservableField<LogisticsBean.DataBean> ViewmodelLogisticsBean, int fieldId) {
         // Only a whole-value change (BR._all) marks the bean dirty. Notifications for other
         // property ids are ignored.
         if(fieldId == com.selvovel.yijia.worker.BR._all) {
@@ -153,7 +153,7 @@ public class LogisticsBinding extends ActivityLogisticsBinding  {
         }
         return false;
     }
-    private boolean onLogisticsDateChanged(b.m.u<LogisticsBean.DataBean.LogisticsDateBean> ViewmodelLogisticsDateBeans, int fieldId) {
+    private boolean onLogisticsDateChanged(androidx.databinding.ObservableArrayList<LogisticsBean.DataBean.LogisticsDateBean> ViewmodelLogisticsDateBeans, int fieldId) {
         if(fieldId == com.selvovel.yijia.worker.BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -174,7 +174,7 @@ public class LogisticsBinding extends ActivityLogisticsBinding  {
         }
         java.lang.String logisticsBeanGetImg = null;
         java.lang.String countTextAndRogisticsBeanNumAndSkuItem = null;
-        b.m.u<LogisticsBean.DataBean.LogisticsDateBean> logisticsBeanObservableField = null;
+        androidx.databinding.ObservableArrayList<LogisticsBean.DataBean.LogisticsDateBean> logisticsBeanObservableField = null;
         java.lang.String logisticsBeanGetSignImg = null;
         com.selvovel.yijia.worker.network.receiveordersbean.LogisticsBean.DataBean logisticsBeanGet = null;
         java.lang.String logisticsBeanGetNumber = null;
@@ -184,7 +184,7 @@ public class LogisticsBinding extends ActivityLogisticsBinding  {
         java.lang.String logisticsBeanGetCompany = null;
         int logisticsBeanGetNum = 0;
         java.lang.String logisticsBeanGetSkuName = null;
-        b.m.w<LogisticsBean.DataBean> logisticsBeanObservableString = null;
+        androidx.databinding.ObservableField<LogisticsBean.DataBean> logisticsBeanObservableString = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
             // 0xd is the bean, view model and full-rebind bits, which cover every input the header
@@ -199,7 +199,7 @@ public class LogisticsBinding extends ActivityLogisticsBinding  {
                 updateRegistration(0, logisticsBeanObservableString);
 
                 if (logisticsBeanObservableString != null) {
-                    logisticsBeanGet = logisticsBeanObservableString.b();
+                    logisticsBeanGet = logisticsBeanObservableString.get();
                 }
 
                 if (logisticsBeanGet != null) {

@@ -101,7 +101,7 @@ public class LogisticsItemBinding extends ItemviewLogisticsBinding  {
 
     @Override
     public void setLogisticsDate(@Nullable LogisticsBean.DataBean.LogisticsDateBean logisticsDate) {
-        this.logisticsDate = logisticsDate;
+        this.mLogisticsDate = logisticsDate;
         synchronized(this) {
             // OR keeps any pending full invalidation rather than replacing it.
             mDirtyFlags |= 0x1L;
@@ -126,7 +126,7 @@ public class LogisticsItemBinding extends ItemviewLogisticsBinding  {
             // Swapped under the lock so a concurrent setter's bit survives into the next pass.
             mDirtyFlags = 0;
         }
-        com.selvovel.yijia.worker.network.receiveordersbean.LogisticsBean.DataBean.LogisticsDateBean logisticsDate = this.logisticsDate;
+        com.selvovel.yijia.worker.network.receiveordersbean.LogisticsBean.DataBean.LogisticsDateBean logisticsDate = this.mLogisticsDate;
         java.lang.String logisticsDateName = null;
         java.lang.String listDateBean0Ftime = null;
         java.lang.String logisticsDateImgUrl = null;

@@ -124,7 +124,7 @@ public class MallSearchBinding extends ActivityMallSearchBinding implements Clic
 
     @Override
     public void setViewModel(@Nullable SearchViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.viewmodel = ViewModel;
     }
 
     @Override

@@ -19,7 +19,7 @@ import com.selvovel.yijia.garvovel.R;
 import com.selvovel.yijia.garvovel.activity.MallSearchDetailActivity;
 import com.selvovel.yijia.worker.common.customeview.ImageBack;
 import com.selvovel.yijia.worker.common.customeview.LoadingFrameLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.garvovel.viewmodel.MallSearchViewModel;
 

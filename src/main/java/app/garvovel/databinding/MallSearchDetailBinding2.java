@@ -64,7 +64,7 @@ public class MallSearchDetailBinding2 extends MallSearchDetailBinding implements
             , (android.widget.ImageView) bindings[9]
             , (android.widget.ListView) bindings[3]
             , (android.widget.LinearLayout) bindings[1]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[7]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[7]
             , (com.google.android.material.appbar.AppBarLayout) bindings[4]
             );
         // Clearing the tags removes the binding markers left on the views by layout inflation.
@@ -123,7 +123,7 @@ public class MallSearchDetailBinding2 extends MallSearchDetailBinding implements
 
     @Override
     public void setOnclick(@Nullable android.view.View.OnClickListener Onclick) {
-        this.mOnclick = Onclick;
+        this.onclick = Onclick;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -133,7 +133,7 @@ public class MallSearchDetailBinding2 extends MallSearchDetailBinding implements
     }
     @Override
     public void setViewModel(@Nullable MallSearchViewModel Searchviewmodel) {
-        this.mViewModel = Searchviewmodel;
+        this.viewModel = Searchviewmodel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -142,7 +142,7 @@ public class MallSearchDetailBinding2 extends MallSearchDetailBinding implements
     }
     @Override
     public void setActivity(@Nullable MallSearchDetailActivity Activity) {
-        this.mActivity = Activity;
+        this.activity = Activity;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -156,11 +156,11 @@ public class MallSearchDetailBinding2 extends MallSearchDetailBinding implements
         case 0 :
             // Local field 0 is the registration made in executeBindings for
             // viewModel.searchResults.
-            return onSearchDataChanged((b.m.u) object, fieldId);
+            return onSearchDataChanged((androidx.databinding.ObservableArrayList) object, fieldId);
         }
         return false;
     }
-    private boolean onSearchDataChanged(b.m.u<MallSearchDetailBean.DataBean> SearchviewmodelMallSearchDetailBeans, int fieldId) {
+    private boolean onSearchDataChanged(androidx.databinding.ObservableArrayList<MallSearchDetailBean.DataBean> SearchviewmodelMallSearchDetailBeans, int fieldId) {
         // Only a whole-object change marks the list dirty; a change to any other single field is
         // ignored and returns false.
         if (fieldId == BR2._all) {
@@ -181,9 +181,9 @@ public class MallSearchDetailBinding2 extends MallSearchDetailBinding implements
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener onclick = mOnclick;
-        MallSearchViewModel viewModel = mViewModel;
-        b.m.u<MallSearchDetailBean.DataBean> viewModelMallSearchDetailBean = null;
+        android.view.View.OnClickListener onclick = onclick;
+        MallSearchViewModel viewModel = viewModel;
+        androidx.databinding.ObservableArrayList<MallSearchDetailBean.DataBean> viewModelMallSearchDetailBean = null;
 
         // 0x15 combines searchResults (0x1), the view model (0x4) and the initial bind (0x10).
         // Swapping the view model moves the registration to the new object.
@@ -211,7 +211,7 @@ public class MallSearchDetailBinding2 extends MallSearchDetailBinding implements
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         boolean activityJavaLangObjectNull = false;
         // Reads the current activity, so a click is ignored while no activity is set.
-        MallSearchDetailActivity activity = mActivity;
+        MallSearchDetailActivity activity = activity;
 
         activityJavaLangObjectNull = (activity) != (null);
         if (activityJavaLangObjectNull) {

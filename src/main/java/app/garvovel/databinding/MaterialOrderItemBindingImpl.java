@@ -12,7 +12,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.config2.BR2;
-import app.garvovel.viewmodel.BaseProjectPlanViewModel;
+
 import app.garvovel.viewmodel.ProjectPlanViewModel;
 import app.ui.util.ViewBindingAdapters;
 
@@ -110,7 +110,7 @@ public class MaterialOrderItemBindingImpl extends ItemviewProjectPlanMaterialBin
 
     @Override
     public void setViewmodel(@Nullable ProjectPlanViewModel Viewmodel) {
-        this.mViewmodel = Viewmodel;
+        this.mViewModel = Viewmodel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -169,7 +169,7 @@ public class MaterialOrderItemBindingImpl extends ItemviewProjectPlanMaterialBin
         boolean materialOrderInfoOrderStatusOrderCancel = false;
         java.lang.String materialUnitPriceViewAndroidStringMaterialOrderTotalPriceS = null;
         int materialOrderInfoNum = 0;
-        BaseProjectPlanViewModel viewmodel = mViewmodel;
+        ProjectPlanViewModel viewmodel = mViewModel;
         com.selvovel.yijia.worker.network.receiveordersbean.ProjectPlanListBean.DataBean.MaterialOrderInfoListBean materialOrderInfo = mMaterialOrderInfo;
         java.lang.Boolean viewmodelCanEditGet = null;
 

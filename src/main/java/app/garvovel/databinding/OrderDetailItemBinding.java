@@ -97,7 +97,7 @@ public class OrderDetailItemBinding extends ItemProjectRequirementsBinding {
 
     @Override
     public void setClientProjectPlan(@Nullable ReceiveOrderDetailBean.DataBean.ClientProjectPlanRespsBean Bean) {
-        this.clientProjectPlan = Bean;
+        this.mClientProjectPlan = Bean;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -117,7 +117,7 @@ public class OrderDetailItemBinding extends ItemProjectRequirementsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ReceiveOrderDetailBean.DataBean.ClientProjectPlanRespsBean clientProjectPlan = this.clientProjectPlan;
+        ReceiveOrderDetailBean.DataBean.ClientProjectPlanRespsBean clientProjectPlan = this.mClientProjectPlan;
         java.lang.String noStatusText = null;
         long dirtyBean = dirtyFlags & 0x3L;
         int clientProjectPlanOrderStatus;

@@ -79,7 +79,7 @@ public class OrderListBindingImpl extends OrderListBinding {
     public void setViewmodel(@Nullable ProjectPlanViewModel Viewmodel) {
         // No dirty bit or rebind is requested because nothing in executeBindings reads the view
         // model.
-        this.mViewmodel = Viewmodel;
+        this.mViewModel = Viewmodel;
     }
 
     @Override

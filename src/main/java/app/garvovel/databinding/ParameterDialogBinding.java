@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.config2.BR2;
-import app.ui.binding2.ListBindings;
 import app.ui.binding2.PlanListBindings;
 import app.garvovel.viewmodel.CommodityDetailViewModel;
 import com.selvovel.yijia.garvovel.R;
@@ -119,12 +118,12 @@ public class ParameterDialogBinding extends DialogFragmentParameterBinding {
             case 0:
                 // Local field 0 was registered in executeBindings with the parameters observable,
                 // so the cast matches.
-                return onChangeViewmodel((b.m.u<ParameterBean>) object, fieldId);
+                return onChangeViewmodel((androidx.databinding.ObservableArrayList<ParameterBean>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewmodel(b.m.u<ParameterBean> ViewmodelParameterBeans, int fieldId) {
+    private boolean onChangeViewmodel(androidx.databinding.ObservableArrayList<ParameterBean> ViewmodelParameterBeans, int fieldId) {
         // Only the observable's own change marks the list dirty; other field ids are ignored and
         // return false.
         if (fieldId == BR2.observable) {
@@ -144,7 +143,7 @@ public class ParameterDialogBinding extends DialogFragmentParameterBinding {
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener onclick = onClickListener;
-        b.m.u<ParameterBean> viewModelParameter = null;
+        androidx.databinding.ObservableArrayList<ParameterBean> viewModelParameter = null;
         CommodityDetailViewModel viewmodel = this.viewmodel;
 
         // 0xd covers the parameters (0x1), the view model (0x4) and a full rebind (0x8). A new

@@ -220,12 +220,12 @@ public class PayStatusBinding extends ActivityPayStatusBinding implements ClickL
             case 0:
                 // Local field 0 is the LiveData registered by updateLiveDataRegistration(0, ...)
                 // in executeBindings.
-                return onPlanDataChange((b.s.s) object, fieldId);
+                return onPlanDataChange((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onPlanDataChange(b.s.s<QueryWorkerPlanBean.DataBean> ViewmodelQueryWorkerPlanBean, int fieldId) {
+    private boolean onPlanDataChange(androidx.lifecycle.MutableLiveData<QueryWorkerPlanBean.DataBean> ViewmodelQueryWorkerPlanBean, int fieldId) {
         // Only the whole-object signal marks the data dirty. Any other field id is ignored and
         // returns false.
         if (fieldId == BR2._all) {

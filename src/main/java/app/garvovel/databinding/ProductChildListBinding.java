@@ -12,10 +12,9 @@ import androidx.databinding.ViewDataBinding;
 import com.selvovel.yijia.garvovel.R;
 import com.selvovel.yijia.worker.common.customeview.LoadingFrameLayout;
 import com.selvovel.yijia.worker.network.receiveordersbean.PlanProductChildBean;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.config2.BR2;
-import app.ui.binding2.ListBindings;
 import app.ui.binding2.PlanListBindings;
 import app.garvovel.viewmodel.GarvoVelViewModel;
 
@@ -84,7 +83,7 @@ public class ProductChildListBinding extends FragmentProductChildBinding {
 
     @Override
     public void setViewModel(@Nullable GarvoVelViewModel Viewmodel) {
-        this.viewModel = Viewmodel;
+        this.mViewModel = Viewmodel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -98,11 +97,11 @@ public class ProductChildListBinding extends FragmentProductChildBinding {
             case 0 :
                 // Local field 0 is the child product list registered in executeBindings. Other ids
                 // report no change.
-                return onProductListChanged((b.m.u<PlanProductChildBean.Data>) object, fieldId);
+                return onProductListChanged((androidx.databinding.ObservableArrayList<PlanProductChildBean.Data>) object, fieldId);
         }
         return false;
     }
-    private boolean onProductListChanged(b.m.u<PlanProductChildBean.Data> ViewmodelChildProductList, int fieldId) {
+    private boolean onProductListChanged(androidx.databinding.ObservableArrayList<PlanProductChildBean.Data> ViewmodelChildProductList, int fieldId) {
         if (fieldId == BR2.observableField) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -119,8 +118,8 @@ public class ProductChildListBinding extends FragmentProductChildBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        b.m.u<PlanProductChildBean.Data> viewModelChildProductList = null;
-        GarvoVelViewModel viewModel = this.viewModel;
+        androidx.databinding.ObservableArrayList<PlanProductChildBean.Data> viewModelChildProductList = null;
+        GarvoVelViewModel viewModel = this.mViewModel;
 
         // Any flag triggers a reload. The list is fetched again from the current viewModel and
         // re-registered, so replacing the viewModel moves the observer to the new list.

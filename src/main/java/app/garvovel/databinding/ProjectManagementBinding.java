@@ -95,11 +95,11 @@ public class ProjectManagementBinding extends ActivityProjectManageBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelBeans((b.m.u<com.selvovel.yijia.worker.network.receiveordersbean.ProjectManagementBean.DataBean>) object, fieldId);
+                return onChangeViewModelBeans((androidx.databinding.ObservableArrayList<com.selvovel.yijia.worker.network.receiveordersbean.ProjectManagementBean.DataBean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelBeans(b.m.u<com.selvovel.yijia.worker.network.receiveordersbean.ProjectManagementBean.DataBean> ViewModelBeans, int fieldId) {
+    private boolean onChangeViewModelBeans(androidx.databinding.ObservableArrayList<com.selvovel.yijia.worker.network.receiveordersbean.ProjectManagementBean.DataBean> ViewModelBeans, int fieldId) {
         // Only a whole-object change marks the list dirty; changes reported with a specific field
         // id are ignored.
         if (fieldId == BR._all) {
@@ -120,7 +120,7 @@ public class ProjectManagementBinding extends ActivityProjectManageBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        b.m.u<com.selvovel.yijia.worker.network.receiveordersbean.ProjectManagementBean.DataBean> viewModelBeans = null;
+        androidx.databinding.ObservableArrayList<com.selvovel.yijia.worker.network.receiveordersbean.ProjectManagementBean.DataBean> viewModelBeans = null;
         app.garvovel.viewmodel.ProjectManagementViewModel viewmodel = mViewmodel;
 
         // Any of the three bits rebinds; with a null view model the registration is dropped and

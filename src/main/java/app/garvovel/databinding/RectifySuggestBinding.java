@@ -89,7 +89,7 @@ public class RectifySuggestBinding extends ItemWorkerRectifyBinding {
 
     @Override
     public void setCheckSuggest(@Nullable com.selvovel.yijia.worker.network.receiveordersbean.WorkerRectifyBean.DataBean.CheckSuggestRespDtosBean Bean) {
-        this.checkSuggest = Bean;
+        this.mCheckSuggest = Bean;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -109,7 +109,7 @@ public class RectifySuggestBinding extends ItemWorkerRectifyBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.selvovel.yijia.worker.network.receiveordersbean.WorkerRectifyBean.DataBean.CheckSuggestRespDtosBean checkSuggest = this.checkSuggest;
+        com.selvovel.yijia.worker.network.receiveordersbean.WorkerRectifyBean.DataBean.CheckSuggestRespDtosBean checkSuggest = this.mCheckSuggest;
         java.lang.String checkSuggestReason = null;
         java.lang.String digCheckSuggestCheckTime = null;
         java.lang.String checkSuggestCheckTime = null;

@@ -16,7 +16,7 @@ import app.garvovel.viewmodel.CommodityDetailViewModel;
 import com.selvovel.yijia.garvovel.R;
 import com.selvovel.yijia.garvovel.activity.SelectCommodityActivity;
 import com.selvovel.yijia.worker.common.customeview.SimpleTopBarLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Base binding for the commodity selection screen with three bindable variables; subclasses

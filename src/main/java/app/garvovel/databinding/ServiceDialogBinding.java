@@ -120,11 +120,11 @@ public class ServiceDialogBinding extends DialogFragmentServiceBinding implement
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onServiceBeansChanged((b.m.u) object, fieldId);
+                return onServiceBeansChanged((androidx.databinding.ObservableArrayList) object, fieldId);
         }
         return false;
     }
-    private boolean onServiceBeansChanged(b.m.u<ServiceBean.DataBean> ViewmodelServiceBeans, int fieldId) {
+    private boolean onServiceBeansChanged(androidx.databinding.ObservableArrayList<ServiceBean.DataBean> ViewmodelServiceBeans, int fieldId) {
         if(fieldId == com.selvovel.yijia.worker.BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -141,7 +141,7 @@ public class ServiceDialogBinding extends DialogFragmentServiceBinding implement
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        b.m.u<ServiceBean.DataBean> serviceViewModelServices = null;
+        androidx.databinding.ObservableArrayList<ServiceBean.DataBean> serviceViewModelServices = null;
         app.garvovel.viewmodel.CommodityDetailViewModel serviceViewModel = mServiceViewModel;
 
         // 0xd is the services, view model and full-rebind bits.

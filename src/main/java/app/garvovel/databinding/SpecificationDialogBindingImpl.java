@@ -63,11 +63,11 @@ public class SpecificationDialogBindingImpl extends SpecificationDialogBinding i
             java.lang.String dataBinderObservableDataStringNum = ViewBindingAdapters.getEditTextValue(numberEdit);
             // localize variables for thread safety
             // viewmodel.num
-            b.s.s<java.lang.String> viewmodelNum = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelNum = null;
             // viewmodel != null
             boolean viewmodelJavaLangObjectNull = false;
             // viewmodel
-            CommodityDetailViewModel viewmodel = mViewmodel;
+            CommodityDetailViewModel viewmodel = mViewModel;
             // viewmodel.num != null
             boolean viewmodelNumJavaLangObjectNull = false;
 
@@ -87,7 +87,7 @@ public class SpecificationDialogBindingImpl extends SpecificationDialogBinding i
 
 
 
-                    viewmodelNum.p(((java.lang.String) (dataBinderObservableDataStringNum)));
+                    viewmodelNum.setValue(((java.lang.String) (dataBinderObservableDataStringNum)));
                 }
             }
         }
@@ -192,7 +192,7 @@ public class SpecificationDialogBindingImpl extends SpecificationDialogBinding i
     }
     @Override
     public void setViewmodel(@Nullable CommodityDetailViewModel Viewmodel) {
-        this.mViewmodel = Viewmodel;
+        this.mViewModel = Viewmodel;
         synchronized(this) {
             // 0x20 is part of every value mask (0x61, 0x62, 0x64, 0x68), so a new view model
             // re-reads all four observed fields and re-registers listeners on them.
@@ -208,17 +208,17 @@ public class SpecificationDialogBindingImpl extends SpecificationDialogBinding i
         // executeBindings; the two must stay in step.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewmodelSpecifications((b.m.u<java.lang.String>) object, fieldId);
+                return onChangeViewmodelSpecifications((androidx.databinding.ObservableArrayList<java.lang.String>) object, fieldId);
             case 1 :
                 return onChangeViewmodelTotalPrice((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeViewmodelNum((b.s.s<java.lang.String>) object, fieldId);
+                return onChangeViewmodelNum((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 3 :
                 return onChangeViewmodelSpecification((androidx.databinding.ObservableField<SpecificationBean.DataBean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewmodelSpecifications(b.m.u<java.lang.String> ViewmodelSpecifications, int fieldId) {
+    private boolean onChangeViewmodelSpecifications(androidx.databinding.ObservableArrayList<java.lang.String> ViewmodelSpecifications, int fieldId) {
         // Only a whole-object change (BR._all) marks the field dirty; changes to a single property
         // id are ignored.
         if (fieldId == BR._all) {
@@ -238,7 +238,7 @@ public class SpecificationDialogBindingImpl extends SpecificationDialogBinding i
         }
         return false;
     }
-    private boolean onChangeViewmodelNum(b.s.s<java.lang.String> ViewmodelNum, int fieldId) {
+    private boolean onChangeViewmodelNum(androidx.lifecycle.MutableLiveData<java.lang.String> ViewmodelNum, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -266,9 +266,9 @@ public class SpecificationDialogBindingImpl extends SpecificationDialogBinding i
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CommodityDetailViewModel viewmodel = mViewmodel;
+        CommodityDetailViewModel viewmodel = mViewModel;
         // field variables
-        b.m.u<java.lang.String> viewmodelSpecifications = null;
+        androidx.databinding.ObservableArrayList<java.lang.String> viewmodelSpecifications = null;
         androidx.databinding.ObservableField<java.lang.String> viewmodelTotalPrice = null;
         java.lang.String viewmodelTotalPriceText = null;
         LiveData<java.lang.String> viewmodelNum = null;
@@ -472,7 +472,7 @@ public class SpecificationDialogBindingImpl extends SpecificationDialogBinding i
         // increase, 2 decrease, 3 add to cart. Clicks made while the target is null are ignored.
         switch(sourceId) {
             case 1: {
-                CommodityDetailViewModel viewModel = mViewmodel;
+                CommodityDetailViewModel viewModel = mViewModel;
                 boolean viewObj = (viewModel != null) ? true : false;
                 if (viewObj) {
                     viewModel.increaseQuantity();
@@ -480,7 +480,7 @@ public class SpecificationDialogBindingImpl extends SpecificationDialogBinding i
                 break;
             }
             case 2: {
-                CommodityDetailViewModel viewModel = mViewmodel;
+                CommodityDetailViewModel viewModel = mViewModel;
                 boolean viewObj = (viewModel != null) ? true : false;
                 if (viewObj) {
                     viewModel.decreaseQuantity();

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.config2.BR2;
 import app.garvovel.viewmodel.ProjectPlanViewModel;
-import b.m.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.selvovel.yijia.garvovel.R;
 import com.selvovel.yijia.garvovel.activity.UnitPriceSelectActivity;
@@ -20,9 +20,9 @@ import com.selvovel.yijia.garvovel.activity.UnitPriceSelectActivity;
  */
 public class UnitPriceSelectBinding extends ActivityUnitPriceSelectBinding  {
 
-    @b.b.Nullable
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @b.b.Nullable
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.topbar, 3);
@@ -30,13 +30,13 @@ public class UnitPriceSelectBinding extends ActivityUnitPriceSelectBinding  {
         sViewsWithIds.put(R.id.confirm, 5);
     }
     // views
-    @b.b.NonNull
+    @androidx.annotation.NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
-    @b.b.NonNull
+    @androidx.annotation.NonNull
     private final android.widget.EditText searchEditText;
     // listeners
     // writes the search field's text back into presenter.searchPrice
-    private b.m.InverseBindingListener searchCallback = new b.m.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener searchCallback = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             String searchEditTextTextString = app.ui.util.ViewBindingAdapters.getEditTextText(getSearchEditText(UnitPriceSelectBinding.this));
@@ -44,7 +44,7 @@ public class UnitPriceSelectBinding extends ActivityUnitPriceSelectBinding  {
             // presenter != null
             boolean presenterJavaLangObjectNull = false;
             // presenter.searchPrice
-            b.s.s<java.lang.String> presenterSearchPriceGet = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> presenterSearchPriceGet = null;
             // presenter.searchPrice != null
             boolean presenterSearchPriceJavaLangObjectNull = false;
 
@@ -62,14 +62,14 @@ public class UnitPriceSelectBinding extends ActivityUnitPriceSelectBinding  {
 
                     // Writing here notifies searchPrice observers, which sets 0x1 and rebinds the
                     // EditText with the same text; bindEditTextText must tolerate that echo.
-                    presenterSearchPriceGet.p(searchEditTextTextString);
+                    presenterSearchPriceGet.setValue(searchEditTextTextString);
                 }
             }
         }
     };
 
-    public UnitPriceSelectBinding(@b.b.Nullable DataBindingComponent bindingComponent,
-                                  @b.b.NonNull View root) {
+    public UnitPriceSelectBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent,
+                                  @androidx.annotation.NonNull View root) {
         // Six slots: tagged views at 0 to 2, ids mapped at 3 to 5 by the table above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
@@ -109,7 +109,7 @@ public class UnitPriceSelectBinding extends ActivityUnitPriceSelectBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @b.b.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             if (BR2.b == variableId) {
                 // The activity variable is stored but never marks anything dirty; changing it
@@ -126,11 +126,11 @@ public class UnitPriceSelectBinding extends ActivityUnitPriceSelectBinding  {
     }
 
         @Override
-        public void setActivity(@b.b.Nullable UnitPriceSelectActivity Activity) {
-        this.mActivity = Activity;
+        public void setActivity(@androidx.annotation.Nullable UnitPriceSelectActivity Activity) {
+        this.activity = Activity;
     }
     @Override
-    public void setPresenter(@b.b.Nullable ProjectPlanViewModel presenter) {
+    public void setPresenter(@androidx.annotation.Nullable ProjectPlanViewModel presenter) {
         this.presenter = presenter;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -145,13 +145,13 @@ public class UnitPriceSelectBinding extends ActivityUnitPriceSelectBinding  {
             case 0 :
                 // Slot 0 is a LiveData-style holder registered via updateLiveDataRegistration,
                 // slot 1 an observable list.
-                return onChangeSearchPrice((b.s.s<java.lang.String>) object, fieldId);
+                return onChangeSearchPrice((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeUnitPriceList((b.m.u<com.selvovel.yijia.worker.network.receiveordersbean.UnitPriceBean.DataBean>) object, fieldId);
+                return onChangeUnitPriceList((androidx.databinding.ObservableArrayList<com.selvovel.yijia.worker.network.receiveordersbean.UnitPriceBean.DataBean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeSearchPrice(b.s.s<java.lang.String> ViewmodelSearchPrice, int fieldId) {
+    private boolean onChangeSearchPrice(androidx.lifecycle.MutableLiveData<java.lang.String> ViewmodelSearchPrice, int fieldId) {
         if (fieldId == BR2.a) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -160,7 +160,7 @@ public class UnitPriceSelectBinding extends ActivityUnitPriceSelectBinding  {
         }
         return false;
     }
-    private boolean onChangeUnitPriceList(b.m.u<com.selvovel.yijia.worker.network.receiveordersbean.UnitPriceBean.DataBean> ViewmodelUnitPriceList, int fieldId) {
+    private boolean onChangeUnitPriceList(androidx.databinding.ObservableArrayList<com.selvovel.yijia.worker.network.receiveordersbean.UnitPriceBean.DataBean> ViewmodelUnitPriceList, int fieldId) {
         if (fieldId == BR2.a) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -179,8 +179,8 @@ public class UnitPriceSelectBinding extends ActivityUnitPriceSelectBinding  {
         }
         java.lang.String searchPriceGetP = null;
         app.garvovel.viewmodel.ProjectPlanViewModel presenterGet = presenter;
-        b.m.u<com.selvovel.yijia.worker.network.receiveordersbean.UnitPriceBean.DataBean> priceListViewUnitPriceListGet = null;
-        b.s.s<java.lang.String> presenterSearchPriceGet = null;
+        androidx.databinding.ObservableArrayList<com.selvovel.yijia.worker.network.receiveordersbean.UnitPriceBean.DataBean> priceListViewUnitPriceListGet = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> presenterSearchPriceGet = null;
 
         // 0x1b is searchPrice, list, presenter and full rebind; 0x4 is unused here.
         if ((dirtyFlags & 0x1bL) != 0) {
@@ -200,7 +200,7 @@ public class UnitPriceSelectBinding extends ActivityUnitPriceSelectBinding  {
 
                     if (presenterSearchPriceGet != null) {
                         // read presenter.searchPrice.e()
-                        searchPriceGetP = presenterSearchPriceGet.e();
+                        searchPriceGetP = presenterSearchPriceGet.getValue();
                     }
             }
             // 0x1a is list (0x2), presenter (0x8) and full rebind (0x10).

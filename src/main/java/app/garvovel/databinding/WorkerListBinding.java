@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import app.garvovel.viewmodel.GarvoVelViewModel;
 import com.selvovel.yijia.garvovel.R;
 import com.selvovel.yijia.worker.common.customeview.LoadingFrameLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binds fragment_worker_child. Its only variable is the GarvoVelViewModel, which stays null

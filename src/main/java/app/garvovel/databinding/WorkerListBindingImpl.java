@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.selvovel.yijia.worker.BR;
-import app.ui.binding2.ListBindings;
+import app.ui.binding2.PlanListBindings;
 import app.garvovel.viewmodel.GarvoVelViewModel;
 
 import com.selvovel.yijia.garvovel.R;
@@ -43,7 +43,7 @@ public class WorkerListBindingImpl extends WorkerListBinding {
         // The 1 is the number of observed fields: slot 0, workerProductList.
         super(bindingComponent, root, 1
             , (com.selvovel.yijia.worker.common.customeview.LoadingFrameLayout) bindings[2]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[0]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[0]
             );
         this.refreshLayout.setTag(null);
         this.workerListView = (android.widget.ListView) bindings[1];
@@ -84,7 +84,7 @@ public class WorkerListBindingImpl extends WorkerListBinding {
 
     @Override
     public void setViewmodel(@Nullable GarvoVelViewModel Viewmodel) {
-        this.mViewmodel = Viewmodel;
+        this.mViewModel = Viewmodel;
         synchronized(this) {
             // Setting a new view model re-reads the list through mask 0x7 and moves the listener
             // to the new list object.
@@ -98,11 +98,11 @@ public class WorkerListBindingImpl extends WorkerListBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewmodelWorkerProductList((b.m.u<PlanWorkerChildBean.Data>) object, fieldId);
+                return onChangeViewmodelWorkerProductList((androidx.databinding.ObservableArrayList<PlanWorkerChildBean.Data>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewmodelWorkerProductList(b.m.u<PlanWorkerChildBean.Data> ViewmodelWorkerProductList, int fieldId) {
+    private boolean onChangeViewmodelWorkerProductList(androidx.databinding.ObservableArrayList<PlanWorkerChildBean.Data> ViewmodelWorkerProductList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -120,8 +120,8 @@ public class WorkerListBindingImpl extends WorkerListBinding {
             mDirtyFlags = 0;
         }
         // field variables
-        b.m.u<PlanWorkerChildBean.Data> viewmodelWorkerProductList = null;
-        GarvoVelViewModel viewmodel = mViewmodel;
+        androidx.databinding.ObservableArrayList<PlanWorkerChildBean.Data> viewmodelWorkerProductList = null;
+        GarvoVelViewModel viewmodel = mViewModel;
 
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -138,7 +138,7 @@ public class WorkerListBindingImpl extends WorkerListBinding {
         // batch finished
         if ((dirtyFlags & 0x7L) != 0) {
             // Runs on every dirty bit, so a content change in the list also reloads the ListView.
-            ListBindings.loadIfNeed(this.workerListView, viewmodelWorkerProductList);
+            PlanListBindings.bindWorkerList(this.workerListView, viewmodelWorkerProductList);
         }
     }
 }

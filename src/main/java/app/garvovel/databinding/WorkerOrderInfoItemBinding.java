@@ -142,11 +142,11 @@ public class WorkerOrderInfoItemBinding extends ItemviewProjectPlanWorkerBinding
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelIsCanEdit((b.s.s) object, fieldId);
+                return onChangeViewModelIsCanEdit((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelIsCanEdit(b.s.s<Boolean> ViewmodelIsCanEdit, int fieldId) {
+    private boolean onChangeViewModelIsCanEdit(androidx.lifecycle.MutableLiveData<Boolean> ViewmodelIsCanEdit, int fieldId) {
         // Only a whole-value change of isCanEdit marks 0x1; other field ids are ignored and return
         // false.
         if (fieldId == BR._all) {

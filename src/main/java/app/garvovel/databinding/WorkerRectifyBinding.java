@@ -166,15 +166,15 @@ public class WorkerRectifyBinding extends ActivityWorkerRectifyBinding {
         // rectifyData, 2 checkSuggestions.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelUrls((b.m.u<WorkerRectifyBean.DataBean.UrlsBean>) object, fieldId);
+                return onChangeViewModelUrls((androidx.databinding.ObservableArrayList<WorkerRectifyBean.DataBean.UrlsBean>) object, fieldId);
             case 1 :
                 return onChangeViewModelWorkerRectifyData((ObservableField<WorkerRectifyBean.DataBean>) object, fieldId);
             case 2 :
-                return onChangeViewModelCheckSuggestions((b.m.u<WorkerRectifyBean.DataBean.CheckSuggestRespDtosBean>) object, fieldId);
+                return onChangeViewModelCheckSuggestions((androidx.databinding.ObservableArrayList<WorkerRectifyBean.DataBean.CheckSuggestRespDtosBean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelUrls(b.m.u<WorkerRectifyBean.DataBean.UrlsBean> ViewmodelUrlsBeans, int fieldId) {
+    private boolean onChangeViewModelUrls(androidx.databinding.ObservableArrayList<WorkerRectifyBean.DataBean.UrlsBean> ViewmodelUrlsBeans, int fieldId) {
         // Only BR._all counts as a change. Any other field id returns false and leaves the flags
         // unchanged.
         if (fieldId == BR._all) {
@@ -194,7 +194,7 @@ public class WorkerRectifyBinding extends ActivityWorkerRectifyBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelCheckSuggestions(b.m.u<WorkerRectifyBean.DataBean.CheckSuggestRespDtosBean> ViewmodelCheckSuggestRespDtosBeans, int fieldId) {
+    private boolean onChangeViewModelCheckSuggestions(androidx.databinding.ObservableArrayList<WorkerRectifyBean.DataBean.CheckSuggestRespDtosBean> ViewmodelCheckSuggestRespDtosBeans, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -214,8 +214,8 @@ public class WorkerRectifyBinding extends ActivityWorkerRectifyBinding {
             mDirtyFlags = 0;
         }
         WorkerRectifyViewModel viewModel = mViewModel;
-        b.m.u<WorkerRectifyBean.DataBean.UrlsBean> viewModelUrls = null;
-        b.m.u<WorkerRectifyBean.DataBean.CheckSuggestRespDtosBean> viewModelCheckSuggestions = null;
+        androidx.databinding.ObservableArrayList<WorkerRectifyBean.DataBean.UrlsBean> viewModelUrls = null;
+        androidx.databinding.ObservableArrayList<WorkerRectifyBean.DataBean.CheckSuggestRespDtosBean> viewModelCheckSuggestions = null;
         ObservableField<WorkerRectifyBean.DataBean> viewModelWorkerRectifyData2 = null;
         WorkerRectifyBean.DataBean viewModelWorkerRectifyData = null;
         WorkerRectifyBean.DataBean.LocationBean viewModelWorkerRectifyDataLocation = null;

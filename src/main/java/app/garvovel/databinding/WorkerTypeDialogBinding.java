@@ -12,7 +12,6 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 
 import app.config2.BR2;
-import app.ui.binding2.ListBindings;
 import app.ui.binding2.PlanListBindings;
 import app.dialog2.WorkerTypeDialog;
 import app.view.click.ClickListenerAdapter;
@@ -123,14 +122,14 @@ public class WorkerTypeDialogBinding extends DialogFragmentSelectWorkerTypeBindi
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onWorkerTypeBeansChanged((b.m.u<WorkerTypeBean.DataBean>) object, fieldId);
+                return onWorkerTypeBeansChanged((androidx.databinding.ObservableArrayList<WorkerTypeBean.DataBean>) object, fieldId);
             case 1:
                 return onCurrentChanged((ObservableInt) object, fieldId);
         }
         return false;
     }
 
-    private boolean onWorkerTypeBeansChanged(b.m.u<WorkerTypeBean.DataBean> ViewmodelWorkerTypeBeans, int fieldId) {
+    private boolean onWorkerTypeBeansChanged(androidx.databinding.ObservableArrayList<WorkerTypeBean.DataBean> ViewmodelWorkerTypeBeans, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -159,7 +158,7 @@ public class WorkerTypeDialogBinding extends DialogFragmentSelectWorkerTypeBindi
 
         ProjectDemandViewModel Viewmodel = this.selectWorkerTypeViewModel;
         int Current = 0;
-        b.m.u<WorkerTypeBean.DataBean> ObservableWorkerTypeBeans = null;
+        androidx.databinding.ObservableArrayList<WorkerTypeBean.DataBean> ObservableWorkerTypeBeans = null;
         ObservableInt ObservableCurrent = null;
         // The list and current are read together, so a change to either re-reads both and the grid
         // always gets a matching pair.

@@ -84,7 +84,7 @@ public class WorkerTypeItemBinding extends ItemviewWorkerTypeBinding  {
 
     @Override
     public void setWorkerType(@Nullable WorkerTypeBean.DataBean workerType) {
-        this.workerType = workerType;
+        this.mWorkerType = workerType;
         synchronized(this) {
             // ORed so a pending invalidateAll flag is not dropped.
             mDirtyFlags |= 0x1L;
@@ -109,7 +109,7 @@ public class WorkerTypeItemBinding extends ItemviewWorkerTypeBinding  {
             // Cleared under the lock so a setter racing this pass schedules its own rebind.
             mDirtyFlags = 0;
         }
-        com.selvovel.yijia.worker.network.receiveordersbean.WorkerTypeBean.DataBean workerType = this.workerType;
+        com.selvovel.yijia.worker.network.receiveordersbean.WorkerTypeBean.DataBean workerType = this.mWorkerType;
         java.lang.String workerTypeWorkerName = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

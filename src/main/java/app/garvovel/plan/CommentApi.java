@@ -4,9 +4,9 @@ import app.base.DataRepository;
 
 import com.selvovel.yijia.worker.network.receiveordersbean.AllCommentBean;
 
-import g.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
-import k.g0;
+import okhttp3.RequestBody;
 
 /**
  * 功能:评价
@@ -18,7 +18,7 @@ public class CommentApi extends DataRepository {
      *
      * @return 评价返回信息
      */
-    public i0<AllCommentBean> queryComments(g0 body) {
+    public Observable<AllCommentBean> queryComments(RequestBody body) {
         // The only call in this class. The body is passed unchanged and the result is wrapped by
         // observer.
         return observer(apiService.findAllComments(body));

@@ -8,9 +8,9 @@ import com.selvovel.yijia.worker.network.receiveordersbean.SearchCommodityBean;
 import com.selvovel.yijia.worker.network.receiveordersbean.ServiceBean;
 import com.selvovel.yijia.worker.network.receiveordersbean.SpecificationBean;
 
-import g.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
-import k.g0;
+import okhttp3.RequestBody;
 
 /**
  * 功能:商品相关操作
@@ -25,7 +25,7 @@ public class CommodityApi extends DataRepository {
      * @return 获取规格返回信息
      */
 
-    public i0<SpecificationBean> querySpecifications(g0 map) {
+    public Observable<SpecificationBean> querySpecifications(RequestBody map) {
         // Here the parameter is named map, but it is a g0 body like in the other methods.
         return observer(apiService.chooseSpecification(map));
     }
@@ -36,7 +36,7 @@ public class CommodityApi extends DataRepository {
      * @param map 参数
      * @return 获取服务类型返回信息
      */
-    public i0<ServiceBean> queryServices(g0 map) {
+    public Observable<ServiceBean> queryServices(RequestBody map) {
         // Uses the same pattern as querySpecifications, through a separate findSaleServiceSkuId
         // call.
         return observer(apiService.findSaleServiceSkuId(map));
@@ -45,7 +45,7 @@ public class CommodityApi extends DataRepository {
     /**
      * @return 保存商品
      */
-    public i0<BaseBean> saveCommodity(g0 body) {
+    public Observable<BaseBean> saveCommodity(RequestBody body) {
         // Returns only a BaseBean status, so no saved data comes back to the caller.
         return observer(apiService.addMaterialPlan(body));
     }
@@ -53,7 +53,7 @@ public class CommodityApi extends DataRepository {
     /**
      * 搜索商城商品列表数据模型
      */
-    public i0<SearchCommodityBean> searchCommodities(g0 body) {
+    public Observable<SearchCommodityBean> searchCommodities(RequestBody body) {
         // Returns the search result list. Use queryCommodityDetail for a single item.
         return observer(apiService.searchWorkerMaterial(body));
     }
@@ -61,7 +61,7 @@ public class CommodityApi extends DataRepository {
     /**
      * 查询商品信息
      */
-    public i0<CommodityDetailBean> queryCommodityDetail(g0 body) {
+    public Observable<CommodityDetailBean> queryCommodityDetail(RequestBody body) {
         // Returns the data of one commodity through findCommodityById.
         return observer(apiService.findCommodityById(body));
     }

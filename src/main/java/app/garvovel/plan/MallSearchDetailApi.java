@@ -4,9 +4,9 @@ import app.base.DataRepository;
 
 import com.selvovel.yijia.worker.network.receiveordersbean.MallSearchDetailBean;
 
-import g.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
-import k.g0;
+import okhttp3.RequestBody;
 
 /**
  * 功能:搜索商城商品详情
@@ -20,7 +20,7 @@ public class MallSearchDetailApi extends DataRepository {
      * @return 搜索商城商品详情返回码
      */
 
-    public i0<MallSearchDetailBean> searchMallDetail(g0 body) {
+    public Observable<MallSearchDetailBean> searchMallDetail(RequestBody body) {
         // The body is passed unchanged and the detail bean is wrapped by observer like the other
         // calls.
         return observer(apiService.findMallSearchDetail(body));

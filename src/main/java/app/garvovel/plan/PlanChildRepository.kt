@@ -4,7 +4,7 @@ import app.base.DataRepository
 import com.selvovel.yijia.worker.network.base.BaseBean
 import com.selvovel.yijia.worker.network.receiveordersbean.PlanProductChildBean
 import com.selvovel.yijia.worker.network.receiveordersbean.PlanWorkerChildBean
-import g.a.a.c.i0
+import io.reactivex.rxjava3.core.Observable
 import okhttp3.RequestBody
 
 /**
@@ -16,7 +16,7 @@ class PlanChildRepository : DataRepository() {
      /**
      * 确认订单选择订单
      */
-    fun confirmReceiveSelectionList(body: RequestBody): i0<BaseBean>{
+    fun confirmReceiveSelectionList(body: RequestBody): Observable<BaseBean>{
        // Each call wraps the raw request from apiService in observer, so callers get an i0 stream
        // rather than the bare service result; the request body is passed through unchanged.
        return  observer(apiService.confirmPlan(body))
@@ -25,21 +25,21 @@ class PlanChildRepository : DataRepository() {
     /***
      * 产品的经理的 子板块
      */
-    fun getChildProduct( body: RequestBody): i0<PlanProductChildBean>{
+    fun getChildProduct( body: RequestBody): Observable<PlanProductChildBean>{
         return observer(apiService.getPlanProducts(body))
     }
 
     /**
      * 工人的经理板块请求
      */
-    fun getChildWorker( body: RequestBody): i0<PlanWorkerChildBean>{
+    fun getChildWorker( body: RequestBody): Observable<PlanWorkerChildBean>{
         return observer(apiService.getManualPlanWorkers(body))
     }
 
     /**
      * 工人完工
      */
-    fun completeWorker(body: RequestBody): i0<BaseBean>{
+    fun completeWorker(body: RequestBody): Observable<BaseBean>{
 
         // The method is named completeWorker but calls apiService.confirmCompletion.
         return  observer(apiService.confirmCompletion(body))

@@ -6,9 +6,9 @@ import com.selvovel.yijia.worker.network.base.BaseBean;
 import com.selvovel.yijia.worker.network.receiveordersbean.ProjectManagementBean;
 import com.selvovel.yijia.worker.network.receiveordersbean.WorkerTypeBean;
 
-import g.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
-import k.g0;
+import okhttp3.RequestBody;
 
 import retrofit2.http.Body;
 
@@ -24,7 +24,7 @@ public class ProjectManagementApi extends DataRepository {
      * @param body 参数
      * @return 查询跟进记录数据
      */
-    public i0<ProjectManagementBean> queryProjectManagement(@Body g0 body) {
+    public Observable<ProjectManagementBean> queryProjectManagement(@Body RequestBody body) {
         // The body goes straight to manageStepInfo and the result is wrapped by observer.
         return observer(apiService.manageStepInfo(body));
     }
@@ -34,7 +34,7 @@ public class ProjectManagementApi extends DataRepository {
      *
      * @return 查询工种数据
      */
-    public i0<WorkerTypeBean> queryWorkerType() {
+    public Observable<WorkerTypeBean> queryWorkerType() {
         // Takes no body. It makes the same getAllWorkerTypesAndPrice call as
         // ProjectOrderApi.queryWorkerTypes.
         return observer(apiService.getAllWorkerTypesAndPrice());
@@ -46,7 +46,7 @@ public class ProjectManagementApi extends DataRepository {
      * @param body 参数
      * @return 更新跟进记录数据
      */
-    public i0<BaseBean> updateProjectManagement(g0 body) {
+    public Observable<BaseBean> updateProjectManagement(RequestBody body) {
         // Updates follow-up records through submitStepInfo and returns only a BaseBean status.
         return observer(apiService.submitStepInfo(body));
     }

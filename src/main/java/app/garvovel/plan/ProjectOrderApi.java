@@ -11,9 +11,9 @@ import com.selvovel.yijia.worker.network.receiveordersbean.QueryWorkerPlanBean;
 import com.selvovel.yijia.worker.network.receiveordersbean.UnitPriceBean;
 import com.selvovel.yijia.worker.network.receiveordersbean.WorkerTypeBean;
 
-import g.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
-import k.g0;
+import okhttp3.RequestBody;
 
 /**
  * 功能:施工详情
@@ -25,7 +25,7 @@ public class ProjectOrderApi extends DataRepository {
      *
      * @return 施工计划详情
      */
-    public i0<ProjectPlanListBean> queryProjectPlanList(g0 body) {
+    public Observable<ProjectPlanListBean> queryProjectPlanList(RequestBody body) {
         // Every method in this class passes the request body unchanged to one apiService call and
         // returns that call wrapped by observer, so callers build the g0 body themselves.
         return observer(apiService.getPlanOrderInfo(body));
@@ -36,7 +36,7 @@ public class ProjectOrderApi extends DataRepository {
      *
      * @return 工人计划列表
      */
-    public i0<QueryWorkerPlanBean> queryWorkerPlan(g0 body) {
+    public Observable<QueryWorkerPlanBean> queryWorkerPlan(RequestBody body) {
         // Expects a body that identifies the construction plan. The result lists worker plans for
         // that plan.
         return observer(apiService.getWorkerPlan(body));
@@ -47,7 +47,7 @@ public class ProjectOrderApi extends DataRepository {
      *
      * @return 更新工人计划返回信息
      */
-    public i0<BaseBean> updateWorkerPlan(g0 body) {
+    public Observable<BaseBean> updateWorkerPlan(RequestBody body) {
         // Changes an existing worker plan. Saving, submitting and removing use separate calls, so
         // do not route them through this one.
         return observer(apiService.updateWorkerPlan(body));
@@ -58,7 +58,7 @@ public class ProjectOrderApi extends DataRepository {
      *
      * @return 保存工人计划返回信息
      */
-    public i0<BaseBean> saveProjectPlan(g0 body) {
+    public Observable<BaseBean> saveProjectPlan(RequestBody body) {
         // Uses a different call from updateWorkerPlan and submitWorkerPlan. Keep the three apart
         // when changing any of them.
         return observer(apiService.newWrittenProjectDemand(body));
@@ -69,7 +69,7 @@ public class ProjectOrderApi extends DataRepository {
      *
      * @return 提交工人计划返回码
      */
-    public i0<BaseBean> submitWorkerPlan(g0 body) {
+    public Observable<BaseBean> submitWorkerPlan(RequestBody body) {
         // Submitting is a separate request from saving, so the caller decides the order in which
         // the two are sent.
         return observer(apiService.addWorkerPlan(body));
@@ -80,7 +80,7 @@ public class ProjectOrderApi extends DataRepository {
      *
      * @return 查询单价返回信息
      */
-    public i0<UnitPriceBean> queryUnitPrice(g0 body) {
+    public Observable<UnitPriceBean> queryUnitPrice(RequestBody body) {
         return observer(apiService.getUnitPriceList(body));
     }
 
@@ -89,7 +89,7 @@ public class ProjectOrderApi extends DataRepository {
      *
      * @return 查询工种列表
      */
-    public i0<WorkerTypeBean> queryWorkerTypes() {
+    public Observable<WorkerTypeBean> queryWorkerTypes() {
         // Takes no body. ProjectManagementApi.queryWorkerType issues the same
         // getAllWorkerTypesAndPrice call, so a change to one affects both screens.
         return observer(apiService.getAllWorkerTypesAndPrice());
@@ -100,7 +100,7 @@ public class ProjectOrderApi extends DataRepository {
      *
      * @return 删除工人计划返回码
      */
-    public i0<BaseBean> deleteProject(g0 body) {
+    public Observable<BaseBean> deleteProject(RequestBody body) {
         // It uses deleteProjectDemand, which is not the deleteWorkerPlan call that
         // removeProjectPlan uses.
         return observer(apiService.deleteProjectDemand(body));
@@ -110,7 +110,10 @@ public class ProjectOrderApi extends DataRepository {
      *
      * @return 移除工人计划返回码
      */
-    public i0<BaseBean> removeProjectPlan(g0 body) {
+    public Observable<BaseBean> deleteMaterialPlan(RequestBody body) {
+        return observer(apiService.deleteMaterialPlan(body));
+    }
+    public Observable<BaseBean> removeProjectPlan(RequestBody body) {
         // Removal is a separate call from deleteProject. The two are not interchangeable.
         return observer(apiService.deleteWorkerPlan(body));
     }
@@ -120,7 +123,7 @@ public class ProjectOrderApi extends DataRepository {
      *
      * @return 新增施工项目计划返回信息
      */
-    public i0<AddProjectBean> addProject(g0 body) {
+    public Observable<AddProjectBean> addProject(RequestBody body) {
         // Returns AddProjectBean rather than BaseBean, so the caller can read data back from the
         // created item.
         return observer(apiService.addProjectPlan(body));
@@ -131,7 +134,7 @@ public class ProjectOrderApi extends DataRepository {
      *
      * @return 取消订单返回信息
      */
-    public i0<BaseBean> cancelOrder(g0 body) {
+    public Observable<BaseBean> cancelOrder(RequestBody body) {
         return observer(apiService.cancelOrder(body));
     }
 
@@ -140,7 +143,7 @@ public class ProjectOrderApi extends DataRepository {
      *
      * @return 确认付款返回信息
      */
-    public i0<BaseBean> confirmOrder(g0 body) {
+    public Observable<BaseBean> confirmOrder(RequestBody body) {
         return observer(apiService.assignWorkers(body));
     }
     /**
@@ -148,7 +151,7 @@ public class ProjectOrderApi extends DataRepository {
      *
      * @return 修改订单返回信息
      */
-    public i0<BaseBean> modifyOrder(g0 body) {
+    public Observable<BaseBean> modifyOrder(RequestBody body) {
         return observer(apiService.updateProjectPlan(body));
     }
 
@@ -157,7 +160,7 @@ public class ProjectOrderApi extends DataRepository {
      *
      * @return 所有发布的需求信息
      */
-    public i0<AllReleaseDemandBean> getReleaseData(g0 body) {
+    public Observable<AllReleaseDemandBean> getReleaseData(RequestBody body) {
         return observer(apiService.getWholeHouseOrderInfo(body));
     }
 
@@ -166,7 +169,7 @@ public class ProjectOrderApi extends DataRepository {
      *
      * @return 物流信息
      */
-    public i0<LogisticsBean> queryLogistics(g0 body) {
+    public Observable<LogisticsBean> queryLogistics(RequestBody body) {
         return observer(apiService.getLogisticsInfo(body));
     }
 }

@@ -4,9 +4,9 @@ import app.base.DataRepository;
 
 import com.selvovel.yijia.worker.network.receiveordersbean.WorkerRectifyBean;
 
-import g.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
-import k.g0;
+import okhttp3.RequestBody;
 
 /**
  * 功能: 整改
@@ -18,7 +18,7 @@ public class RectifyApi extends DataRepository {
      *
      * @return 返回信息
      */
-    public i0<WorkerRectifyBean> queryWorkerRectify(g0 body) {
+    public Observable<WorkerRectifyBean> queryWorkerRectify(RequestBody body) {
         // The body goes straight to getProjectDemandOfOrderItem and the result is wrapped by
         // observer.
         return observer(apiService.getProjectDemandOfOrderItem(body));

@@ -5,7 +5,7 @@ import app.base.DataRepository;
 import com.selvovel.yijia.worker.network.receiveordersbean.SearchBean;
 import com.selvovel.yijia.worker.network.receiveordersbean.SearchRecommendBean;
 
-import g.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * 功能:搜索
@@ -16,7 +16,7 @@ public class SearchApi extends DataRepository {
     /**
      * 查询搜索记录，当前直接返回 null
      */
-    public i0<SearchBean> searchResults() {
+    public Observable<SearchBean> searchResults() {
         // Callers must check for null before subscribing, because no i0 is created here.
         return null;
     }
@@ -24,7 +24,7 @@ public class SearchApi extends DataRepository {
     /**
      * 查询推荐记录，当前直接返回 null
      */
-    public i0<SearchRecommendBean> searchRecommendations() {
+    public Observable<SearchRecommendBean> searchRecommendations() {
         // Like searchResults, this yields null, so subscribing without a check throws.
         return null;
     }

@@ -1,6 +1,6 @@
 package app.garvovel.viewmodel;
 
-import b.m.u;
+import androidx.databinding.ObservableArrayList;
 
 import app.base.BaseViewModel;
 import app.base.ErrorHandlingObserver;
@@ -16,7 +16,7 @@ import com.selvovel.yijia.worker.network.receiveordersbean.AllCommentBean;
 public class CommentListViewModel extends BaseViewModel {
     private CommentApi api=new CommentApi();
     public int pageNumber;
-    public u<AllCommentBean.DataBean.CommentListBean> commentList=new u<>();
+    public ObservableArrayList<AllCommentBean.DataBean.CommentListBean> commentList=new ObservableArrayList<>();
     public void loadComments(long productId,String conditionString){
         AllCommentRequestBody body=new AllCommentRequestBody(pageNumber,10);
         body.setProductId(productId);

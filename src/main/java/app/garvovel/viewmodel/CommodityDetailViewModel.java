@@ -8,9 +8,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableLong;
 
-import b.m.u;
-import b.m.w;
-import b.s.s;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseViewModel;
 import app.base.ErrorHandlingObserver;
@@ -36,7 +36,7 @@ import com.selvovel.yijia.worker.network.receiveordersbean.SearchCommodityBean;
 import com.selvovel.yijia.worker.network.receiveordersbean.ServiceBean;
 import com.selvovel.yijia.worker.network.receiveordersbean.SpecificationBean;
 
-import m.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * View model behind the commodity detail page: the image carousel, spec dialog, quantity,
@@ -45,38 +45,38 @@ import m.a.a.c_2;
 public class CommodityDetailViewModel extends BaseViewModel {
 
     private CommodityApi repository = new CommodityApi();
-    public u<SearchCommodityBean.DataBean> recommendList = new u<>();
+    public ObservableArrayList<SearchCommodityBean.DataBean> recommendList = new ObservableArrayList<>();
     public int recommendPage = 0;
 
     // 商品详情顶部轮播图相关属性
     public int selectedCount = 0;
-    public u<ImageView> imageViews = new u<>();
-    public w<CommodityDetailBean> commodityDetail = new w<>();
-    public u<CommodityDetailBean.DataBean.SpuWaterfallBean> spuWaterfall = new u<>();
-    public u<CommodityDetailBean.DataBean.CommentListBean> commentList = new u<>();
-    public w<String> isFavorite = new w<>();
-    public u<CommodityDetailBean.DataBean.SpecListBean> specList = new u<>();
+    public ObservableArrayList<ImageView> imageViews = new ObservableArrayList<>();
+    public ObservableField<CommodityDetailBean> commodityDetail = new ObservableField<>();
+    public ObservableArrayList<CommodityDetailBean.DataBean.SpuWaterfallBean> spuWaterfall = new ObservableArrayList<>();
+    public ObservableArrayList<CommodityDetailBean.DataBean.CommentListBean> commentList = new ObservableArrayList<>();
+    public ObservableField<String> isFavorite = new ObservableField<>();
+    public ObservableArrayList<CommodityDetailBean.DataBean.SpecListBean> specList = new ObservableArrayList<>();
     public ObservableInt specCount = new ObservableInt();
     public ObservableLong commodityId = new ObservableLong();
     public ObservableLong skuId = new ObservableLong();
-    public w<Bitmap> firstImage = new w<>();
+    public ObservableField<Bitmap> firstImage = new ObservableField<>();
 
     // 商品规格相关属性
-    public w<SpecificationBean.DataBean> specification = new w<>();
-    public u<String> specNames = new u<>();
+    public ObservableField<SpecificationBean.DataBean> specification = new ObservableField<>();
+    public ObservableArrayList<String> specNames = new ObservableArrayList<>();
     /**
      * Quantity is kept as a string for binding and parsed on every change; the constructor starts
      * it at "1".
      */
-    public s<String> quantity = new s<>();
-    public w<String> price = new w<>();
-    public u<ServiceBean.DataBean> services = new u<>();
-    public u<ParameterBean> parameters = new u<>();
-    public s<String> planId = new s<>();
+    public MutableLiveData<String> quantity = new MutableLiveData<>();
+    public ObservableField<String> price = new ObservableField<>();
+    public ObservableArrayList<ServiceBean.DataBean> services = new ObservableArrayList<>();
+    public ObservableArrayList<ParameterBean> parameters = new ObservableArrayList<>();
+    public MutableLiveData<String> planId = new MutableLiveData<>();
     public int selectedSpecIndex;
 
     public CommodityDetailViewModel(){
-        quantity.p("1");
+        quantity.setValue("1");
     }
 
     // 是否是首次加载，首次加载默认商品详情中的第一个规格
@@ -84,8 +84,8 @@ public class CommodityDetailViewModel extends BaseViewModel {
 
     public void increaseQuantity(){
         // A non-numeric quantity string makes parseInt throw.
-        int newQuantity = Integer.parseInt(quantity.e()) + 1;
-        quantity.p(newQuantity + "");
+        int newQuantity = Integer.parseInt(quantity.getValue()) + 1;
+        quantity.setValue(newQuantity + "");
     }
 
     /**
@@ -94,15 +94,15 @@ public class CommodityDetailViewModel extends BaseViewModel {
      */
     public void addMaterial(AppCompatActivity activity,String num, String skuId){
         AddMaterialRequestBody addMaterialRequestBody = new AddMaterialRequestBody();
-        addMaterialRequestBody.setPlanId(planId.e());
+        addMaterialRequestBody.setPlanId(planId.getValue());
         addMaterialRequestBody.setNum(Integer.parseInt(num));
         addMaterialRequestBody.setSkuId(skuId);
         addDisposable(repository.saveCommodity(convertToRequestBody(gson.toJson(addMaterialRequestBody))), new ErrorHandlingObserver(baseView) {
             @Override
             public void onSuccess(Object response) {
                 PhoneUtils.startActivity(activity, AddProjectPlanActivity2.class);
-                c_2.f().o(new RefreshProjectPlanEvent());
-                c_2.f().o(new RefreshSupervisionDetailEventBean());
+                EventBus.getDefault().post(new RefreshProjectPlanEvent());
+                EventBus.getDefault().post(new RefreshSupervisionDetailEventBean());
             }
         });
     }
@@ -113,7 +113,7 @@ public class CommodityDetailViewModel extends BaseViewModel {
             @Override
             public void onSuccess(Object response) {
                 CommodityDetailBean commodityDetailBean = (CommodityDetailBean) response;
-                commodityDetail.c(commodityDetailBean);
+                commodityDetail.set(commodityDetailBean);
                 commentList.clear();
                 imageViews.clear();
                 specList.clear();
@@ -122,7 +122,7 @@ public class CommodityDetailViewModel extends BaseViewModel {
                 commentList.addAll(commodityDetailBean.getData().getCommentList());
                 specList.addAll(commodityDetailBean.getData().getSpecList());
                 specCount.set(commodityDetailBean.getData().getSpecList().size());
-                isFavorite.c(commodityDetailBean.getData().getIsFavorite());
+                isFavorite.set(commodityDetailBean.getData().getIsFavorite());
                 // The first image is downloaded on a new thread because a bitmap download must not
                 // block the main thread; the result is posted through firstImage.
                 if (commodityDetailBean.getData().getImgList().size() > 0 ){
@@ -140,13 +140,13 @@ public class CommodityDetailViewModel extends BaseViewModel {
                 if (firstLoad){
                     // Takes the first spec, so an empty spec list on first load throws an index
                     // error.
-                    skuId.set(commodityDetail.b().getData().getSpecList().get(0).getSkuId());
+                    skuId.set(commodityDetail.get().getData().getSpecList().get(0).getSkuId());
                     firstLoad = false;
                 }
             }
 
             private void loadFirstImage(CommodityDetailBean commodityDetailBean) {
-                firstImage.c(BitmapUtils.downloadBitmap(commodityDetailBean.getData().getImgList().get(0)));
+                firstImage.set(BitmapUtils.downloadBitmap(commodityDetailBean.getData().getImgList().get(0)));
             }
         });
     }
@@ -169,11 +169,11 @@ public class CommodityDetailViewModel extends BaseViewModel {
             @Override
             public void onSuccess(Object response) {
                 SpecificationBean specificationBean = (SpecificationBean) response;
-                specification.c(specificationBean.getData());
-                price.c(specificationBean.getData().getSku().getPrice());
+                specification.set(specificationBean.getData());
+                price.set(specificationBean.getData().getSku().getPrice());
                     // 首次加载规格列表，规格名称
                     if (specNames.size() == 0) {
-                        for (SpecificationBean.DataBean.SpecListBean specListBean : specification.b().getSpecList()) {
+                        for (SpecificationBean.DataBean.SpecListBean specListBean : specification.get().getSpecList()) {
                             specNames.add(specListBean.getSpecName());
                         }
                     }
@@ -181,7 +181,7 @@ public class CommodityDetailViewModel extends BaseViewModel {
                     for (int i = 0; i < specNames.size(); i++){
                         // The selected index is found by matching spec ids against commodityId;
                         // with no match, the previous index is kept.
-                        if (commodityId.get() == specification.b().getSpecList().get(i).getId()){
+                        if (commodityId.get() == specification.get().getSpecList().get(i).getId()){
                             selectedSpecIndex = i;
                             break;
                         }
@@ -202,7 +202,7 @@ public class CommodityDetailViewModel extends BaseViewModel {
                 if (currentSelectedIndex != selectedSpecIndex){
                     //规格发生变化，保存变化后的商品规格
                     selectedSpecIndex = selectedIndex;
-                    commodityId.set(specification.b().getSpecList().get(selectedIndex).getId());
+                    commodityId.set(specification.get().getSpecList().get(selectedIndex).getId());
                     // The spec id doubles as the sku id here.
                     skuId.set(commodityId.get());
                     // 重新加载当前规格
@@ -210,7 +210,7 @@ public class CommodityDetailViewModel extends BaseViewModel {
                     // 发送规格变化的通知
                     SpecChangedEvent event = new SpecChangedEvent();
                     event.setSpecIndex(selectedIndex);
-                    c_2.f().o(event);
+                    EventBus.getDefault().post(event);
                 }
             }
 
@@ -245,10 +245,10 @@ public class CommodityDetailViewModel extends BaseViewModel {
     }
 
     public void decreaseQuantity(){
-        int currentQuantity = Integer.parseInt(quantity.e());
+        int currentQuantity = Integer.parseInt(quantity.getValue());
         // Quantity never drops below 1.
         if (currentQuantity > 1){
-            quantity.p((currentQuantity - 1) + "");
+            quantity.setValue((currentQuantity - 1) + "");
         }
     }
 

@@ -13,9 +13,9 @@ import app.common.util.ToastUtils
 import app.garvovel.plan.PlanChildRepository
 import app.order.receive.ProductStageFragments
 import app.order.receive.WorkerStageFragments
-import b.m.u
-import b.m.w
-import c.n.a.e.l
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableField
+import com.qiniu.android.storage.UploadManager
 import com.selvovel.yijia.garvovel.requestbody.ChildProductRequestBody
 import com.selvovel.yijia.garvovel.requestbody.ChildWorkerRequestBody
 import com.selvovel.yijia.garvovel.requestbody.ConfirmReceiveRequestBody
@@ -25,25 +25,25 @@ import com.selvovel.yijia.worker.network.base.BaseBean
 import com.selvovel.yijia.worker.network.receiveordersbean.PlanProductChildBean
 import com.selvovel.yijia.worker.network.receiveordersbean.PlanWorkerChildBean
 import com.selvovel.yijia.worker.network.receiveordersbean.UpLoadImageAndVideoBean
-import g.a.a.c.i0
+import io.reactivex.rxjava3.core.Observable
 
 class GarvoVelViewModel : BaseViewModel<BaseView<*>>() {
 
     val model = PlanChildRepository()
-    val productFragments = u<Fragment>()
-    val workerFragments = u<Fragment>()
-    var imagePaths = u<UpLoadImageAndVideoBean>()
-    val stageListId = w<String>()
+    val productFragments = ObservableArrayList<Fragment>()
+    val workerFragments = ObservableArrayList<Fragment>()
+    var imagePaths = ObservableArrayList<UpLoadImageAndVideoBean>()
+    val stageListId = ObservableField<String>()
     //预览数据
-    val childProductList = u<PlanProductChildBean.Data>()
+    val childProductList = ObservableArrayList<PlanProductChildBean.Data>()
     //预览数据
-    val workerProductList = u<PlanWorkerChildBean.Data>()
+    val workerProductList = ObservableArrayList<PlanWorkerChildBean.Data>()
     //来自确认收货输入的备注内容
-    val note = w("")
+    val note = ObservableField("")
     //来自确认收货输入的数量
-    val num = w("")
+    val num = ObservableField("")
     //工人施工的筛选状态，"-1" 表示全部
-    val status = w<String>()
+    val status = ObservableField<String>()
 
     /**
      * This placeholder stays as the last entry of imagePaths, and the upload loop excludes it.
@@ -83,22 +83,22 @@ class GarvoVelViewModel : BaseViewModel<BaseView<*>>() {
     fun initProductFragments() {
         // The tab order follows the status codes -1 (all) and 0 to 3. stageListId must be set
         // before this call, or !! throws.
-        productFragments.add(ProductStageFragments.newInstance(-1, stageListId.b()!!))
-        productFragments.add(ProductStageFragments.newInstance(0, stageListId.b()!!))
-        productFragments.add(ProductStageFragments.newInstance(1, stageListId.b()!!))
-        productFragments.add(ProductStageFragments.newInstance(2, stageListId.b()!!))
-        productFragments.add(ProductStageFragments.newInstance(3, stageListId.b()!!))
+        productFragments.add(ProductStageFragments.newInstance(-1, stageListId.get()!!))
+        productFragments.add(ProductStageFragments.newInstance(0, stageListId.get()!!))
+        productFragments.add(ProductStageFragments.newInstance(1, stageListId.get()!!))
+        productFragments.add(ProductStageFragments.newInstance(2, stageListId.get()!!))
+        productFragments.add(ProductStageFragments.newInstance(3, stageListId.get()!!))
     }
 
     //工人跟进
     fun initWorkerFragments() {
         // The worker tabs use -1 (all) and 1 to 5. There is no 0 tab, unlike the product tabs.
-        workerFragments.add(WorkerStageFragments.newInstance(-1, stageListId.b()!!))
-        workerFragments.add(WorkerStageFragments.newInstance(1, stageListId.b()!!))
-        workerFragments.add(WorkerStageFragments.newInstance(2, stageListId.b()!!))
-        workerFragments.add(WorkerStageFragments.newInstance(3, stageListId.b()!!))
-        workerFragments.add(WorkerStageFragments.newInstance(4, stageListId.b()!!))
-        workerFragments.add(WorkerStageFragments.newInstance(5, stageListId.b()!!))
+        workerFragments.add(WorkerStageFragments.newInstance(-1, stageListId.get()!!))
+        workerFragments.add(WorkerStageFragments.newInstance(1, stageListId.get()!!))
+        workerFragments.add(WorkerStageFragments.newInstance(2, stageListId.get()!!))
+        workerFragments.add(WorkerStageFragments.newInstance(3, stageListId.get()!!))
+        workerFragments.add(WorkerStageFragments.newInstance(4, stageListId.get()!!))
+        workerFragments.add(WorkerStageFragments.newInstance(5, stageListId.get()!!))
     }
 
 
@@ -108,11 +108,11 @@ class GarvoVelViewModel : BaseViewModel<BaseView<*>>() {
     fun confirmReceipt(activity: BaseActivity<*>) {
         // Both the quantity and the note must be filled in before the confirm dialog appears. The
         // later !! reads rely on these checks.
-        if (TextUtils.isEmpty(num.b())) {
+        if (TextUtils.isEmpty(num.get())) {
             ToastUtils.show("请先填写收货数量", 2)
             return
         }
-        if (TextUtils.isEmpty(note.b())) {
+        if (TextUtils.isEmpty(note.get())) {
             ToastUtils.show("请先填写备注信息", 2)
             return
         }
@@ -125,18 +125,18 @@ class GarvoVelViewModel : BaseViewModel<BaseView<*>>() {
 
             var bean = ConfirmReceiveRequestBody()
 
-            bean.receiptNote = note.b()!!  //备注输入信息
+            bean.receiptNote = note.get()!!  //备注输入信息
 
-            bean.receiptNum = num.b()!!    //收货数量
+            bean.receiptNum = num.get()!!    //收货数量
 
             // toInt throws if the stage id is not numeric, and a null id is sent as a null id.
-            bean.id = stageListId.b()?.toInt()
+            bean.id = stageListId.get()?.toInt()
 
             var currentFilePosition = 0
 
             val flowable = model.getQinNiuYunToken().flatMap { qiNiuYunToken ->
-                i0.create<ConfirmReceiveRequestBody> {
-                    val uploader = l()
+                Observable.create<ConfirmReceiveRequestBody> {
+                    val uploader = UploadManager()
                     val strings = ArrayList<String>()
                     // When imagePaths holds a single entry there is nothing to upload, so the body
                     // is submitted without receiptImgs and no storage token value is used.
@@ -148,7 +148,7 @@ class GarvoVelViewModel : BaseViewModel<BaseView<*>>() {
                             // video_. The index suffix keeps keys apart when several uploads start
                             // in the same millisecond.
                             val uuid = if (imagePaths[index].bitmap == null) "pic_" + System.currentTimeMillis() + index else "video_" + System.currentTimeMillis() + index
-                            uploader.h(
+                            uploader.put(
                                     imagePaths[index].path.replace("file://", ""),
                                     uuid,
                                     qiNiuYunToken.data,
@@ -160,11 +160,11 @@ class GarvoVelViewModel : BaseViewModel<BaseView<*>>() {
                                         // callback that brings the count to imagePaths.size - 1
                                         // builds and emits the body.
                                         if (currentFilePosition == imagePaths.size - 1) {
-                                            Logger.log("code = " + info.m)
+                                            Logger.log("code = " + info.statusCode)
                                             // Only the result of that final callback is checked.
                                             // If it does not report success, onNext is never
                                             // called and the request is not submitted.
-                                            if (info.m()) {
+                                            if (info.isOK()) {
                                                 for (value in strings) {
                                                     val newImage = ConfirmReceiveRequestBody.ReceiptImg()
                                                     newImage.url = value
@@ -212,7 +212,7 @@ class GarvoVelViewModel : BaseViewModel<BaseView<*>>() {
         //-1 代表请求所有，状态传 null
 
         var status = if (integer == -1) null else integer
-        val body = ChildProductRequestBody(stageListId.b(), status)
+        val body = ChildProductRequestBody(stageListId.get(), status)
         val json = convertToRequestBody(gson.toJson(body))
         val flowable = model.getChildProduct(json)
         addDisposable(flowable, object : ErrorHandlingObserver<PlanProductChildBean>(baseView) {
@@ -231,15 +231,15 @@ class GarvoVelViewModel : BaseViewModel<BaseView<*>>() {
     */
     fun loadChildWorkers() {
         //对于 全部类型需要电泳no参数，即状态为null
-        var isAll = status.b() == "-1"
+        var isAll = status.get() == "-1"
 
         // The "-1" meaning "all" is replaced by null before toInt is called, since "-1" would
         // otherwise be parsed and sent as a real status. This overwrites status, so a later call
         // sees null rather than "-1" and still requests all.
         if (isAll) {
-            status.c(null)
+            status.set(null)
         }
-        val body = ChildWorkerRequestBody(stageListId.b(), status.b()?.toInt())
+        val body = ChildWorkerRequestBody(stageListId.get(), status.get()?.toInt())
         val json = convertToRequestBody(gson.toJson(body))
         val flowable = model.getChildWorker(json)
         addDisposable(flowable, object : ErrorHandlingObserver<PlanWorkerChildBean>(baseView) {

@@ -6,9 +6,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 
-import b.m.u;
-import b.m.w;
-import b.s.s;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.MutableLiveData;
 
 import app.garvovel.plan.ProjectOrderApi;
 import app.base.MessageDialog;
@@ -28,36 +28,36 @@ import com.selvovel.yijia.worker.network.receiveordersbean.WorkerTypeBean;
 import java.util.ArrayList;
 import java.util.List;
 
-import m.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class ProjectDemandViewModel extends BaseViewModel {
     public ProjectOrderApi repository = new ProjectOrderApi();
-    public w<String> quantity = new w<String>();//数量
-    public u<WorkerTypeBean.DataBean> workerTypes = new u<>();
-    public u<WorkerTypeBean.DataBean.WorkerPriceListBean> workerPriceList = new u<>();//工种价格列表
+    public ObservableField<String> quantity = new ObservableField<String>();//数量
+    public ObservableArrayList<WorkerTypeBean.DataBean> workerTypes = new ObservableArrayList<>();
+    public ObservableArrayList<WorkerTypeBean.DataBean.WorkerPriceListBean> workerPriceList = new ObservableArrayList<>();//工种价格列表
     public ObservableInt priceVisibility = new ObservableInt();
     public ObservableBoolean isEditable = new ObservableBoolean();
-    public w<String> constructionTime = new w<>();//施工时间
-    public u<AddProjectDemandRequestBody.MaterialsReqsBean> materialsReqs = new u<>();
-    public w<String> notes = new w<>();//其他要求
-    public w<String> constructionPrice = new w<>();//施工价格
-    public w<String> priceUnit = new w<>();//价格单位
+    public ObservableField<String> constructionTime = new ObservableField<>();//施工时间
+    public ObservableArrayList<AddProjectDemandRequestBody.MaterialsReqsBean> materialsReqs = new ObservableArrayList<>();
+    public ObservableField<String> notes = new ObservableField<>();//其他要求
+    public ObservableField<String> constructionPrice = new ObservableField<>();//施工价格
+    public ObservableField<String> priceUnit = new ObservableField<>();//价格单位
     public ObservableInt workerPriceId = new ObservableInt();//workerpriceId
-    public w<WorkerTypeBean.DataBean> selectedWorkerType = new w<>();
-    public w<ReceiveOrderDetailBean.DataBean> orderDetail = new w<>();
-    public w<String> projectName = new w<>();
-    public w<String> projectAddress = new w<>();
-    public w<String> contactName = new w<>();
+    public ObservableField<WorkerTypeBean.DataBean> selectedWorkerType = new ObservableField<>();
+    public ObservableField<ReceiveOrderDetailBean.DataBean> orderDetail = new ObservableField<>();
+    public ObservableField<String> projectName = new ObservableField<>();
+    public ObservableField<String> projectAddress = new ObservableField<>();
+    public ObservableField<String> contactName = new ObservableField<>();
     public ObservableInt workerCount = new ObservableInt();
-    public w<String> projectNo = new w<>();
+    public ObservableField<String> projectNo = new ObservableField<>();
     public ObservableInt workerTypeId = new ObservableInt();
-    public w<String> orderItemId = new w<>();
-    public w<AllReleaseDemandBean.DataBean> releaseData = new w<>();
+    public ObservableField<String> orderItemId = new ObservableField<>();
+    public ObservableField<AllReleaseDemandBean.DataBean> releaseData = new ObservableField<>();
     public ObservableBoolean isReleased = new ObservableBoolean();
-    public s<Boolean> deleteSuccess = new s<>();
+    public MutableLiveData<Boolean> deleteSuccess = new MutableLiveData<>();
 
     {
-        constructionPrice.c("0");
+        constructionPrice.set("0");
     }
 
 
@@ -67,32 +67,32 @@ public class ProjectDemandViewModel extends BaseViewModel {
      * and close the activity on success.
      */
     public void submitDemand(final AppCompatActivity activity, boolean isadd) {
-        isEditable.c(true);
+        isEditable.set(true);
         if (isadd) {
             // Checks run in this order and stop at the first failure, so only one toast shows per
             // tap and no request is sent until all pass.
-            if (selectedWorkerType.b() == null) {
+            if (selectedWorkerType.get() == null) {
                 ToastUtils.show("请先选择工种", 2);
-            } else if (TextUtils.isEmpty(quantity.b())) {
+            } else if (TextUtils.isEmpty(quantity.get())) {
                 ToastUtils.show("请先输入用量", 2);
 
-            } else if (Integer.parseInt(quantity.b()) == 0) {
+            } else if (Integer.parseInt(quantity.get()) == 0) {
                 ToastUtils.show("施工用量不能为0", 2);
 
-            } else if (TextUtils.isEmpty(constructionTime.b())) {
+            } else if (TextUtils.isEmpty(constructionTime.get())) {
                 ToastUtils.show("请先选择施工时间", 2);
             } else {
                 AddProjectDemandRequestBody requestBody = new AddProjectDemandRequestBody();
-                requestBody.setProjectNo(projectNo.b());
+                requestBody.setProjectNo(projectNo.get());
                 // The picker value carries minutes only, so seconds are appended; "2024-05-01
                 // 08:30" is sent as "2024-05-01 08:30:00". The format on line 152 must stay in
                 // step with this suffix.
-                requestBody.setConstructionTime(constructionTime.b() + ":00");
-                requestBody.setNotes(notes.b());
-                requestBody.setQuantity(quantity.b());
-                requestBody.setWorkerPriceId(workerPriceId.b());
-                requestBody.setWorkerTypeId(selectedWorkerType.b().getWorkerId());
-                requestBody.setOrderItemId(orderItemId.b());
+                requestBody.setConstructionTime(constructionTime.get() + ":00");
+                requestBody.setNotes(notes.get());
+                requestBody.setQuantity(quantity.get());
+                requestBody.setWorkerPriceId(workerPriceId.get());
+                requestBody.setWorkerTypeId(selectedWorkerType.get().getWorkerId());
+                requestBody.setOrderItemId(orderItemId.get());
                 // Each material is copied into a fresh bean holding only params, count, name,
                 // skuId and type, so display-only fields such as image and prices are not sent.
                 List<AddProjectDemandRequestBody.MaterialsReqsBean> params = new ArrayList<>();
@@ -113,7 +113,7 @@ public class ProjectDemandViewModel extends BaseViewModel {
                                 ToastUtils.showMessage(((BaseBean) o).getMsg());
                                 // Posted before finish so the supervision detail screen reloads
                                 // with the saved plan.
-                                c_2.f().o(new RefreshSupervisionDetailEventBean());
+                                EventBus.getDefault().post(new RefreshSupervisionDetailEventBean());
                                 activity.finish();
                             }
                         });
@@ -125,13 +125,13 @@ public class ProjectDemandViewModel extends BaseViewModel {
                 @Override
                 public void confirm() {
                     AddProjectDemandRequestBody requestBody = new AddProjectDemandRequestBody();
-                    requestBody.setOrderItemId(orderItemId.b());
+                    requestBody.setOrderItemId(orderItemId.get());
                     addDisposable(repository.deleteProject(convertToRequestBody(gson.toJson(requestBody))),
                             new ErrorHandlingObserver(baseView) {
                                 @Override
                                 public void onSuccess(Object o) {
                                     ToastUtils.showMessage(((BaseBean) o).getMsg());
-                                    c_2.f().o(new RefreshSupervisionDetailEventBean());
+                                    EventBus.getDefault().post(new RefreshSupervisionDetailEventBean());
                                     activity.finish();
                                 }
                             });
@@ -147,31 +147,31 @@ public class ProjectDemandViewModel extends BaseViewModel {
      * a fixed value.
      */
     public void loadReleaseData() {
-        isEditable.c(true);
+        isEditable.set(true);
         ReleaseDataRequestBody requestBody = new ReleaseDataRequestBody();
-        requestBody.setProjectNo(projectNo.b());
+        requestBody.setProjectNo(projectNo.get());
         requestBody.setPublishType(1);
-        requestBody.setWorkerTypeId(workerTypeId.b());
-        requestBody.setOrderItemId(orderItemId.b());
+        requestBody.setWorkerTypeId(workerTypeId.get());
+        requestBody.setOrderItemId(orderItemId.get());
         addDisposable(repository.getReleaseData(convertToRequestBody(gson.toJson(requestBody))),
                 new ErrorHandlingObserver(this.baseView) {
                     @Override
                     public void onSuccess(Object o) {
                         AllReleaseDemandBean bean = (AllReleaseDemandBean) o;
-                        releaseData.c(bean.getData());
+                        releaseData.set(bean.getData());
                         // The selected worker type is rebuilt from only an id and a name, because
                         // the response carries no full worker type entry.
                         WorkerTypeBean.DataBean dataBean = new WorkerTypeBean.DataBean();
                         dataBean.setWorkerId(bean.getData().getBeforeProjectPlanResp().getWorkerTypeId());
                         dataBean.setWorkerName(bean.getData().getBeforeProjectPlanResp().getWorkerTypeName());
-                        selectedWorkerType.c(dataBean);
-                        priceUnit.c(bean.getData().getBeforeProjectPlanResp().getPriceUnit());
-                        workerPriceId.c(bean.getData().getBeforeProjectPlanResp().getWorkerPriceId());
-                        quantity.c(bean.getData().getBeforeProjectPlanResp().getQuantity());
+                        selectedWorkerType.set(dataBean);
+                        priceUnit.set(bean.getData().getBeforeProjectPlanResp().getPriceUnit());
+                        workerPriceId.set(bean.getData().getBeforeProjectPlanResp().getWorkerPriceId());
+                        quantity.set(bean.getData().getBeforeProjectPlanResp().getQuantity());
                         // Reformatted to minute precision to match the picker text that
                         // submitDemand extends with ":00".
-                        constructionTime.c(DateUtils.format("yyyy-MM-dd HH:mm", bean.getData().getBeforeProjectPlanResp().getConstructionTime()));
-                        constructionPrice.c(bean.getData().getBeforeProjectPlanResp().getConstructionPrice());
+                        constructionTime.set(DateUtils.format("yyyy-MM-dd HH:mm", bean.getData().getBeforeProjectPlanResp().getConstructionTime()));
+                        constructionPrice.set(bean.getData().getBeforeProjectPlanResp().getConstructionPrice());
                         for (AllReleaseDemandBean.DataBean.BeforeProjectPlanRespBean.MaterialsReqsBean param : bean.getData().getBeforeProjectPlanResp().getMaterialsReqs()) {
                             AddProjectDemandRequestBody.MaterialsReqsBean bean1 = new AddProjectDemandRequestBody.MaterialsReqsBean();
                             bean1.setMaterialsName(param.getMaterialsName());
@@ -193,7 +193,7 @@ public class ProjectDemandViewModel extends BaseViewModel {
                             // lists each material twice.
                             materialsReqs.add(bean1);
                         }
-                        notes.c(bean.getData().getBeforeProjectPlanResp().getNotes());
+                        notes.set(bean.getData().getBeforeProjectPlanResp().getNotes());
                     }
                 });
 
@@ -203,7 +203,7 @@ public class ProjectDemandViewModel extends BaseViewModel {
      * Replaces the list rather than appending, so repeated loads do not duplicate worker types.
      */
     public void loadWorkerTypes() {
-        isEditable.c(false);
+        isEditable.set(false);
         addDisposable(repository.queryWorkerTypes(),
                 new ErrorHandlingObserver(this.baseView) {
                     @Override

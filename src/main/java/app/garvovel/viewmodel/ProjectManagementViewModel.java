@@ -20,7 +20,7 @@ import com.selvovel.yijia.worker.network.base.BaseBean;
 import com.selvovel.yijia.worker.network.receiveordersbean.ProjectManagementBean;
 import com.selvovel.yijia.worker.network.receiveordersbean.WorkerTypeBean;
 
-import m.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Edits one project step; the fields are copied from the selected project and sent back through
@@ -105,7 +105,7 @@ public class ProjectManagementViewModel extends BaseViewModel {
                 ToastUtils.show("修改成功");
                 // Posts an event so that other screens can refresh their order state after the
                 // change.
-                c_2.f().o(new OrderStatusBean());
+                EventBus.getDefault().post(new OrderStatusBean());
                 dialog.dismiss();
             }
         });

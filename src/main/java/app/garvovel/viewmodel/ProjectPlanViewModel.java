@@ -6,9 +6,9 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import b.m.u;
-import b.m.w;
-import b.s.s;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.MutableLiveData;
 
 import app.adapter2.MaterialPlanAdapter;
 import app.adapter2.WorkerPlanAdapter;
@@ -40,41 +40,41 @@ import com.selvovel.yijia.worker.network.receiveordersbean.QueryWorkerPlanBean;
 import com.selvovel.yijia.worker.network.receiveordersbean.UnitPriceBean;
 import com.selvovel.yijia.worker.network.receiveordersbean.UpdateWorkerPlanRequestBody;
 
-import m.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 施工安排
  */
 public class ProjectPlanViewModel extends ProjectDemandViewModel {
     /**项目名称**/
-    public s<String> projectName2=new s<>();
+    public MutableLiveData<String> projectName2=new MutableLiveData<>();
     /**工人订单信息**/
-    public u<ProjectPlanListBean.DataBean.WorkerOrderInfoListBean> workerOrderList=new u<>();
+    public ObservableArrayList<ProjectPlanListBean.DataBean.WorkerOrderInfoListBean> workerOrderList=new ObservableArrayList<>();
     /**材料订单信息**/
-    public u<ProjectPlanListBean.DataBean.MaterialOrderInfoListBean> materialOrderList=new u<>();
-    public s<Integer> planStatus=new s<>();
+    public ObservableArrayList<ProjectPlanListBean.DataBean.MaterialOrderInfoListBean> materialOrderList=new ObservableArrayList<>();
+    public MutableLiveData<Integer> planStatus=new MutableLiveData<>();
     /**规划Id**/
-    public s<String> planId=new s<>();
+    public MutableLiveData<String> planId=new MutableLiveData<>();
     /**项目编号**/
-    public s<String> projectNo2=new s<>();
-    public s<Boolean> isSaving=new s<>();
+    public MutableLiveData<String> projectNo2=new MutableLiveData<>();
+    public MutableLiveData<Boolean> isSaving=new MutableLiveData<>();
     /**工人单价列表**/
-    public u<UnitPriceBean.DataBean> unitPriceList=new u<>();
-    public s<String> constructionTime2=new s<>();
-    public s<String> priceWithUnit=new s<>();
-    public s<String> quantity2=new s<>();
-    public s<String> constructionPrice2=new s<>();
-    public  s<String> workerTypeName=new s<>();
-    public s<QueryWorkerPlanBean.DataBean> workerPlanData=new s<>();
+    public ObservableArrayList<UnitPriceBean.DataBean> unitPriceList=new ObservableArrayList<>();
+    public MutableLiveData<String> constructionTime2=new MutableLiveData<>();
+    public MutableLiveData<String> priceWithUnit=new MutableLiveData<>();
+    public MutableLiveData<String> quantity2=new MutableLiveData<>();
+    public MutableLiveData<String> constructionPrice2=new MutableLiveData<>();
+    public  MutableLiveData<String> workerTypeName=new MutableLiveData<>();
+    public MutableLiveData<QueryWorkerPlanBean.DataBean> workerPlanData=new MutableLiveData<>();
 
-    public u<LogisticsBean.DataBean.LogisticsDateBean> logisticsDateList=new u<>();
-    public w<LogisticsBean.DataBean> logisticsLiveData=new w<>();
-    public w<String> shippingCode=new w<>();
-    public w<String> shippingName=new w<>();
+    public ObservableArrayList<LogisticsBean.DataBean.LogisticsDateBean> logisticsDateList=new ObservableArrayList<>();
+    public ObservableField<LogisticsBean.DataBean> logisticsLiveData=new ObservableField<>();
+    public ObservableField<String> shippingCode=new ObservableField<>();
+    public ObservableField<String> shippingName=new ObservableField<>();
 
     public ProjectPlanViewModel() {
-        deleteSuccess.p(false);
-        isSaving.p(false);
+        deleteSuccess.setValue(false);
+        isSaving.setValue(false);
     }
 
     /**
@@ -83,8 +83,8 @@ public class ProjectPlanViewModel extends ProjectDemandViewModel {
      */
     public void loadProjectPlan(){
         ProjectPlanListRequestBody body=new ProjectPlanListRequestBody();
-        body.setPlanId(planId.e());
-        addDisposable(repository.i(convertToRequestBody(gson.toJson(body))),new ErrorHandlingObserver(baseView){
+        body.setPlanId(planId.getValue());
+        addDisposable(repository.queryProjectPlanList(convertToRequestBody(gson.toJson(body))),new ErrorHandlingObserver(baseView){
             @Override
             public void onSuccess(Object data) {
                 ProjectPlanListBean result = (ProjectPlanListBean) data;
@@ -96,7 +96,7 @@ public class ProjectPlanViewModel extends ProjectDemandViewModel {
                 materialOrderList.addAll(result.getData().getMaterialOrderInfoList());
                 // The project name shown is overwritten with the server value on every load,
                 // discarding any unsaved edit in projectName2.
-                projectName2.p(result.getData().getProjectPlanParent().getProjectName());
+                projectName2.setValue(result.getData().getProjectPlanParent().getProjectName());
             }
 
         });
@@ -106,30 +106,30 @@ public class ProjectPlanViewModel extends ProjectDemandViewModel {
      * **/
     public void addProject(AppCompatActivity activity, boolean isBack, boolean switchActivity){
         AddProjectRequestBody body = new AddProjectRequestBody();
-        body.setProjectNo(projectNo2.e());
-        body.setProjectName(projectName2.e());
-        addDisposable(repository.b(convertToRequestBody(gson.toJson(body))), new ErrorHandlingObserver(baseView) {
+        body.setProjectNo(projectNo2.getValue());
+        body.setProjectName(projectName2.getValue());
+        addDisposable(repository.addProject(convertToRequestBody(gson.toJson(body))), new ErrorHandlingObserver(baseView) {
             @Override
             public void onSuccess(Object data) {
                 AddProjectBean result=(AddProjectBean)data;
                 // The returned id is stored before navigating, so later calls on this view model
                 // (updateProject, addWorker) use the plan just created.
-                ProjectPlanViewModel.this.planId.p(result.getData());
+                ProjectPlanViewModel.this.planId.setValue(result.getData());
                 // Posted before navigation so listeners refresh even when this activity finishes
                 // right after.
-                c_2.f().o(new RefreshSupervisionDetailEventBean());
+                EventBus.getDefault().post(new RefreshSupervisionDetailEventBean());
                 if(isBack){
                     if(switchActivity){
                         Bundle bundle=new Bundle();
-                        bundle.putString("project_name",projectName2.e());
+                        bundle.putString("project_name",projectName2.getValue());
                         bundle.putString("plan_id",result.getData());
-                        bundle.putString("project_no",projectNo2.e());
+                        bundle.putString("project_no",projectNo2.getValue());
                         PhoneUtils.startActivity(activity, AddWorkerActivity.class,bundle);
                     }else {
                         Bundle bundle=new Bundle();
                         // Reads planId after it was set above, so it carries the same id that
                         // result.getData() returned.
-                        bundle.putString("plan_id",planId.e());
+                        bundle.putString("plan_id",planId.getValue());
                         PhoneUtils.startActivity(activity, SelectCommodityActivity.class,bundle);
                     }
                 }else {
@@ -144,36 +144,36 @@ public class ProjectPlanViewModel extends ProjectDemandViewModel {
      * 添加工人
      * */
     public void addWorker(AppCompatActivity activity){
-        if(TextUtils.isEmpty(constructionTime.b())){
+        if(TextUtils.isEmpty(constructionTime.get())){
             ToastUtils.show("请选择施工时间",2);
             return;
         }
-        if(TextUtils.isEmpty(quantity2.e())){
+        if(TextUtils.isEmpty(quantity2.getValue())){
             ToastUtils.show("请填写施工用量",2);
             return;
         }
         // Zero is treated as "not selected" for both worker type and price ids, so a real id of 0
         // would be rejected.
-        if(workerTypeId.b()==0){
+        if(workerTypeId.get()==0){
             ToastUtils.show("请选择工人",2);
             return;
         }
-        if(workerPriceId.b()==0){
+        if(workerPriceId.get()==0){
             ToastUtils.show("请选择施工单价",2);
             return;
         }
         AddWorkerRequestBody body=new AddWorkerRequestBody();
-        body.setConstructionTime(constructionTime.b());
-        body.setNotes(notes.b());
-        body.setPlanId(planId.e());
-        body.setQuantity(quantity2.e());
+        body.setConstructionTime(constructionTime.get());
+        body.setNotes(notes.get());
+        body.setPlanId(planId.getValue());
+        body.setQuantity(quantity2.getValue());
         // Ids are sent as strings by concatenating with an empty string.
-        body.setWorkerTypeId(workerTypeId.b()+"");
-        body.setWorkerPriceId(workerPriceId.b()+"");
-        addDisposable(repository.c(convertToRequestBody(gson.toJson(body))), new ErrorHandlingObserver(baseView) {
+        body.setWorkerTypeId(workerTypeId.get()+"");
+        body.setWorkerPriceId(workerPriceId.get()+"");
+        addDisposable(repository.submitWorkerPlan(convertToRequestBody(gson.toJson(body))), new ErrorHandlingObserver(baseView) {
             @Override
             public void onSuccess(Object data) {
-                c_2.f().o(new RefreshProjectPlanEvent());
+                EventBus.getDefault().post(new RefreshProjectPlanEvent());
                 activity.finish();
             }
         });
@@ -185,14 +185,14 @@ public class ProjectPlanViewModel extends ProjectDemandViewModel {
      */
     public void updateProject(AppCompatActivity activity, boolean isBack){
         UpdateProjectRequestBody body=new UpdateProjectRequestBody();
-        body.setPlanId(planId.e());
-        body.setProjectName(projectName2.e());
-        addDisposable(repository.m(convertToRequestBody(gson.toJson(body))), new ErrorHandlingObserver(baseView) {
+        body.setPlanId(planId.getValue());
+        body.setProjectName(projectName2.getValue());
+        addDisposable(repository.modifyOrder(convertToRequestBody(gson.toJson(body))), new ErrorHandlingObserver(baseView) {
             @Override
             public void onSuccess(Object data) {
                 ToastUtils.show(((BaseBean)data).getMsg());
-                c_2.f().o(new RefreshSupervisionDetailEventBean());
-                deleteSuccess.p(false);
+                EventBus.getDefault().post(new RefreshSupervisionDetailEventBean());
+                deleteSuccess.setValue(false);
                 if(isBack){
                     activity.finish();
                 }
@@ -213,7 +213,7 @@ public class ProjectPlanViewModel extends ProjectDemandViewModel {
     private void deleteMaterial(String orderId){
         DeleteMaterialRequestBody body=new DeleteMaterialRequestBody();
         body.setOrderId(orderId);
-        addDisposable(repository.d(convertToRequestBody(gson.toJson(body))), new ErrorHandlingObserver(baseView) {
+        addDisposable(repository.confirmOrder(convertToRequestBody(gson.toJson(body))), new ErrorHandlingObserver(baseView) {
             @Override
             public void onSuccess(Object data) {
                 ToastUtils.show(((BaseBean)data).getMsg());
@@ -227,33 +227,33 @@ public class ProjectPlanViewModel extends ProjectDemandViewModel {
      * orderItemId instead of adding to planId.
      */
     public void updateWorkerPlan(AppCompatActivity activity){
-        if(TextUtils.isEmpty(constructionTime.b())){
+        if(TextUtils.isEmpty(constructionTime.get())){
             ToastUtils.show("请选择施工时间",2);
             return;
         }
-        if(TextUtils.isEmpty(quantity2.e())){
+        if(TextUtils.isEmpty(quantity2.getValue())){
             ToastUtils.show("请填写施工用量",2);
             return;
         }
-        if(workerTypeId.b()==0){
+        if(workerTypeId.get()==0){
             ToastUtils.show("请选择工人",2);
             return;
         }
-        if(workerPriceId.b()==0){
+        if(workerPriceId.get()==0){
             ToastUtils.show("请选择施工单价",2);
             return;
         }
         UpdateWorkerPlanRequestBody body=new UpdateWorkerPlanRequestBody();
-        body.setOrderItemId(orderItemId.b());
-        body.setNotes(notes.b());
-        body.setConstructionTime(constructionTime.b());
-        body.setQuantity(quantity2.e());
-        body.setWorkerPriceId(workerPriceId.b()+"");
-        body.setWorkerTypeId(workerTypeId.b()+"");
-        addDisposable(repository.n(convertToRequestBody(gson.toJson(body))), new ErrorHandlingObserver(baseView) {
+        body.setOrderItemId(orderItemId.get());
+        body.setNotes(notes.get());
+        body.setConstructionTime(constructionTime.get());
+        body.setQuantity(quantity2.getValue());
+        body.setWorkerPriceId(workerPriceId.get()+"");
+        body.setWorkerTypeId(workerTypeId.get()+"");
+        addDisposable(repository.updateWorkerPlan(convertToRequestBody(gson.toJson(body))), new ErrorHandlingObserver(baseView) {
             @Override
             public void onSuccess(Object data) {
-                c_2.f().o(new RefreshProjectPlanEvent());
+                EventBus.getDefault().post(new RefreshProjectPlanEvent());
                 activity.finish();
             }
         });
@@ -266,7 +266,7 @@ public class ProjectPlanViewModel extends ProjectDemandViewModel {
     public void deleteMaterialItem(String orderId,  View v,  int position, MaterialPlanAdapter adapter){
         DeleteMaterialRequestBody body=new DeleteMaterialRequestBody();
         body.setOrderId(orderId);
-        addDisposable(repository.e(convertToRequestBody(gson.toJson(body))), new MaterialDeleteCallback(this,baseView, v, adapter, position));
+        addDisposable(repository.deleteMaterialPlan(convertToRequestBody(gson.toJson(body))), new MaterialDeleteCallback(this,baseView, v, adapter, position));
     }
 
     /**
@@ -275,33 +275,33 @@ public class ProjectPlanViewModel extends ProjectDemandViewModel {
      */
     public void deleteWorkerItem( View v,  int position, WorkerPlanAdapter adapter, AppCompatActivity activity){
         DeleteWorkerRequestBody body=new DeleteWorkerRequestBody();
-        body.setOrderItemId(orderItemId.b());
-        addDisposable(repository.f(convertToRequestBody(gson.toJson(body))), new WorkerDeleteCallback(this,baseView, adapter, v, position, activity));
+        body.setOrderItemId(orderItemId.get());
+        addDisposable(repository.removeProjectPlan(convertToRequestBody(gson.toJson(body))), new WorkerDeleteCallback(this,baseView, adapter, v, position, activity));
     }
     public void loadWorkerPlan(){
         // Reuses DeleteWorkerRequestBody only as a carrier for orderItemId; this call queries, it
         // does not delete.
         DeleteWorkerRequestBody body =new DeleteWorkerRequestBody();
-        body.setOrderItemId(orderItemId.b());
-        addDisposable(repository.k(convertToRequestBody(gson.toJson(body))), new ErrorHandlingObserver(baseView) {
+        body.setOrderItemId(orderItemId.get());
+        addDisposable(repository.queryWorkerPlan(convertToRequestBody(gson.toJson(body))), new ErrorHandlingObserver(baseView) {
             @Override
             public void onSuccess(Object data) {
                 QueryWorkerPlanBean result =(QueryWorkerPlanBean) data;
-                workerPlanData.p(result.getData());
-                workerTypeId.c(result.getData().getWorkerTypeId());
-                workerTypeName.p(result.getData().getWorkerTypeName());
-                priceUnit.c(result.getData().getConstructionPriceStr());
-                constructionPrice2.p(result.getData().getConstructionPrice());
-                quantity2.p(result.getData().getQuantity());
+                workerPlanData.setValue(result.getData());
+                workerTypeId.set(result.getData().getWorkerTypeId());
+                workerTypeName.setValue(result.getData().getWorkerTypeName());
+                priceUnit.set(result.getData().getConstructionPriceStr());
+                constructionPrice2.setValue(result.getData().getConstructionPrice());
+                quantity2.setValue(result.getData().getQuantity());
                 // Converts the server time into "yyyy-MM-dd HH:mm" text for the picker field.
-                constructionTime.c(DateUtils.formatDate("yyyy-MM-dd HH:mm",result.getData().getConstructionTime()));
-                priceWithUnit.p(result.getData().getPrice()+"元");
+                constructionTime.set(DateUtils.formatDate("yyyy-MM-dd HH:mm",result.getData().getConstructionTime()));
+                priceWithUnit.setValue(result.getData().getPrice()+"元");
                 // The placeholder text "暂无备注" is not copied into notes, so saving back does not
                 // store it as a real note; this throws if getNotes() returns null.
                 if(!result.getData().getNotes().equals("暂无备注")){
-                    notes.c(result.getData().getNotes());
+                    notes.set(result.getData().getNotes());
                 }
-                workerPriceId.c(result.getData().getWorkerPriceId());
+                workerPriceId.set(result.getData().getWorkerPriceId());
             }
         });
     }
@@ -311,9 +311,9 @@ public class ProjectPlanViewModel extends ProjectDemandViewModel {
      * */
     public void loadUnitPrice(){
         UnitPriceRequestBody body=new UnitPriceRequestBody();
-        body.setProjectNo(projectNo2.e());
-        body.setWorkerTypeId(workerTypeId.b());
-        addDisposable(repository.j(convertToRequestBody(gson.toJson(body))), new ErrorHandlingObserver(baseView) {
+        body.setProjectNo(projectNo2.getValue());
+        body.setWorkerTypeId(workerTypeId.get());
+        addDisposable(repository.queryUnitPrice(convertToRequestBody(gson.toJson(body))), new ErrorHandlingObserver(baseView) {
             @Override
             public void onSuccess(Object data) {
                 UnitPriceBean result =(UnitPriceBean)data;
@@ -326,16 +326,16 @@ public class ProjectPlanViewModel extends ProjectDemandViewModel {
 
     public void queryLogistics(){
         LogisticsRequestBody body=new LogisticsRequestBody();
-        body.setId(orderItemId.b());
-        body.setShippingCode(shippingCode.b());
-        body.setShippingName(shippingName.b());
-        addDisposable(repository.h(convertToRequestBody(gson.toJson(body))), new ErrorHandlingObserver(baseView) {
+        body.setId(orderItemId.get());
+        body.setShippingCode(shippingCode.get());
+        body.setShippingName(shippingName.get());
+        addDisposable(repository.queryLogistics(convertToRequestBody(gson.toJson(body))), new ErrorHandlingObserver(baseView) {
             @Override
             public void onSuccess(Object data) {
                 LogisticsBean result =(LogisticsBean)data;
                 // Also appends without clearing; repeated queries repeat the tracking entries.
                 logisticsDateList.addAll(result.getData().getLogisticsDate());
-                logisticsLiveData.c(result.getData());
+                logisticsLiveData.set(result.getData());
             }
         });
     }
@@ -346,16 +346,16 @@ public class ProjectPlanViewModel extends ProjectDemandViewModel {
      */
     public void openChat(){
         Bundle bundle = new Bundle();
-        bundle.putString("id", workerPlanData.e().getProjectPlanUserResp().getImUsername());
-        bundle.putString("title", workerPlanData.e().getProjectPlanUserResp().getNickname());
-        bundle.putString("head_image" , workerPlanData.e().getProjectPlanUserResp().getHeadImg());
-        bundle.putInt("workerTypeId",workerPlanData.e().getProjectPlanUserResp().getWorkerTypeId());
+        bundle.putString("id", workerPlanData.getValue().getProjectPlanUserResp().getImUsername());
+        bundle.putString("title", workerPlanData.getValue().getProjectPlanUserResp().getNickname());
+        bundle.putString("head_image" , workerPlanData.getValue().getProjectPlanUserResp().getHeadImg());
+        bundle.putInt("workerTypeId",workerPlanData.getValue().getProjectPlanUserResp().getWorkerTypeId());
         // Caches the chat partner's name, avatar and worker type locally before opening the chat
         // screen, so the chat can show them.
-        ChatUserData chatUserData=new ChatUserData(workerPlanData.e().getProjectPlanUserResp().getImUsername());
-        chatUserData.h(workerPlanData.e().getProjectPlanUserResp().getHeadImg());
-        chatUserData.j(workerPlanData.e().getProjectPlanUserResp().getNickname());
-        chatUserData.n(workerPlanData.e().getWorkerTypeId());
+        ChatUserData chatUserData=new ChatUserData(workerPlanData.getValue().getProjectPlanUserResp().getImUsername());
+        chatUserData.h(workerPlanData.getValue().getProjectPlanUserResp().getHeadImg());
+        chatUserData.j(workerPlanData.getValue().getProjectPlanUserResp().getNickname());
+        chatUserData.n(workerPlanData.getValue().getWorkerTypeId());
         AppDatabase.getInstance().getResponseJsonDao().e(chatUserData);
         PhoneUtils.navigate("/easyui/ChatActivity", bundle );
     }

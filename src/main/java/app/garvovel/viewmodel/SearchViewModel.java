@@ -8,8 +8,8 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.ObservableArrayList;
 
-import b.j.c.c_2;
-import b.s.s;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.MutableLiveData;
 
 import app.garvovel.plan.SearchApi;
 import app.common.util.PhoneUtils;
@@ -30,7 +30,7 @@ public class SearchViewModel extends BaseViewModel {
     public ObservableArrayList<SearchBean> searchHistory = new ObservableArrayList<>();
     public ObservableArrayList<SearchRecommendBean> recommendations = new ObservableArrayList<>();
     public ObservableArrayList<SearchHistoryData> historyItems = new ObservableArrayList<>();
-    public s<String> planId = new s<>();
+    public MutableLiveData<String> planId = new MutableLiveData<>();
 
     public void reset() {
 
@@ -54,7 +54,7 @@ public class SearchViewModel extends BaseViewModel {
         DateUtils.dpToPx(context, endPadding);
 
         chip.setClickable(true);
-        chip.setTextColor(c_2.e(context, color));
+        chip.setTextColor(ContextCompat.getColor(context, color));
         chipGroup.addView(chip);
 
         chip.setChipIconVisible(false);
@@ -65,7 +65,7 @@ public class SearchViewModel extends BaseViewModel {
             public void onClick(View v) {
                 Bundle bundle = new Bundle();
                 bundle.putString("text", text);
-                bundle.putString("plan_id", planId.e());
+                bundle.putString("plan_id", planId.getValue());
 
                 PhoneUtils.startActivity(activity, MallSearchDetailActivity.class, bundle);
             }

@@ -11,7 +11,7 @@ import app.base.ErrorHandlingObserver;
 
 import com.selvovel.yijia.worker.common.eventbean.RefreshProjectPlanEvent;
 
-import m.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Handles a successful worker delete, either from a list row (adapter present) or from a detail
@@ -43,7 +43,7 @@ public class WorkerDeleteCallback extends ErrorHandlingObserver{
             animator.start();
             animator.addListener(new WorkerDeleteAnimationListener(this));
         }else {
-            c_2.f().o(new RefreshProjectPlanEvent());
+            EventBus.getDefault().post(new RefreshProjectPlanEvent());
             activity.finish();
         }
     }

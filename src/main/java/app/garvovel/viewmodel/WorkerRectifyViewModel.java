@@ -1,7 +1,7 @@
 package app.garvovel.viewmodel;
 
-import b.m.u;
-import b.m.w;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
 
 import app.garvovel.plan.RectifyApi;
 import app.base.ErrorHandlingObserver;
@@ -15,10 +15,10 @@ import com.selvovel.yijia.worker.network.receiveordersbean.WorkerRectifyBean;
  */
 public class WorkerRectifyViewModel extends BaseViewModel {
 
-    public w<WorkerRectifyBean.DataBean> rectifyData = new w<>();
-    public u<WorkerRectifyBean.DataBean.UrlsBean> urls = new u<>();
-    public u<WorkerRectifyBean.DataBean.CheckSuggestRespDtosBean> checkSuggestions
-            = new u<>();
+    public ObservableField<WorkerRectifyBean.DataBean> rectifyData = new ObservableField<>();
+    public ObservableArrayList<WorkerRectifyBean.DataBean.UrlsBean> urls = new ObservableArrayList<>();
+    public ObservableArrayList<WorkerRectifyBean.DataBean.CheckSuggestRespDtosBean> checkSuggestions
+            = new ObservableArrayList<>();
     private RectifyApi apiService = new RectifyApi();
 
     public void loadRectifyDetail(String orderItemNo) {
@@ -28,7 +28,7 @@ public class WorkerRectifyViewModel extends BaseViewModel {
                 new ErrorHandlingObserver(baseView) {
                     @Override public void onSuccess(Object response) {
                         WorkerRectifyBean result = (WorkerRectifyBean) response;
-                        rectifyData.c(result.getData());
+                        rectifyData.set(result.getData());
                         // addAll appends, so loading a second order into the same view model mixes
                         // its URLs and suggestions with the first unless the lists are cleared.
                         urls.addAll(result.getData().getUrls());

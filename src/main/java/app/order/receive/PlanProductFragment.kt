@@ -4,26 +4,26 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import app.base.BaseFragment
-import app.garvovel.viewmodel.PlanDetailViewModel
+import app.garvovel.viewmodel.GarvoVelViewModel
 import com.google.android.material.tabs.TabLayoutMediator
 import com.selvovel.yijia.garvovel.R
-import com.selvovel.yijia.garvovel.databinding.FragmentPlanProductBinding
+import app.garvovel.databinding.TabPagerBinding
 import common.pager.PagerStateAdapter
 
 /**
- * Hosts the product order tabs. The pages come from the activity-scoped PlanDetailViewModel.
+ * Hosts the product order tabs. The pages come from the activity-scoped GarvoVelViewModel.
  */
 class PlanProductFragment :
-    BaseFragment<PlanDetailViewModel>() {
+    BaseFragment<GarvoVelViewModel>() {
     override fun getLayoutResId() = R.layout.fragment_plan_product
-    override fun createViewModel(): PlanDetailViewModel =
-        ViewModelProvider(activity).get(PlanDetailViewModel::class.java)
+    override fun createViewModel(): GarvoVelViewModel =
+        ViewModelProvider(activity).get(GarvoVelViewModel::class.java)
 
     
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.let {
-            it as FragmentPlanProductBinding
+            it as TabPagerBinding
             // Fills productFragments, so it must run before the pager adapter reads the list.
             viewModel.initProductFragments()
             it.viewPager.adapter =

@@ -28,7 +28,7 @@ import app.adapter2.WorkerPlanAdapter;
 import app.adapter2.WorkerRectifyAdapter;
 import app.adapter2.WorkerTypeAdapter;
 import app.base.BaseRecyclerAdapter;
-import b.m.BindingAdapter;
+import androidx.databinding.BindingAdapter;
 import com.selvovel.yijia.garvovel.R;
 import com.selvovel.yijia.worker.network.base.BaseActivity;
 import com.selvovel.yijia.worker.network.receiveordersbean.CommodityDetailBean;

@@ -85,17 +85,17 @@ public class AddProjectPlanActivity extends BaseActivity<ProjectDemandViewModel>
         binding.setActivity(this);
         binding.setViewModel(viewModel);
         binding.setLifecycleOwner(this);
-        eventBus.t(this);
+        eventBus.register(this);
 
         if (detailBean != null) {
             binding.setDetailBean(detailBean);
-            viewModel.orderDetail.c(detailBean);
+            viewModel.orderDetail.set(detailBean);
             // 项目编号赋值给viewModel
-            viewModel.projectNo.c(detailBean.getProjectInfoV1().getProjectNo());
+            viewModel.projectNo.set(detailBean.getProjectInfoV1().getProjectNo());
         } else {
-            viewModel.projectNo.c(bundle.getString("projectNo"));
-            viewModel.workerTypeId.c(bundle.getInt("workerTypeId"));
-            viewModel.orderItemId.c(bundle.getString("orderItemId"));
+            viewModel.projectNo.set(bundle.getString("projectNo"));
+            viewModel.workerTypeId.set(bundle.getInt("workerTypeId"));
+            viewModel.orderItemId.set(bundle.getString("orderItemId"));
             viewModel.loadDemandDetail();
         }
 
@@ -103,9 +103,9 @@ public class AddProjectPlanActivity extends BaseActivity<ProjectDemandViewModel>
         // starts as its inverse, and isReleased mirrors it. The fields stay editable only when no
         // edit button is offered.
         boolean isShowEdit = bundle.getBoolean("isShowEdit");
-        viewModel.deleteSuccess.p(!isShowEdit);
+        viewModel.deleteSuccess.setValue(!isShowEdit);
         binding.topBar.setShowRightView(isShowEdit);
-        viewModel.isReleased.c(isShowEdit);
+        viewModel.isReleased.set(isShowEdit);
         viewModel.loadWorkerTypes();
 
         binding.topBar.setRightTextClick(new SimpleTopBarLayout.RightTextClick() {
@@ -116,7 +116,7 @@ public class AddProjectPlanActivity extends BaseActivity<ProjectDemandViewModel>
                 if (binding.topBar.getRightText().equals("编辑")) {
                     binding.topBar.setRightText("保存");
                     // 正式编辑
-                    viewModel.deleteSuccess.p(true);
+                    viewModel.deleteSuccess.setValue(true);
                     binding.bottomLayout.setVisibility(View.GONE);
                     return;
                 }
@@ -133,7 +133,7 @@ public class AddProjectPlanActivity extends BaseActivity<ProjectDemandViewModel>
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // workerCount is fed the remark length in characters, not a number of workers.
-                viewModel.workerCount.c(s.toString().length());
+                viewModel.workerCount.set(s.toString().length());
             }
 
             @Override
@@ -173,7 +173,7 @@ public class AddProjectPlanActivity extends BaseActivity<ProjectDemandViewModel>
         picker.setOnTimeSelectListener(new TimePicker.OnTimeSelectListener() {
             @Override
             public void onTimeSelect(final Date date, View v) {
-                viewModel.constructionTime.c(DateUtils.format("yyyy-MM-dd HH:mm", date.getTime()));
+                viewModel.constructionTime.set(DateUtils.format("yyyy-MM-dd HH:mm", date.getTime()));
                 binding.addProjectPlanConstructTime.setTextColor(ContextCompat.getColor(activity, R.color.black282b3a));
             }
         });
@@ -185,9 +185,9 @@ public class AddProjectPlanActivity extends BaseActivity<ProjectDemandViewModel>
     public void openUnitSelectDialog() {
         // The price list is refreshed from the loaded worker types by matching worker id. If
         // nothing matches, the list from the last callBack stays in place.
-        if (viewModel.selectedWorkerType.b() != null)
+        if (viewModel.selectedWorkerType.get() != null)
             for (WorkerTypeBean.DataBean bean : viewModel.workerTypes) {
-                if (bean.getWorkerId() == viewModel.selectedWorkerType.b().getWorkerId()) {
+                if (bean.getWorkerId() == viewModel.selectedWorkerType.get().getWorkerId()) {
                     viewModel.workerPriceList.clear();
                     viewModel.workerPriceList.addAll(bean.getWorkerPriceList());
                     break;
@@ -220,7 +220,7 @@ public class AddProjectPlanActivity extends BaseActivity<ProjectDemandViewModel>
     public void callBack(WorkerTypeBean.DataBean data) {
         // The price list is replaced whole so that unit positions returned by getUnit line up with
         // this list.
-        viewModel.selectedWorkerType.c(data);
+        viewModel.selectedWorkerType.set(data);
         viewModel.workerPriceList.clear();
         viewModel.workerPriceList.addAll(data.getWorkerPriceList());
     }
@@ -228,9 +228,9 @@ public class AddProjectPlanActivity extends BaseActivity<ProjectDemandViewModel>
 
     @Override
     public void getUnit(String unit, int position) {
-        viewModel.priceUnit.c(unit);
-        viewModel.constructionPrice.c(viewModel.workerPriceList.get(position).getPrice());
-        viewModel.workerPriceId.c(viewModel.workerPriceList.get(position).getWorkerPriceId());
+        viewModel.priceUnit.set(unit);
+        viewModel.constructionPrice.set(viewModel.workerPriceList.get(position).getPrice());
+        viewModel.workerPriceId.set(viewModel.workerPriceList.get(position).getWorkerPriceId());
     }
 
     @Override

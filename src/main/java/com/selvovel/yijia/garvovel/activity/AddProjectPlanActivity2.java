@@ -12,7 +12,7 @@ import app.garvovel.databinding.AddProjectPlan2Binding;
 import app.garvovel.viewmodel.ProjectPlanViewModel;
 import app.common.util.PhoneUtils;
 import app.common.util.ToastUtils;
-import app.refresh.layout.api.core.PullRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import com.selvovel.yijia.garvovel.R;
 import com.selvovel.yijia.worker.common.eventbean.RefreshProjectPlanEvent;
@@ -43,29 +43,29 @@ public class AddProjectPlanActivity2 extends BaseActivity<ProjectPlanViewModel> 
         // refreshLayout and loadingFrameLayout are base-class fields. Assigning them here hands
         // this layout's views to the base class's loading handling.
         refreshLayout = binding.refreshLayout;
-        refreshLayout.l0(false);
+        refreshLayout.setEnableLoadMore(false);
         loadingFrameLayout = binding.loadingLayout;
         loadingFrameLayout.setOnReloadListener(this::reload);
-        refreshLayout.n0(this::onRefresh);
+        refreshLayout.setOnRefreshListener(this::onRefresh);
         Bundle bundle = this.bundle;
         if (bundle != null) {
             // planStatus stays at its view-model default when the activity has no extras. The
             // plan_id read below assumes the bundle is non-null.
-            viewModel.planStatus.p(bundle.getInt("status"));
+            viewModel.planStatus.setValue(bundle.getInt("status"));
         }
         binding.topBar.setRightTextClick(this::toggleEdit);
         viewModel.isEditing.i(activity, this::updateRightText);
         // 方案ID
-        viewModel.planId.p(this.bundle.getString("plan_id"));
+        viewModel.planId.setValue(this.bundle.getString("plan_id"));
         // 如果有方案 ID 请求获取方案详细
-        if (!TextUtils.isEmpty(viewModel.planId.e())) {
+        if (!TextUtils.isEmpty(viewModel.planId.getValue())) {
             viewModel.loadProjectPlan();
         }
         // Observing planId switches the page between unsaved and saved mode whenever a plan id
         // arrives, including after addProject succeeds.
-        viewModel.planId.i(activity, this::updatePlanState);
-        viewModel.projectNo2.p(this.bundle.getString("project_no"));
-        eventBus.t(this);
+        viewModel.planId.observe(activity, this::updatePlanState);
+        viewModel.projectNo2.setValue(this.bundle.getString("project_no"));
+        eventBus.register(this);
     }
 
     @Override
@@ -88,7 +88,7 @@ public class AddProjectPlanActivity2 extends BaseActivity<ProjectPlanViewModel> 
         viewModel.loadProjectPlan();
     }
 
-    private void onRefresh(PullRefreshLayout layout) {
+    private void onRefresh(RefreshLayout layout) {
         isShowLoading = false;
         viewModel.loadProjectPlan();
     }
@@ -115,15 +115,15 @@ public class AddProjectPlanActivity2 extends BaseActivity<ProjectPlanViewModel> 
 
     private void updatePlanState(String s) {
         if (TextUtils.isEmpty(s)) {
-            viewModel.isSaving.p(false);
+            viewModel.isSaving.setValue(false);
             binding.topBar.setShowRightView(false);
             // Pull-to-refresh is enabled only once a saved plan exists to reload.
-            refreshLayout.B(false);
+            refreshLayout.setEnableRefresh(false);
         } else {
-            viewModel.isSaving.p(true);
-            refreshLayout.B(true);
+            viewModel.isSaving.setValue(true);
+            refreshLayout.setEnableRefresh(true);
             // Plans with status 2 or higher have no edit action.
-            if (viewModel.planStatus.e() >= 2) {
+            if (viewModel.planStatus.getValue() >= 2) {
                 binding.topBar.setShowRightView(false);
             } else {
                 binding.topBar.setShowRightView(true);
@@ -139,9 +139,9 @@ public class AddProjectPlanActivity2 extends BaseActivity<ProjectPlanViewModel> 
         if (bean.getOrderStatus() == -2) {
             argument.putBoolean("is_modify", true);
             argument.putString("order_item_id", bean.getOrderItemId());
-            argument.putString("project_name", viewModel.projectName2.e());
-            argument.putString("plan_id", viewModel.planId.e());
-            argument.putString("project_no", viewModel.projectNo2.e());
+            argument.putString("project_name", viewModel.projectName2.getValue());
+            argument.putString("plan_id", viewModel.planId.getValue());
+            argument.putString("project_no", viewModel.projectNo2.getValue());
             startToActivityWithBundle(AddWorkerActivity.class, argument);
         } else {
             argument.putString("order_item_id", bean.getOrderItemId());
@@ -150,16 +150,16 @@ public class AddProjectPlanActivity2 extends BaseActivity<ProjectPlanViewModel> 
     }
 
     public void startToAddWorker() {
-        if (TextUtils.isEmpty(viewModel.projectName2.e())) {
+        if (TextUtils.isEmpty(viewModel.projectName2.getValue())) {
             ToastUtils.show("请先输入项目名称", 2);
         } else {
             // Unsaved plans are created first; the two boolean flags passed to addProject select
             // what follows the save.
-            if (viewModel.isSaving.e()) {
+            if (viewModel.isSaving.getValue()) {
                 Bundle bundle = new Bundle();
-                bundle.putString("project_name", viewModel.projectName2.e());
-                bundle.putString("plan_id", viewModel.planId.e());
-                bundle.putString("project_no", viewModel.projectNo2.e());
+                bundle.putString("project_name", viewModel.projectName2.getValue());
+                bundle.putString("plan_id", viewModel.planId.getValue());
+                bundle.putString("project_no", viewModel.projectNo2.getValue());
                 PhoneUtils.startActivity(activity, AddWorkerActivity.class, bundle);
             } else {
                 viewModel.addProject(activity, true, true);
@@ -168,10 +168,10 @@ public class AddProjectPlanActivity2 extends BaseActivity<ProjectPlanViewModel> 
     }
 
     public void confirm() {
-        if (TextUtils.isEmpty(viewModel.projectName2.e())) {
+        if (TextUtils.isEmpty(viewModel.projectName2.getValue())) {
             ToastUtils.show("请先输入项目名称", 2);
         } else {
-            if (!viewModel.isSaving.e()) {
+            if (!viewModel.isSaving.getValue()) {
                 viewModel.addProject(activity, false, true);
             } else {
                 viewModel.updateProject(activity, false);
@@ -180,14 +180,14 @@ public class AddProjectPlanActivity2 extends BaseActivity<ProjectPlanViewModel> 
     }
 
     public void startToCommodity() {
-        if (TextUtils.isEmpty(viewModel.projectName2.e())) {
+        if (TextUtils.isEmpty(viewModel.projectName2.getValue())) {
             ToastUtils.show("请先输入项目名称", 2);
         } else {
-            if (!viewModel.isSaving.e()) {
+            if (!viewModel.isSaving.getValue()) {
                 viewModel.addProject(activity, true, false);
             } else {
                 Bundle bundle = new Bundle();
-                bundle.putString("plan_id", viewModel.planId.e());
+                bundle.putString("plan_id", viewModel.planId.getValue());
                 startToActivityWithBundle(SelectCommodityActivity.class, bundle);
             }
         }

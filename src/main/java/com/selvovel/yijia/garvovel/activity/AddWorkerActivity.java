@@ -51,12 +51,12 @@ public class AddWorkerActivity extends BaseActivity<ProjectPlanViewModel>
         binding.setActivity(this);
         binding.setViewModel(viewModel);
         binding.setLifecycleOwner(this);
-        eventBus.t(this);
+        eventBus.register(this);
         // Project name, number and plan id are copied into the shared view model so that addWorker
         // and updateWorkerPlan use them.
-        viewModel.projectName2.p(bundle.getString("project_name"));
-        viewModel.projectNo2.p(bundle.getString("project_no"));
-        viewModel.planId.p(bundle.getString("plan_id"));
+        viewModel.projectName2.setValue(bundle.getString("project_name"));
+        viewModel.projectNo2.setValue(bundle.getString("project_no"));
+        viewModel.planId.setValue(bundle.getString("plan_id"));
         viewModel.loadWorkerTypes();
         // The delete action is hidden for new workers and shown only in is_modify mode further
         // down.
@@ -86,7 +86,7 @@ public class AddWorkerActivity extends BaseActivity<ProjectPlanViewModel>
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // workerCount holds the remark's character count.
-                viewModel.workerCount.c(s.toString().length());
+                viewModel.workerCount.set(s.toString().length());
             }
 
             @Override
@@ -96,9 +96,9 @@ public class AddWorkerActivity extends BaseActivity<ProjectPlanViewModel>
         });
         // The total is recomputed on each quantity change; price changes are handled in
         // onActivityResult.
-        viewModel.quantity2.i(activity, this::computeTotalPrice);
+        viewModel.quantity2.observe(activity, this::computeTotalPrice);
         if (bundle.getBoolean("is_modify")) {
-            viewModel.orderItemId.c(bundle.getString("order_item_id"));
+            viewModel.orderItemId.set(bundle.getString("order_item_id"));
             viewModel.loadWorkerDetail();
             binding.topBar.setTitle("修改工人信息");
             binding.confirmButton.setText("确认修改");
@@ -115,15 +115,15 @@ public class AddWorkerActivity extends BaseActivity<ProjectPlanViewModel>
     private void computeTotalPrice(String s) {
         // An empty quantity or empty price clears the total instead of showing 0. Unparsable
         // numbers are only logged, so the previous total stays.
-        if (TextUtils.isEmpty(s) || TextUtils.isEmpty(viewModel.constructionPrice2.e())) {
-            viewModel.priceWithUnit.p("");
+        if (TextUtils.isEmpty(s) || TextUtils.isEmpty(viewModel.constructionPrice2.getValue())) {
+            viewModel.priceWithUnit.setValue("");
         } else {
             try {
-                double p = Double.parseDouble(viewModel.constructionPrice2.e());
-                double k = Double.parseDouble(viewModel.quantity2.e());
+                double p = Double.parseDouble(viewModel.constructionPrice2.getValue());
+                double k = Double.parseDouble(viewModel.quantity2.getValue());
                 // The total uses two decimals with a yuan suffix, for example price 150 and
                 // quantity 2.5 give "375.00元". String.format uses the default locale.
-                viewModel.priceWithUnit.p(String.format("%.2f", p * k) + "元");
+                viewModel.priceWithUnit.setValue(String.format("%.2f", p * k) + "元");
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -156,7 +156,7 @@ public class AddWorkerActivity extends BaseActivity<ProjectPlanViewModel>
     private void onDateSelected(final Date date, View v) {
         // Times earlier than now are rejected with a toast and leave the previous value unchanged.
         if (date.getTime() >= System.currentTimeMillis()) {
-            viewModel.constructionTime.c(DateUtils.format("yyyy-MM-dd HH:mm", date.getTime()));
+            viewModel.constructionTime.set(DateUtils.format("yyyy-MM-dd HH:mm", date.getTime()));
             binding.addProjectPlanConstructTime.setTextColor(ContextCompat.getColor(activity, R.color.black282b3a));
         } else {
             ToastUtils.show("施工时间不能小于当前时间", 2);
@@ -188,13 +188,13 @@ public class AddWorkerActivity extends BaseActivity<ProjectPlanViewModel>
 
     @Override
     public void callBack(WorkerTypeBean.DataBean data) {
-        viewModel.selectedWorkerType.c(data);
-        viewModel.workerTypeName.p(data.getWorkerName());
-        viewModel.workerTypeId.c(data.getWorkerId());
+        viewModel.selectedWorkerType.set(data);
+        viewModel.workerTypeName.setValue(data.getWorkerName());
+        viewModel.workerTypeId.set(data.getWorkerId());
         // Changing the worker type resets the chosen unit price, because price ids belong to a
         // worker type.
-        viewModel.workerPriceId.c(0);
-        viewModel.priceUnit.c("");
+        viewModel.workerPriceId.set(0);
+        viewModel.priceUnit.set("");
     }
 
     @Override
@@ -207,9 +207,9 @@ public class AddWorkerActivity extends BaseActivity<ProjectPlanViewModel>
         // Request code 0 is the UnitPriceSelectActivity launched by selectUnitPrice.
         if (resultCode == RESULT_OK && requestCode == 0) {
             if (bundle != null) {
-                viewModel.priceUnit.c(bundle.getString("unit_price"));
-                viewModel.constructionPrice2.p(bundle.getString("price"));
-                viewModel.workerPriceId.c(bundle.getInt("price_id"));
+                viewModel.priceUnit.set(bundle.getString("unit_price"));
+                viewModel.constructionPrice2.setValue(bundle.getString("price"));
+                viewModel.workerPriceId.set(bundle.getInt("price_id"));
                 binding.wagesName.setText(bundle.getString("wagesName"));
                 // The line count is read right after setText, so it may still reflect the previous
                 // layout.
@@ -220,10 +220,10 @@ public class AddWorkerActivity extends BaseActivity<ProjectPlanViewModel>
                 }
                 // This repeats computeTotalPrice without its try block or empty-price check, so a
                 // non-numeric price would throw here.
-                if (!TextUtils.isEmpty(viewModel.quantity2.e())) {
-                    double p = Double.parseDouble(viewModel.constructionPrice2.e());
-                    double k = Double.parseDouble(viewModel.quantity2.e());
-                    viewModel.priceWithUnit.p(String.format("%.2f", p * k) + "元");
+                if (!TextUtils.isEmpty(viewModel.quantity2.getValue())) {
+                    double p = Double.parseDouble(viewModel.constructionPrice2.getValue());
+                    double k = Double.parseDouble(viewModel.quantity2.getValue());
+                    viewModel.priceWithUnit.setValue(String.format("%.2f", p * k) + "元");
                 }
             }
         }
@@ -232,12 +232,12 @@ public class AddWorkerActivity extends BaseActivity<ProjectPlanViewModel>
     // 选择单位价格
     public void selectUnitPrice() {
         // A workerTypeId of 0 means no worker type has been chosen yet.
-        if (viewModel.workerTypeId.b() == 0) {
+        if (viewModel.workerTypeId.get() == 0) {
             ToastUtils.show("请先选择工种", 2);
         } else {
             Bundle bundle = new Bundle();
             bundle.putString("project_no", this.bundle.getString("project_no"));
-            bundle.putInt("worker_type_id", viewModel.workerTypeId.b());
+            bundle.putInt("worker_type_id", viewModel.workerTypeId.get());
             startToActivityResultWithBundle(UnitPriceSelectActivity.class, 0, bundle);
         }
     }

@@ -26,9 +26,9 @@ public class LogisticsActivity extends BaseActivity<ProjectPlanViewModel> {
         binding.setLogisticsViewModel(viewModel);
         // All three extras are stored before queryLogistics runs, because the query reads them
         // from the view model.
-        viewModel.orderItemId.c(bundle.getString("order_item_id"));
-        viewModel.shippingCode.c(bundle.getString("shippingCode"));
-        viewModel.shippingName.c(bundle.getString("shippingName"));
+        viewModel.orderItemId.set(bundle.getString("order_item_id"));
+        viewModel.shippingCode.set(bundle.getString("shippingCode"));
+        viewModel.shippingName.set(bundle.getString("shippingName"));
         viewModel.queryLogistics();
     }
 

@@ -36,7 +36,7 @@ public class MallSearchActivity extends BaseActivity<SearchViewModel> implements
         searchBinding.setViewmodel(viewModel);
         searchBinding.setActivity(this);
         // The plan id is kept so it can be passed on to the result screen with each search.
-        viewModel.planId.p(bundle.getString("plan_id"));
+        viewModel.planId.setValue(bundle.getString("plan_id"));
         searchBinding.searchEdit.setOnEditorActionListener((v, actionId, event) -> onSearchAction(v, actionId, event));
     }
 
@@ -78,7 +78,7 @@ public class MallSearchActivity extends BaseActivity<SearchViewModel> implements
                 // 开始搜索,跳转到再搜索页面
                 Bundle bundle = new Bundle();
                 bundle.putString("text", searchBinding.searchEdit.getText().toString());
-                bundle.putString("plan_id", viewModel.planId.e());
+                bundle.putString("plan_id", viewModel.planId.getValue());
                 startToActivityWithBundle(MallSearchDetailActivity.class, bundle);
 
                 // The search is saved as history after navigation is started; the database insert

@@ -9,7 +9,7 @@ import app.garvovel.databinding.MallSearchDetailBinding;
 import app.dialog2.AddCommodityDialog;
 import app.garvovel.viewmodel.MallSearchViewModel;
 import app.common.util.DropDownPopup;
-import c.p.a.b.b.j_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import com.selvovel.yijia.garvovel.R;
 import com.selvovel.yijia.worker.network.base.BaseActivity;
@@ -34,14 +34,14 @@ public class MallSearchDetailActivity extends BaseActivity<MallSearchViewModel> 
         searchDetailBinding.setViewModel(viewModel);
         searchDetailBinding.setActivity(this);
         searchText = bundle.getString("text");
-        viewModel.keywords.c(searchText);
-        viewModel.category.c(bundle.getString("id"));
+        viewModel.keywords.set(searchText);
+        viewModel.category.set(bundle.getString("id"));
         viewModel.searchMall();
         searchDetailBinding.setOnclick(this);
 
         refreshLayout = searchDetailBinding.refresh;
-        refreshLayout.n0(this::onRefresh);
-        refreshLayout.U(this::onLoadMore);
+        refreshLayout.setOnRefreshListener(this::onRefresh);
+        refreshLayout.setOnLoadMoreListener(this::onLoadMore);
 
         loadingFrameLayout = searchDetailBinding.loading;
         loadingFrameLayout.setNoDataText("暂无商品");
@@ -78,8 +78,8 @@ public class MallSearchDetailActivity extends BaseActivity<MallSearchViewModel> 
         // A new search that reaches this instance replaces the keyword and category and runs the
         // search again; the intent is expected to carry extras.
         searchText = intent.getExtras().getString("text");
-        viewModel.keywords.c(searchText);
-        viewModel.category.c(intent.getExtras().getString("id"));
+        viewModel.keywords.set(searchText);
+        viewModel.category.set(intent.getExtras().getString("id"));
         viewModel.searchMall();
         searchDetailBinding.chip.setText(searchText);
     }
@@ -138,7 +138,7 @@ public class MallSearchDetailActivity extends BaseActivity<MallSearchViewModel> 
     /**
      * 内容页加载下一页
      */
-    private void onLoadMore(j_2 refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         // Pull-to-refresh and load-more have their own indicators, so the full-screen loading view
         // is turned off for them.
         isShowLoading = false;
@@ -148,7 +148,7 @@ public class MallSearchDetailActivity extends BaseActivity<MallSearchViewModel> 
     /**
      * 内容页下拉刷新
      */
-    private void onRefresh(j_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         isShowLoading = false;
         // The page number is reset to 0 so the next search starts again from the first page.
         viewModel.pageNumber = 0;

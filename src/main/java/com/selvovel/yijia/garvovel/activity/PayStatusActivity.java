@@ -27,7 +27,7 @@ public class PayStatusActivity extends BaseActivity<ProjectPlanViewModel> {
         binding.setLifecycleOwner(this);
         binding.setActivity(this);
         // The order item id must be set before loadWorkerPlan, which reads it from the view model.
-        viewModel.orderItemId.c(bundle.getString("order_item_id"));
+        viewModel.orderItemId.set(bundle.getString("order_item_id"));
         viewModel.loadWorkerPlan();
 
     }

@@ -34,7 +34,7 @@ public class ProjectManageActivity extends BaseActivity<ProjectManagementViewMod
         // The screen subscribes to events so that an OrderStatusBean posted after a step changes
         // reloads the project list.
         eventBus.register(this);
-        viewModel.projectNo.c(bundle.getString("projectNo"));
+        viewModel.projectNo.set(bundle.getString("projectNo"));
         viewModel.loadProjects();
         binding.projectManagementListview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

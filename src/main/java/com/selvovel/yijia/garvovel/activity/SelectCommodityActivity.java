@@ -3,11 +3,11 @@ package com.selvovel.yijia.garvovel.activity;
 import android.os.Bundle;
 import android.view.View;
 
-import b.s.c0;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.garvovel.databinding.SelectCommodityBinding;
 import app.garvovel.viewmodel.CommodityDetailViewModel;
-import c.p.a.b.b.j_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import com.selvovel.yijia.garvovel.R;
 import com.selvovel.yijia.worker.network.base.BaseActivity;
@@ -33,14 +33,14 @@ public class SelectCommodityActivity extends BaseActivity<CommodityDetailViewMod
         binding.setPresenter((view, position) -> openCommodityDetail(view, position));
         // The plan id must be set before the first load so the request is scoped to the caller's
         // plan.
-        viewModel.planId.p(bundle.getString("plan_id"));
+        viewModel.planId.setValue(bundle.getString("plan_id"));
 
         viewModel.loadRecommendCommodities();
 
         refreshLayout = binding.refreshLayout;
-        refreshLayout.l0(true);
-        refreshLayout.n0(layout-> onRefresh(layout));
-        refreshLayout.U(layout-> loadMore(layout));
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.setOnRefreshListener(layout-> onRefresh(layout));
+        refreshLayout.setOnLoadMoreListener(layout-> loadMore(layout));
     }
 
     private void openCommodityDetail(View view, int position) {
@@ -48,10 +48,10 @@ public class SelectCommodityActivity extends BaseActivity<CommodityDetailViewMod
         // The position indexes the view model's list, so the list must stay in the order the
         // adapter shows.
         bundle.putLong("id", viewModel.commodityId.get(position).getId());
-        bundle.putString("plan_id", viewModel.planId.e());
+        bundle.putString("plan_id", viewModel.planId.getValue());
         startToActivityWithBundle(CommodityDetailActivity.class, bundle);
     }
-    private void onRefresh(j_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         isShowLoading = false;
         // Resetting the page to 0 makes the next load start over from the first page instead of
         // appending.
@@ -59,7 +59,7 @@ public class SelectCommodityActivity extends BaseActivity<CommodityDetailViewMod
         viewModel.loadRecommendCommodities();
     }
 
-    private void loadMore(j_2 refreshLayout) {
+    private void loadMore(RefreshLayout refreshLayout) {
         isShowLoading = false;
         // Leaves the page counter as is, so the view model fetches the next page after the one
         // already shown.
@@ -68,12 +68,12 @@ public class SelectCommodityActivity extends BaseActivity<CommodityDetailViewMod
 
     public void startToSearch() {
         Bundle bundle = new Bundle();
-        bundle.putString("plan_id", viewModel.planId.e());
+        bundle.putString("plan_id", viewModel.planId.getValue());
         startToActivityWithBundle(MallSearchActivity.class, bundle);
     }
 
     @Override
     public CommodityDetailViewModel createViewModel() {
-        return new c0(activity).a(CommodityDetailViewModel.class);
+        return new ViewModelProvider(activity).get(CommodityDetailViewModel.class);
     }
 }

@@ -3,7 +3,7 @@ package com.selvovel.yijia.garvovel.activity;
 import android.os.Bundle;
 import android.view.View;
 
-import b.s.c0;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.adapter2.UnitPriceSelectAdapter;
 import app.garvovel.databinding.ActivityUnitPriceSelectBinding;
@@ -33,8 +33,8 @@ public class UnitPriceSelectActivity extends BaseActivity<ProjectPlanViewModel> 
         unitPriceBinding.setPresenter(viewModel);
         unitPriceBinding.setActivity(this);
 
-        viewModel.projectNo2.p(bundle.getString("project_no"));
-        viewModel.workerTypeId.c(bundle.getInt("worker_type_id"));
+        viewModel.projectNo2.setValue(bundle.getString("project_no"));
+        viewModel.workerTypeId.set(bundle.getInt("worker_type_id"));
         viewModel.loadUnitPrices();
 
         unitPriceBinding.confirmButton.setOnClickListener(view -> {
@@ -61,6 +61,6 @@ public class UnitPriceSelectActivity extends BaseActivity<ProjectPlanViewModel> 
     @Override
     public ProjectPlanViewModel createViewModel()
     {
-        return new c0(activity).a(ProjectPlanViewModel.class);
+        return new ViewModelProvider(activity).get(ProjectPlanViewModel.class);
     }
 }

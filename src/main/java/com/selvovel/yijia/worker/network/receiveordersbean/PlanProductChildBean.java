@@ -2,6 +2,7 @@ package com.selvovel.yijia.worker.network.receiveordersbean;
 
 import com.selvovel.yijia.worker.network.base.BaseBean;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -15,7 +16,7 @@ public class PlanProductChildBean extends BaseBean {
         return data;
     }
 
-    public static class Data {
+    public static class Data implements Serializable {
 
         private String img;
         private String name;

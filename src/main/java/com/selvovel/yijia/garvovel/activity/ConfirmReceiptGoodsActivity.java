@@ -1,0 +1,41 @@
+package com.selvovel.yijia.garvovel.activity;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.garvovel.databinding.ConfirmReceiptGoodsBinding;
+import app.garvovel.viewmodel.GarvoVelViewModel;
+
+import com.selvovel.yijia.garvovel.R;
+import com.selvovel.yijia.worker.network.base.BaseActivity;
+import com.selvovel.yijia.worker.network.receiveordersbean.PlanProductChildBean;
+
+/**
+ * 确认收货: the product order ("product") of a plan stage ("plan_id"), the received quantity, a note and
+ * photos; the view model uploads them and confirms.
+ */
+public class ConfirmReceiptGoodsActivity extends BaseActivity<GarvoVelViewModel> {
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_confirm_receipt_goods;
+    }
+
+    @Override
+    public GarvoVelViewModel createViewModel() {
+        return new ViewModelProvider(activity).get(GarvoVelViewModel.class);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ConfirmReceiptGoodsBinding binding = (ConfirmReceiptGoodsBinding) dataBinding;
+        PlanProductChildBean.Data product = (PlanProductChildBean.Data) bundle.getSerializable("product");
+        viewModel.getStageListId().set(bundle.getString("plan_id"));
+        binding.setActivity(this);
+        binding.setProduct(product);
+        binding.setViewModel(viewModel);
+        binding.setLifecycleOwner(this);
+    }
+}
