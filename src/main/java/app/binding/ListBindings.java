@@ -221,11 +221,11 @@ public class ListBindings {
         barChart.setOnChartValueSelectedListener(onChartValueSelectedListener);
         XAxis xAxis = barChart.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xAxis.l0(1f);
-        xAxis.i(12f);
-        xAxis.g0(false);
-        xAxis.h0(false);
-        xAxis.h(ContextCompat.getColor(context, R.color.gray82));
+        xAxis.setGranularity(1f);
+        xAxis.setTextSize(12f);
+        xAxis.setDrawAxisLine(false);
+        xAxis.setDrawGridLines(false);
+        xAxis.setTextColor(ContextCompat.getColor(context, R.color.gray82));
         // With an empty label list the default numeric formatter stays on the axis.
         if (xValues.size() > 0) {
             xAxis.setValueFormatter(new IndexAxisValueFormatter(xValues));
@@ -233,13 +233,13 @@ public class ListBindings {
         YAxis rightAxis = barChart.getAxisRight();
         rightAxis.setEnabled(false);
         YAxis yAxisLeft = barChart.getAxisLeft();
-        yAxisLeft.g0(false);
+        yAxisLeft.setDrawAxisLine(false);
         yAxisLeft.setEnabled(true);
-        yAxisLeft.h(ContextCompat.getColor(context, R.color.gray82));
+        yAxisLeft.setTextColor(ContextCompat.getColor(context, R.color.gray82));
         // Four left-axis labels, not forced, so the chart may round spacing.
         yAxisLeft.setLabelCount(4, false);
-        yAxisLeft.n0(ContextCompat.getColor(context, R.color.colorPrimary));
-        yAxisLeft.e0(0);
+        yAxisLeft.setGridColor(ContextCompat.getColor(context, R.color.colorPrimary));
+        yAxisLeft.setAxisMinimum(0);
 
         barChart.getLegend().setEnabled(false);
 
@@ -260,12 +260,12 @@ public class ListBindings {
         // Existing chart data is updated in place with the new entries; a fresh data set is built
         // only on the first bind or when there are no sets.
         if (barChart.getData() != null &&
-                ((BarData) barChart.getData()).m() > 0) {
-            ((BarDataSet) ((BarData) barChart.getData()).getDataSetByIndex(0)).P1(barEntryList);
-            ((BarData) barChart.getData()).E();
+                ((BarData) barChart.getData()).getDataSetCount() > 0) {
+            ((BarDataSet) ((BarData) barChart.getData()).getDataSetByIndex(0)).setValues(barEntryList);
+            ((BarData) barChart.getData()).notifyDataChanged();
             com.selvovel.yijia.person.R();
         } else {
-            barDataSet.S1(ContextCompat.getColor(context, R.color.colorPrimary));
+            barDataSet.setHighLightColor(ContextCompat.getColor(context, R.color.colorPrimary));
             // Six identical colours; the data set cycles its colour list, so every bar uses the
             // same half-transparent primary colour.
             barDataSet.setColors(ContextCompat.getColor(context, R.color.colorPrimary_alpha_50),
@@ -274,13 +274,13 @@ public class ListBindings {
                     ContextCompat.getColor(context, R.color.colorPrimary_alpha_50),
                     ContextCompat.getColor(context, R.color.colorPrimary_alpha_50),
                     ContextCompat.getColor(context, R.color.colorPrimary_alpha_50));
-            barDataSet.h0(false);
+            barDataSet.setDrawIcons(false);
             BarData barData = new BarData(barDataSet);
-            barData.J(true);
-            barData.O(12f);
+            barData.setDrawValues(true);
+            barData.setValueTextSize(12f);
             // Bar width as a fraction of one x step, e.g. 0.4 leaves 60% gap between bars.
-            barData.T(0.4f);
-            barData.M(ContextCompat.getColor(context, R.color.colorPrimary));
+            barData.setBarWidth(0.4f);
+            barData.setValueTextColor(ContextCompat.getColor(context, R.color.colorPrimary));
             barChart.setData(barData);
         }
         // Runs a 400 ms animation on every bind, including in-place updates.

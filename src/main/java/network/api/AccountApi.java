@@ -7,41 +7,49 @@ import com.selvovel.yijia.worker.network.personbean.NotifyBean;
 
 import app.base.DataRepository;
 
-import g.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
-import k.g0;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 /**
  * Account, login and verification requests.
  */
 public class AccountApi extends DataRepository {
 
-    public i0<AccountBean> fetchAccountSummary() {
+    public Observable<AccountBean> fetchAccountSummary() {
         // Passes the fixed version string "0.0.2"; the profile repository sends the same value.
         return observer(apiService.getAccountInfo("0.0.2"));
     }
 
-    public i0<NotifyBean> fetchNotifyInfo() {
+    public Observable<NotifyBean> fetchNotifyInfo() {
         return observer(apiService.getPushNotifications());
     }
 
-    public i0<VerifyCodeBean> fetchVerifyCode(g0 requestBody) {
+    public Observable<VerifyCodeBean> fetchVerifyCode(RequestBody requestBody) {
         return observer(apiService.sendVerifyCode(requestBody));
     }
 
     /**
      * Takes no body; the server works out the session itself.
      */
-    public i0<BaseBean> logout() {
+    public Observable<BaseBean> logout() {
         return observer(apiService.logout());
     }
 
-    public i0<BaseBean> changePassword(g0 requestBody) {
+    public Observable<BaseBean> changePassword(RequestBody requestBody) {
         return observer(apiService.updatePushSettings(requestBody));
     }
 
-    public i0<BaseBean> bindPhone(g0 requestBody) {
+    public Observable<BaseBean> bindPhone(RequestBody requestBody) {
         return observer(apiService.updatePhone(requestBody));
+    }
+
+    /**
+     * Takes no body; the answer's data is the number of the worker's bank cards.
+     */
+    public Observable<ResponseBody> getUserBankCardCount() {
+        return observer(apiService.getBankCardCount());
     }
 
 }

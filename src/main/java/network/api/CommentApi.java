@@ -4,16 +4,16 @@ import com.selvovel.yijia.worker.network.personbean.CommentsBean;
 
 import app.base.DataRepository;
 
-import g.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
-import k.g0;
+import okhttp3.RequestBody;
 
 /**
  * Repository holding the single request for comments.
  */
 public class CommentApi extends DataRepository {
 
-    public i0<CommentsBean> fetchComments(g0 requestBody) {
+    public Observable<CommentsBean> fetchComments(RequestBody requestBody) {
         return observer(apiService.getOrderComments(requestBody));
     }
 }

@@ -4,9 +4,9 @@ import com.selvovel.yijia.worker.network.personbean.EventMessageBean;
 
 import app.base.DataRepository;
 
-import g.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
-import k.g0;
+import okhttp3.RequestBody;
 
 /**
  * Wraps the event-message request in the shared observer helper inherited from the base
@@ -14,7 +14,7 @@ import k.g0;
  */
 public class EventMessageApi extends DataRepository {
 
-    public i0<EventMessageBean> fetchEventMessages(g0 body) {
+    public Observable<EventMessageBean> fetchEventMessages(RequestBody body) {
         return observer(apiService.getActivityMessages(body));
     }
 }

@@ -4,7 +4,7 @@ import com.selvovel.yijia.worker.network.personbean.MessageBean;
 
 import app.base.DataRepository;
 
-import g.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * message API
@@ -14,7 +14,7 @@ public class MessageApi extends DataRepository {
     /**
      * Returns null instead of a stream, so a caller that subscribes gets a NullPointerException.
      */
-    public i0<MessageBean> fetchMessageList() {
+    public Observable<MessageBean> fetchMessageList() {
         return null;
     }
 

@@ -4,16 +4,16 @@ import com.selvovel.yijia.worker.network.personbean.NotifyMessageBean;
 
 import app.base.DataRepository;
 
-import g.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
-import k.g0;
+import okhttp3.RequestBody;
 
 /**
  * Repository holding the single request for notification messages.
  */
 public class NotifyMessageApi extends DataRepository {
 
-    public i0<NotifyMessageBean> fetchNotifyMessages(g0 body) {
+    public Observable<NotifyMessageBean> fetchNotifyMessages(RequestBody body) {
         return observer(apiService.getNoticeMessages(body));
     }
 }

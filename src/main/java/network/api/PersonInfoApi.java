@@ -10,9 +10,9 @@ import com.selvovel.yijia.worker.network.personbean.TrainingBean;
 
 import app.base.DataRepository;
 
-import g.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
-import k.g0;
+import okhttp3.RequestBody;
 
 /**
  * Profile requests; several of them repeat calls found in other repositories with the same
@@ -20,7 +20,7 @@ import k.g0;
  */
 public class PersonInfoApi extends DataRepository {
 
-    public i0<AccountBean> fetchAccountInfo() {
+    public Observable<AccountBean> fetchAccountInfo() {
         // Sends the same fixed version string as the account repository; both must change
         // together.
         return observer(apiService.getAccountInfo("0.0.2"));
@@ -29,30 +29,30 @@ public class PersonInfoApi extends DataRepository {
     /**
      * Sends the same request as the tag call in the design image repository.
      */
-    public i0<MyDesignTagsBean> fetchMyDesignTagList() {
+    public Observable<MyDesignTagsBean> fetchMyDesignTagList() {
         return observer(apiService.getMyDesignTags());
     }
 
-    public i0<PersonInfoBean> fetchPersonInfo() {
+    public Observable<PersonInfoBean> fetchPersonInfo() {
         return observer(apiService.getResidentInfo());
     }
 
-    public i0<TrainingBean> fetchTraining() {
+    public Observable<TrainingBean> fetchTraining() {
         return observer(apiService.getTrainingList());
     }
 
     /**
      * Sends the same request as the first design image list call in the design image repository.
      */
-    public i0<MyDesignImageBean> fetchMyDesignImageList(g0 requestBody) {
+    public Observable<MyDesignImageBean> fetchMyDesignImageList(RequestBody requestBody) {
         return observer(apiService.getMyDesignImages(requestBody));
     }
 
-    public i0<MyInfoBean> fetchMyInfo(g0 requestBody) {
+    public Observable<MyInfoBean> fetchMyInfo(RequestBody requestBody) {
         return observer(apiService.updateUserInfo(requestBody));
     }
 
-    public i0<BaseBean> updatePersonInfo(g0 requestBody) {
+    public Observable<BaseBean> updatePersonInfo(RequestBody requestBody) {
         return observer(apiService.updateWorkerDomicile(requestBody));
     }
 }

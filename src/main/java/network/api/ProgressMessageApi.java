@@ -4,14 +4,14 @@ import com.selvovel.yijia.worker.network.personbean.ProgressMessageBean;
 
 import app.base.DataRepository;
 
-import g.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
 public class ProgressMessageApi extends DataRepository {
 
     /**
      * Returns null instead of a stream, so subscribing throws a NullPointerException.
      */
-    public i0<ProgressMessageBean> fetchProgressMessages() {
+    public Observable<ProgressMessageBean> fetchProgressMessages() {
         return null;
     }
 }

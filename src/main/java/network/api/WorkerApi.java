@@ -6,9 +6,9 @@ import com.selvovel.yijia.worker.network.personbean.WorkerInfoBean;
 
 import app.base.DataRepository;
 
-import g.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
-import k.g0;
+import okhttp3.RequestBody;
 
 /**
  * Worker profile requests. The worker info request here is the same one the wallet repository
@@ -16,18 +16,18 @@ import k.g0;
  */
 public class WorkerApi extends DataRepository {
 
-    public i0<WorkerInfoBean> fetchWorkerInfo() {
+    public Observable<WorkerInfoBean> fetchWorkerInfo() {
         return observer(apiService.getWorkerInfo());
     }
 
-    public i0<BaseBean> updateWorkerInfo(g0 requestBody) {
+    public Observable<BaseBean> updateWorkerInfo(RequestBody requestBody) {
         return observer(apiService.registerWorkerType(requestBody));
     }
 
     /**
      * Takes no body and returns the worker types to choose from.
      */
-    public i0<SelectWorkerTypeBean> fetchWorkerTypes() {
+    public Observable<SelectWorkerTypeBean> fetchWorkerTypes() {
         return observer(apiService.getSelectableWorkerTypes());
     }
 

@@ -50,7 +50,7 @@ public class ActivityAddBankCardBinding extends AddBankCardBinding implements Cl
         @Override
         public void onChange() {
             String _accountInputGetValue = ViewBindingAdapters.getEditTextText(getAccountInput(ActivityAddBankCardBinding.this));
-            WalletViewModel _viewModel = ActivityAddBankCardBinding.this.viewModel;
+            WalletViewModel _viewModel = ActivityAddBankCardBinding.this.mViewModel;
             boolean _viewModelJavaLangObjectNull = false;
             ObservableField<String> _viewModelBankCardNumber = null;
             _viewModelJavaLangObjectNull = (_viewModel) != (null);
@@ -72,7 +72,7 @@ public class ActivityAddBankCardBinding extends AddBankCardBinding implements Cl
         @Override
         public void onChange() {
             String _bankNameInputGetValue = ViewBindingAdapters.getEditTextText(getBankNameInput(ActivityAddBankCardBinding.this));
-            WalletViewModel _viewModel = ActivityAddBankCardBinding.this.viewModel;
+            WalletViewModel _viewModel = ActivityAddBankCardBinding.this.mViewModel;
             boolean _viewModelJavaLangObjectNull = false;
             ObservableField<String> _viewModelOpeningBank = null;
             _viewModelJavaLangObjectNull = (_viewModel) != (null);
@@ -163,7 +163,7 @@ public class ActivityAddBankCardBinding extends AddBankCardBinding implements Cl
 
     @Override
     public void setActivity(@Nullable AddBankCardActivity Activity) {
-        this.activity = Activity;
+        this.mActivity = Activity;
         synchronized (this) {
             // Bit 5 (32) is set, but no mask in executeBindings tests it; the activity is only
             // read at click time.
@@ -176,7 +176,7 @@ public class ActivityAddBankCardBinding extends AddBankCardBinding implements Cl
 
     @Override
     public void setViewModel(@Nullable WalletViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             // Bit 6 (64) is included in every field mask, so a new view model re-reads and
             // re-registers all five fields.
@@ -286,7 +286,7 @@ public class ActivityAddBankCardBinding extends AddBankCardBinding implements Cl
         ObservableField<String> viewModelWorkerName = null;
         ObservableField<String> viewModelSelectedBank = null;
         ObservableField<String> viewModelOpeningBank = null;
-        WalletViewModel viewModel = this.viewModel;
+        WalletViewModel viewModel = this.mViewModel;
         // 223 is 128 | 64 | 16 | 8 | 4 | 2 | 1; it leaves out bit 5 (32), so an activity-only
         // change skips reading the fields.
         long dirtyFlags_0 = dirtyFlags & 223L;
@@ -354,17 +354,17 @@ public class ActivityAddBankCardBinding extends AddBankCardBinding implements Cl
 
         long dirtyFlags_2 = dirtyFlags & 196L;
         if (dirtyFlags_2 != 0L) {
-            ViewBindingAdapters.setTextViewText(this.labelIdCard, viewModelIdentityCardGet);
+            ViewBindingAdapters.bindText(this.labelIdCard, viewModelIdentityCardGet);
         }
 
         long dirtyFlags_1 = dirtyFlags & 194L;
         if (dirtyFlags_1 != 0L) {
-            ViewBindingAdapters.setTextViewText(this.labelName, viewModelWorkerNameGet);
+            ViewBindingAdapters.bindText(this.labelName, viewModelWorkerNameGet);
         }
 
         long dirtyFlags_3 = dirtyFlags & 200L;
         if (dirtyFlags_3 != 0L) {
-            ViewBindingAdapters.setTextViewText(this.bankSelectButton, viewModelSelectedBankGet);
+            ViewBindingAdapters.bindText(this.bankSelectButton, viewModelSelectedBankGet);
         }
 
         // Listeners are attached only on a full rebind; the watchers read this.viewModel when they
@@ -372,8 +372,8 @@ public class ActivityAddBankCardBinding extends AddBankCardBinding implements Cl
         long dirtyFlags_4 = 128L & dirtyFlags;
         if (dirtyFlags_4 != 0L) {
             this.bankSelectButton.setOnClickListener(this.bankSelectClickListener);
-            ViewBindingAdapters.setTextChangedListener(this.accountInput, this.accountTextWatcher);
-            ViewBindingAdapters.setTextChangedListener(this.bankNameInput, this.bankNameTextWatcher);
+            ViewBindingAdapters.bindTextChangedListener(this.accountInput, this.accountTextWatcher);
+            ViewBindingAdapters.bindTextChangedListener(this.bankNameInput, this.bankNameTextWatcher);
             this.submitButton.setOnClickListener(this.submitClickListener);
         }
 
@@ -381,12 +381,12 @@ public class ActivityAddBankCardBinding extends AddBankCardBinding implements Cl
         if (dirtyFlags_5 != 0L) {
             // A null value is passed through when the view model or the field is missing; the
             // adapter decides how a null is shown.
-            ViewBindingAdapters.setEditTextText(this.accountInput, viewModelBankCardNumberGet);
+            ViewBindingAdapters.bindEditTextText(this.accountInput, viewModelBankCardNumberGet);
         }
 
         long dirtyFlags_6 = dirtyFlags & 208L;
         if (dirtyFlags_6 != 0L) {
-            ViewBindingAdapters.setEditTextText(this.bankNameInput, viewModelOpeningBankGet);
+            ViewBindingAdapters.bindEditTextText(this.bankNameInput, viewModelOpeningBankGet);
         }
 
     }
@@ -398,7 +398,7 @@ public class ActivityAddBankCardBinding extends AddBankCardBinding implements Cl
         boolean viewModelJavaLangObjectNull;
         switch (sourceId) {
             case 1:
-                activity = this.activity;
+                mActivity = this.mActivity;
                 activityJavaLangObjectNull = false;
                 activityJavaLangObjectNull = (activity) != (null);
                 if (activityJavaLangObjectNull) {
@@ -406,8 +406,8 @@ public class ActivityAddBankCardBinding extends AddBankCardBinding implements Cl
                 }
                 break;
             case 2:
-                activity = this.activity;
-                WalletViewModel viewTypeViewModel = this.viewModel;
+                mActivity = this.mActivity;
+                WalletViewModel viewTypeViewModel = this.mViewModel;
                 viewModelJavaLangObjectNull = false;
                 viewModelJavaLangObjectNull = (viewTypeViewModel) != (null);
                 if (viewModelJavaLangObjectNull) {

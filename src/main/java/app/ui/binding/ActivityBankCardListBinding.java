@@ -19,7 +19,7 @@ import com.selvovel.yijia.person.R;
 import com.selvovel.yijia.person.activity.BankCardListActivity;
 import com.selvovel.yijia.worker.common.customeview.ImageBack;
 import com.selvovel.yijia.worker.common.customeview.MyListView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Base binding for the bank card list screen with a back button, list, refresh layout and title

@@ -23,7 +23,7 @@ import com.selvovel.yijia.person.activity.BankCardListActivity;
 import com.selvovel.yijia.worker.common.customeview.ImageBack;
 import com.selvovel.yijia.worker.common.customeview.MyListView;
 import com.selvovel.yijia.worker.network.personbean.BankCardBean;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binds the bank card list screen. It shows either the card list or the empty-state view,
@@ -144,7 +144,7 @@ public class ActivityBankCardListBinding2 extends ActivityBankCardListBinding im
 
     @Override
     public void setActivity(@Nullable BankCardListActivity Activity) {
-        this.activity = Activity;
+        this.mActivity = Activity;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -153,7 +153,7 @@ public class ActivityBankCardListBinding2 extends ActivityBankCardListBinding im
     }
     @Override
     public void setViewModel(@Nullable WalletViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -167,11 +167,11 @@ public class ActivityBankCardListBinding2 extends ActivityBankCardListBinding im
             case 0 :
                 // Local field 0 is the card list registered in executeBindings. Any other id
                 // reports no change.
-                return onChangeBankCardList((b.m.u<BankCardBean.Data>) object, fieldId);
+                return onChangeBankCardList((androidx.databinding.ObservableArrayList<BankCardBean.Data>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeBankCardList(b.m.u<BankCardBean.Data> BankCardList, int fieldId) {
+    private boolean onChangeBankCardList(androidx.databinding.ObservableArrayList<BankCardBean.Data> BankCardList, int fieldId) {
         // Only a whole-object change marks the list dirty. Any other field id returns false and
         // schedules nothing.
         if (fieldId == BR2._all) {
@@ -193,8 +193,8 @@ public class ActivityBankCardListBinding2 extends ActivityBankCardListBinding im
             mDirtyFlags = 0;
         }
         int viewModelBankCardListIsEmptyViewVISIBLEViewGONE = 0;
-        b.m.u<BankCardBean.Data> bankCardList = null;
-        WalletViewModel viewModel = this.viewModel;
+        androidx.databinding.ObservableArrayList<BankCardBean.Data> bankCardList = null;
+        WalletViewModel viewModel = this.mViewModel;
         int viewModelBankCardListSize = 0;
         int viewModelBankCardListIsEmptyViewGONEViewVISIBLE = 0;
         boolean viewModelBankCardListIsEmpty = false;
@@ -207,7 +207,7 @@ public class ActivityBankCardListBinding2 extends ActivityBankCardListBinding im
 
                 if (viewModel != null) {
                     // read viewModel.bankCardList
-                    bankCardList = viewModel.bankCardList;
+                    bankCardList = viewModel.bankCards;
                 }
                 // Moves the observer to the current list. With a null view model or list this
                 // passes null, and no list is observed.
@@ -269,7 +269,7 @@ public class ActivityBankCardListBinding2 extends ActivityBankCardListBinding im
                 // activity != null
                 boolean activityJavaLangObjectNull = false;
                 // activity
-                BankCardListActivity activity = this.activity;
+                BankCardListActivity activity = this.mActivity;
 
 
                 activityJavaLangObjectNull = (activity) != (null);
@@ -287,7 +287,7 @@ public class ActivityBankCardListBinding2 extends ActivityBankCardListBinding im
                 // activity != null
                 boolean activityJavaLangObjectNull = false;
                 // activity
-                BankCardListActivity activity = this.activity;
+                BankCardListActivity activity = this.mActivity;
 
 
                 activityJavaLangObjectNull = (activity) != (null);

@@ -123,7 +123,7 @@ public class ActivityKujialeDetailBinding extends KujialeDetailBinding implement
 
     @Override
     public void setActivity(@Nullable KujialeDetailActivity Activity) {
-        this.activity = Activity;
+        this.mActivity = Activity;
         synchronized(this) {
             // The activity is read only when a click arrives. Flag 0x10 is in no mask used by
             // executeBindings, so setting it alone changes no view.
@@ -134,7 +134,7 @@ public class ActivityKujialeDetailBinding extends KujialeDetailBinding implement
     }
     @Override
     public void setViewModel(@Nullable MyDesignViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x20 is in every field mask, so a new view model rereads all four fields and moves
             // the observers onto its objects.
@@ -207,7 +207,7 @@ public class ActivityKujialeDetailBinding extends KujialeDetailBinding implement
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MyDesignViewModel viewModel = this.viewModel;
+        MyDesignViewModel viewModel = this.mViewModel;
         boolean viewModelIsLike;
         int planIdVisibility;
         java.lang.String viewModelLikeNumText;
@@ -218,7 +218,7 @@ public class ActivityKujialeDetailBinding extends KujialeDetailBinding implement
         if ((dirtyFlags & 0x6fL) != 0) {
             if ((dirtyFlags & 0x61L) != 0) {
                 // read viewModel.isLike
-                ObservableBoolean viewModelIsLikeField = viewModel != null ? viewModel.isLike : null;
+                ObservableBoolean viewModelIsLikeField = viewModel != null ? viewModel.liked : null;
                 // Registering slot 0 again moves the observer to the current isLike. It drops the
                 // observer when viewModel or the field is null.
                 updateRegistration(0, viewModelIsLikeField);
@@ -249,7 +249,7 @@ public class ActivityKujialeDetailBinding extends KujialeDetailBinding implement
             }
             if ((dirtyFlags & 0x64L) != 0) {
                 // read viewModel.likeNum
-                ObservableInt viewModelLikeNum = viewModel != null ? viewModel.likeNum : null;
+                ObservableInt viewModelLikeNum = viewModel != null ? viewModel.likeCount : null;
                 updateRegistration(2, viewModelLikeNum);
                 // read ("" + viewModel.likeNum.get())
                 viewModelLikeNumText = "" + (viewModelLikeNum != null ? viewModelLikeNum.get() : 0);
@@ -257,10 +257,10 @@ public class ActivityKujialeDetailBinding extends KujialeDetailBinding implement
                 viewModelLikeNumText = null;
             }
             if ((dirtyFlags & 0x68L) != 0) {
-                // read viewModel.desc
-                ObservableField<String> viewModelDesc = viewModel != null ? viewModel.desc : null;
+                // read viewModel.title
+                ObservableField<String> viewModelDesc = viewModel != null ? viewModel.title : null;
                 updateRegistration(3, viewModelDesc);
-                // read TextUtils.isEmpty(viewModel.desc.get())
+                // read TextUtils.isEmpty(viewModel.title.get())
                 boolean descEmpty = TextUtils.isEmpty(viewModelDesc != null ? viewModelDesc.get() : null);
                 dirtyFlags |= descEmpty ? 0x1000L : 0x800L;
                 descVisibility = descEmpty ? View.GONE : View.VISIBLE;
@@ -312,7 +312,7 @@ public class ActivityKujialeDetailBinding extends KujialeDetailBinding implement
         switch(sourceId) {
             case 1: {
                 // activity.finish()
-                com.selvovel.yijia.person.activity.KujialeDetailActivity activity = this.activity;
+                com.selvovel.yijia.person.activity.KujialeDetailActivity activity = this.mActivity;
                 boolean activityJavaLangObjectNull = false;
 
                 // A click before the activity is set, or after it is cleared, does nothing.
@@ -325,7 +325,7 @@ public class ActivityKujialeDetailBinding extends KujialeDetailBinding implement
             }
             case 2: {
                 // activity.share()
-                com.selvovel.yijia.person.activity.KujialeDetailActivity activity = this.activity;
+                com.selvovel.yijia.person.activity.KujialeDetailActivity activity = this.mActivity;
                 boolean activityJavaLangObjectNull = false;
 
                 activityJavaLangObjectNull = (activity) != (null);
@@ -337,7 +337,7 @@ public class ActivityKujialeDetailBinding extends KujialeDetailBinding implement
             }
             case 3: {
                 // viewModel.likePlan()
-                MyDesignViewModel viewModel = this.viewModel;
+                MyDesignViewModel viewModel = this.mViewModel;
                 boolean viewModelJavaLangObjectNull = false;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -349,7 +349,7 @@ public class ActivityKujialeDetailBinding extends KujialeDetailBinding implement
             }
             case 4: {
                 // activity.descDialog()
-                com.selvovel.yijia.person.activity.KujialeDetailActivity activity = this.activity;
+                com.selvovel.yijia.person.activity.KujialeDetailActivity activity = this.mActivity;
                 boolean activityJavaLangObjectNull = false;
 
                 activityJavaLangObjectNull = (activity) != (null);
@@ -367,7 +367,7 @@ public class ActivityKujialeDetailBinding extends KujialeDetailBinding implement
         flag 0 (0x1L): viewModel.isLike
         flag 1 (0x2L): viewModel.planId
         flag 2 (0x4L): viewModel.likeNum
-        flag 3 (0x8L): viewModel.desc
+        flag 3 (0x8L): viewModel.title
         flag 4 (0x10L): activity
         flag 5 (0x20L): viewModel
         flag 6 (0x40L): null
@@ -375,7 +375,7 @@ public class ActivityKujialeDetailBinding extends KujialeDetailBinding implement
         flag 8 (0x100L): viewModel.isLike ? like_selected : like_default
         flag 9 (0x200L): TextUtils.isEmpty(viewModel.planId) ? View.GONE : View.VISIBLE
         flag 10 (0x400L): TextUtils.isEmpty(viewModel.planId) ? View.GONE : View.VISIBLE
-        flag 11 (0x800L): TextUtils.isEmpty(viewModel.desc) ? View.GONE : View.VISIBLE
-        flag 12 (0x1000L): TextUtils.isEmpty(viewModel.desc) ? View.GONE : View.VISIBLE
+        flag 11 (0x800L): TextUtils.isEmpty(viewModel.title) ? View.GONE : View.VISIBLE
+        flag 12 (0x1000L): TextUtils.isEmpty(viewModel.title) ? View.GONE : View.VISIBLE
     flag mapping end*/
 }

@@ -25,9 +25,9 @@ import com.selvovel.yijia.worker.network.personbean.MyDesignImageBean;
  */
 public class ActivityMyDesignBinding2 extends ActivityMyDesignBinding implements ClickListener.ClickCallback {
 
-    @b.b.i0
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @b.b.i0
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -39,28 +39,28 @@ public class ActivityMyDesignBinding2 extends ActivityMyDesignBinding implements
         sViewsWithIds.put(R.id.my_design_tag, 11);
     }
     // views
-    @b.b.h0
+    @androidx.annotation.NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
-    @b.b.h0
+    @androidx.annotation.NonNull
     private final android.widget.TextView designImageText;
-    @b.b.h0
+    @androidx.annotation.NonNull
     private final android.widget.TextView tagText;
     /**
      * Starts as all bits set so the binding counts as pending before the constructor's
      * invalidateAll narrows it to 0x20.
      */
     private long dirtyFlags = -1L;
-    @b.b.i0
+    @androidx.annotation.Nullable
     private final android.view.View.OnClickListener tagClickListener;
-    @b.b.i0
+    @androidx.annotation.Nullable
     private final android.view.View.OnClickListener designImageClickListener;
 
-    public ActivityMyDesignBinding2(@b.b.i0 b.m.k_2 bindingComponent, @b.b.h0 View root) {
+    public ActivityMyDesignBinding2(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 12 is the total slot count: the inflated views take slots 0 to 5 and the id-only views
         // listed above take slots 6 to 11.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private ActivityMyDesignBinding2(b.m.k_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityMyDesignBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
                 , (android.view.View) bindings[8]
                 , (LoadingFrameLayout) bindings[10]
@@ -98,7 +98,7 @@ public class ActivityMyDesignBinding2 extends ActivityMyDesignBinding implements
     }
 
     @Override
-    public boolean setVariable(int variableId, @b.b.i0 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         if (BR2.onitemclick == variableId) {
             setOnitemclick((BaseRecyclerAdapter.OnItemClickListener) variable);
@@ -116,7 +116,7 @@ public class ActivityMyDesignBinding2 extends ActivityMyDesignBinding implements
     }
 
     @Override
-    public void setOnitemclick(@b.b.i0 BaseRecyclerAdapter.OnItemClickListener Onitemclick) {
+    public void setOnitemclick(@androidx.annotation.Nullable BaseRecyclerAdapter.OnItemClickListener Onitemclick) {
         this.onitemclick = Onitemclick;
         synchronized(this) {
             dirtyFlags |= 0x4L;
@@ -125,8 +125,8 @@ public class ActivityMyDesignBinding2 extends ActivityMyDesignBinding implements
         super.requestRebind();
     }
     @Override
-    public void setActivity(@b.b.i0 MyDesignActivity Activity) {
-        this.activity = Activity;
+    public void setActivity(@androidx.annotation.Nullable MyDesignActivity Activity) {
+        this.mActivity = Activity;
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
@@ -135,8 +135,8 @@ public class ActivityMyDesignBinding2 extends ActivityMyDesignBinding implements
     }
 
     @Override
-    public void setViewmodel(@b.b.i0 MyDesignViewModel Viewmodel) {
-        this.viewmodel = Viewmodel;
+    public void setViewmodel(@androidx.annotation.Nullable MyDesignViewModel Viewmodel) {
+        this.mViewModel = Viewmodel;
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }
@@ -148,13 +148,13 @@ public class ActivityMyDesignBinding2 extends ActivityMyDesignBinding implements
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeDesignImageList((b.m.u<MyDesignImageBean.DataBean>) object, fieldId);
+                return onChangeDesignImageList((androidx.databinding.ObservableArrayList<MyDesignImageBean.DataBean>) object, fieldId);
             case 1 :
-                return onChangeTagList((b.m.u<String>) object, fieldId);
+                return onChangeTagList((androidx.databinding.ObservableArrayList<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeDesignImageList(b.m.u<MyDesignImageBean.DataBean> ViewmodelDesignImageList, int fieldId) {
+    private boolean onChangeDesignImageList(androidx.databinding.ObservableArrayList<MyDesignImageBean.DataBean> ViewmodelDesignImageList, int fieldId) {
         // Only a whole-list change (_all) marks the list dirty; any other field id is ignored and
         // reported as unhandled.
         if (fieldId == BR2._all) {
@@ -165,7 +165,7 @@ public class ActivityMyDesignBinding2 extends ActivityMyDesignBinding implements
         }
         return false;
     }
-    private boolean onChangeTagList(b.m.u<String> ViewmodelTagList, int fieldId) {
+    private boolean onChangeTagList(androidx.databinding.ObservableArrayList<String> ViewmodelTagList, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -183,9 +183,9 @@ public class ActivityMyDesignBinding2 extends ActivityMyDesignBinding implements
             this.dirtyFlags = 0;
         }
         BaseRecyclerAdapter.OnItemClickListener onitemclick = this.onitemclick;
-        b.m.u<MyDesignImageBean.DataBean> designImageList = null;
-        MyDesignViewModel viewmodel = this.viewmodel;
-        b.m.u<String> tagList = null;
+        androidx.databinding.ObservableArrayList<MyDesignImageBean.DataBean> designImageList = null;
+        MyDesignViewModel viewmodel = this.mViewModel;
+        androidx.databinding.ObservableArrayList<String> tagList = null;
 
         // 0x37 covers every bit that can require re-reading the view model lists; 0x8 (activity)
         // is left out because the activity is read only when a click arrives.
@@ -198,7 +198,7 @@ public class ActivityMyDesignBinding2 extends ActivityMyDesignBinding implements
 
                     if (viewmodel != null) {
                         // read viewmodel.designImageList
-                        designImageList = viewmodel.designImageList;
+                        designImageList = viewmodel.designImages;
                     }
                     // This is called even with a null list so that the listener on a previous view
                     // model's list is dropped.
@@ -212,7 +212,7 @@ public class ActivityMyDesignBinding2 extends ActivityMyDesignBinding implements
 
                     if (viewmodel != null) {
                         // read viewmodel.tagList
-                        tagList = viewmodel.tagList;
+                        tagList = viewmodel.tagNames;
                     }
                     updateRegistration(1, tagList);
 
@@ -246,7 +246,7 @@ public class ActivityMyDesignBinding2 extends ActivityMyDesignBinding implements
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // activity
-        MyDesignActivity activity = this.activity;
+        MyDesignActivity activity = this.mActivity;
         // activity != null
         boolean activityJavaLangObjectNull = false;
 

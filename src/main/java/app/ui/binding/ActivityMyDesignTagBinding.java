@@ -125,7 +125,7 @@ public class ActivityMyDesignTagBinding extends DesignTagBinding implements Clic
 
     @Override
     public void setActivity(@Nullable AppCompatActivity Activity) {
-        this.activity = Activity;
+        this.mActivity = Activity;
         synchronized(this) {
             // No mask in executeBindings contains 0x4, because the activity is read only at click
             // time. This change therefore updates no view.
@@ -137,7 +137,7 @@ public class ActivityMyDesignTagBinding extends DesignTagBinding implements Clic
 
     @Override
     public void setViewModel(@Nullable MyDesignViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
@@ -149,13 +149,13 @@ public class ActivityMyDesignTagBinding extends DesignTagBinding implements Clic
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeAllTagList((b.m.u<AllStyleTagsBean.DataBean>) object, fieldId);
+                return onChangeAllTagList((androidx.databinding.ObservableArrayList<AllStyleTagsBean.DataBean>) object, fieldId);
             case 1 :
-                return onChangeTagList((b.m.u<String>) object, fieldId);
+                return onChangeTagList((androidx.databinding.ObservableArrayList<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeAllTagList(b.m.u<AllStyleTagsBean.DataBean> AllTagList, int fieldId) {
+    private boolean onChangeAllTagList(androidx.databinding.ObservableArrayList<AllStyleTagsBean.DataBean> AllTagList, int fieldId) {
         // Only whole-object notifications (BR2._all) mark the list dirty. Any other field id is
         // ignored and reported as not handled.
         if (fieldId == BR2._all) {
@@ -166,7 +166,7 @@ public class ActivityMyDesignTagBinding extends DesignTagBinding implements Clic
         }
         return false;
     }
-    private boolean onChangeTagList(b.m.u<String> TagList, int fieldId) {
+    private boolean onChangeTagList(androidx.databinding.ObservableArrayList<String> TagList, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
@@ -185,9 +185,9 @@ public class ActivityMyDesignTagBinding extends DesignTagBinding implements Clic
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        MyDesignViewModel viewModelTagList = viewModel;
-        b.m.u<AllStyleTagsBean.DataBean> viewModelAllTagList = null;
-        b.m.u<String> viewModelTagList1 = null;
+        MyDesignViewModel viewModelTagList = mViewModel;
+        androidx.databinding.ObservableArrayList<AllStyleTagsBean.DataBean> viewModelAllTagList = null;
+        androidx.databinding.ObservableArrayList<String> viewModelTagList1 = null;
         // 0x1b covers both lists, the view model and a full rebind. For example, 0x19 = 0x10 | 0x8
         // | 0x1 re-reads allTags when it, the view model or everything changed.
         if ((dirtyFlags & 0x1bL) != 0) {
@@ -222,9 +222,9 @@ public class ActivityMyDesignTagBinding extends DesignTagBinding implements Clic
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
-        AppCompatActivity activity = this.activity;
+        AppCompatActivity activity = this.mActivity;
         boolean viewModelJavaLangObjectNull = false;
-        MyDesignViewModel viewModel = this.viewModel;
+        MyDesignViewModel viewModel = this.mViewModel;
 
         // A click with no view model set does nothing. The activity is passed as is and may be
         // null.

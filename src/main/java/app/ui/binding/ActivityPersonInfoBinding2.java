@@ -152,7 +152,7 @@ public class ActivityPersonInfoBinding2 extends ActivityPersonInfoBinding implem
 
         // Only 0x8 is set, and no mask in executeBindings tests it. The click cases read mActivity
         // when tapped.
-        this.mActivity = Activity;
+        this.activity = Activity;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -163,7 +163,7 @@ public class ActivityPersonInfoBinding2 extends ActivityPersonInfoBinding implem
     @Override
     public void setViewmodel(@Nullable WorkerProfileViewModel Viewmodel) {
 
-        this.mViewmodel = Viewmodel;
+        this.viewModel = Viewmodel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -221,7 +221,7 @@ public class ActivityPersonInfoBinding2 extends ActivityPersonInfoBinding implem
         String androidxDatabindingViewDataBindingSafeUnboxViewmodelPersonInfoBeanPhone = null;
         int imageViewAndroidDrawableR2MipmapDefaultAvatar = 0;
         String viewmodelResident = null;
-        WorkerProfileViewModel viewmodel = mViewmodel;
+        WorkerProfileViewModel viewmodel = viewModel;
         ObservableField<PersonInfoBean.DataBean> viewmodelPersonInfoBean1 = null;
         String viewmodelImageUrl = null;
         ObservableField<String> viewmodelResident1 = null;
@@ -319,7 +319,7 @@ public class ActivityPersonInfoBinding2 extends ActivityPersonInfoBinding implem
             case 1: {
                 // localize variables for thread safety
                 // activity
-                PersonInfoActivity activity = mActivity;
+                PersonInfoActivity activity = activity;
                 // activity != null
                 boolean activityJavaLangObjectNull = false;
 
@@ -338,7 +338,7 @@ public class ActivityPersonInfoBinding2 extends ActivityPersonInfoBinding implem
             case 2: {
                 // localize variables for thread safety
                 // activity
-                PersonInfoActivity activity = mActivity;
+                PersonInfoActivity activity = activity;
                 // activity != null
                 boolean activityJavaLangObjectNull = false;
 

@@ -48,15 +48,15 @@ public class ActivityRevenueAndExpenditureBinding extends RevenueExpenditureBind
         @Override
         public void onChange() {
             // Reads the current text of dateView so it can be stored in the view model.
-            String dateViewJavaLangString = b.m.d0.f0.a(dateView);
+            String dateViewJavaLangString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(dateView);
 
-            WalletViewModel viewModel = ActivityRevenueAndExpenditureBinding.this.viewModel;
+            WalletViewModel viewModel = ActivityRevenueAndExpenditureBinding.this.mViewModel;
             boolean viewModelJavaLangObjectNull = false;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             // A null viewModel or a null date field drops the change without error.
             if (viewModelJavaLangObjectNull) {
-                ObservableField<String> viewModelDate = viewModel.date;
+                ObservableField<String> viewModelDate = viewModel.monthKey;
                 boolean viewModelDateJavaLangObjectNull = false;
 
                 viewModelDateJavaLangObjectNull = (viewModelDate) != (null);
@@ -127,7 +127,7 @@ public class ActivityRevenueAndExpenditureBinding extends RevenueExpenditureBind
 
     @Override
     public void setActivity(@Nullable RevenueAndExpenditureActivity Activity) {
-        this.activity = Activity;
+        this.mActivity = Activity;
         synchronized(this) {
             // The activity is read only at click time, so 0x2 is in neither mask of
             // executeBindings.
@@ -138,7 +138,7 @@ public class ActivityRevenueAndExpenditureBinding extends RevenueExpenditureBind
     }
     @Override
     public void setViewModel(@Nullable WalletViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -172,14 +172,14 @@ public class ActivityRevenueAndExpenditureBinding extends RevenueExpenditureBind
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        WalletViewModel viewModel = this.viewModel;
+        WalletViewModel viewModel = this.mViewModel;
         java.lang.String viewModelDateValue = null;
 
         // 0xd is flags 0, 2 and 3: the date changed, the viewModel was replaced, or a full
         // invalidation.
         if ((dirtyFlags & 0xdL) != 0) {
             // read viewModel.date
-            ObservableField<String> viewModelDate = viewModel != null ? viewModel.date : null;
+            ObservableField<String> viewModelDate = viewModel != null ? viewModel.monthKey : null;
             updateRegistration(0, viewModelDate);
             // read viewModel.date.get()
             viewModelDateValue = viewModelDate == null ? null : viewModelDate.get();
@@ -188,7 +188,7 @@ public class ActivityRevenueAndExpenditureBinding extends RevenueExpenditureBind
             this.dateView.setOnClickListener(dateClickListener);
             // dateChangeListener is handed over only here, with the click listener, on full
             // invalidation.
-            b.m.d0.f0.C(this.dateView, null, null, null, dateChangeListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.dateView, null, null, null, dateChangeListener);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             ViewBindingAdapters.bindText(this.dateView, viewModelDateValue);
@@ -200,7 +200,7 @@ public class ActivityRevenueAndExpenditureBinding extends RevenueExpenditureBind
         switch(sourceId) {
             case 1: {
                 // activity.openDatePickerDialog()
-                com.selvovel.yijia.person.activity.RevenueAndExpenditureActivity activity = this.activity;
+                com.selvovel.yijia.person.activity.RevenueAndExpenditureActivity activity = this.mActivity;
                 boolean activityJavaLangObjectNull = false;
 
                 // A click with no activity set is ignored.

@@ -164,7 +164,7 @@ public class ActivityTakeOutBinding extends TakeOutBinding implements ClickListe
 
     @Override
     public void setActivity(@Nullable TakeOutActivity Activity) {
-        this.activity = Activity;
+        this.mActivity = Activity;
         synchronized(this) {
             // No mask in executeBindings contains 0x40, because the activity is read only when a
             // click arrives. This change therefore updates no view.
@@ -176,7 +176,7 @@ public class ActivityTakeOutBinding extends TakeOutBinding implements ClickListe
 
     @Override
     public void setViewModel(@Nullable WalletViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x80L;
         }
@@ -201,7 +201,7 @@ public class ActivityTakeOutBinding extends TakeOutBinding implements ClickListe
             case 4 :
                 return onChangeWalletBean((ObservableField<MyWalletBean.DataBean>) object, fieldId);
             case 5 :
-                return onChangeBankCardList((b.m.u<BankCardBean.Data>) object, fieldId);
+                return onChangeBankCardList((androidx.databinding.ObservableArrayList<BankCardBean.Data>) object, fieldId);
         }
         return false;
     }
@@ -252,7 +252,7 @@ public class ActivityTakeOutBinding extends TakeOutBinding implements ClickListe
         }
         return false;
     }
-    private boolean onChangeBankCardList(b.m.u<BankCardBean.Data> BankCardList, int fieldId) {
+    private boolean onChangeBankCardList(androidx.databinding.ObservableArrayList<BankCardBean.Data> BankCardList, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized(this) {
                 dirtyFlags |= 0x20L;
@@ -268,28 +268,28 @@ public class ActivityTakeOutBinding extends TakeOutBinding implements ClickListe
         // goes to the view model's takeOutAll, and the others go to the activity.
         switch (sourceId) {
             case 1: {
-                TakeOutActivity activity = this.activity;
+                TakeOutActivity activity = this.mActivity;
                 if (activity != null) {
                     activity.openWriteOffMethodDialog();
                 }
                 break;
             }
             case 2: {
-                TakeOutActivity activity = this.activity;
+                TakeOutActivity activity = this.mActivity;
                 if (activity != null) {
                     activity.startToAddBankCard();
                 }
                 break;
             }
             case 3: {
-                WalletViewModel viewModel = this.viewModel;
+                WalletViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
-                    viewModel.takeOutAll();
+                    viewModel.syncWalletMoney();
                 }
                 break;
             }
             case 4: {
-                TakeOutActivity activity = this.activity;
+                TakeOutActivity activity = this.mActivity;
                 if (activity != null) {
                     activity.cash();
                 }
@@ -307,14 +307,14 @@ public class ActivityTakeOutBinding extends TakeOutBinding implements ClickListe
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        WalletViewModel viewModel = this.viewModel;
+        WalletViewModel viewModel = this.mViewModel;
         int bankCardLayoutVisibility;
         String walletMoneyHint;
         String viewModelCashMoney;
         String viewModelTrueName;
         String viewModelAliPayAccount;
         int alipayLayoutVisibility;
-        b.m.u<BankCardBean.Data> viewModelBankCardList;
+        androidx.databinding.ObservableArrayList<BankCardBean.Data> viewModelBankCardList;
         int emptyLayoutVisibility;
         String viewModelWriteOffMethod;
 
@@ -324,7 +324,7 @@ public class ActivityTakeOutBinding extends TakeOutBinding implements ClickListe
             if ((dirtyFlags & 0x181L) != 0) {
                 ObservableField<String> aliPayAccount = null;
                 if (viewModel != null) {
-                    aliPayAccount = viewModel.aliPayAccount;
+                    aliPayAccount = viewModel.alipayNumber;
                 }
                 // Re-registering under id 0 moves the listener to the current field, or removes it
                 // when there is no view model.
@@ -338,7 +338,7 @@ public class ActivityTakeOutBinding extends TakeOutBinding implements ClickListe
             if (writeOffMethodDirty != 0) {
                 ObservableField<String> writeOffMethod = null;
                 if (viewModel != null) {
-                    writeOffMethod = viewModel.writeOffMethod;
+                    writeOffMethod = viewModel.payType;
                 }
                 updateRegistration(1, writeOffMethod);
                 viewModelWriteOffMethod = writeOffMethod != null ? writeOffMethod.get() : null;
@@ -372,7 +372,7 @@ public class ActivityTakeOutBinding extends TakeOutBinding implements ClickListe
             if ((dirtyFlags & 0x184L) != 0) {
                 ObservableField<String> trueName = null;
                 if (viewModel != null) {
-                    trueName = viewModel.trueName;
+                    trueName = viewModel.payeeName;
                 }
                 updateRegistration(2, trueName);
                 viewModelTrueName = trueName != null ? trueName.get() : null;
@@ -383,7 +383,7 @@ public class ActivityTakeOutBinding extends TakeOutBinding implements ClickListe
             if ((dirtyFlags & 0x188L) != 0) {
                 ObservableField<String> cashMoney = null;
                 if (viewModel != null) {
-                    cashMoney = viewModel.cashMoney;
+                    cashMoney = viewModel.cashAmount;
                 }
                 updateRegistration(3, cashMoney);
                 viewModelCashMoney = cashMoney != null ? cashMoney.get() : null;
@@ -395,7 +395,7 @@ public class ActivityTakeOutBinding extends TakeOutBinding implements ClickListe
             if ((dirtyFlags & 0x190L) != 0) {
                 ObservableField<MyWalletBean.DataBean> walletBean = null;
                 if (viewModel != null) {
-                    walletBean = viewModel.walletBean;
+                    walletBean = viewModel.wallet;
                 }
                 updateRegistration(4, walletBean);
                 MyWalletBean.DataBean viewModelWalletBean = walletBean != null ? walletBean.get() : null;
@@ -409,7 +409,7 @@ public class ActivityTakeOutBinding extends TakeOutBinding implements ClickListe
             long bankCardListDirty = dirtyFlags & 0x1a0L;
             if (bankCardListDirty != 0) {
                 if (viewModel != null) {
-                    viewModelBankCardList = viewModel.bankCardList;
+                    viewModelBankCardList = viewModel.bankCards;
                 } else {
                     viewModelBankCardList = null;
                 }
@@ -484,14 +484,14 @@ public class ActivityTakeOutBinding extends TakeOutBinding implements ClickListe
         public void onChange() {
             String aliPayAccountText = ViewBindingAdapters.getEditTextText(aliPayAccountInput);
             // localize variables for thread safety
-            WalletViewModel viewModel = ActivityTakeOutBinding.this.viewModel;
+            WalletViewModel viewModel = ActivityTakeOutBinding.this.mViewModel;
             boolean viewModelJavaLangObjectNull = false;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             // Without a view model or field the typed text is discarded. Setting the field marks
             // bit 0x1 and rebinds this input.
             if (viewModelJavaLangObjectNull) {
-                ObservableField<String> viewModelAliPayAccount = viewModel.aliPayAccount;
+                ObservableField<String> viewModelAliPayAccount = viewModel.alipayNumber;
                 if (viewModelAliPayAccount != null) {
                     viewModelAliPayAccount.set(aliPayAccountText);
                 }
@@ -503,14 +503,14 @@ public class ActivityTakeOutBinding extends TakeOutBinding implements ClickListe
         public void onChange() {
             String trueNameText = ViewBindingAdapters.getEditTextText(trueNameInput);
             // localize variables for thread safety
-            WalletViewModel viewModel = ActivityTakeOutBinding.this.viewModel;
+            WalletViewModel viewModel = ActivityTakeOutBinding.this.mViewModel;
             boolean viewModelJavaLangObjectNull = false;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             // Without a view model or field the typed text is discarded. Setting the field marks
             // bit 0x4 and rebinds this input.
             if (viewModelJavaLangObjectNull) {
-                ObservableField<String> viewModelTrueName = viewModel.trueName;
+                ObservableField<String> viewModelTrueName = viewModel.payeeName;
                 if (viewModelTrueName != null) {
                     viewModelTrueName.set(trueNameText);
                 }
@@ -522,14 +522,14 @@ public class ActivityTakeOutBinding extends TakeOutBinding implements ClickListe
         public void onChange() {
             String moneyText = ViewBindingAdapters.getEditTextText(takeOutMoneyEdit);
             // localize variables for thread safety
-            WalletViewModel viewModel = ActivityTakeOutBinding.this.viewModel;
+            WalletViewModel viewModel = ActivityTakeOutBinding.this.mViewModel;
             boolean viewModelJavaLangObjectNull = false;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             // Without a view model or field the typed text is discarded. Setting the field marks
             // bit 0x8 and rebinds this input.
             if (viewModelJavaLangObjectNull) {
-                ObservableField<String> viewModelMoney = viewModel.cashMoney;
+                ObservableField<String> viewModelMoney = viewModel.cashAmount;
                 if (viewModelMoney != null) {
                     viewModelMoney.set(moneyText);
                 }

@@ -87,7 +87,7 @@ public class AuthStatusBindingImpl extends ItemviewPersonWorkertypeBinding {
 
     @Override
     public void setWorkerType(@Nullable AccountBean.DataBean.MyInfoBean.WorkerTypeBean.SuccessOrFailureBean Bean) {
-        this.mWorkerType = Bean;
+        this.workerType = Bean;
         synchronized(this) {
             // Sets bit 0x1 under the lock, since executeBindings reads and clears the flags under
             // the same lock.
@@ -117,7 +117,7 @@ public class AuthStatusBindingImpl extends ItemviewPersonWorkertypeBinding {
         boolean strStateCheckvarZoomImageViewNewItemViewInterfaceBeanGetStrStatecheck2 = false;
         java.lang.String strStatus = null;
 
-        AccountBean.DataBean.MyInfoBean.WorkerTypeBean.SuccessOrFailureBean workerType = mWorkerType;
+        AccountBean.DataBean.MyInfoBean.WorkerTypeBean.SuccessOrFailureBean workerType = workerType;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

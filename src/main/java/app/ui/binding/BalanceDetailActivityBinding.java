@@ -14,7 +14,7 @@ import app.viewmodel.worker.WalletViewModel;
 
 import com.selvovel.yijia.person.R;
 import com.selvovel.yijia.worker.common.customeview.LoadingFrameLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Base binding for the balance detail screen, exposing the loading wrapper and the pull-to-refresh

@@ -45,7 +45,7 @@ public class BalanceDetailBindingImpl extends BalanceDetailActivityBinding {
         // updateRegistration(0, ...).
         super(bindingComponent, root, 1
             , (com.selvovel.yijia.worker.common.customeview.LoadingFrameLayout) bindings[2]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[3]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[3]
             );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         // Clearing the tags drops the layout's binding tags so these views are not taken as
@@ -93,7 +93,7 @@ public class BalanceDetailBindingImpl extends BalanceDetailActivityBinding {
 
     @Override
     public void setBalanceViewModel(@Nullable WalletViewModel Viewmodel) {
-        this.balanceViewModel = Viewmodel;
+        this.mBalanceViewModel = Viewmodel;
         synchronized(this) {
             // Bit 0x2 marks the view model itself as changed, so balanceDetails is reread and
             // re-registered.
@@ -134,7 +134,7 @@ public class BalanceDetailBindingImpl extends BalanceDetailActivityBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        WalletViewModel balanceViewModel = this.balanceViewModel;
+        WalletViewModel balanceViewModel = this.mBalanceViewModel;
         androidx.databinding.ObservableField<BalanceDetailBean.DataBean> ViewModelBalanceDetails = null;
 
         // 0x7 covers all three bits: any change rereads the field and moves the observer to the

@@ -94,7 +94,7 @@ public class BalanceDetailItemBinding extends ItemviewBalanceDetailBinding {
 
     @Override
     public void setBean(@Nullable BalanceDetailBean.DataBean bean) {
-        this.bean = bean;
+        this.mBean = mBean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -116,7 +116,7 @@ public class BalanceDetailItemBinding extends ItemviewBalanceDetailBinding {
             // therefore sets fresh bits and gets its own rebind.
             mDirtyFlags = 0;
         }
-        BalanceDetailBean.DataBean variable = this.bean;
+        BalanceDetailBean.DataBean variable = this.mBean;
         boolean isIncome;
         String createTimeText;
         String orderNoText;
@@ -291,14 +291,14 @@ public class BalanceDetailItemBinding extends ItemviewBalanceDetailBinding {
         // Views are written only for a new bean or a full invalidate. The branch bits set in this
         // pass never trigger writes on their own.
         if ((dirtyFlags & 0x3L) != 0) {
-            ViewBindingAdapters.setImageResource(this.avatarImage, icon);
+            ViewBindingAdapters.bindImageResource(this.avatarImage, icon);
             this.statusText.setVisibility(statusVisibility);
-            ViewBindingAdapters.setText(this.statusText, statusLabel);
-            ViewBindingAdapters.setText(this.amountText2, amount);
+            ViewBindingAdapters.bindText(this.statusText, statusLabel);
+            ViewBindingAdapters.bindText(this.amountText2, amount);
             this.amountText2.setTextColor(amountColor);
-            ViewBindingAdapters.setText(this.titleText, title);
-            ViewBindingAdapters.setText(this.timeText, orderNoText);
-            ViewBindingAdapters.setText(this.amountText, createTimeText);
+            ViewBindingAdapters.bindText(this.titleText, title);
+            ViewBindingAdapters.bindText(this.timeText, orderNoText);
+            ViewBindingAdapters.bindText(this.amountText, createTimeText);
         }
     }
 }

@@ -84,7 +84,7 @@ public class BankCardBinding extends ItemviewBankCardBinding {
 
     @Override
     public void setBankCard(@Nullable BankCardBean.Data BankCard) {
-        this.mBankCard = BankCard;
+        this.bankCard = BankCard;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -100,7 +100,7 @@ public class BankCardBinding extends ItemviewBankCardBinding {
             mDirtyFlags = 0;
         }
         int bankCardAccountlength4 = 0;
-        BankCardBean.Data bankCard = mBankCard;
+        BankCardBean.Data bankCard = bankCard;
         String maskedAccount = null;
         String bankCardLogo;
 

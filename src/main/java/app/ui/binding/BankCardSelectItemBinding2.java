@@ -83,7 +83,7 @@ public class BankCardSelectItemBinding2 extends BankCardSelectItemBinding {
 
     @Override
     public void setData(@Nullable AllBankCardSelectBean.Data data) {
-        this.data = data;
+        this.mData = mData;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -106,7 +106,7 @@ public class BankCardSelectItemBinding2 extends BankCardSelectItemBinding {
             mDirtyFlags = 0;
         }
         java.lang.String bankLogo = null;
-        AllBankCardSelectBean.Data bean = data;
+        AllBankCardSelectBean.Data bean = mData;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

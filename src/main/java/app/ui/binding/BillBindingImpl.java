@@ -13,7 +13,7 @@ import app.binding.ListBindings;
 import ui.click.ClickListener;
 import app.viewmodel.worker.WalletViewModel;
 
-import b.m.u;
+import androidx.databinding.ObservableArrayList;
 
 import com.selvovel.yijia.person.R;
 import com.selvovel.yijia.worker.network.personbean.BillBean;
@@ -67,7 +67,7 @@ public class BillBindingImpl extends BillBinding implements ClickListener.ClickC
                 java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(dateText);
                 // localize variables for thread safety
                 // viewModel
-                WalletViewModel viewModel = mViewModel;
+                WalletViewModel viewModel = viewModel;
                 // viewModel.date != null
                 boolean viewModelDateJavaLangObjectNull = false;
                 // viewModel != null
@@ -79,7 +79,7 @@ public class BillBindingImpl extends BillBinding implements ClickListener.ClickC
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModelDate = viewModel.date;
+                    viewModelDate = viewModel.monthKey;
                     viewModelDateJavaLangObjectNull = (viewModelDate) != (null);
                     if (viewModelDateJavaLangObjectNull) {
 
@@ -139,7 +139,7 @@ public class BillBindingImpl extends BillBinding implements ClickListener.ClickC
 
     @Override
     public void setActivity(@Nullable com.selvovel.yijia.person.activity.BillActivity Activity) {
-        this.mActivity = Activity;
+        this.activity = Activity;
         synchronized(this) {
             // No mask in executeBindings contains 0x4, because the activity is read only when a
             // click happens.
@@ -150,7 +150,7 @@ public class BillBindingImpl extends BillBinding implements ClickListener.ClickC
     }
     @Override
     public void setViewModel(@Nullable WalletViewModel Viewmodel) {
-        this.mViewModel = Viewmodel;
+        this.viewModel = Viewmodel;
         synchronized(this) {
             // 0x8 rereads both billBeans and date from the new view model.
             mDirtyFlags |= 0x8L;
@@ -163,13 +163,13 @@ public class BillBindingImpl extends BillBinding implements ClickListener.ClickC
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onBillListChanged((u<BillBean.DataBean>) object, fieldId);
+                return onBillListChanged((ObservableArrayList<BillBean.DataBean>) object, fieldId);
             case 1 :
                 return onDateChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onBillListChanged(u<BillBean.DataBean> ViewmodelBillBeans, int fieldId) {
+    private boolean onBillListChanged(ObservableArrayList<BillBean.DataBean> ViewmodelBillBeans, int fieldId) {
         // Only a whole-object change marks the view dirty. Any other field id returns false and
         // causes no rebind.
         if (fieldId == BR2._all) {
@@ -199,13 +199,13 @@ public class BillBindingImpl extends BillBinding implements ClickListener.ClickC
         }
         // localize variables for thread safety
         // viewModel
-        WalletViewModel viewModel = mViewModel;
+        WalletViewModel viewModel = viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel.date
         androidx.databinding.ObservableField<java.lang.String> viewModelDate = null;
         // viewModel.billBeans
-        u<BillBean.DataBean> viewModelBills = null;
+        ObservableArrayList<BillBean.DataBean> viewModelBills = null;
         // viewModel.date.get()
         java.lang.String viewModelDateGet = null;
 
@@ -221,7 +221,7 @@ public class BillBindingImpl extends BillBinding implements ClickListener.ClickC
             if ((dirtyFlags & 0x19L) != 0) {
                 if (viewModelJavaLangObjectNull) {
                     // read viewModel.billBeans
-                    viewModelBills = viewModel.billBeans;
+                    viewModelBills = viewModel.bills;
                 }
                 // Runs even with null, so a listener on a previous view model's list is dropped.
                 updateRegistration(0, viewModelBills);
@@ -230,7 +230,7 @@ public class BillBindingImpl extends BillBinding implements ClickListener.ClickC
             if ((dirtyFlags & 0x1aL) != 0) {
                 if (viewModelJavaLangObjectNull) {
                     // read viewModel.date
-                    viewModelDate = viewModel.date;
+                    viewModelDate = viewModel.monthKey;
                 }
                 // Watching the date field means a set() from the reverse listener triggers another
                 // rebind.
@@ -264,7 +264,7 @@ public class BillBindingImpl extends BillBinding implements ClickListener.ClickC
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // activity
-        com.selvovel.yijia.person.activity.BillActivity activity = mActivity;
+        com.selvovel.yijia.person.activity.BillActivity activity = activity;
         // activity != null
         boolean activityJavaLangObjectNull = false;
 

@@ -82,7 +82,7 @@ public class CommentImageBinding2 extends CommentImageBinding {
         }
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxImgVideoRespFirstImgUrl = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxImgVideoRespFirstImgUrlAndroidTextTextUtilsIsEmptyImgVideoResp = false;
-        CommentsBean.DataBean.ImgVideoRespsBean imgVideoResp = mImgVideoResp;
+        CommentsBean.DataBean.ImgVideoRespsBean imgVideoResp = imgVideoResp;
         java.lang.String imgVideoRespUrl = null;
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxImgVideoRespFirstImgUrl1 = null;
 
@@ -131,7 +131,7 @@ public class CommentImageBinding2 extends CommentImageBinding {
 
     @Override
     public void setImgVideoResp(@Nullable CommentsBean.DataBean.ImgVideoRespsBean bean) {
-        this.mImgVideoResp = bean;
+        this.imgVideoResp = bean;
         synchronized(this) {
             dirtyBits |= 0x1L;
         }

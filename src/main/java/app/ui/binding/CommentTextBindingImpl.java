@@ -109,7 +109,7 @@ public class CommentTextBindingImpl extends ItemviewCommentPictureBinding  {
     public void setComments(@Nullable MyCommentsBean Comments) {
         // Stores the bean without setting a dirty flag or requesting a rebind, so a new bean alone
         // changes nothing on screen.
-        this.comments = Comments;
+        this.mComments = Comments;
     }
 
     @Override

@@ -17,7 +17,7 @@ import com.selvovel.yijia.person.R;
 import com.selvovel.yijia.worker.common.customeview.LoadingFrameLayout;
 import com.selvovel.yijia.worker.common.customeview.SimpleTopBarLayout;
 import com.selvovel.yijia.worker.network.personbean.CommentsBean;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binds the comments screen. The list view follows viewModel.comments, which is observed as local
@@ -95,7 +95,7 @@ public class CommentsActivityBinding extends CommentsBinding {
 
     @Override
     public void setViewModel(@Nullable CommentsViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = mViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -107,11 +107,11 @@ public class CommentsActivityBinding extends CommentsBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onViewmodelChange((b.m.u<CommentsBean.DataBean>) object, fieldId);
+                return onViewmodelChange((androidx.databinding.ObservableArrayList<CommentsBean.DataBean>) object, fieldId);
         }
         return false;
     }
-    private boolean onViewmodelChange(b.m.u<CommentsBean.DataBean> viewmodelMyCommentsBeans, int fieldId) {
+    private boolean onViewmodelChange(androidx.databinding.ObservableArrayList<CommentsBean.DataBean> viewmodelMyCommentsBeans, int fieldId) {
         // Only a change to the comments property marks the list dirty. Other property ids are
         // ignored.
         if (fieldId == BR2.comments) {
@@ -130,8 +130,8 @@ public class CommentsActivityBinding extends CommentsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        b.m.u<CommentsBean.DataBean> viewmodelComments = null;
-        CommentsViewModel viewModel = this.viewModel;
+        androidx.databinding.ObservableArrayList<CommentsBean.DataBean> viewmodelComments = null;
+        CommentsViewModel viewModel = this.mViewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {
 

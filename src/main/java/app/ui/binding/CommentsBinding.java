@@ -15,7 +15,7 @@ import app.viewmodel.worker.CommentsViewModel;
 import com.selvovel.yijia.person.R;
 import com.selvovel.yijia.worker.common.customeview.LoadingFrameLayout;
 import com.selvovel.yijia.worker.common.customeview.SimpleTopBarLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Base binding for the activity_comments layout. The concrete subclass supplies setViewModel.
@@ -25,7 +25,7 @@ public abstract class CommentsBinding extends ViewDataBinding {
     @NonNull
     public final com.selvovel.yijia.worker.common.customeview.LoadingFrameLayout loadingLayout;
     @NonNull
-    public final com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout;
+    public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
     @NonNull
     public final com.selvovel.yijia.worker.common.customeview.SimpleTopBarLayout topBarLayout;
     // variables

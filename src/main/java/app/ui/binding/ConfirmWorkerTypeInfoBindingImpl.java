@@ -78,7 +78,7 @@ public class ConfirmWorkerTypeInfoBindingImpl extends ConfirmWorkerTypeInfoBindi
                   String callbackArg_0 = ViewBindingAdapters.getEditTextText(yearEdit);
                   WorkerTypeViewModel viewModel = mViewModel;
                   if (viewModel != null) {
-                      ObservableField<String> viewModelWorkerYear = viewModel.workerYear;
+                      ObservableField<String> viewModelWorkerYear = viewModel.workYear;
                       if (viewModelWorkerYear != null) {
                           viewModelWorkerYear.set(callbackArg_0);
                       }
@@ -96,7 +96,7 @@ public class ConfirmWorkerTypeInfoBindingImpl extends ConfirmWorkerTypeInfoBindi
                   String callbackArg_0 = ViewBindingAdapters.getEditTextText(introduceEdit);
                   WorkerTypeViewModel viewModel = mViewModel;
                   if (viewModel != null) {
-                      ObservableField<String> viewModelWorkerIntroduce = viewModel.workerIntroduce;
+                      ObservableField<String> viewModelWorkerIntroduce = viewModel.introduction;
                       if (viewModelWorkerIntroduce != null) {
                           viewModelWorkerIntroduce.set(callbackArg_0);
                       }
@@ -312,7 +312,7 @@ public class ConfirmWorkerTypeInfoBindingImpl extends ConfirmWorkerTypeInfoBindi
                 ObservableField<String> viewModelWorkerYear = null;
                 if (viewModel != null) {
                     // read viewModel.workerYear
-                    viewModelWorkerYear = viewModel.workerYear;
+                    viewModelWorkerYear = viewModel.workYear;
                 }
                 updateRegistration(2, viewModelWorkerYear);
                 if (viewModelWorkerYear != null) {
@@ -323,7 +323,7 @@ public class ConfirmWorkerTypeInfoBindingImpl extends ConfirmWorkerTypeInfoBindi
                 ObservableField<String> viewModelWorkerIntroduce = null;
                 if (viewModel != null) {
                     // read viewModel.workerIntroduce
-                    viewModelWorkerIntroduce = viewModel.workerIntroduce;
+                    viewModelWorkerIntroduce = viewModel.introduction;
                 }
                 updateRegistration(3, viewModelWorkerIntroduce);
                 if (viewModelWorkerIntroduce != null) {

@@ -94,14 +94,14 @@ public class DescBinding extends DescDetailBinding {
         }
         ObservableField<String> viewModelDesc = null;
         java.lang.String viewModelDescGet = null;
-        MyDesignViewModel viewModel = mViewModel;
+        MyDesignViewModel viewModel = viewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
 
                 if (viewModel != null) {
-                    // read viewModel.desc
-                    viewModelDesc = viewModel.desc;
+                    // read viewModel.title
+                    viewModelDesc = viewModel.title;
                 }
                 // Re-registering under local id 0 on every pass keeps the listener attached to
                 // whichever ObservableField the current view model holds. A null value detaches
@@ -110,7 +110,7 @@ public class DescBinding extends DescDetailBinding {
 
 
                 if (viewModelDesc != null) {
-                    // read viewModel.desc.get()
+                    // read viewModel.title.get()
                     viewModelDescGet = viewModelDesc.get();
                 }
         }
@@ -124,7 +124,7 @@ public class DescBinding extends DescDetailBinding {
 
     @Override
     public void setViewModel(@Nullable MyDesignViewModel viewmodel) {
-        this.mViewModel = viewmodel;
+        this.viewModel = viewmodel;
         synchronized(this) {
             dirtyBits |= 0x2L;
         }

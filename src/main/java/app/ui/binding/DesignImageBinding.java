@@ -23,7 +23,7 @@ import com.selvovel.yijia.person.R;
 import com.selvovel.yijia.person.activity.MyDesignImageActivity;
 import com.selvovel.yijia.worker.common.customeview.LoadingFrameLayout;
 import com.selvovel.yijia.worker.network.personbean.MyDesignImageBeanV2;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Data binding class for the design image list screen. A bit in mDirtyFlags marks each input that
@@ -150,7 +150,7 @@ public class DesignImageBinding extends DesignImageBindingBase implements ClickL
     }
     @Override
     public void setActivity(@Nullable MyDesignImageActivity Activity) {
-        this.mActivity = Activity;
+        this.activity = Activity;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
@@ -159,7 +159,7 @@ public class DesignImageBinding extends DesignImageBindingBase implements ClickL
     }
     @Override
     public void setViewModel(@Nullable MyDesignViewModel Viewmodel) {
-        this.mViewModel = Viewmodel;
+        this.viewModel = Viewmodel;
         synchronized (this) {
             // Bit 0x10 is in both 0x31 and 0x36. Swapping the view model re-reads the selection
             // group and the plan list and moves the registrations onto the new observables.
@@ -175,13 +175,13 @@ public class DesignImageBinding extends DesignImageBindingBase implements ClickL
             case 0 :
                 // The id passed here matches the first argument of updateRegistration: 0 is
                 // positionSelectGroup and 1 is designImagePlanList.
-                return onSelectedCountChanged((b.m.u<Integer>) object, fieldId);
+                return onSelectedCountChanged((androidx.databinding.ObservableArrayList<Integer>) object, fieldId);
             case 1 :
-                return onPlanListChanged((b.m.u<MyDesignImageBeanV2.DataBean.PlansBean>) object, fieldId);
+                return onPlanListChanged((androidx.databinding.ObservableArrayList<MyDesignImageBeanV2.DataBean.PlansBean>) object, fieldId);
         }
         return false;
     }
-    private boolean onSelectedCountChanged(b.m.u<Integer> ViewmodelPositionSelectGroup, int fieldId) {
+    private boolean onSelectedCountChanged(androidx.databinding.ObservableArrayList<Integer> ViewmodelPositionSelectGroup, int fieldId) {
         // Only a change reported as BR2.all sets a dirty bit. Returning true asks the framework to
         // rebind.
         if (fieldId == BR2.all) {
@@ -192,7 +192,7 @@ public class DesignImageBinding extends DesignImageBindingBase implements ClickL
         }
         return false;
     }
-    private boolean onPlanListChanged(b.m.u<MyDesignImageBeanV2.DataBean.PlansBean> ViewmodelDesignImagePlanList, int fieldId) {
+    private boolean onPlanListChanged(androidx.databinding.ObservableArrayList<MyDesignImageBeanV2.DataBean.PlansBean> ViewmodelDesignImagePlanList, int fieldId) {
         if (fieldId == BR2.all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
@@ -215,14 +215,14 @@ public class DesignImageBinding extends DesignImageBindingBase implements ClickL
             case 1: {
                 // mActivity is read into a local once, so the null check and the call see the same
                 // reference.
-                activity = mActivity;
+                activity = activity;
                 if (activity != null) {
                     activity.manageClick();
                 }
                 break;
             }
             case 3: {
-                activity = mActivity;
+                activity = activity;
                 if (activity != null) {
                     activity.hide();
                 }
@@ -241,21 +241,21 @@ public class DesignImageBinding extends DesignImageBindingBase implements ClickL
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        // "已选" + viewModel.positionSelectGroup.size() + "个设计"
+        // "已选" + viewModel.tagPositions.size() + "个设计"
         String viewModelSelectedCountText = null;
-        // viewModel.positionSelectGroup.size() != 0
+        // viewModel.tagPositions.size() != 0
         boolean hasSelectedCount = false;
         BaseRecyclerAdapter.OnItemClickListener itemClick = mItemClick;
-        b.m.u<MyDesignImageBeanV2.DataBean.PlansBean> viewModelPlanList = null;
-        MyDesignViewModel viewModel = mViewModel;
+        androidx.databinding.ObservableArrayList<MyDesignImageBeanV2.DataBean.PlansBean> viewModelPlanList = null;
+        MyDesignViewModel viewModel = viewModel;
 
         // 0x37 is the union of 0x31 and 0x36, so the view model is read only when one of its
         // dependents is dirty.
         if ((dirtyFlags & 0x37L) != 0) {
             if ((dirtyFlags & 0x31L) != 0) {
-                b.m.u<Integer> viewModelSelectedCount = null;
+                androidx.databinding.ObservableArrayList<Integer> viewModelSelectedCount = null;
                 if (viewModel != null) {
-                    viewModelSelectedCount = viewModel.positionSelectGroup;
+                    viewModelSelectedCount = viewModel.tagPositions;
                 }
                 // Registration happens even when the value is null, so an older observable from a
                 // previous view model stops triggering rebinds.
@@ -272,7 +272,7 @@ public class DesignImageBinding extends DesignImageBindingBase implements ClickL
             }
             if ((dirtyFlags & 0x36L) != 0) {
                 if (viewModel != null) {
-                    viewModelPlanList = viewModel.designImagePlanList;
+                    viewModelPlanList = viewModel.plans;
                 }
                 updateRegistration(1, viewModelPlanList);
             }
@@ -297,7 +297,7 @@ public class DesignImageBinding extends DesignImageBindingBase implements ClickL
     }
     // dirty flag
     /* flag mapping
-        flag 0 (0x1L): viewModel.positionSelectGroup
+        flag 0 (0x1L): viewModel.tagPositions
         flag 1 (0x2L): viewModel.designImagePlanList
         flag 2 (0x4L): onItemClick
         flag 3 (0x8L): activity

@@ -77,7 +77,7 @@ public class DesignImageBinding2 extends MyDesignPictureBinding {
             dirtyBits = 0;
         }
         java.lang.String dataCoverPic = null;
-        MyDesignImageBean.DataBean data = mData;
+        MyDesignImageBean.DataBean data = data;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -100,7 +100,7 @@ public class DesignImageBinding2 extends MyDesignPictureBinding {
 
     @Override
     public void setData(@Nullable MyDesignImageBean.DataBean bean) {
-        this.mData = bean;
+        this.data = bean;
         synchronized(this) {
             dirtyBits |= 0x1L;
         }

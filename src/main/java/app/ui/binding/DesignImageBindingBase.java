@@ -19,7 +19,7 @@ import app.viewmodel.worker.MyDesignViewModel;
 import com.selvovel.yijia.person.R;
 import com.selvovel.yijia.person.activity.MyDesignImageActivity;
 import com.selvovel.yijia.worker.common.customeview.LoadingFrameLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binding base for activity_my_design_image. It exposes the layout's views with ids and three

@@ -115,7 +115,7 @@ public class DesignerImageBinding extends DesignerImageBindingBase  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             ViewBindingAdapters.loadImage(this.diagramImage, viewDesignImgViewUrl, 0, null, 0, false, 0, 0, 0, 0, false);
-            ViewBindingAdapters.setText(this.diagramText, DataBeanDesignerImgsBeanHouseInsideTpye);
+            ViewBindingAdapters.bindText(this.diagramText, DataBeanDesignerImgsBeanHouseInsideTpye);
         }
     }
 }

@@ -15,7 +15,7 @@ import app.viewmodel.worker.EventMessageViewModel;
 
 import com.selvovel.yijia.person.R;
 import com.selvovel.yijia.worker.common.customeview.LoadingFrameLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Base for the event message screen: a list with loading and refresh containers, bound to

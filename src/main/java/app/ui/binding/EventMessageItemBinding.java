@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import com.selvovel.yijia.worker.common.customeview.RoundImageView;
 import com.selvovel.yijia.worker.network.personbean.EventMessageBean;
 
-import b.b.NonNull;
-import b.b.Nullable;
-import b.m.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import app.config.BR2;
 import app.ui.util.ViewBindingAdapters;
 

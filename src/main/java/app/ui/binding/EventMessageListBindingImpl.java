@@ -43,7 +43,7 @@ public class EventMessageListBindingImpl extends EventMessageActivityBinding  {
         super(bindingComponent, root, 1
             , (android.widget.ListView) bindings[1]
             , (com.selvovel.yijia.worker.common.customeview.LoadingFrameLayout) bindings[3]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[2]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
             );
         this.listView.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
@@ -89,7 +89,7 @@ public class EventMessageListBindingImpl extends EventMessageActivityBinding  {
 
     @Override
     public void setViewModel(@Nullable EventMessageViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Flag 1 marks the view model as changed, which rereads its list on the next bind.
             mDirtyFlags |= 0x2L;
@@ -102,11 +102,11 @@ public class EventMessageListBindingImpl extends EventMessageActivityBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeEventMessageBeans((b.m.u<com.selvovel.yijia.worker.network.personbean.EventMessageBean.DataBean>) object, fieldId);
+                return onChangeEventMessageBeans((androidx.databinding.ObservableArrayList<com.selvovel.yijia.worker.network.personbean.EventMessageBean.DataBean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeEventMessageBeans(b.m.u<com.selvovel.yijia.worker.network.personbean.EventMessageBean.DataBean> EventMessageBeans, int fieldId) {
+    private boolean onChangeEventMessageBeans(androidx.databinding.ObservableArrayList<com.selvovel.yijia.worker.network.personbean.EventMessageBean.DataBean> EventMessageBeans, int fieldId) {
         // Only a whole-object change is handled; other field ids are ignored and cause no rebind.
         if (fieldId == BR2._all) {
             synchronized(this) {
@@ -127,9 +127,9 @@ public class EventMessageListBindingImpl extends EventMessageActivityBinding  {
             mDirtyFlags = 0;
         }
         // Field
-        b.m.u<com.selvovel.yijia.worker.network.personbean.EventMessageBean.DataBean> eventMessageBeans = null;
+        androidx.databinding.ObservableArrayList<com.selvovel.yijia.worker.network.personbean.EventMessageBean.DataBean> eventMessageBeans = null;
         // ViewModel
-        EventMessageViewModel viewModel = mViewModel;
+        EventMessageViewModel viewModel = viewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -139,7 +139,7 @@ public class EventMessageListBindingImpl extends EventMessageActivityBinding  {
                 // so the adapter receives null.
                 if (viewModel != null) {
                     // read ViewModel.EventMessageBeans
-                    eventMessageBeans = viewModel.eventMessageBeans;
+                    eventMessageBeans = viewModel.eventMessages;
                 }
                 // Re-registering swaps the listener to the current list, so a replaced list is
                 // observed and the old one is not.

@@ -70,7 +70,7 @@ public class FragmentCommentBinding extends CommentFragmentBinding  {
 
     @Override
     public void setViewModel(@Nullable CommentsViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -82,11 +82,11 @@ public class FragmentCommentBinding extends CommentFragmentBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onCommentsChanged((b.m.u<CommentsBean.DataBean>) object, fieldId);
+                return onCommentsChanged((androidx.databinding.ObservableArrayList<CommentsBean.DataBean>) object, fieldId);
         }
         return false;
     }
-    private boolean onCommentsChanged(b.m.u<CommentsBean.DataBean> ViewModelMyCommentsBeans, int fieldId) {
+    private boolean onCommentsChanged(androidx.databinding.ObservableArrayList<CommentsBean.DataBean> ViewModelMyCommentsBeans, int fieldId) {
         // Only BR._all marks the list dirty. Other ids return false.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -104,13 +104,13 @@ public class FragmentCommentBinding extends CommentFragmentBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CommentsViewModel viewModel = this.viewModel;
-        b.m.u<CommentsBean.DataBean> viewModelMyCommentsBeans = null;
+        CommentsViewModel viewModel = this.mViewModel;
+        androidx.databinding.ObservableArrayList<CommentsBean.DataBean> viewModelMyCommentsBeans = null;
 
         // 0x7 covers a list change, a new viewModel, or a full invalidation.
         if ((dirtyFlags & 0x7L) != 0) {
             // read viewModel.myCommentsBeans
-            viewModelMyCommentsBeans = (viewModel) != (null) ? viewModel.myCommentsBeans : null;
+            viewModelMyCommentsBeans = (viewModel) != (null) ? viewModel.comments : null;
             updateRegistration(0, viewModelMyCommentsBeans);
         }
         if ((dirtyFlags & 0x7L) != 0) {

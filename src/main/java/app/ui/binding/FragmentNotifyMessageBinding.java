@@ -16,7 +16,7 @@ import app.viewmodel.worker.NotifyViewModel;
 import com.selvovel.yijia.person.R;
 import com.selvovel.yijia.worker.common.customeview.LoadingFrameLayout;
 import com.selvovel.yijia.worker.network.personbean.NotifyMessageBean;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Concrete binding for the notification list: it watches the view model's observable notifications
@@ -56,7 +56,7 @@ public class FragmentNotifyMessageBinding extends NotifyMessageActivityBinding {
         invalidateAll();
     }
 
-    private boolean onNotifyMessagesChanged(b.m.u<NotifyMessageBean.DataBean> notifyMessageBeans, int fieldId) {
+    private boolean onNotifyMessagesChanged(androidx.databinding.ObservableArrayList<NotifyMessageBean.DataBean> notifyMessageBeans, int fieldId) {
         // Only whole-object changes (BR2._all) mark the list dirty; other field ids are ignored.
         if (fieldId != BR2._all) {
             return false;
@@ -70,13 +70,13 @@ public class FragmentNotifyMessageBinding extends NotifyMessageActivityBinding {
     @Override // androidx.databinding.ViewDataBinding
     public void executeBindings() {
         long flags;
-        b.m.u<NotifyMessageBean.DataBean> observableField;
+        androidx.databinding.ObservableArrayList<NotifyMessageBean.DataBean> observableField;
         synchronized (this) {
             flags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
         observableField = null;
-        NotifyViewModel notifyViewModel = this.viewModel;
+        NotifyViewModel notifyViewModel = this.mViewModel;
         // Mask 7 covers a list change, a view model change and a full rebind; any of them rereads
         // the list.
         long listFlags = flags & 7;
@@ -115,12 +115,12 @@ public class FragmentNotifyMessageBinding extends NotifyMessageActivityBinding {
         if (localFieldId != 0) {
             return false;
         }
-        return onNotifyMessagesChanged((b.m.u) object, fieldId);
+        return onNotifyMessagesChanged((androidx.databinding.ObservableArrayList) object, fieldId);
     }
 
     @Override // app.ui.binding.NotifyMessageActivityBinding
     public void setViewModel(@Nullable NotifyViewModel notifyViewModel) {
-        this.viewModel = notifyViewModel;
+        this.mViewModel = notifyViewModel;
         synchronized (this) {
             this.dirtyFlags |= 2;
         }

@@ -23,7 +23,7 @@ public abstract class FragmentRevenueAndExpenditureBinding extends ViewDataBindi
     public final com.github.mikephil.charting.charts.BarChart chart;
     // variables
     @Bindable
-    public c.f.b.a.k.d_2 mOnchecklistener;
+    public com.github.mikephil.charting.listener.OnChartValueSelectedListener mOnchecklistener;
     /**
      * Boxed Integer, so the type may be null when unset and bound code must not unbox it blindly.
      */
@@ -40,9 +40,9 @@ public abstract class FragmentRevenueAndExpenditureBinding extends ViewDataBindi
         this.chart = barchart;
     }
 
-    public abstract void setOnchecklistener(@Nullable c.f.b.a.k.d_2 Onchecklistener);
+    public abstract void setOnchecklistener(@Nullable com.github.mikephil.charting.listener.OnChartValueSelectedListener Onchecklistener);
     @Nullable
-    public c.f.b.a.k.d_2 getOnchecklistener() {
+    public com.github.mikephil.charting.listener.OnChartValueSelectedListener getOnchecklistener() {
         return mOnchecklistener;
     }
     public abstract void setType(@Nullable Integer Type);

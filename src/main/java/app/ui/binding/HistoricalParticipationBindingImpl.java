@@ -98,11 +98,11 @@ public class HistoricalParticipationBindingImpl extends HistoricalParticipationB
             case 0 :
                 // Slot 0 is the only registered field. Any other id returns false and does not
                 // rebind.
-                return onChangeViewModelHistoricalParticipationBeans((b.m.u) object, fieldId);
+                return onChangeViewModelHistoricalParticipationBeans((androidx.databinding.ObservableArrayList) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelHistoricalParticipationBeans(b.m.u<HistoricalParticipationBean> ViewModelHistoricalParticipationBeans, int fieldId) {
+    private boolean onChangeViewModelHistoricalParticipationBeans(androidx.databinding.ObservableArrayList<HistoricalParticipationBean> ViewModelHistoricalParticipationBeans, int fieldId) {
         // Only whole-object change notifications mark the list dirty. Notifications for other
         // field ids are ignored.
         if (fieldId == BR2._all) {
@@ -123,7 +123,7 @@ public class HistoricalParticipationBindingImpl extends HistoricalParticipationB
             // the next pass.
             mDirtyFlags = 0;
         }
-        b.m.u<HistoricalParticipationBean> viewModelHistoricalParticipationBeans = null;
+        androidx.databinding.ObservableArrayList<HistoricalParticipationBean> viewModelHistoricalParticipationBeans = null;
         PromoteHistoryViewModel viewModel = this.viewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -133,7 +133,7 @@ public class HistoricalParticipationBindingImpl extends HistoricalParticipationB
                 // observer, and the adapter receives null.
                 if (viewModel != null) {
                     // read viewModel.historicalParticipationBeans
-                    viewModelHistoricalParticipationBeans = viewModel.historicalParticipationBeans;
+                    viewModelHistoricalParticipationBeans = viewModel.participations;
                 }
                 // This re-registers slot 0 on every dirty pass, so the observer always follows the
                 // current list instance.

@@ -77,7 +77,7 @@ public class ImageLayoutBindingImpl extends ActivityAboutUsBinding  {
     @Override
     public void setViewmodel(@Nullable AccountSettingsViewModel Viewmodel) {
         // Sets no dirty flag, because no view depends on the view model.
-        this.viewmodel = Viewmodel;
+        this.mViewmodel = Viewmodel;
     }
 
     @Override

@@ -81,7 +81,7 @@ public class ItemviewCommentsBinding extends CommentsItemBinding  {
 
     @Override
     public void setComment(@Nullable com.selvovel.yijia.worker.network.personbean.CommentsBean.DataBean Comment) {
-        this.comment = Comment;
+        this.mComment = Comment;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -106,7 +106,7 @@ public class ItemviewCommentsBinding extends CommentsItemBinding  {
             mDirtyFlags = 0;
         }
         float commentScore = 0;
-        com.selvovel.yijia.worker.network.personbean.CommentsBean.DataBean comment = this.comment;
+        com.selvovel.yijia.worker.network.personbean.CommentsBean.DataBean comment = this.mComment;
         java.lang.String commentContent = null;
 
         // 0x3 means a new comment or a full invalidation. The nested check tests the same mask.
@@ -123,7 +123,7 @@ public class ItemviewCommentsBinding extends CommentsItemBinding  {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            b.m.d0.w.b(this.pictureRatingBar, commentScore);
+            androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.pictureRatingBar, commentScore);
             ViewBindingAdapters.bindText(this.contentText, commentContent);
         }
     }

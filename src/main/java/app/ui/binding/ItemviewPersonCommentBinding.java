@@ -73,7 +73,7 @@ public class ItemviewPersonCommentBinding extends PersonCommentItemBinding  {
 
     @Override
     public void setImgVideoBean(@Nullable com.selvovel.yijia.worker.network.accountbean.AccountBean.DataBean.MyEvaluationBean.ImgVideoRespsBean ImgVideoBean) {
-        this.imgVideoBean = ImgVideoBean;
+        this.mImgVideoBean = ImgVideoBean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -96,7 +96,7 @@ public class ItemviewPersonCommentBinding extends PersonCommentItemBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String imgVideoBeanUrl = null;
-        com.selvovel.yijia.worker.network.accountbean.AccountBean.DataBean.MyEvaluationBean.ImgVideoRespsBean imgVideoBean = this.imgVideoBean;
+        com.selvovel.yijia.worker.network.accountbean.AccountBean.DataBean.MyEvaluationBean.ImgVideoRespsBean imgVideoBean = this.mImgVideoBean;
 
         // 0x3 means a new bean or a full invalidation.
         if ((dirtyFlags & 0x3L) != 0) {

@@ -104,7 +104,7 @@ public class MainDrawerBinding extends ActivitySelectWorkerTypeBinding  {
 
     @Override
     public void setViewModel(@Nullable WorkerTypeViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -118,7 +118,7 @@ public class MainDrawerBinding extends ActivitySelectWorkerTypeBinding  {
             case 0 :
                 return onChangeViewModelSelectedWorkerInfo((ObservableField<SelectWorkerTypeBean.DataBean.WorkerInfoBean>) object, fieldId);
             case 1 :
-                return onChangeViewModelSelectableTypes((b.m.u<SelectWorkerTypeBean.DataBean.SelectableBeanX.SelectableBean>) object, fieldId);
+                return onChangeViewModelSelectableTypes((androidx.databinding.ObservableArrayList<SelectWorkerTypeBean.DataBean.SelectableBeanX.SelectableBean>) object, fieldId);
         }
         return false;
     }
@@ -131,7 +131,7 @@ public class MainDrawerBinding extends ActivitySelectWorkerTypeBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelSelectableTypes(b.m.u<SelectWorkerTypeBean.DataBean.SelectableBeanX.SelectableBean> ViewModelSelectableTypes, int fieldId) {
+    private boolean onChangeViewModelSelectableTypes(androidx.databinding.ObservableArrayList<SelectWorkerTypeBean.DataBean.SelectableBeanX.SelectableBean> ViewModelSelectableTypes, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -149,11 +149,11 @@ public class MainDrawerBinding extends ActivitySelectWorkerTypeBinding  {
             mDirtyFlags = 0;
         }
         String viewModelSelectedWorkerInfoHeadImg = null;
-        b.m.u<SelectWorkerTypeBean.DataBean.SelectableBeanX.SelectableBean> viewModelSelectableTypes = null;
+        androidx.databinding.ObservableArrayList<SelectWorkerTypeBean.DataBean.SelectableBeanX.SelectableBean> viewModelSelectableTypes = null;
         SelectWorkerTypeBean.DataBean.WorkerInfoBean viewModelSelectedWorkerInfo = null;
         ObservableField<SelectWorkerTypeBean.DataBean.WorkerInfoBean> viewModelSelectedWorkerInfoJavaLangObjectNull = null;
         String viewModelSelectedWorkerInfoNickname = null;
-        WorkerTypeViewModel viewModel = mViewModel;
+        WorkerTypeViewModel viewModel = viewModel;
 
         if ((dirtyFlags & 0xfL) != 0) {
 

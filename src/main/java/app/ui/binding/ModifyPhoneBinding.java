@@ -59,7 +59,7 @@ public class ModifyPhoneBinding extends ActivityModifyPhoneBinding implements Cl
             // viewModel.phone != null
             boolean viewModelPhoneJavaLangObjectNull = false;
             // viewModel
-            AccountSettingsViewModel viewModel = mViewModel;
+            AccountSettingsViewModel viewModel = viewModel;
 
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -95,7 +95,7 @@ public class ModifyPhoneBinding extends ActivityModifyPhoneBinding implements Cl
             // viewModel.verificationCode
             ObservableField<String> viewModelVerificationCode = null;
             // viewModel
-            AccountSettingsViewModel viewModel = mViewModel;
+            AccountSettingsViewModel viewModel = viewModel;
 
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -182,7 +182,7 @@ public class ModifyPhoneBinding extends ActivityModifyPhoneBinding implements Cl
 
     @Override
     public void setActivity(@Nullable ModifyPhoneActivity Activity) {
-        this.mActivity = Activity;
+        this.activity = Activity;
         synchronized(this) {
             // setActivity marks only 0x10, and no view mask tests that bit; the activity is read
             // only when submit is clicked.
@@ -193,7 +193,7 @@ public class ModifyPhoneBinding extends ActivityModifyPhoneBinding implements Cl
     }
     @Override
     public void setViewModel(@Nullable AccountSettingsViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // 0x20 is in every observable mask, so a new view model re-reads and re-registers all
             // four fields.
@@ -270,7 +270,7 @@ public class ModifyPhoneBinding extends ActivityModifyPhoneBinding implements Cl
         ObservableField<String> viewModelPhone = null;
         ObservableBoolean viewModelCanResend = null;
         String viewModelPhoneJavaLangObjectNull = null;
-        AccountSettingsViewModel viewModel = mViewModel;
+        AccountSettingsViewModel viewModel = viewModel;
         ObservableField<String> viewModelCountdownText = null;
         ObservableField<String> viewModelVerificationCode = null;
 
@@ -354,7 +354,7 @@ public class ModifyPhoneBinding extends ActivityModifyPhoneBinding implements Cl
 
             // verifyCodeButton is bound twice: its enabled state comes from canResend and its text
             // from countdownText, each under its own bit.
-            ViewBindingAdapters.bindTextViewEnabled(this.verifyCodeButton, viewModelCanResendGet);
+            ViewBindingAdapters.bindTextEnabled(this.verifyCodeButton, viewModelCanResendGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
@@ -373,7 +373,7 @@ public class ModifyPhoneBinding extends ActivityModifyPhoneBinding implements Cl
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                AccountSettingsViewModel viewModel = mViewModel;
+                AccountSettingsViewModel viewModel = viewModel;
 
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -386,11 +386,11 @@ public class ModifyPhoneBinding extends ActivityModifyPhoneBinding implements Cl
             }
             case 2: {
                 // viewModel
-                AccountSettingsViewModel viewModel = mViewModel;
+                AccountSettingsViewModel viewModel = viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // activity
-                ModifyPhoneActivity activity = mActivity;
+                ModifyPhoneActivity activity = activity;
                 // viewModel.changePhone(activity)
 
 

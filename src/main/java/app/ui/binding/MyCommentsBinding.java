@@ -96,7 +96,7 @@ public class MyCommentsBinding extends MyCommentsActivityBinding  {
 
     @Override
     public void setViewModel(@Nullable CommentsViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
 
     @Override

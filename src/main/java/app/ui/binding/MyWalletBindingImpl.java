@@ -156,7 +156,7 @@ public class MyWalletBindingImpl extends ActivityMyWalletBinding  {
                 // viewModel.myWalletBean
                 ObservableField<MyWalletBean.DataBean> viewModelMyWalletBean = null;
                 if (viewModel != null) {
-                    viewModelMyWalletBean = viewModel.myWalletBean;
+                    viewModelMyWalletBean = viewModel.wallet;
                 }
                 // Passing null when the viewmodel is absent drops the old registration, so a
                 // previous bean stops triggering rebinds.

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import app.viewmodel.worker.NotifyViewModel;
 import com.selvovel.yijia.person.R;
 import com.selvovel.yijia.worker.common.customeview.LoadingFrameLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Base binding for activity_notify_message. It exposes the list, loading and refresh views and one

@@ -207,14 +207,14 @@ public class OrderItemBinding extends HistoryPlanMaterialBinding {
             countVisibility = 0;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ViewBindingAdapters.setText(this.commodityName, name);
-            ViewBindingAdapters.setText(this.description, totalText);
+            ViewBindingAdapters.bindText(this.commodityName, name);
+            ViewBindingAdapters.bindText(this.description, totalText);
             ViewBindingAdapters.loadImage(this.image, imageUrl, 0, null, 0, false, 0, 0, 0, 0, false);
-            ViewBindingAdapters.setText(this.specText, parameter);
+            ViewBindingAdapters.bindText(this.specText, parameter);
             this.countLayout.setVisibility(countVisibility);
-            ViewBindingAdapters.setText(this.logisticsText, logisticsStr);
-            ViewBindingAdapters.setText(this.quantityText, quantity);
-            ViewBindingAdapters.setText(this.orderNo, orderNoText);
+            ViewBindingAdapters.bindText(this.logisticsText, logisticsStr);
+            ViewBindingAdapters.bindText(this.quantityText, quantity);
+            ViewBindingAdapters.bindText(this.orderNo, orderNoText);
             ViewBindingAdapters.setPriceText(this.price, priceText, true, 10);
         }
     }

@@ -23,7 +23,7 @@ import com.selvovel.yijia.person.R;
 import com.selvovel.yijia.worker.common.customeview.LoadingFrameLayout;
 import com.selvovel.yijia.worker.common.customeview.MaxLineMultiLineChooseLayout;
 import com.selvovel.yijia.worker.common.customeview.MyListView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Base binding for the person-center fragment; the fields are the layout's id-bearing views under

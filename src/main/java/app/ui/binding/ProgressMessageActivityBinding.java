@@ -14,7 +14,7 @@ import app.viewmodel.worker.OfflineRecordViewModel;
 
 import com.selvovel.yijia.person.R;
 import com.selvovel.yijia.worker.common.customeview.LoadingFrameLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Base for the progress message screen: loading and refresh containers bound to

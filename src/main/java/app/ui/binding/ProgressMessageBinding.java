@@ -21,7 +21,7 @@ import com.selvovel.yijia.person.R;
  * Binds one process message row with its title, message text and formatted time. Bit 0x1 is the
  * bean and 0x2 is the full rebind.
  */
-public class ProgressMessageBinding extends ProgressMessageBindingBase  {
+public class ProgressMessageBinding extends ProgressMessageItemBinding  {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -95,7 +95,7 @@ public class ProgressMessageBinding extends ProgressMessageBindingBase  {
 
     @Override
     public void setProgressMessage(@Nullable ProcessMessageData bean) {
-        this.progressMessage = bean;
+        this.mProgressMessage = bean;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -115,7 +115,7 @@ public class ProgressMessageBinding extends ProgressMessageBindingBase  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ProcessMessageData progressMessage = this.progressMessage;
+        ProcessMessageData progressMessage = this.mProgressMessage;
         java.lang.String viewModelMessageDetailGetDataProcessMessageDate = null;
         java.lang.String viewModelMessageDetailGetDataProcessMessageTitle = null;
         long viewModelMessageDetailGetDataProcessMessageDate1 = 0;
@@ -135,9 +135,9 @@ public class ProgressMessageBinding extends ProgressMessageBindingBase  {
         if ((dirtyFlags & 0x3L) != 0) {
             // Title goes to messageTitle and the message body to mTextViewName. The field name
             // does not describe what that view shows.
-            ViewBindingAdapters.setText(this.messageTitle, viewModelMessageDetailGetDataProcessMessageTitle);
-            ViewBindingAdapters.setText(this.mTextViewName, viewModelMessageDetailGetDataProcessMessageMsg);
-            ViewBindingAdapters.setText(this.mTextViewTime, viewModelMessageDetailGetDataProcessMessageDate);
+            ViewBindingAdapters.bindText(this.messageTitle, viewModelMessageDetailGetDataProcessMessageTitle);
+            ViewBindingAdapters.bindText(this.mTextViewName, viewModelMessageDetailGetDataProcessMessageMsg);
+            ViewBindingAdapters.bindText(this.mTextViewTime, viewModelMessageDetailGetDataProcessMessageDate);
         }
     }
 }

@@ -43,7 +43,7 @@ public class ProgressMessageListBindingImpl extends ProgressMessageActivityBindi
     private ProgressMessageListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (com.selvovel.yijia.worker.common.customeview.LoadingFrameLayout) bindings[2]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[3]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -88,7 +88,7 @@ public class ProgressMessageListBindingImpl extends ProgressMessageActivityBindi
 
     @Override
     public void setViewModel(@Nullable OfflineRecordViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Flag 1 marks the view model as replaced.
             mDirtyFlags |= 0x2L;
@@ -101,11 +101,11 @@ public class ProgressMessageListBindingImpl extends ProgressMessageActivityBindi
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeProgressMessageBeans((b.m.u<ProcessMessageData>) object, fieldId);
+                return onChangeProgressMessageBeans((androidx.databinding.ObservableArrayList<ProcessMessageData>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeProgressMessageBeans(b.m.u<ProcessMessageData> ProgressMessageBeans, int fieldId) {
+    private boolean onChangeProgressMessageBeans(androidx.databinding.ObservableArrayList<ProcessMessageData> ProgressMessageBeans, int fieldId) {
         // Only whole-object change notifications dirty the list.
         if (fieldId == BR2._all) {
             synchronized(this) {
@@ -126,9 +126,9 @@ public class ProgressMessageListBindingImpl extends ProgressMessageActivityBindi
             mDirtyFlags = 0;
         }
         // Field
-        b.m.u<ProcessMessageData> progressMessageBeans = null;
+        androidx.databinding.ObservableArrayList<ProcessMessageData> progressMessageBeans = null;
         // ViewModel
-        OfflineRecordViewModel viewModel = mViewModel;
+        OfflineRecordViewModel viewModel = viewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -137,7 +137,7 @@ public class ProgressMessageListBindingImpl extends ProgressMessageActivityBindi
                 // With no view model the list stays null and null is handed to the adapter.
                 if (viewModel != null) {
                     // read ViewModel.ProgressMessageBeans
-                    progressMessageBeans = viewModel.progressMessageBeans;
+                    progressMessageBeans = viewModel.records;
                 }
                 // Moves observation to whichever list is current, dropping the previous one.
                 updateRegistration(0, progressMessageBeans);

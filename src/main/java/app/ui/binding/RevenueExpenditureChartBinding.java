@@ -12,10 +12,10 @@ import com.github.mikephil.charting.data.BarEntry;
 import com.selvovel.yijia.worker.network.personbean.RevenueAndExpenditureBean;
 import com.zhy.android.percent.support.PercentLinearLayout;
 
-import b.b.NonNull;
-import b.b.Nullable;
-import b.m.DataBindingComponent;
-import c.f.b.a.k.CheckedChangeListener;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 import app.config.BR2;
 import app.binding.ListBindings;
 import app.viewmodel.worker.WalletViewModel;
@@ -103,7 +103,7 @@ public class RevenueExpenditureChartBinding extends FragmentRevenueAndExpenditur
             // Returns false for an unknown variable id, so the caller can tell that the variable
             // does not belong to this layout.
             if (BR2.onCheckListener == variableId) {
-                setOnchecklistener((CheckedChangeListener) variable);
+                setOnchecklistener((OnChartValueSelectedListener) variable);
         }
         else if (BR2.type == variableId) {
                 setType((Integer) variable);
@@ -118,7 +118,7 @@ public class RevenueExpenditureChartBinding extends FragmentRevenueAndExpenditur
     }
 
     @Override
-    public void setOnchecklistener(@Nullable CheckedChangeListener Onchecklistener) {
+    public void setOnchecklistener(@Nullable OnChartValueSelectedListener Onchecklistener) {
         // The field is written before the flag is set, so the next executeBindings reads the new
         // listener. 0x200 is only in the chart mask 0x1e1b, so only the chart is rebound.
         this.mOnchecklistener = Onchecklistener;
@@ -155,27 +155,27 @@ public class RevenueExpenditureChartBinding extends FragmentRevenueAndExpenditur
         // outside 0 to 8 is ignored and returns false.
         switch (localFieldId) {
             case 0 :
-                return onEntries1Changed((b.m.u) object, fieldId);
+                return onEntries1Changed((androidx.databinding.ObservableArrayList) object, fieldId);
             case 1 :
-                return onEntries2Changed((b.m.u) object, fieldId);
+                return onEntries2Changed((androidx.databinding.ObservableArrayList) object, fieldId);
             case 2 :
-                return onCheckList1Changed((b.m.u) object, fieldId);
+                return onCheckList1Changed((androidx.databinding.ObservableArrayList) object, fieldId);
             case 3 :
-                return onXValuesChanged((b.m.u) object, fieldId);
+                return onXValuesChanged((androidx.databinding.ObservableArrayList) object, fieldId);
             case 4 :
-                return onEntries3Changed((b.m.u) object, fieldId);
+                return onEntries3Changed((androidx.databinding.ObservableArrayList) object, fieldId);
             case 5 :
-                return onCheckList2Changed((b.m.u) object, fieldId);
+                return onCheckList2Changed((androidx.databinding.ObservableArrayList) object, fieldId);
             case 6 :
-                return onCheckList3Changed((b.m.u) object, fieldId);
+                return onCheckList3Changed((androidx.databinding.ObservableArrayList) object, fieldId);
             case 7 :
-                return onSummary1Changed((b.m.w) object, fieldId);
+                return onSummary1Changed((androidx.databinding.ObservableField) object, fieldId);
             case 8 :
-                return onSummary2Changed((b.m.w) object, fieldId);
+                return onSummary2Changed((androidx.databinding.ObservableField) object, fieldId);
         }
         return false;
     }
-    private boolean onEntries1Changed(b.m.u<BarEntry> ViewmodelBarEntries2, int fieldId) {
+    private boolean onEntries1Changed(androidx.databinding.ObservableArrayList<BarEntry> ViewmodelBarEntries2, int fieldId) {
         // Only a change reported for the whole object, BR2.all, marks the field dirty. A change to
         // a single property is not acted on and returns false.
         if (fieldId == BR2.all) {
@@ -186,7 +186,7 @@ public class RevenueExpenditureChartBinding extends FragmentRevenueAndExpenditur
         }
         return false;
     }
-    private boolean onEntries2Changed(b.m.u<BarEntry> ViewmodelBarEntries1, int fieldId) {
+    private boolean onEntries2Changed(androidx.databinding.ObservableArrayList<BarEntry> ViewmodelBarEntries1, int fieldId) {
         if (fieldId == BR2.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -195,7 +195,7 @@ public class RevenueExpenditureChartBinding extends FragmentRevenueAndExpenditur
         }
         return false;
     }
-    private boolean onCheckList1Changed(b.m.u<RevenueAndExpenditureBean.DataBean.MonthlyRecordMapBean.CheckListBean> SignInt1ViewmodelCheckListBeans1ViewmodelCheckListBeans2, int fieldId) {
+    private boolean onCheckList1Changed(androidx.databinding.ObservableArrayList<RevenueAndExpenditureBean.DataBean.MonthlyRecordMapBean.CheckListBean> SignInt1ViewmodelCheckListBeans1ViewmodelCheckListBeans2, int fieldId) {
         if (fieldId == BR2.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -204,7 +204,7 @@ public class RevenueExpenditureChartBinding extends FragmentRevenueAndExpenditur
         }
         return false;
     }
-    private boolean onXValuesChanged(b.m.u<String> ViewmodelXValues, int fieldId) {
+    private boolean onXValuesChanged(androidx.databinding.ObservableArrayList<String> ViewmodelXValues, int fieldId) {
         if (fieldId == BR2.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -213,7 +213,7 @@ public class RevenueExpenditureChartBinding extends FragmentRevenueAndExpenditur
         }
         return false;
     }
-    private boolean onEntries3Changed(b.m.u<BarEntry> SignInt1ViewmodelBarEntries1ViewmodelBarEntries2, int fieldId) {
+    private boolean onEntries3Changed(androidx.databinding.ObservableArrayList<BarEntry> SignInt1ViewmodelBarEntries1ViewmodelBarEntries2, int fieldId) {
         if (fieldId == BR2.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -222,7 +222,7 @@ public class RevenueExpenditureChartBinding extends FragmentRevenueAndExpenditur
         }
         return false;
     }
-    private boolean onCheckList2Changed(b.m.u<RevenueAndExpenditureBean.DataBean.MonthlyRecordMapBean.CheckListBean> ViewmodelCheckListBeans2, int fieldId) {
+    private boolean onCheckList2Changed(androidx.databinding.ObservableArrayList<RevenueAndExpenditureBean.DataBean.MonthlyRecordMapBean.CheckListBean> ViewmodelCheckListBeans2, int fieldId) {
         if (fieldId == BR2.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -231,7 +231,7 @@ public class RevenueExpenditureChartBinding extends FragmentRevenueAndExpenditur
         }
         return false;
     }
-    private boolean onCheckList3Changed(b.m.u<RevenueAndExpenditureBean.DataBean.MonthlyRecordMapBean.CheckListBean> ViewmodelCheckListBeans1, int fieldId) {
+    private boolean onCheckList3Changed(androidx.databinding.ObservableArrayList<RevenueAndExpenditureBean.DataBean.MonthlyRecordMapBean.CheckListBean> ViewmodelCheckListBeans1, int fieldId) {
         if (fieldId == BR2.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -240,7 +240,7 @@ public class RevenueExpenditureChartBinding extends FragmentRevenueAndExpenditur
         }
         return false;
     }
-    private boolean onSummary1Changed(b.m.w<RevenueAndExpenditureBean.DataBean> ViewmodelRevenueAndExpenditureBean1, int fieldId) {
+    private boolean onSummary1Changed(androidx.databinding.ObservableField<RevenueAndExpenditureBean.DataBean> ViewmodelRevenueAndExpenditureBean1, int fieldId) {
         if (fieldId == BR2.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -249,7 +249,7 @@ public class RevenueExpenditureChartBinding extends FragmentRevenueAndExpenditur
         }
         return false;
     }
-    private boolean onSummary2Changed(b.m.w<RevenueAndExpenditureBean.DataBean> ViewmodelRevenueAndExpenditureBean2, int fieldId) {
+    private boolean onSummary2Changed(androidx.databinding.ObservableField<RevenueAndExpenditureBean.DataBean> ViewmodelRevenueAndExpenditureBean2, int fieldId) {
         if (fieldId == BR2.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -268,10 +268,10 @@ public class RevenueExpenditureChartBinding extends FragmentRevenueAndExpenditur
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        CheckedChangeListener onchecklistener = mOnchecklistener;
+        OnChartValueSelectedListener onchecklistener = mOnchecklistener;
         Integer type = mType;
         WalletViewModel viewModel = mViewModel;
-        b.m.u<String> viewModelXValues;
+        androidx.databinding.ObservableArrayList<String> viewModelXValues;
         // 0x1e1b is the chart mask: full invalidate, view model, type, listener, both entry lists
         // and the x values. The x values are read only when the chart is about to be rebound.
         if ((dirtyFlags & 0x1e1bL) != 0L) {
@@ -341,10 +341,10 @@ public class RevenueExpenditureChartBinding extends FragmentRevenueAndExpenditur
             typeInt1 = false;
             javaLangStringIncomeExpenseMarginTextViewAndroidStringDescriptionShouru = null;
         }
-        b.m.u<BarEntry> viewModelBarEntries2;
-        b.m.u<BarEntry> viewModelBarEntries1;
-        b.m.u<RevenueAndExpenditureBean.DataBean.MonthlyRecordMapBean.CheckListBean> viewModelCheckListBeans2;
-        b.m.u<RevenueAndExpenditureBean.DataBean.MonthlyRecordMapBean.CheckListBean> viewModelCheckListBeans1;
+        androidx.databinding.ObservableArrayList<BarEntry> viewModelBarEntries2;
+        androidx.databinding.ObservableArrayList<BarEntry> viewModelBarEntries1;
+        androidx.databinding.ObservableArrayList<RevenueAndExpenditureBean.DataBean.MonthlyRecordMapBean.CheckListBean> viewModelCheckListBeans2;
+        androidx.databinding.ObservableArrayList<RevenueAndExpenditureBean.DataBean.MonthlyRecordMapBean.CheckListBean> viewModelCheckListBeans1;
         String viewModelEWorkerIncomeMonthlyRecordMapNumIn;
         String viewModelEWorkerExpensesMonthlyRecordMapNumIn;
         String viewModelEWorkerIncomeMonthlyRecordMapTotalMWithCurrencySymbol;
@@ -397,7 +397,7 @@ public class RevenueExpenditureChartBinding extends FragmentRevenueAndExpenditur
             // Entered when either the income count (0x4000) or the income sum (0x10000) is needed.
             // Both are derived from the same record map.
             if ((dirtyFlags & 0x14000L) != 0L) {
-                b.m.w<RevenueAndExpenditureBean.DataBean> viewModelRevenueAndExpenditureBean1;
+                androidx.databinding.ObservableField<RevenueAndExpenditureBean.DataBean> viewModelRevenueAndExpenditureBean1;
                 if (viewModel != null) {
                     viewModelRevenueAndExpenditureBean1 = viewModel.revenueAndExpenditureBean1;
                 } else {
@@ -408,7 +408,7 @@ public class RevenueExpenditureChartBinding extends FragmentRevenueAndExpenditur
                 if (viewModelRevenueAndExpenditureBean1 != null) {
                     // b() is the current value of the observable holder. Every link in the chain
                     // may be null, and each null leaves the next value null.
-                    incomeBean = viewModelRevenueAndExpenditureBean1.b();
+                    incomeBean = viewModelRevenueAndExpenditureBean1.get();
                 } else {
                     incomeBean = null;
                 }
@@ -439,7 +439,7 @@ public class RevenueExpenditureChartBinding extends FragmentRevenueAndExpenditur
                 viewModelEWorkerIncomeMonthlyRecordMapTotalMWithCurrencySymbol = null;
             }
             if ((dirtyFlags & 0xa000L) != 0L) {
-                b.m.w<RevenueAndExpenditureBean.DataBean> viewModelRevenueAndExpenditureBean2;
+                androidx.databinding.ObservableField<RevenueAndExpenditureBean.DataBean> viewModelRevenueAndExpenditureBean2;
                 if (viewModel != null) {
                     viewModelRevenueAndExpenditureBean2 = viewModel.revenueAndExpenditureBean2;
                 } else {
@@ -448,7 +448,7 @@ public class RevenueExpenditureChartBinding extends FragmentRevenueAndExpenditur
                 updateRegistration(8, viewModelRevenueAndExpenditureBean2);
                 RevenueAndExpenditureBean.DataBean expenseBean;
                 if (viewModelRevenueAndExpenditureBean2 != null) {
-                    expenseBean = viewModelRevenueAndExpenditureBean2.b();
+                    expenseBean = viewModelRevenueAndExpenditureBean2.get();
                 } else {
                     expenseBean = null;
                 }
@@ -496,7 +496,7 @@ public class RevenueExpenditureChartBinding extends FragmentRevenueAndExpenditur
             moneyText = null;
         }
         long checkListFlags = dirtyFlags & 0x1c64L;
-        b.m.u<RevenueAndExpenditureBean.DataBean.MonthlyRecordMapBean.CheckListBean> checkListBeans;
+        androidx.databinding.ObservableArrayList<RevenueAndExpenditureBean.DataBean.MonthlyRecordMapBean.CheckListBean> checkListBeans;
         if (checkListFlags != 0L) {
             // Slot 2 follows whichever list is shown now, so switching the type moves the watch
             // from one list to the other.
@@ -506,7 +506,7 @@ public class RevenueExpenditureChartBinding extends FragmentRevenueAndExpenditur
             checkListBeans = null;
         }
         long chartFlags = dirtyFlags & 0x1e1bL;
-        b.m.u<BarEntry> barEntries;
+        androidx.databinding.ObservableArrayList<BarEntry> barEntries;
         if (chartFlags != 0L) {
             // Slot 4 follows whichever entry list is shown. Slots 0 and 1 keep watching the
             // underlying lists.

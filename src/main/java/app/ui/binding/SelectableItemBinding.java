@@ -82,7 +82,7 @@ public class SelectableItemBinding extends SelectWorkerTypeBinding {
 
     @Override
     public void setSelectableBean(@Nullable com.selvovel.yijia.worker.network.personbean.SelectWorkerTypeBean.DataBean.SelectableBeanX.SelectableBean SelectableBean) {
-        this.selectableBean = SelectableBean;
+        this.mSelectableBean = SelectableBean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -103,7 +103,7 @@ public class SelectableItemBinding extends SelectWorkerTypeBinding {
             mDirtyFlags = 0;
         }
         java.lang.String variableName = null;
-        SelectWorkerTypeBean.DataBean.SelectableBeanX.SelectableBean variable = this.selectableBean;
+        SelectWorkerTypeBean.DataBean.SelectableBeanX.SelectableBean variable = this.mSelectableBean;
         // Starts at 0 (View.VISIBLE). It becomes GONE only for a nonzero status.
         int joinVisibility = 0;
         int statusVisibility;
@@ -138,7 +138,7 @@ public class SelectableItemBinding extends SelectWorkerTypeBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // The button and the status text always get opposite visibility.
             this.joinNowButton.setVisibility(joinVisibility);
-            ViewBindingAdapters.setText(this.professionText, variableName);
+            ViewBindingAdapters.bindText(this.professionText, variableName);
             this.statusText.setVisibility(statusVisibility);
         }
     }

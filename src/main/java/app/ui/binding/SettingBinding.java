@@ -156,7 +156,7 @@ public class SettingBinding extends SetActivityBinding implements ClickListener.
 
     @Override
     public void setActivity(@Nullable SetActivity Activity) {
-        this.activity = Activity;
+        this.mActivity = Activity;
         synchronized(this) {
             // Sets only the activity bit, so the next rebind recomputes just the version text.
             mDirtyFlags |= 0x2L;
@@ -166,7 +166,7 @@ public class SettingBinding extends SetActivityBinding implements ClickListener.
     }
     @Override
     public void setSettingViewModel(@Nullable AccountSettingsViewModel SettingViewModel) {
-        this.settingViewModel = SettingViewModel;
+        this.mSettingViewModel = SettingViewModel;
         synchronized(this) {
             // The view model feeds both texts, so 0x4 appears in both the 0xd and the 0xe masks.
             mDirtyFlags |= 0x4L;
@@ -204,8 +204,8 @@ public class SettingBinding extends SetActivityBinding implements ClickListener.
             mDirtyFlags = 0;
         }
         java.lang.String viewModelCacheSizeGet = null;
-        SetActivity activity = this.activity;
-        AccountSettingsViewModel settingViewModel = this.settingViewModel;
+        SetActivity activity = this.mActivity;
+        AccountSettingsViewModel settingViewModel = this.mSettingViewModel;
         java.lang.String viewModelGetAppVersionActivity = null;
         ObservableField<String> viewModelCacheSize = null;
         // Dirty bits: 0x1 is a cacheSize change, 0x2 the activity, 0x4 the view model and 0x8 a
@@ -302,7 +302,7 @@ public class SettingBinding extends SetActivityBinding implements ClickListener.
                 // activity != null
                 boolean activityJavaLangObjectNull = false;
                 // activity
-                SetActivity activity = this.activity;
+                SetActivity activity = this.mActivity;
 
                 activityJavaLangObjectNull = (activity) != (null);
                 if (activityJavaLangObjectNull) {
@@ -313,9 +313,9 @@ public class SettingBinding extends SetActivityBinding implements ClickListener.
             // Both id 10 and id 11 call logout.
             case 10: {
                 // activity
-                SetActivity activity = this.activity;
+                SetActivity activity = this.mActivity;
                 // settingViewModel
-                AccountSettingsViewModel settingViewModel = this.settingViewModel;
+                AccountSettingsViewModel settingViewModel = this.mSettingViewModel;
                 // settingViewModel != null
                 boolean settingViewModelJavaLangObjectNull = false;
 
@@ -327,9 +327,9 @@ public class SettingBinding extends SetActivityBinding implements ClickListener.
             }
             case 11: {
                 // activity
-                SetActivity activity = this.activity;
+                SetActivity activity = this.mActivity;
                 // settingViewModel
-                AccountSettingsViewModel settingViewModel = this.settingViewModel;
+                AccountSettingsViewModel settingViewModel = this.mSettingViewModel;
                 // settingViewModel != null
                 boolean settingViewModelJavaLangObjectNull = false;
 
@@ -342,9 +342,9 @@ public class SettingBinding extends SetActivityBinding implements ClickListener.
             // Id 3 calls confirmClearCache.
             case 3: {
                 // activity
-                SetActivity activity = this.activity;
+                SetActivity activity = this.mActivity;
                 // settingViewModel
-                AccountSettingsViewModel settingViewModel = this.settingViewModel;
+                AccountSettingsViewModel settingViewModel = this.mSettingViewModel;
                 // settingViewModel != null
                 boolean settingViewModelJavaLangObjectNull = false;
 
@@ -358,7 +358,7 @@ public class SettingBinding extends SetActivityBinding implements ClickListener.
                 // activity != null
                 boolean activityJavaLangObjectNull = false;
                 // activity
-                SetActivity activity = this.activity;
+                SetActivity activity = this.mActivity;
 
                 activityJavaLangObjectNull = (activity) != (null);
                 if (activityJavaLangObjectNull) {
@@ -370,7 +370,7 @@ public class SettingBinding extends SetActivityBinding implements ClickListener.
                 // activity != null
                 boolean activityJavaLangObjectNull = false;
                 // activity
-                SetActivity activity = this.activity;
+                SetActivity activity = this.mActivity;
 
                 activityJavaLangObjectNull = (activity) != (null);
                 if (activityJavaLangObjectNull) {
@@ -382,7 +382,7 @@ public class SettingBinding extends SetActivityBinding implements ClickListener.
                 // activity != null
                 boolean activityJavaLangObjectNull = false;
                 // activity
-                SetActivity activity = this.activity;
+                SetActivity activity = this.mActivity;
 
                 activityJavaLangObjectNull = (activity) != (null);
                 if (activityJavaLangObjectNull) {
@@ -394,9 +394,9 @@ public class SettingBinding extends SetActivityBinding implements ClickListener.
                 // settingViewModel != null
                 boolean settingViewModelJavaLangObjectNull = false;
                 // settingViewModel
-                AccountSettingsViewModel settingViewModel = this.settingViewModel;
+                AccountSettingsViewModel settingViewModel = this.mSettingViewModel;
                 // activity
-                SetActivity activity = this.activity;
+                SetActivity activity = this.mActivity;
 
                 settingViewModelJavaLangObjectNull = (settingViewModel) != (null);
                 if (settingViewModelJavaLangObjectNull) {
@@ -409,7 +409,7 @@ public class SettingBinding extends SetActivityBinding implements ClickListener.
                 // activity != null
                 boolean activityJavaLangObjectNull = false;
                 // activity
-                SetActivity activity = this.activity;
+                SetActivity activity = this.mActivity;
 
                 activityJavaLangObjectNull = (activity) != (null);
                 if (activityJavaLangObjectNull) {
@@ -421,7 +421,7 @@ public class SettingBinding extends SetActivityBinding implements ClickListener.
                 // activity != null
                 boolean activityJavaLangObjectNull = false;
                 // activity
-                SetActivity activity = this.activity;
+                SetActivity activity = this.mActivity;
 
                 activityJavaLangObjectNull = (activity) != (null);
                 if (activityJavaLangObjectNull) {
@@ -433,7 +433,7 @@ public class SettingBinding extends SetActivityBinding implements ClickListener.
                 // activity != null
                 boolean activityJavaLangObjectNull = false;
                 // activity
-                SetActivity activity = this.activity;
+                SetActivity activity = this.mActivity;
 
                 activityJavaLangObjectNull = (activity) != (null);
                 if (activityJavaLangObjectNull) {

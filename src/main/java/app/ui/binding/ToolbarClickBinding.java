@@ -57,7 +57,7 @@ public class ToolbarClickBinding extends ContactUsActivityBinding implements Cli
     @Override // ui.click.ClickListener.ClickCallback
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // activity may still be null if setActivity was never called.
-        PhoneUtils.callPhone(this.activity);
+        PhoneUtils.callPhone(this.mActivity);
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -99,7 +99,7 @@ public class ToolbarClickBinding extends ContactUsActivityBinding implements Cli
 
     @Override // app.ui.binding.ContactUsActivityBinding
     public void setActivity(@Nullable AppCompatActivity appCompatActivity) {
-        this.activity = appCompatActivity;
+        this.mActivity = appCompatActivity;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }

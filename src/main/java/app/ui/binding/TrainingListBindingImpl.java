@@ -97,11 +97,11 @@ public class TrainingListBindingImpl extends ActivityTrainingBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeTrainingList((b.m.u<DataTraining>) object, fieldId);
+                return onChangeTrainingList((androidx.databinding.ObservableArrayList<DataTraining>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeTrainingList(b.m.u<DataTraining> viewModelTrainingList, int fieldId) {
+    private boolean onChangeTrainingList(androidx.databinding.ObservableArrayList<DataTraining> viewModelTrainingList, int fieldId) {
         // Only whole-object change notifications mark the list dirty. Other ids return false.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -122,7 +122,7 @@ public class TrainingListBindingImpl extends ActivityTrainingBinding  {
             mDirtyFlags = 0;
         }
         // viewModel.trainingList
-        b.m.u<DataTraining> viewModelTrainingList = null;
+        androidx.databinding.ObservableArrayList<DataTraining> viewModelTrainingList = null;
         // viewModel
         WorkerProfileViewModel viewModel = mViewmodel;
 

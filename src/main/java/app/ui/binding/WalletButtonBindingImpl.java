@@ -77,7 +77,7 @@ public class WalletButtonBindingImpl extends ItemviewMyWalletBinding  {
 
     @Override
     public void setWalletButton(@Nullable MyWalletButtonBean WalletButton) {
-        this.walletButton = WalletButton;
+        this.mWalletButton = WalletButton;
         synchronized(this) {
             // Setting flag 0 makes the next executeBindings reread the bean, where
             // CommentTextBindingImpl skips this step.
@@ -99,7 +99,7 @@ public class WalletButtonBindingImpl extends ItemviewMyWalletBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MyWalletButtonBean walletButton = this.walletButton;
+        MyWalletButtonBean walletButton = this.mWalletButton;
         java.lang.String dataText = null;
         int rightArrow = 0;
         int resId = 0;

@@ -29,14 +29,14 @@ import com.selvovel.yijia.worker.common.customeview.MaxLineMultiLineChooseLayout
 import com.selvovel.yijia.worker.common.customeview.MyListView;
 import com.selvovel.yijia.worker.network.accountbean.AccountBean;
 import com.selvovel.yijia.worker.network.personbean.MyDesignImageBean;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Data binding for the wallet fragment. Bits 0x1 to 0x10 track the five observable view-model
  * fields, 0x20 to 0x80 track the three variables, 0x100 forces a full rebind, and bits 0x200 to
  * 0x10000 are set only inside executeBindings to carry the role branch.
  */
-public class WalletFragmentBinding extends WalletBindingBase implements ClickListener.ClickCallback {
+public class WalletFragmentBinding extends PersonCenterFragmentBinding implements ClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -198,7 +198,7 @@ public class WalletFragmentBinding extends WalletBindingBase implements ClickLis
 
     @Override
     public void setHandler(@Nullable PersonCenterFragment fragment) {
-        this.handler = fragment;
+        this.mHandler = fragment;
         synchronized (this) {
             // The handler is read only at click time, so this bit matches no mask in
             // executeBindings and it does not cause any view to rebind by itself.
@@ -209,7 +209,7 @@ public class WalletFragmentBinding extends WalletBindingBase implements ClickLis
     }
     @Override
     public void setWorkerType(@Nullable BaseRecyclerAdapter.OnItemClickListener onItemClick) {
-        this.workerType = onItemClick;
+        this.mWorkerType = onItemClick;
         synchronized (this) {
             // 0x40 falls inside 0x1d0, so only the design image list is rebound when the item
             // click listener changes.
@@ -220,7 +220,7 @@ public class WalletFragmentBinding extends WalletBindingBase implements ClickLis
     }
     @Override
     public void setPersonViewModel(@Nullable WorkerProfileViewModel viewmodel) {
-        this.personViewModel = viewmodel;
+        this.mPersonViewModel = viewmodel;
         synchronized (this) {
             // 0x80 is part of every field mask, so a new view model re-reads and re-registers all
             // five observables.
@@ -236,19 +236,19 @@ public class WalletFragmentBinding extends WalletBindingBase implements ClickLis
         // observable. A mismatch sets the wrong dirty bit and a different view refreshes.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelWorkerType((b.m.u<AccountBean.DataBean.MyInfoBean.WorkerTypeBean.SuccessOrFailureBean>) object, fieldId);
+                return onChangeViewModelWorkerType((androidx.databinding.ObservableArrayList<AccountBean.DataBean.MyInfoBean.WorkerTypeBean.SuccessOrFailureBean>) object, fieldId);
             case 1 :
                 return onChangeViewModelAccountBean((ObservableField<AccountBean.DataBean>) object, fieldId);
             case 2 :
-                return onChangeViewModelTagList((b.m.u<String>) object, fieldId);
+                return onChangeViewModelTagList((androidx.databinding.ObservableArrayList<String>) object, fieldId);
             case 3 :
-                return onChangeViewModelRegistWorkerType((b.m.u<String>) object, fieldId);
+                return onChangeViewModelRegistWorkerType((androidx.databinding.ObservableArrayList<String>) object, fieldId);
             case 4 :
-                return onChangeViewModelDesignImageList((b.m.u<MyDesignImageBean.DataBean>) object, fieldId);
+                return onChangeViewModelDesignImageList((androidx.databinding.ObservableArrayList<MyDesignImageBean.DataBean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelWorkerType(b.m.u<AccountBean.DataBean.MyInfoBean.WorkerTypeBean.SuccessOrFailureBean> ViewmodelWorkerType, int fieldId) {
+    private boolean onChangeViewModelWorkerType(androidx.databinding.ObservableArrayList<AccountBean.DataBean.MyInfoBean.WorkerTypeBean.SuccessOrFailureBean> ViewmodelWorkerType, int fieldId) {
         // Only a whole-object change is tracked. Changes to a single property id return false and
         // leave the views as they are.
         if (fieldId == BR2._all) {
@@ -268,7 +268,7 @@ public class WalletFragmentBinding extends WalletBindingBase implements ClickLis
         }
         return false;
     }
-    private boolean onChangeViewModelTagList(b.m.u<String> ViewmodelTagList, int fieldId) {
+    private boolean onChangeViewModelTagList(androidx.databinding.ObservableArrayList<String> ViewmodelTagList, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
@@ -277,7 +277,7 @@ public class WalletFragmentBinding extends WalletBindingBase implements ClickLis
         }
         return false;
     }
-    private boolean onChangeViewModelRegistWorkerType(b.m.u<String> ViewmodelRegistWorkerType, int fieldId) {
+    private boolean onChangeViewModelRegistWorkerType(androidx.databinding.ObservableArrayList<String> ViewmodelRegistWorkerType, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
@@ -286,7 +286,7 @@ public class WalletFragmentBinding extends WalletBindingBase implements ClickLis
         }
         return false;
     }
-    private boolean onChangeViewModelDesignImageList(b.m.u<MyDesignImageBean.DataBean> ViewmodelDesignImageList, int fieldId) {
+    private boolean onChangeViewModelDesignImageList(androidx.databinding.ObservableArrayList<MyDesignImageBean.DataBean> ViewmodelDesignImageList, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x10L;
@@ -305,8 +305,8 @@ public class WalletFragmentBinding extends WalletBindingBase implements ClickLis
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        BaseRecyclerAdapter.OnItemClickListener workerType = this.workerType;
-        WorkerProfileViewModel personViewModel = this.personViewModel;
+        BaseRecyclerAdapter.OnItemClickListener workerType = this.mWorkerType;
+        WorkerProfileViewModel personViewModel = this.mPersonViewModel;
         // 0x182 = account bean (0x2) | view model (0x80) | full rebind (0x100).
         long accountBeanDirty = dirtyFlags & 0x182L;
         int defaultAvatar;
@@ -343,11 +343,11 @@ public class WalletFragmentBinding extends WalletBindingBase implements ClickLis
         // 0x1d0 = design image list (0x10) | item click listener (0x40) | view model (0x80) | full
         // rebind (0x100).
         long designImageListDirty = 0x1d0L & dirtyFlags;
-        b.m.u<AccountBean.DataBean.MyInfoBean.WorkerTypeBean.SuccessOrFailureBean> viewModelWorkerType;
+        androidx.databinding.ObservableArrayList<AccountBean.DataBean.MyInfoBean.WorkerTypeBean.SuccessOrFailureBean> viewModelWorkerType;
         AccountBean.DataBean viewModelAccountBeanGet;
-        b.m.u<String> viewModelTagList;
-        b.m.u<String> viewModelRegistWorkerType;
-        b.m.u<MyDesignImageBean.DataBean> viewModelDesignImageList;
+        androidx.databinding.ObservableArrayList<String> viewModelTagList;
+        androidx.databinding.ObservableArrayList<String> viewModelRegistWorkerType;
+        androidx.databinding.ObservableArrayList<MyDesignImageBean.DataBean> viewModelDesignImageList;
         String viewModelAccountBeanMyInfoWorkerInfoNickname;
         String viewModelAccountBeanMyInfoWorkerInfoHeadImg;
         // 0x1df covers every field bit together with the view model and full-rebind bits. When
@@ -452,7 +452,7 @@ public class WalletFragmentBinding extends WalletBindingBase implements ClickLis
             // defaultAvatar is passed as both placeholder and error image, so a null or failing
             // head image still shows the default.
             ViewBindingAdapters.loadImage(this.avatar, viewModelAccountBeanMyInfoWorkerInfoHeadImg, 0, null, 0, true, defaultAvatar, defaultAvatar, 0, 0, false);
-            ViewBindingAdapters.setText(this.nameLabel, viewModelAccountBeanMyInfoWorkerInfoNickname);
+            ViewBindingAdapters.bindText(this.nameLabel, viewModelAccountBeanMyInfoWorkerInfoNickname);
             ViewBindingAdapters.loadImage(this.topImage, viewModelAccountBeanDesignCoverPicViewUrl, 0, null, 0, false, 0, 0, 0, 0, false);
         }
         if ((0x100L & dirtyFlags) != 0L) {
@@ -494,7 +494,7 @@ public class WalletFragmentBinding extends WalletBindingBase implements ClickLis
     // Listener Stub Implementations
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
-        PersonCenterFragment handler = this.handler;
+        PersonCenterFragment handler = this.mHandler;
         // handler != null
         boolean handlerJavaLangObjectNull = false;
 

@@ -108,7 +108,7 @@ public class WithdrawDialogBindingImpl extends BalanceConfirmDialogBinding imple
 
     @Override
     public void setHandler(@Nullable BalanceConfirmDialog Handler) {
-        this.mHandler = Handler;
+        this.handler = Handler;
         synchronized(this) {
             // Flag 3 is set but no mask in executeBindings includes 0x8, so replacing the handler
             // triggers no rebind; clicks read mHandler live.
@@ -119,7 +119,7 @@ public class WithdrawDialogBindingImpl extends BalanceConfirmDialogBinding imple
     }
     @Override
     public void setViewModel(@Nullable WalletViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Flag 4 (0x10) is in each text mask, so a new view model refreshes all three lines.
             mDirtyFlags |= 0x10L;
@@ -132,15 +132,15 @@ public class WithdrawDialogBindingImpl extends BalanceConfirmDialogBinding imple
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeTakeOutAliPayAccount((b.m.w<String>) object, fieldId);
+                return onChangeTakeOutAliPayAccount((androidx.databinding.ObservableField<String>) object, fieldId);
             case 1 :
-                return onChangeTakeOutTrueName((b.m.w<String>) object, fieldId);
+                return onChangeTakeOutTrueName((androidx.databinding.ObservableField<String>) object, fieldId);
             case 2 :
-                return onChangeTakeOutMoney((b.m.w<String>) object, fieldId);
+                return onChangeTakeOutMoney((androidx.databinding.ObservableField<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeTakeOutAliPayAccount(b.m.w<String> TakeOutAliPayAccount, int fieldId) {
+    private boolean onChangeTakeOutAliPayAccount(androidx.databinding.ObservableField<String> TakeOutAliPayAccount, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -149,7 +149,7 @@ public class WithdrawDialogBindingImpl extends BalanceConfirmDialogBinding imple
         }
         return false;
     }
-    private boolean onChangeTakeOutTrueName(b.m.w<String> TakeOutTrueName, int fieldId) {
+    private boolean onChangeTakeOutTrueName(androidx.databinding.ObservableField<String> TakeOutTrueName, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -158,7 +158,7 @@ public class WithdrawDialogBindingImpl extends BalanceConfirmDialogBinding imple
         }
         return false;
     }
-    private boolean onChangeTakeOutMoney(b.m.w<String> TakeOutMoney, int fieldId) {
+    private boolean onChangeTakeOutMoney(androidx.databinding.ObservableField<String> TakeOutMoney, int fieldId) {
         if (fieldId == BR2._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -176,16 +176,16 @@ public class WithdrawDialogBindingImpl extends BalanceConfirmDialogBinding imple
             mDirtyFlags = 0;
         }
         // ViewModel
-        WalletViewModel viewModel = mViewModel;
+        WalletViewModel viewModel = viewModel;
         // Field
         java.lang.String takeOutAliPayAccountViewModelAliPayNumberLabel = null;
         java.lang.String stringFormatJavaLangString15Label = null;
-        b.m.w<String> takeOutAliPayAccountViewModelAliPayNumber = null;
+        androidx.databinding.ObservableField<String> takeOutAliPayAccountViewModelAliPayNumber = null;
         java.lang.String stringFormatJavaLangString1JavaLangString3 = null;
         java.lang.String takeOutTrueNameViewModelPayeeNameLabel = null;
-        b.m.w<String> takeOutTrueNameViewModelPayeeName = null;
+        androidx.databinding.ObservableField<String> takeOutTrueNameViewModelPayeeName = null;
         java.lang.String prefix = null;
-        b.m.w<String> takeOutMoneyViewModelCashAmount = null;
+        androidx.databinding.ObservableField<String> takeOutMoneyViewModelCashAmount = null;
         java.lang.String takeOutMoneyViewModelCashAmountLabel = null;
 
         // 0x37 is the union of the three text masks: flags 0, 1, 2, 4 and 5.
@@ -206,7 +206,7 @@ public class WithdrawDialogBindingImpl extends BalanceConfirmDialogBinding imple
                     // A null observable leaves the label null, and string concatenation then shows
                     // the text "null" after the prefix.
                     if (takeOutAliPayAccountViewModelAliPayNumber != null) {
-                        takeOutAliPayAccountViewModelAliPayNumberLabel = takeOutAliPayAccountViewModelAliPayNumber.b();
+                        takeOutAliPayAccountViewModelAliPayNumberLabel = takeOutAliPayAccountViewModelAliPayNumber.get();
                     }
 
 
@@ -223,7 +223,7 @@ public class WithdrawDialogBindingImpl extends BalanceConfirmDialogBinding imple
 
 
                     if (takeOutTrueNameViewModelPayeeName != null) {
-                        takeOutTrueNameViewModelPayeeNameLabel = takeOutTrueNameViewModelPayeeName.b();
+                        takeOutTrueNameViewModelPayeeNameLabel = takeOutTrueNameViewModelPayeeName.get();
                     }
 
 
@@ -240,7 +240,7 @@ public class WithdrawDialogBindingImpl extends BalanceConfirmDialogBinding imple
 
 
                     if (takeOutMoneyViewModelCashAmount != null) {
-                        takeOutMoneyViewModelCashAmountLabel = takeOutMoneyViewModelCashAmount.b();
+                        takeOutMoneyViewModelCashAmountLabel = takeOutMoneyViewModelCashAmount.get();
                     }
 
 
@@ -275,7 +275,7 @@ public class WithdrawDialogBindingImpl extends BalanceConfirmDialogBinding imple
         switch (sourceId) {
             case 1: {
                 // handler
-                BalanceConfirmDialog handler = mHandler;
+                BalanceConfirmDialog handler = handler;
                 // handler != null
                 boolean handlerJavaLangObjectNull = false;
 
@@ -287,9 +287,9 @@ public class WithdrawDialogBindingImpl extends BalanceConfirmDialogBinding imple
             }
             case 2: {
                 // handler
-                BalanceConfirmDialog handler = mHandler;
+                BalanceConfirmDialog handler = handler;
                 // viewModel
-                WalletViewModel viewModel = mViewModel;
+                WalletViewModel viewModel = viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 

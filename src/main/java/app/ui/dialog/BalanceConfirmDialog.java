@@ -4,8 +4,8 @@ import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
 
-import b.b.i0;
-import b.s.c0;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseDialogFragment;
 import app.common.util.DateUtils;
@@ -21,7 +21,7 @@ import com.selvovel.yijia.person.R;
 public class BalanceConfirmDialog extends BaseDialogFragment<WalletViewModel> {
     @Override
     public WalletViewModel createViewModel() {
-        return new c0(context).a(WalletViewModel.class);
+        return new ViewModelProvider(context).get(WalletViewModel.class);
     }
 
     @Override
@@ -52,7 +52,7 @@ public class BalanceConfirmDialog extends BaseDialogFragment<WalletViewModel> {
     }
 
     @Override
-    public void onViewCreated(@b.b.h0 View view, @i0 Bundle savedInstanceState) {
+    public void onViewCreated(@androidx.annotation.NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         BalanceConfirmDialogBinding binding = (BalanceConfirmDialogBinding) viewDataBinding;
         // Set before the bindings so that calls made through the bound view model show the loading

@@ -4,8 +4,8 @@ import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
 
-import b.b.i0;
-import b.s.c0;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseDialogFragment;
 import app.common.util.DateUtils;
@@ -25,7 +25,7 @@ public class DescDetailDialog extends BaseDialogFragment<MyDesignViewModel> {
     public MyDesignViewModel createViewModel() {
         // The view model is scoped to this dialog's context, so it is shared with anything else
         // that resolves it from the same owner.
-        return new c0(context).a(MyDesignViewModel.class);
+        return new ViewModelProvider(context).get(MyDesignViewModel.class);
     }
 
     @Override
@@ -55,7 +55,7 @@ public class DescDetailDialog extends BaseDialogFragment<MyDesignViewModel> {
     }
 
     @Override
-    public void onViewCreated(@b.b.h0 View view, @i0 Bundle savedInstanceState) {
+    public void onViewCreated(@androidx.annotation.NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         DescDetailBinding binding = (DescDetailBinding) viewDataBinding;
         // The text gets a height window of one third up to one half of the screen height, e.g. 640

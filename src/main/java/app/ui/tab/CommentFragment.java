@@ -3,9 +3,9 @@ package app.ui.tab;
 import android.os.Bundle;
 import android.view.View;
 
-import b.b.h0;
-import b.b.i0;
-import b.s.d0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProviders;
 
 import app.base.BaseFragment;
 import app.ui.binding.CommentFragmentBinding;
@@ -37,11 +37,11 @@ public class CommentFragment extends BaseFragment<CommentsViewModel> {
     public CommentsViewModel createViewModel() {
         // Activity-scoped, so every instance in the same activity shares one CommentsViewModel and
         // its loaded comments.
-        return d0.c(activity).a(CommentsViewModel.class);
+        return ViewModelProviders.of(activity).get(CommentsViewModel.class);
     }
 
     @Override
-    public void onViewCreated(@h0 View view, @i0 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         ((CommentFragmentBinding) binding).setViewModel(viewModel);
         // Loads every time the view is created, including when the view is recreated.

@@ -14,10 +14,10 @@ import android.widget.AdapterView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.b.h0;
-import b.b.i0;
-import b.c.a.c_2;
-import b.s.c0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseFragment;
 import app.common.util.DateUtils;
@@ -28,7 +28,7 @@ import app.common.util.UserSession;
 import app.ui.binding.PersonCenterFragmentBinding;
 import app.viewmodel.worker.WorkerProfileViewModel;
 
-import c.p.a.b.b.j_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import com.selvovel.yijia.person.R;
 import com.selvovel.yijia.person.activity.AuthenFailedActivity;
@@ -45,12 +45,12 @@ import com.selvovel.yijia.worker.common.eventbean.MyDesignTagsEventBean;
 import com.selvovel.yijia.worker.network.accountbean.AccountBean;
 import com.selvovel.yijia.worker.network.base.BaseActivity;
 
-import d.l.f.a_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
 /**
  * 个人中心assembly
  */
-@a_2
+@AndroidEntryPoint
 public class PersonCenterFragment extends BaseFragment<WorkerProfileViewModel> {
     private PersonCenterFragmentBinding binding2;
     /**
@@ -80,7 +80,7 @@ public class PersonCenterFragment extends BaseFragment<WorkerProfileViewModel> {
     /**
      * Pull-to-refresh handler; design images and tags are only loaded for user type 6.
      */
-    private void onRefresh(j_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         viewModel.loadAccountInfo(binding2);
         if (UserSession.getUserType() == 6) {
             viewModel.loadDesignImages("select_show");
@@ -115,11 +115,11 @@ public class PersonCenterFragment extends BaseFragment<WorkerProfileViewModel> {
 
     @Override
     public WorkerProfileViewModel createViewModel() {
-        return new c0(activity).a(WorkerProfileViewModel.class);
+        return new ViewModelProvider(activity).get(WorkerProfileViewModel.class);
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @i0 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         Logger.d("onActivityResult");
         // Captured before the switch; case 1 reads the file path through this activity.
@@ -161,7 +161,7 @@ public class PersonCenterFragment extends BaseFragment<WorkerProfileViewModel> {
         if (data instanceof AccountBean) {
             // The last character, "元", is made 18dp and coloured; e.g. "120.5元" spans only index 5
             // to 6.
-            String moneyStr = viewModel.accountInfo.b().getIncome() + "元";
+            String moneyStr = viewModel.accountInfo.get().getIncome() + "元";
             SpannableString ss = new SpannableString(moneyStr);
             ss.setSpan(new AbsoluteSizeSpan(18, true),  moneyStr.length() - 1, moneyStr.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             ss.setSpan(new ForegroundColorSpan(activity.getResources().getColor(R.color.black33)),  moneyStr.length() - 1, moneyStr.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -178,12 +178,12 @@ public class PersonCenterFragment extends BaseFragment<WorkerProfileViewModel> {
     }
 
     @Override
-    public void onViewCreated(@h0 View view, @i0 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         binding2 = (PersonCenterFragmentBinding) binding;
         binding2.setPersonViewModel(viewModel);
         binding2.setHandler(this);
-        eventBus.t(this);
+        eventBus.register(this);
         loadingFrameLayout = binding2.loadingLayout;
         loadingFrameLayout.setNoDataText("暂无");
         // Loads triggered from this screen run without the loading indicator.
@@ -193,8 +193,8 @@ public class PersonCenterFragment extends BaseFragment<WorkerProfileViewModel> {
         }
         refreshLayout = binding2.refreshLayout;
         // Only pull-to-refresh is enabled; this screen has no paging.
-        refreshLayout.l0(false);//禁止加载更多
-        refreshLayout.n0((refreshLayout) -> {
+        refreshLayout.setEnableLoadMore(false);//禁止加载更多
+        refreshLayout.setOnRefreshListener((refreshLayout) -> {
             onRefresh(refreshLayout);
         });
         ConstraintLayout.LayoutParams topBarParams = (ConstraintLayout.LayoutParams) binding2.topBar.getLayoutParams();
@@ -226,9 +226,9 @@ public class PersonCenterFragment extends BaseFragment<WorkerProfileViewModel> {
      * 选择上传方式
      */
     public void showImagePicker() {
-        c_2.a_2 builder = new c_2.a_2(activity);
-        builder.K("选择上传方式");
-        builder.l(new String[]{"拍照", "相册"}, new DialogInterface.OnClickListener() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+        builder.setTitle("选择上传方式");
+        builder.setItems(new String[]{"拍照", "相册"}, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 switch (which) {
@@ -245,7 +245,7 @@ public class PersonCenterFragment extends BaseFragment<WorkerProfileViewModel> {
                 }
             }
         });
-        builder.a().show();
+        builder.create().show();
     }
 
     @Override
@@ -256,7 +256,7 @@ public class PersonCenterFragment extends BaseFragment<WorkerProfileViewModel> {
         loadingFrameLayout.onFailed();
     }
 
-    @m.a.a.j_2(threadMode = m.a.a.o.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = org.greenrobot.eventbus.ThreadMode.MAIN)
     public void onDesignTagsEvent(MyDesignTagsEventBean eventBean) {
         viewModel.loadDesignTags();
     }

@@ -3,9 +3,9 @@ package app.ui.tab;
 import android.os.Bundle;
 import android.view.View;
 
-import b.b.h0;
-import b.b.i0;
-import b.s.d0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProviders;
 
 import app.base.BaseFragment;
 import app.ui.binding.FragmentRevenueAndExpenditureBinding;
@@ -36,27 +36,27 @@ public class RevenueFragment extends BaseFragment<WalletViewModel> {
 
     @Override
     public WalletViewModel createViewModel() {
-        return d0.c(activity).a(WalletViewModel.class);
+        return ViewModelProviders.of(activity).get(WalletViewModel.class);
     }
 
     @Override
-    public void onViewCreated(@h0 View view, @i0 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         binding3 = (FragmentRevenueAndExpenditureBinding) binding;
         binding3.setViewModel(viewModel);
         // Lets the binding observe LiveData in the view model.
         binding3.setLifecycleOwner(this);
         int sign = getArguments().getInt("sign");
-        binding3.setOnchecklistener(new c.f.b.a.k.d_2() {
+        binding3.setOnchecklistener(new com.github.mikephil.charting.listener.OnChartValueSelectedListener() {
             @Override
-            public void a(Entry entry, c.f.b.a.h.d_2 h) {
+            public void a(Entry entry, com.github.mikephil.charting.highlight.Highlight h) {
                 // The entry's x value is used as an index into xLabels, so x must be a whole
                 // number within xLabels' range.
-                int position = (int) entry.j();
+                int position = (int) entry.getX();
                 // Suppresses the activity loading indicator for taps on the chart.
                 activity.isShowLoading = false;
                 // The month key is set before the load so loadRevenueData uses the selected month.
-                viewModel.monthKey.c(viewModel.xLabels.get(position));
+                viewModel.monthKey.set(viewModel.xLabels.get(position));
                 viewModel.loadRevenueData(sign, false);
             }
 

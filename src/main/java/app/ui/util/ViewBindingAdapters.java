@@ -181,6 +181,11 @@ public class ViewBindingAdapters {
         return s.isChecked();
     }
 
+    @BindingAdapter("visible")
+    public static void bindVisible(android.view.View view, boolean visible) {
+        view.setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE);
+    }
+
     @BindingAdapter(value = "android:text")
     public static void bindText(TextView textView, String str) {
         textView.setText(str);

@@ -1,6 +1,6 @@
 package app.viewmodel.worker;
 
-import b.m.u;
+import androidx.databinding.ObservableArrayList;
 
 import app.base.BaseViewModel;
 import app.base.ErrorHandlingObserver;
@@ -13,7 +13,7 @@ import com.selvovel.yijia.worker.network.personbean.CommentsBean;
 import com.selvovel.yijia.worker.network.requestbody.PageRequestBody;
 
 public class CommentsViewModel extends BaseViewModel {
-    public u<CommentsBean.DataBean> comments = new u<>();
+    public ObservableArrayList<CommentsBean.DataBean> comments = new ObservableArrayList<>();
     private CommentApi repository = new CommentApi();
     public int pageNumber = 0;
 

@@ -1,6 +1,6 @@
 package app.viewmodel.worker;
 
-import b.m.u;
+import androidx.databinding.ObservableArrayList;
 
 import network.api.EventMessageApi;
 import app.base.BaseViewModel;
@@ -16,7 +16,7 @@ import com.selvovel.yijia.worker.network.personbean.EventMessageBean;
  * back with items.
  */
 public class EventMessageViewModel extends BaseViewModel {
-    public u<EventMessageBean.DataBean> eventMessages = new u<>();
+    public ObservableArrayList<EventMessageBean.DataBean> eventMessages = new ObservableArrayList<>();
     public int pageIndex = 0;
     public int pageSize = 10;
     private EventMessageApi eventMessageApi = new EventMessageApi();

@@ -1,6 +1,6 @@
 package app.viewmodel.worker;
 
-import b.m.u;
+import androidx.databinding.ObservableArrayList;
 
 import app.base.BaseViewModel;
 
@@ -13,7 +13,7 @@ import com.selvovel.yijia.worker.network.personbean.MessageBean;
  * called by the code shown here.
  */
 public class MessageViewModel extends BaseViewModel {
-    public u<MessageBean> messages = new u<>();
+    public ObservableArrayList<MessageBean> messages = new ObservableArrayList<>();
 
 
     private MessageApi repository = new MessageApi();

@@ -4,8 +4,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 
-import b.m.u;
-import b.m.w;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
 
 import network.api.DesignImageApi;
 import app.common.util.ToastUtils;
@@ -26,7 +26,7 @@ import com.selvovel.yijia.worker.network.personbean.MyDesignTagsBean;
 import java.util.ArrayList;
 import java.util.List;
 
-import m.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import app.base.BaseViewModel;
 import app.base.ErrorHandlingObserver;
@@ -34,20 +34,20 @@ import app.adapter.MyDesignImageAdapter;
 
 public class MyDesignViewModel extends BaseViewModel {
     private DesignImageApi repository=new DesignImageApi();
-    public u<String> tagNames=new u<>();
-    public u<AllStyleTagsBean.DataBean> allTags=new u<>();
-    public u<MyDesignImageBean.DataBean> designImages=new u<>();
-    public u<MyDesignImageBeanV2.DataBean.PlansBean> plans=new u<>();
-    public u<Integer> tagPositions=new u<>();
+    public ObservableArrayList<String> tagNames=new ObservableArrayList<>();
+    public ObservableArrayList<AllStyleTagsBean.DataBean> allTags=new ObservableArrayList<>();
+    public ObservableArrayList<MyDesignImageBean.DataBean> designImages=new ObservableArrayList<>();
+    public ObservableArrayList<MyDesignImageBeanV2.DataBean.PlansBean> plans=new ObservableArrayList<>();
+    public ObservableArrayList<Integer> tagPositions=new ObservableArrayList<>();
     public ObservableBoolean allSelected=new ObservableBoolean();
 
     public List<Integer> selectedTags=new ArrayList<>();
     public List<Integer> initialTagIndexes=new ArrayList<>();
     public int pageNumber = 0;
-    public w<String> planId=new w<>();
+    public ObservableField<String> planId=new ObservableField<>();
     public ObservableInt likeCount=new ObservableInt();
     public ObservableBoolean liked=new ObservableBoolean();
-    public w<String> title=new w<>();
+    public ObservableField<String> title=new ObservableField<>();
 
 
     /**
@@ -83,7 +83,7 @@ public class MyDesignViewModel extends BaseViewModel {
             @Override
             public void onSuccess(Object o) {
                 ToastUtils.showMessage(((BaseBean)o).getMsg());
-                c_2.f().o(new MyDesignTagsEventBean());
+                EventBus.getDefault().post(new MyDesignTagsEventBean());
                 activity.finish();
             }
         });
@@ -94,8 +94,8 @@ public class MyDesignViewModel extends BaseViewModel {
      */
     public void likePlan(){
         KujialeDetailCollectRequestBody likeRequestBody=new KujialeDetailCollectRequestBody();
-        likeRequestBody.setPlanId(planId.b());
-        if(liked.b()){
+        likeRequestBody.setPlanId(planId.get());
+        if(liked.get()){
             likeRequestBody.setIsLike("no");
         }else {
             likeRequestBody.setIsLike("yes");
@@ -107,27 +107,27 @@ public class MyDesignViewModel extends BaseViewModel {
                 // Reads liked again at response time, so a second tap before the first reply comes
                 // back could flip the count the wrong way. The count moves by exactly one either
                 // way.
-                if(liked.b()){
-                    likeCount.c(likeCount.b()-1);
-                    liked.c(false);
+                if(liked.get()){
+                    likeCount.set(likeCount.get()-1);
+                    liked.set(false);
                 }else {
-                    likeCount.c(likeCount.b()+1);
-                    liked.c(true);
+                    likeCount.set(likeCount.get()+1);
+                    liked.set(true);
                 }
             }
         });
     }
     public void loadLikeCount(){
         KujialeDetailLikeNumRequestBody likeRequestBody=new KujialeDetailLikeNumRequestBody();
-        likeRequestBody.setPlanId(planId.b());
+        likeRequestBody.setPlanId(planId.get());
         String json = gson.toJson(likeRequestBody);
         addDisposable(repository.fetchKujialeLikeNum(convertToRequestBody(json)), new ErrorHandlingObserver(baseView) {
             @Override
             public void onSuccess(Object o) {
                 KujialeLikeNumBean bean=(KujialeLikeNumBean)o;
                 // Replaces the local like state and count with the server's values.
-                liked.c(bean.getData().isIsLike());
-                likeCount.c(bean.getData().getSize());
+                liked.set(bean.getData().isIsLike());
+                likeCount.set(bean.getData().getSize());
             }
         });
     }

@@ -1,6 +1,6 @@
 package app.viewmodel.worker;
 
-import b.m.u;
+import androidx.databinding.ObservableArrayList;
 
 import app.base.BaseViewModel;
 import app.base.ErrorHandlingObserver;
@@ -12,7 +12,7 @@ import com.selvovel.yijia.worker.network.personbean.NotifyMessageBean;
 import com.selvovel.yijia.worker.network.requestbody.PaginationRequesBody;
 
 public class NotifyViewModel extends BaseViewModel {
-    public u<NotifyMessageBean.DataBean> notifications=new u<>();
+    public ObservableArrayList<NotifyMessageBean.DataBean> notifications=new ObservableArrayList<>();
     public int pageNumber=0;
     public int pageSize=10;
     private NotifyMessageApi repository=new NotifyMessageApi();

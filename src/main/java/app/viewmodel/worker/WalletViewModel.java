@@ -5,8 +5,8 @@ import android.text.TextUtils;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import b.m.u;
-import b.m.w;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
 
 import app.ui.dialog.BalanceConfirmDialog;
 import network.api.WalletApi;
@@ -38,34 +38,34 @@ import com.selvovel.yijia.worker.network.requestbody.PageRequestBody;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import m.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class WalletViewModel extends BaseViewModel {
-    public w<MyWalletBean.DataBean> wallet=new w<>();
-    public w<String> monthKey = new w<>();
-     public u<BillBean.DataBean> bills = new u<>();
-     public w<RevenueAndExpenditureBean.DataBean>revenue=new w<>();
-    public w<RevenueAndExpenditureBean.DataBean> expenditure = new w<>();
-    public u<String> xValues = new u<>();
-    public u<BarEntry> incomeBars = new u<>();
-    public u<BarEntry> expenseBars = new u<>();
-    public u<RevenueAndExpenditureBean.DataBean.MonthlyRecordMapBean.CheckListBean> incomeCheckList = new u<>();
-    public u<RevenueAndExpenditureBean.DataBean.MonthlyRecordMapBean.CheckListBean> expenseCheckList = new u<>();
-    public w<String> cashAmount=new w<>();
-    public w<String> payeeName=new w<>();
-    public w<String> alipayNumber=new w<>();
-    public u<BalanceDetailBean.DataBean> balanceDetails=new u<>();
-    public u<String> xLabels=new u<>();
-    public u<BankCardBean.Data> bankCards=new u<>();
-    public w<String > payType=new w<>("支付宝");
-    public u<AllBankCardSelectBean.Data> bankCardSelects=new u<>();
-    public w<String> bankCardNumber=new w<>();
-    public w<String> bankCardType=new w<>("DC");
-    public w<String> selectedCardId=new w<>();
-    public w<String> selectedBank=new w<>();
-    public w<String> openingBank=new w<>();
-    public w<String> workerName=new w<>();
-    public w<String> identityCard=new w<>();
+    public ObservableField<MyWalletBean.DataBean> wallet=new ObservableField<>();
+    public ObservableField<String> monthKey = new ObservableField<>();
+     public ObservableArrayList<BillBean.DataBean> bills = new ObservableArrayList<>();
+     public ObservableField<RevenueAndExpenditureBean.DataBean>revenue=new ObservableField<>();
+    public ObservableField<RevenueAndExpenditureBean.DataBean> expenditure = new ObservableField<>();
+    public ObservableArrayList<String> xValues = new ObservableArrayList<>();
+    public ObservableArrayList<BarEntry> incomeBars = new ObservableArrayList<>();
+    public ObservableArrayList<BarEntry> expenseBars = new ObservableArrayList<>();
+    public ObservableArrayList<RevenueAndExpenditureBean.DataBean.MonthlyRecordMapBean.CheckListBean> incomeCheckList = new ObservableArrayList<>();
+    public ObservableArrayList<RevenueAndExpenditureBean.DataBean.MonthlyRecordMapBean.CheckListBean> expenseCheckList = new ObservableArrayList<>();
+    public ObservableField<String> cashAmount=new ObservableField<>();
+    public ObservableField<String> payeeName=new ObservableField<>();
+    public ObservableField<String> alipayNumber=new ObservableField<>();
+    public ObservableArrayList<BalanceDetailBean.DataBean> balanceDetails=new ObservableArrayList<>();
+    public ObservableArrayList<String> xLabels=new ObservableArrayList<>();
+    public ObservableArrayList<BankCardBean.Data> bankCards=new ObservableArrayList<>();
+    public ObservableField<String > payType=new ObservableField<>("支付宝");
+    public ObservableArrayList<AllBankCardSelectBean.Data> bankCardSelects=new ObservableArrayList<>();
+    public ObservableField<String> bankCardNumber=new ObservableField<>();
+    public ObservableField<String> bankCardType=new ObservableField<>("DC");
+    public ObservableField<String> selectedCardId=new ObservableField<>();
+    public ObservableField<String> selectedBank=new ObservableField<>();
+    public ObservableField<String> openingBank=new ObservableField<>();
+    public ObservableField<String> workerName=new ObservableField<>();
+    public ObservableField<String> identityCard=new ObservableField<>();
     public int pageNumber = 0;
     private WalletApi repository = new WalletApi();
 
@@ -77,10 +77,10 @@ public class WalletViewModel extends BaseViewModel {
         // 初始化日期格式
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM");
         // 获取当前时间月份
-        monthKey.c(sdf.format(new Date(System.currentTimeMillis())));
+        monthKey.set(sdf.format(new Date(System.currentTimeMillis())));
         // 初始化支付宝账号
-        alipayNumber.c("");
-        payType.c("支付宝");
+        alipayNumber.set("");
+        payType.set("支付宝");
 
     }
 
@@ -96,7 +96,7 @@ public class WalletViewModel extends BaseViewModel {
      * PhoneUtils with an empty Bundle.
      */
     private void addBankCard(AppCompatActivity activity){
-        AddBankCardRequestBody requestBody=new AddBankCardRequestBody(bankCardNumber.b(),selectedCardId.b(),openingBank.b(),bankCardType.b());
+        AddBankCardRequestBody requestBody=new AddBankCardRequestBody(bankCardNumber.get(),selectedCardId.get(),openingBank.get(),bankCardType.get());
         String json= gson.toJson(requestBody);
         addDisposable(repository.applyWithdraw(convertToRequestBody(json)), new ErrorHandlingObserver(baseView) {
             @Override
@@ -111,9 +111,9 @@ public class WalletViewModel extends BaseViewModel {
     private void buildMonthAxis() {
         xValues.clear();
         xLabels.clear();
-        int year=Integer.parseInt(monthKey.b().substring(0,4));
+        int year=Integer.parseInt(monthKey.get().substring(0,4));
         for (int i = 6; i > 0;i--){
-            int beforeSixMonth=Integer.parseInt(monthKey.b().substring(monthKey.b().length()-2));
+            int beforeSixMonth=Integer.parseInt(monthKey.get().substring(monthKey.get().length()-2));
             Logger.info("endx = "+beforeSixMonth);
             int currentX=beforeSixMonth+1-i;
             if(currentX>0){
@@ -143,15 +143,15 @@ public class WalletViewModel extends BaseViewModel {
      * Only after that does it ask for confirmation before submitting.
      */
     public void confirmAddBankCard(AppCompatActivity activity){
-        if(TextUtils.isEmpty(selectedBank.b())){
+        if(TextUtils.isEmpty(selectedBank.get())){
             ToastUtils.showToast("请先选择银行", 2);
             return;
         }
-        if(TextUtils.isEmpty(bankCardNumber.b())){
+        if(TextUtils.isEmpty(bankCardNumber.get())){
             ToastUtils.showToast("请输入银行卡号", 2);
             return;
         }
-        if(TextUtils.isEmpty(openingBank.b())){
+        if(TextUtils.isEmpty(openingBank.get())){
             ToastUtils.showToast("请输入开户行", 2);
             return;
         }
@@ -167,24 +167,24 @@ public class WalletViewModel extends BaseViewModel {
      */
     public void cashOut(AppCompatActivity activity){
         int type;
-        if(payType.b().equals("银行卡")){
+        if(payType.get().equals("银行卡")){
             type=3;
-        }else if(payType.b().equals("支付宝")){
+        }else if(payType.get().equals("支付宝")){
             type=1;
-        }else if(payType.b().equals("微信")){
+        }else if(payType.get().equals("微信")){
             type=2;
         }else {
             type=1;
         }
         // The same body carries the Alipay account, payee, and card id whatever the chosen type
         // is.
-        CashRequestBody requestBody=new CashRequestBody(alipayNumber.b(),payeeName.b(),selectedCardId.b(),type, cashAmount.b());
+        CashRequestBody requestBody=new CashRequestBody(alipayNumber.get(),payeeName.get(),selectedCardId.get(),type, cashAmount.get());
         String json=gson.toJson(requestBody);
         addDisposable(repository.unbindBankCard(convertToRequestBody(json)), new ErrorHandlingObserver(baseView) {
             @Override
             public void onSuccess(Object o) {
                 ToastUtils.showMessage(((BaseBean)o).getMsg());
-                c_2.f().o(new EmptyModel());
+                EventBus.getDefault().post(new EmptyModel());
                 activity.finish();
 
             }
@@ -228,7 +228,7 @@ public class WalletViewModel extends BaseViewModel {
 
     public void loadBills(){
         BillRequestBody requestBody=new BillRequestBody();
-        requestBody.setMonth(monthKey.b());
+        requestBody.setMonth(monthKey.get());
         requestBody.setSign(1);
         String json=gson.toJson(requestBody);
         addDisposable(repository.fetchBill(convertToRequestBody(json)), new ErrorHandlingObserver(baseView) {
@@ -249,14 +249,14 @@ public class WalletViewModel extends BaseViewModel {
      */
     public void loadRevenueAndExpenditure(int sign, boolean setXValue) {
         RevenueAndExpenditureRequestBody reveRequestBody = new RevenueAndExpenditureRequestBody();
-        reveRequestBody.setMonth(monthKey.b());
+        reveRequestBody.setMonth(monthKey.get());
         reveRequestBody.setSign(sign);
         String requestJson = gson.toJson(reveRequestBody);
         addDisposable(repository.fetchRevenueAndExpenditure(convertToRequestBody(requestJson)), new ErrorHandlingObserver(baseView) {
             @Override
             public void onSuccess(Object o) {
                 RevenueAndExpenditureBean bean = (RevenueAndExpenditureBean) o;
-                revenue.c(bean.getData());
+                revenue.set(bean.getData());
                 incomeCheckList.clear();
                 incomeCheckList.addAll(bean.getData().getMonthlyRecordMap().getCheckList());
                 if (setXValue){
@@ -286,7 +286,7 @@ public class WalletViewModel extends BaseViewModel {
                 if(first){
                     if(bean.getData().size()>0){
                         bankCards.add(bean.getData().get(0));
-                        selectedCardId.c(bean.getData().get(0).getId());
+                        selectedCardId.set(bean.getData().get(0).getId());
                     }
                 }else {
                     bankCards.addAll(bean.getData());
@@ -300,7 +300,7 @@ public class WalletViewModel extends BaseViewModel {
             @Override
             public void onSuccess(Object o) {
                 MyWalletBean bean=(MyWalletBean)o;
-                wallet.c(bean.getData());
+                wallet.set(bean.getData());
             }
         });
     }
@@ -310,8 +310,8 @@ public class WalletViewModel extends BaseViewModel {
             @Override
             public void onSuccess(Object o) {
                 WorkerInfoBean bean=(WorkerInfoBean)o;
-                workerName.c(bean.getData().getName());
-                identityCard.c(bean.getData().getIdentityCard());
+                workerName.set(bean.getData().getName());
+                identityCard.set(bean.getData().getIdentityCard());
             }
         });
     }
@@ -322,16 +322,16 @@ public class WalletViewModel extends BaseViewModel {
      */
     public void takeOut(BalanceConfirmDialog dialog){
         TakeOutRequestBody requestBody=new TakeOutRequestBody();
-        requestBody.setCash(cashAmount.b());
-        requestBody.setName(payeeName.b());
-        requestBody.setZfbNumber(alipayNumber.b());
+        requestBody.setCash(cashAmount.get());
+        requestBody.setName(payeeName.get());
+        requestBody.setZfbNumber(alipayNumber.get());
         String json= gson.toJson(requestBody);
         addDisposable(repository.setDefaultBankCard(convertToRequestBody(json)), new ErrorHandlingObserver(baseView) {
             @Override
             public void onSuccess(Object o) {
                 ToastUtils.showMessage(((BaseBean)o).getMsg());
                 PhoneUtils.openActivity(dialog.context, BalanceDetailActivity.class);
-                c_2.f().o(new EmptyModel());
+                EventBus.getDefault().post(new EmptyModel());
                 dialog.context.finish();
             }
         });
@@ -341,8 +341,8 @@ public class WalletViewModel extends BaseViewModel {
      * returned.
      */
     public void syncWalletMoney(){
-        if(wallet.b()!=null){
-            cashAmount.c(wallet.b().getWalletMoney());
+        if(wallet.get()!=null){
+            cashAmount.set(wallet.get().getWalletMoney());
         }
     }
 }

@@ -10,7 +10,7 @@ import app.ui.binding.BalanceDetailActivityBinding;
 import app.viewmodel.worker.WalletViewModel;
 import com.selvovel.yijia.worker.network.base.BaseActivity;
 import com.selvovel.yijia.worker.network.personbean.BalanceDetailBean;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 @Route(path = "/person/BalanceDetailActivity")
 public class BalanceDetailActivity extends BaseActivity<WalletViewModel> {

@@ -13,7 +13,7 @@ import app.viewmodel.worker.EventMessageViewModel;
 import com.selvovel.yijia.worker.network.base.BaseActivity;
 import com.selvovel.yijia.worker.network.personbean.EventMessageBean;
 import com.selvovel.yijia.worker.network.webview.SingleWebViewActivity;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 @Route(path = "/person/EventMessageActivity")
 public class EventMessageActivity extends BaseActivity<EventMessageViewModel> {

@@ -71,8 +71,8 @@ public class KujialeDetailActivity extends BaseActivity<MyDesignViewModel> {
         detailBinding.setActivity(this);
         detailBinding.setViewModel(viewModel);
         // planId must be set before loadLikeCount, which is called right after.
-        viewModel.planId.c(bundle.getString("id"));
-        viewModel.title.c(bundle.getString("desc"));
+        viewModel.planId.set(bundle.getString("id"));
+        viewModel.title.set(bundle.getString("desc"));
         viewModel.loadLikeCount();
         WebSettings webSettings = detailBinding.webView.getSettings();
         // Mixed content mode only exists from Lollipop on; older versions keep their default.

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProviders;
 import app.ui.binding.CommentsBinding;
 import app.viewmodel.worker.CommentsViewModel;
 
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import com.selvovel.yijia.person.R;
 import com.selvovel.yijia.worker.network.base.BaseActivity;

@@ -16,9 +16,9 @@ import app.common.util.ToastUtils;
 import app.ui.binding.DesignImageBindingBase;
 import app.viewmodel.worker.MyDesignViewModel;
 
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.selvovel.yijia.person.R;
@@ -80,7 +80,7 @@ public class MyDesignImageActivity extends BaseActivity<MyDesignViewModel> {
             public void onItemClick(View view, int position) {
                 isShowLoading = false;
                 // toggleProStatus gets the live adapter so it can update the tapped row.
-                if (viewModel.allSelected.b()) {
+                if (viewModel.allSelected.get()) {
                     viewModel.toggleProStatus(position, (MyDesignImageAdapter) imageBinding.recyclerView.getAdapter());
                 } else {
                     Bundle bundle = new Bundle();
@@ -157,12 +157,12 @@ public class MyDesignImageActivity extends BaseActivity<MyDesignViewModel> {
      * Switches manage mode on and off and sets the button label to the action that will come next.
      */
     public void manageClick() {
-        if (!viewModel.allSelected.b()) {
+        if (!viewModel.allSelected.get()) {
             imageBinding.manageButton.setText("完成");
-            viewModel.allSelected.c(true);
+            viewModel.allSelected.set(true);
         } else {
             imageBinding.manageButton.setText("管理");
-            viewModel.allSelected.c(false);
+            viewModel.allSelected.set(false);
         }
     }
 }

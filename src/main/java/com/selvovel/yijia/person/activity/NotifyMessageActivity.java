@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProviders;
 import app.ui.binding.NotifyMessageActivityBinding;
 import app.viewmodel.worker.NotifyViewModel;
 
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.selvovel.yijia.person.R;

@@ -4,12 +4,12 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 
-import b.b.h0;
-import b.b.i0;
-import b.s.d0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProviders;
 
 import app.ui.binding.ActivityPersonInfoBinding;
-import com.project.app.person.viewmodel.PersonInfoViewModel;
+import app.viewmodel.worker.WorkerProfileViewModel;
 import app.common.util.MediaUtils;
 import app.common.util.Logger;
 
@@ -19,12 +19,12 @@ import com.selvovel.yijia.worker.network.base.BaseActivity;
 
 import java.util.List;
 
-import n.a.a.c_2;
+import pub.devrel.easypermissions.EasyPermissions;
 
 /**
  * 用户信息页面
  */
-public class PersonInfoActivity extends BaseActivity<PersonInfoViewModel> {
+public class PersonInfoActivity extends BaseActivity<WorkerProfileViewModel> {
 
     /**
      * Request codes shared by startActivityForResult calls and onActivityResult; each must stay
@@ -41,8 +41,8 @@ public class PersonInfoActivity extends BaseActivity<PersonInfoViewModel> {
     private String photoPath;
 
     @Override
-    public PersonInfoViewModel createViewModel() {
-        return d0.c(activity).a(PersonInfoViewModel.class);
+    public WorkerProfileViewModel createViewModel() {
+        return ViewModelProviders.of(activity).get(WorkerProfileViewModel.class);
     }
 
     /**
@@ -50,9 +50,9 @@ public class PersonInfoActivity extends BaseActivity<PersonInfoViewModel> {
      * string array.
      */
     public void openAvatarUpdateDialog() {
-        b.c.a.c_2.a_2 builder = new b.c.a.c_2.a_2(activity);
-        builder.K("选择上传方式");
-        builder.l(new String[]{"拍照", "相册"}, new DialogInterface.OnClickListener() {
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(activity);
+        builder.setTitle("选择上传方式");
+        builder.setItems(new String[]{"拍照", "相册"}, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 switch (which) {
@@ -65,11 +65,11 @@ public class PersonInfoActivity extends BaseActivity<PersonInfoViewModel> {
                 }
             }
         });
-        builder.a().show();
+        builder.create().show();
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @i0 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Cancelled or failed results are ignored, so a stale photoPath is never uploaded.
         if (resultCode == RESULT_OK) {
@@ -86,11 +86,11 @@ public class PersonInfoActivity extends BaseActivity<PersonInfoViewModel> {
                 case MAP:
                     // Expects the map screen to return address, region, lon and lat extras; the
                     // coordinates are stored as strings, e.g. 120.15 becomes "120.15".
-                    viewModel.address.c(data.getExtras().getString("address"));
-                    viewModel.region.c(data.getExtras().getString("region"));
-                    viewModel.longitude.c(String.valueOf(data.getExtras().getDouble("lon")));
-                    viewModel.latitude.c(String.valueOf(data.getExtras().getDouble("lat")));
-                    viewModel.updateAddress();
+                    viewModel.resident.set(data.getExtras().getString("address"));
+                    viewModel.area.set(data.getExtras().getString("region"));
+                    viewModel.longitude.set(String.valueOf(data.getExtras().getDouble("lon")));
+                    viewModel.latitude.set(String.valueOf(data.getExtras().getDouble("lat")));
+                    viewModel.updateDomicile();
                     break;
             }
         }
@@ -108,13 +108,13 @@ public class PersonInfoActivity extends BaseActivity<PersonInfoViewModel> {
     }
 
     @Override
-    public void onPermissionsGranted(int requestCode, @h0 List<String> perms) {
+    public void onPermissionsGranted(int requestCode, @NonNull List<String> perms) {
         Logger.d("onPermissionsGranted");
 
         // Request code 6 retries the camera and 1 retries the album once permission is granted.
         switch (requestCode) {
             case 6:
-                if (!c_2.m(activity, perms)) {
+                if (!EasyPermissions.somePermissionPermanentlyDenied(activity, perms)) {
                     photoPath = MediaUtils.takePhoto(CAPTURE, activity);
                 }
                 break;
@@ -134,6 +134,6 @@ public class PersonInfoActivity extends BaseActivity<PersonInfoViewModel> {
         binding.setActivity(this);
         binding.setViewModel(viewModel);
 
-        viewModel.getPersonInfo();
+        viewModel.loadPersonInfo();
     }
 }

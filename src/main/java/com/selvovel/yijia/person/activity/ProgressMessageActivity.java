@@ -2,22 +2,22 @@ package com.selvovel.yijia.person.activity;
 
 import android.os.Bundle;
 
-import b.s.d0;
+import androidx.lifecycle.ViewModelProviders;
 
-import com.project.app.person.databinding.ActivityProgressMessageBinding;
-import com.project.app.person.viewmodel.ProgressMessageViewModel;
-import c.p.a.b.b.j_2;
+import app.ui.binding.ProgressMessageActivityBinding;
+import app.viewmodel.worker.OfflineRecordViewModel;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.selvovel.yijia.person.R;
 import com.selvovel.yijia.worker.network.base.BaseActivity;
 
 @Route(path = "/person/ProgressMessageActivity")
-public class ProgressMessageActivity extends BaseActivity<ProgressMessageViewModel> {
+public class ProgressMessageActivity extends BaseActivity<OfflineRecordViewModel> {
 
     @Override
-    public ProgressMessageViewModel createViewModel() {
-        return d0.c(activity).a(ProgressMessageViewModel.class);
+    public OfflineRecordViewModel createViewModel() {
+        return ViewModelProviders.of(activity).get(OfflineRecordViewModel.class);
     }
 
     @Override
@@ -29,26 +29,26 @@ public class ProgressMessageActivity extends BaseActivity<ProgressMessageViewMod
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ActivityProgressMessageBinding binding = (ActivityProgressMessageBinding) dataBinding;
+        ProgressMessageActivityBinding binding = (ProgressMessageActivityBinding) dataBinding;
         binding.setViewModel(viewModel);
         loadingFrameLayout = binding.loadingLayout;
 
         // First load runs before the refresh listeners are attached.
-        viewModel.loadProgressMessages(loadingFrameLayout);
+        viewModel.loadRecords(loadingFrameLayout);
 
         refreshLayout = binding.refreshLayout;
-        refreshLayout.n0(refreshLayout -> refresh(refreshLayout));
-        refreshLayout.U(refreshLayout -> loadMore(refreshLayout));
+        refreshLayout.setOnRefreshListener(refreshLayout -> refresh(refreshLayout));
+        refreshLayout.setOnLoadMoreListener(refreshLayout -> loadMore(refreshLayout));
     }
 
-    private void refresh(j_2 refreshLayout) {
+    private void refresh(RefreshLayout refreshLayout) {
         // Refresh resets paging to the first page, while loadMore keeps the current page so the
         // view model can advance it.
-        viewModel.page = 0;
-        viewModel.loadProgressMessages(loadingFrameLayout);
+        viewModel.offset = 0;
+        viewModel.loadRecords(loadingFrameLayout);
     }
 
-    private void loadMore(j_2 refreshLayout) {
-        viewModel.loadProgressMessages(loadingFrameLayout);
+    private void loadMore(RefreshLayout refreshLayout) {
+        viewModel.loadRecords(loadingFrameLayout);
     }
 }

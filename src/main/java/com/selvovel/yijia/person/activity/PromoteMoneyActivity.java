@@ -2,10 +2,10 @@ package com.selvovel.yijia.person.activity;
 
 import android.os.Bundle;
 
-import b.s.d0;
+import androidx.lifecycle.ViewModelProviders;
 
 import app.ui.binding.ActivityPromoteMoneyBinding;
-import com.project.app.person.viewmodel.PromoteMoneyViewModel;
+import app.viewmodel.worker.PromoteHistoryViewModel;
 
 import com.selvovel.yijia.person.R;
 import com.selvovel.yijia.worker.common.customeview.SimpleTopBarLayout;
@@ -14,11 +14,11 @@ import com.selvovel.yijia.worker.network.base.BaseActivity;
 /**
  * 推广奖励页面
  */
-public class PromoteMoneyActivity extends BaseActivity<PromoteMoneyViewModel> {
+public class PromoteMoneyActivity extends BaseActivity<PromoteHistoryViewModel> {
 
     @Override
-    public PromoteMoneyViewModel createViewModel() {
-        return d0.c(activity).a(PromoteMoneyViewModel.class);
+    public PromoteHistoryViewModel createViewModel() {
+        return ViewModelProviders.of(activity).get(PromoteHistoryViewModel.class);
     }
 
     @Override
@@ -32,9 +32,9 @@ public class PromoteMoneyActivity extends BaseActivity<PromoteMoneyViewModel> {
 
         ActivityPromoteMoneyBinding binding = (ActivityPromoteMoneyBinding) dataBinding;
 
-        binding.setViewModel(viewModel);
+        binding.setViewmodel(viewModel);
         // Loads promotion data after the binding has its view model, so results reach the layout.
-        viewModel.getPromoteInfo();
+        viewModel.loadPlaceholders();
 
         // The top bar's right text opens the history of past participation.
         binding.topBar.setRightTextClick(new SimpleTopBarLayout.RightTextClick() {

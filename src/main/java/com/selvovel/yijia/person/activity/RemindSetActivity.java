@@ -2,22 +2,22 @@ package com.selvovel.yijia.person.activity;
 
 import android.os.Bundle;
 
-import b.s.c0;
-import b.s.t;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.Observer;
 
 import app.ui.binding.ActivityRemindSetBinding;
-import com.project.app.person.viewmodel.SettingViewModel;
+import app.viewmodel.worker.AccountSettingsViewModel;
 
 import com.selvovel.yijia.person.R;
 import com.selvovel.yijia.worker.network.base.BaseActivity;
 
-public class RemindSetActivity extends BaseActivity<SettingViewModel> {
+public class RemindSetActivity extends BaseActivity<AccountSettingsViewModel> {
 
-    private t<Boolean> remindObserver;
+    private Observer<Boolean> remindObserver;
 
     @Override
-    public SettingViewModel createViewModel() {
-        return new c0(activity).a(SettingViewModel.class);
+    public AccountSettingsViewModel createViewModel() {
+        return new ViewModelProvider(activity).get(AccountSettingsViewModel.class);
     }
 
     @Override
@@ -35,17 +35,17 @@ public class RemindSetActivity extends BaseActivity<SettingViewModel> {
 
         // Settings load silently with no loading overlay.
         isShowLoading = false;
-        viewModel.getRemindSettings();
+        viewModel.loadNotifySettings();
         // One observer is shared by all three switches, so a change to any of them sends the whole
         // settings set.
         remindObserver = remind -> {
-            viewModel.updateRemindSettings();
+            viewModel.saveNotifySettings();
         };
 
         // Observers are tied to this lifecycle and stop with the activity.
-        viewModel.remindEnabled.i(this, remindObserver);
-        viewModel.vibrateEnabled.i(this, remindObserver);
-        viewModel.soundEnabled.i(this, remindObserver);
+        viewModel.notifyMsgOn.observe(this, remindObserver);
+        viewModel.taskMsgOn.observe(this, remindObserver);
+        viewModel.progressMsgOn.observe(this, remindObserver);
     }
 
     @Override

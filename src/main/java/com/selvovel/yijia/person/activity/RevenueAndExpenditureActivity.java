@@ -7,11 +7,11 @@ import android.view.ViewGroup;
 import android.widget.DatePicker;
 import android.widget.RadioGroup;
 
-import b.s.d0;
+import androidx.lifecycle.ViewModelProviders;
 
-import com.project.app.person.databinding.ActivityRevenueAndExpenditureBinding;
+import app.ui.binding.ActivityRevenueAndExpenditureBinding;
 import app.ui.tab.RevenueFragment;
-import com.project.app.person.viewmodel.RevenueAndExpenditureViewModel;
+import app.viewmodel.worker.WalletViewModel;
 import app.common.util.FragmentSwitcher;
 import app.common.util.Logger;
 
@@ -20,7 +20,7 @@ import com.selvovel.yijia.worker.network.base.BaseActivity;
 
 import java.util.Calendar;
 
-public class RevenueAndExpenditureActivity extends BaseActivity<RevenueAndExpenditureViewModel> {
+public class RevenueAndExpenditureActivity extends BaseActivity<WalletViewModel> {
 
     private RevenueFragment currentFragment;
 
@@ -31,8 +31,8 @@ public class RevenueAndExpenditureActivity extends BaseActivity<RevenueAndExpend
     private RevenueFragment secondFragment = RevenueFragment.newInstance(2);
 
     @Override
-    public RevenueAndExpenditureViewModel createViewModel() {
-        return d0.c(activity).a(RevenueAndExpenditureViewModel.class);
+    public WalletViewModel createViewModel() {
+        return ViewModelProviders.of(activity).get(WalletViewModel.class);
     }
 
     @Override
@@ -97,14 +97,14 @@ public class RevenueAndExpenditureActivity extends BaseActivity<RevenueAndExpend
 
         // 月份不足两位时补0
         if (month > 8)
-            viewModel.month.c(year + "-" + (month + 1));
+            viewModel.monthKey.set(year + "-" + (month + 1));
         else
-            viewModel.month.c(year + "-0" + (month + 1));
+            viewModel.monthKey.set(year + "-0" + (month + 1));
 
         // Both record types reload for the new month so either tab stays in step.
-        viewModel.loadRecords(1, true);
+        viewModel.loadRevenueAndExpenditure(1, true);
 
-        viewModel.loadRecords(2, true);
+        viewModel.loadRevenueAndExpenditure(2, true);
 
         Logger.d("month = " + month);
     }

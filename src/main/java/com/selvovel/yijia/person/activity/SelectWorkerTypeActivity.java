@@ -2,31 +2,31 @@ package com.selvovel.yijia.person.activity;
 
 import android.os.Bundle;
 
-import b.s.c0;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.binding.ActivitySelectWorkerTypeBinding;
-import com.project.app.person.viewmodel.SelectWorkerTypeViewModel;
+import app.viewmodel.worker.WorkerTypeViewModel;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.selvovel.yijia.person.R;
 import com.selvovel.yijia.worker.common.eventbean.WorkerTypeListEventBean;
 import com.selvovel.yijia.worker.network.base.BaseActivity;
 
-import m.a.a.j_2;
-import m.a.a.o;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * 选择工种页面
  */
 @Route(path = "/person/SelectWorkerTypeActivity")
-public class SelectWorkerTypeActivity extends BaseActivity<SelectWorkerTypeViewModel> {
+public class SelectWorkerTypeActivity extends BaseActivity<WorkerTypeViewModel> {
 
 
     private ActivitySelectWorkerTypeBinding workerTypeBinding;
 
     @Override
-    public SelectWorkerTypeViewModel createViewModel() {
-        return new c0(activity).a(SelectWorkerTypeViewModel.class);
+    public WorkerTypeViewModel createViewModel() {
+        return new ViewModelProvider(activity).get(WorkerTypeViewModel.class);
     }
 
     @Override
@@ -41,16 +41,16 @@ public class SelectWorkerTypeActivity extends BaseActivity<SelectWorkerTypeViewM
         workerTypeBinding = (ActivitySelectWorkerTypeBinding) dataBinding;
         workerTypeBinding.setViewModel(viewModel);
         // Registered so that worker type list events can trigger a reload.
-        eventBus.t(this);
-        viewModel.loadWorkerTypes(activity, workerTypeBinding.workerTypeLayout);
+        eventBus.register(this);
+        viewModel.loadWorkerTypes(activity, workerTypeBinding.chipGroup);
     }
 
     /**
      * Runs on the main thread because it rebuilds views in workerTypeLayout.
      */
-    @j_2(threadMode = o.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void refresh(WorkerTypeListEventBean bean) {
 
-        viewModel.loadWorkerTypes(activity, workerTypeBinding.workerTypeLayout);
+        viewModel.loadWorkerTypes(activity, workerTypeBinding.chipGroup);
     }
 }

@@ -2,10 +2,10 @@ package com.selvovel.yijia.person.activity;
 
 import android.os.Bundle;
 
-import b.s.c0;
+import androidx.lifecycle.ViewModelProvider;
 
-import com.project.app.person.databinding.ActivitySetBinding;
-import com.project.app.person.viewmodel.SettingViewModel;
+import app.ui.binding.SetActivityBinding;
+import app.viewmodel.worker.AccountSettingsViewModel;
 import app.common.util.PhoneUtils;
 
 import com.selvovel.yijia.person.R;
@@ -13,14 +13,14 @@ import com.selvovel.yijia.worker.common.eventbean.ReviewTutorialsEvent;
 import com.selvovel.yijia.worker.network.base.BaseActivity;
 import com.selvovel.yijia.worker.network.webview.SingleWebViewActivity;
 
-import m.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 //设置页面
-public class SetActivity extends BaseActivity<SettingViewModel> {
+public class SetActivity extends BaseActivity<AccountSettingsViewModel> {
 
     @Override
-    public SettingViewModel createViewModel() {
-        return new c0(activity).a(SettingViewModel.class);
+    public AccountSettingsViewModel createViewModel() {
+        return new ViewModelProvider(activity).get(AccountSettingsViewModel.class);
     }
 
     @Override
@@ -69,7 +69,7 @@ public class SetActivity extends BaseActivity<SettingViewModel> {
      * Posts an event so another screen can replay the tutorial, then closes settings.
      */
     public void reviewTutorials() {
-        c_2.f().o(new ReviewTutorialsEvent());
+        EventBus.getDefault().post(new ReviewTutorialsEvent());
         finish();
     }
 
@@ -77,10 +77,10 @@ public class SetActivity extends BaseActivity<SettingViewModel> {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ActivitySetBinding binding = (ActivitySetBinding) dataBinding;
-        binding.setViewModel(viewModel);
+        SetActivityBinding binding = (SetActivityBinding) dataBinding;
+        binding.setSettingViewModel(viewModel);
         binding.setActivity(this);
 
-        viewModel.loadSettings(activity);
+        viewModel.loadCacheSize(activity);
     }
 }

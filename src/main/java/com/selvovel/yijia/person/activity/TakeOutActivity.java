@@ -6,8 +6,8 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.AdapterView;
 
-import b.b.i0;
-import b.s.c0;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.binding.TakeOutBinding;
 import app.shared.core.person.dialog.WriteOffMethodDialogFragment;
@@ -19,7 +19,7 @@ import com.selvovel.yijia.person.R;
 import com.selvovel.yijia.worker.network.base.BaseActivity;
 import com.selvovel.yijia.worker.network.personbean.BankCardBean;
 
-import m.c.a.e_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * 提现
@@ -31,7 +31,7 @@ public class TakeOutActivity extends BaseActivity<WalletViewModel> {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @i0 @e_2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Results are handled only when the launched screen reports RESULT_OK, so a cancelled add
         // or pick leaves the current card list untouched.
@@ -47,7 +47,7 @@ public class TakeOutActivity extends BaseActivity<WalletViewModel> {
                 // the list screen.
                 case 1:
                     //选择了银行卡
-                    viewModel.selectedCardId.c(data.getStringExtra("bank_id"));
+                    viewModel.selectedCardId.set(data.getStringExtra("bank_id"));
                     // The picked card is rebuilt from the result extras alone, and only account,
                     // id and logo are filled, so the rest of the card fields stay blank or zero.
                     BankCardBean.Data bankCardData = new BankCardBean.Data(data.getStringExtra("bank_account"), "", "", "", data.getStringExtra("bank_id"), data.getStringExtra("logo"), "", 0);
@@ -77,7 +77,7 @@ public class TakeOutActivity extends BaseActivity<WalletViewModel> {
 
     @Override
     public WalletViewModel createViewModel() {
-        return new c0(activity).a(WalletViewModel.class);
+        return new ViewModelProvider(activity).get(WalletViewModel.class);
     }
 
     private void onBankItemClick(AdapterView parent, View view, int position, long id) {
@@ -104,35 +104,35 @@ public class TakeOutActivity extends BaseActivity<WalletViewModel> {
     public void cash() {
         // Alipay needs an amount, an account and a name, while every other pay type needs an
         // amount and a selected card.
-        if (viewModel.payType.b().equals("支付宝")) {
-            if (TextUtils.isEmpty(viewModel.cashAmount.b())) {
+        if (viewModel.payType.get().equals("支付宝")) {
+            if (TextUtils.isEmpty(viewModel.cashAmount.get())) {
                 ToastUtils.show("请先输入核销金额", 2);
                 return;
-            } else if (TextUtils.isEmpty(viewModel.alipayNumber.b())) {
+            } else if (TextUtils.isEmpty(viewModel.alipayNumber.get())) {
                 ToastUtils.show("请先输入您的支付宝账号", 2);
                 return;
-            } else if (TextUtils.isEmpty(viewModel.payeeName.b())) {
+            } else if (TextUtils.isEmpty(viewModel.payeeName.get())) {
                 ToastUtils.show("请先输入您的支付宝姓名", 2);
                 return;
             }
             // Empty input has already returned above, so the parse only sees non-empty text, but
             // text that is not a number still throws here.
-            if (Double.parseDouble(viewModel.cashAmount.b()) <= 0) {
+            if (Double.parseDouble(viewModel.cashAmount.get()) <= 0) {
                 ToastUtils.show("核销金额不能为0", 2);
             } else {
                 viewModel.cashOut(activity);
             }
 
         } else {
-            if (TextUtils.isEmpty(viewModel.cashAmount.b())) {
+            if (TextUtils.isEmpty(viewModel.cashAmount.get())) {
                 ToastUtils.show("请先输入核销金额", 2);
                 return;
             }
             // The amount is checked before the card, so a zero amount is reported even when no
             // card is chosen.
-            if (Double.parseDouble(viewModel.cashAmount.b()) <= 0) {
+            if (Double.parseDouble(viewModel.cashAmount.get()) <= 0) {
                 ToastUtils.show("核销金额不能为0", 2);
-            } else if (TextUtils.isEmpty(viewModel.selectedCardId.b())) {
+            } else if (TextUtils.isEmpty(viewModel.selectedCardId.get())) {
                 ToastUtils.show("请选择核销相关银行", 2);
             } else {
                 viewModel.cashOut(activity);
