@@ -48,7 +48,8 @@ public abstract class BaseDialogFragment<VM extends BaseViewModel> extends Dialo
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        viewDataBinding = DataBindingUtil.inflate(inflater, getLayoutResId(), container, false);
+        // the views get the activity as their context: binding adapters of the dialogs take it for the host screen
+        viewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(context), getLayoutResId(), container, false);
         viewModel = createViewModel();
         // Some dialogs have no view model and return null.
         if (viewModel != null) {

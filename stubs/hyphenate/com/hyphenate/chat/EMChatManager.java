@@ -1,11 +1,12 @@
 // Stand-in for com.hyphenate.chat.EMChatManager (Hyphenate IM SDK, not served): the in-memory
-// chat service. It keeps the conversations of the account logged in, one per peer, and the
-// message listeners; no other client sends to it, so the conversations stay empty and the
-// listeners are never called.
+// chat service. It keeps the conversations of the process, one per peer: a text sent is added to
+// the peer's conversation; a text received (receiveMessage, what the chat server would push) is
+// added unread to the sender's and handed to the message listeners on the calling thread.
 package com.hyphenate.chat;
 
 import com.hyphenate.EMMessageListener;
 
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -25,6 +26,31 @@ public class EMChatManager {
 
     public synchronized Map<String, EMConversation> getAllConversations() {
         return new LinkedHashMap<>(conversations);
+    }
+
+    public synchronized EMConversation getConversation(String username) {
+        return conversations.get(username);
+    }
+
+    private synchronized EMConversation conversationWith(String username) {
+        EMConversation conversation = conversations.get(username);
+        if (conversation == null) {
+            conversation = new EMConversation(username);
+            conversations.put(username, conversation);
+        }
+        return conversation;
+    }
+
+    public void sendMessage(EMMessage message) {
+        message.setFrom(EMClient.getInstance().getCurrentUser());
+        conversationWith(message.getTo()).add(message, false);
+    }
+
+    public void receiveMessage(EMMessage message) {
+        conversationWith(message.getFrom()).add(message, true);
+        for (EMMessageListener listener : messageListeners) {
+            listener.onMessageReceived(Collections.singletonList(message));
+        }
     }
 
     public synchronized int getUnreadMessageCount() {

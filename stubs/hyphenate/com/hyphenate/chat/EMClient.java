@@ -46,6 +46,10 @@ public class EMClient {
         }
     }
 
+    public String getCurrentUser() {
+        return currentUser;
+    }
+
     public boolean isLoggedInBefore() {
         return currentUser != null;
     }

@@ -1,6 +1,7 @@
-// Stand-in for com.hyphenate.chat.EMMessage (Hyphenate IM SDK, not served): a chat message with
-// its sender and extra attributes. Reading an attribute that is not there throws
-// HyphenateException. No other client sends to the in-memory chat service, so none is ever made.
+// Stand-in for com.hyphenate.chat.EMMessage (Hyphenate IM SDK, not served): a text chat message
+// with its sender, receiver, body and extra attributes. Reading an attribute that is not there
+// throws HyphenateException. createTxtReceiveMessage is the stand-in's way in for a peer's text,
+// what the chat server would hand to the app.
 package com.hyphenate.chat;
 
 import com.hyphenate.exceptions.HyphenateException;
@@ -11,13 +12,52 @@ import java.util.Map;
 public class EMMessage {
 
     private String from;
+    private String to;
+    private EMTextMessageBody body;
     private final Map<String, Object> attributes = new HashMap<>();
 
     private EMMessage() {
     }
 
+    public static EMMessage createTxtSendMessage(String content, String username) {
+        EMMessage message = new EMMessage();
+        message.from = EMClient.getInstance().getCurrentUser();
+        message.to = username;
+        message.body = new EMTextMessageBody(content);
+        return message;
+    }
+
+    /** A text that the peer {@code from} sent to the account logged in. */
+    public static EMMessage createTxtReceiveMessage(String content, String from) {
+        EMMessage message = new EMMessage();
+        message.from = from;
+        message.to = EMClient.getInstance().getCurrentUser();
+        message.body = new EMTextMessageBody(content);
+        return message;
+    }
+
     public String getFrom() {
         return from;
+    }
+
+    public String getTo() {
+        return to;
+    }
+
+    public EMTextMessageBody getBody() {
+        return body;
+    }
+
+    void setFrom(String from) {
+        this.from = from;
+    }
+
+    public synchronized void setAttribute(String name, String value) {
+        attributes.put(name, value);
+    }
+
+    public synchronized void setAttribute(String name, int value) {
+        attributes.put(name, value);
     }
 
     public synchronized String getStringAttribute(String name) throws HyphenateException {

@@ -1,10 +1,14 @@
 // Stand-in for com.meiqia.core.MQMessageManager (Meiqia customer-service SDK, not served): the
 // in-memory store of the customer-service messages, kept under their ids, and the agent now
-// talking with the client. Messages come only from Meiqia's servers, which the stand-in cannot
-// reach, so the store stays empty and there is no current agent.
+// talking with the client. Meiqia's servers cannot be reached, so a message comes in only
+// through receiveMessage (a test's own call stands in for the server): it is kept and announced
+// in the app with the local broadcast new_msg_received_action (extra msgId), as the SDK does.
 package com.meiqia.core;
 
 import android.content.Context;
+import android.content.Intent;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.meiqia.core.bean.MQAgent;
 import com.meiqia.core.bean.MQMessage;
@@ -33,6 +37,14 @@ public class MQMessageManager {
 
     public synchronized MQMessage getMQMessage(String messageId) {
         return messages.get(messageId);
+    }
+
+    public void receiveMessage(String messageId, String agentNickname, String content) {
+        synchronized (this) {
+            messages.put(messageId, new MQMessage(agentNickname, content));
+        }
+        Intent intent = new Intent("new_msg_received_action").putExtra("msgId", messageId);
+        LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
     }
 
     public synchronized MQAgent getCurrentAgent() {

@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import app.ui.util.ViewBindingAdapters;
 
@@ -74,7 +73,7 @@ public class DrawerMainItemBinding extends ItemviewDrawerMainBinding {
 
     @Override
     public void setDrawerMain(@Nullable DrawerMainBean drawerMain) {
-        this.drawerMain = drawerMain;
+        this.mDrawerMain = drawerMain;
         synchronized(this) {
             this.dirtyFlags |= 1L;
         }
@@ -107,7 +106,7 @@ public class DrawerMainItemBinding extends ItemviewDrawerMainBinding {
             this.dirtyFlags = 0L;
         }
 
-        DrawerMainBean _drawerMain = drawerMain;
+        DrawerMainBean _drawerMain = mDrawerMain;
         String drawerMainText = null;
         int drawerMainResId = 0;
         // Mask 3 covers both the drawerMain bit and the full-rebind bit; a null bean leaves null

@@ -183,7 +183,10 @@ public class ViewBindingAdapters {
 
     @BindingAdapter(value = "android:text")
     public static void bindText(TextView textView, String str) {
-        textView.setText(str);
+        // unchanged text is not set again: a two-way bound field would else loop through its watcher
+        if (!TextUtils.equals(textView.getText(), str)) {
+            textView.setText(str);
+        }
     }
 
     @BindingAdapter("right_text")

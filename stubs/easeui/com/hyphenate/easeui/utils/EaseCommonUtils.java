@@ -1,6 +1,6 @@
 // Stand-in for com.hyphenate.easeui.utils.EaseCommonUtils (Hyphenate EaseUI kit, not served):
-// the one-line digest of a message shown in notifications. The stand-in messages carry no body
-// (no message ever reaches the in-memory chat service), so there is no text to digest.
+// the one-line digest of a message shown in notifications and the conversation list. The
+// stand-in chat service carries text messages only, so the digest is the text.
 package com.hyphenate.easeui.utils;
 
 import android.content.Context;
@@ -10,6 +10,6 @@ import com.hyphenate.chat.EMMessage;
 public class EaseCommonUtils {
 
     public static String getMessageDigest(EMMessage message, Context context) {
-        return "";
+        return message.getBody() == null ? "" : message.getBody().getMessage();
     }
 }

@@ -1,11 +1,17 @@
 // Stand-in for cn.jpush.android.api.JPushInterface (JPush SDK, not served by any registry). Push
 // needs JPush's servers, so the stand-in only keeps whether push is on and the alias set; no
-// message ever arrives.
+// message arrives from outside. A custom message is the broadcast ACTION_MESSAGE_RECEIVED with
+// the EXTRA_* extras, which only a test's own call sends.
 package cn.jpush.android.api;
 
 import android.content.Context;
 
 public class JPushInterface {
+
+    public static final String ACTION_MESSAGE_RECEIVED = "cn.jpush.android.intent.MESSAGE_RECEIVED";
+    public static final String EXTRA_TITLE = "cn.jpush.android.TITLE";
+    public static final String EXTRA_MESSAGE = "cn.jpush.android.MESSAGE";
+    public static final String EXTRA_EXTRA = "cn.jpush.android.EXTRA";
 
     private static boolean stopped;
     private static String alias;

@@ -1,6 +1,5 @@
 // Stand-in for com.meiqia.core.bean.MQMessage (Meiqia customer-service SDK, not served): one
-// customer-service message with the agent's nickname and the text. Messages come only from
-// Meiqia's servers, so none is ever made here.
+// customer-service message with the agent's nickname and the text.
 package com.meiqia.core.bean;
 
 public class MQMessage {
@@ -8,7 +7,9 @@ public class MQMessage {
     private String agent_nickname;
     private String content;
 
-    private MQMessage() {
+    public MQMessage(String agentNickname, String content) {
+        this.agent_nickname = agentNickname;
+        this.content = content;
     }
 
     public String getAgent_nickname() {

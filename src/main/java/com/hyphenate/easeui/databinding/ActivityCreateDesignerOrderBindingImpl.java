@@ -599,7 +599,7 @@ public class ActivityCreateDesignerOrderBindingImpl extends ActivityCreateDesign
         }
 
         if ((dirtyFlags & 0x3040L) != 0) {
-            ViewBindingAdapters.setTextBold(this.areaEdit, viewmodelDosageNotNull);
+            ViewBindingAdapters.bindBoldText(this.areaEdit, viewmodelDosageNotNull);
             ViewBindingAdapters.bindEditTextText(this.areaEdit, viewmodelDosageGet);
         }
         // These listeners and filters are attached only on a full rebind, not on every field
@@ -637,35 +637,35 @@ public class ActivityCreateDesignerOrderBindingImpl extends ActivityCreateDesign
             ViewBindingAdapters.bindText(this.release, viewmodelStatusBtnText);
         }
         if ((dirtyFlags & 0x3020L) != 0) {
-            ViewBindingAdapters.setTextBold(this.mboundView10, viewmodelHouseTypeNotNull);
+            ViewBindingAdapters.bindBoldText(this.mboundView10, viewmodelHouseTypeNotNull);
             ViewBindingAdapters.bindText(this.mboundView10, viewmodelHouseTypeGet);
         }
         if ((dirtyFlags & 0x3200L) != 0) {
             ViewBindingAdapters.bindText(this.mboundView12, viewmodelConstructTimeGet);
-            ViewBindingAdapters.setTextBold(this.mboundView12, viewmodelConstructTimeNotNull);
+            ViewBindingAdapters.bindBoldText(this.mboundView12, viewmodelConstructTimeNotNull);
         }
         if ((dirtyFlags & 0x3004L) != 0) {
             ViewBindingAdapters.bindText(this.mboundView14, viewmodelStyleCurrentGet);
-            ViewBindingAdapters.setTextBold(this.mboundView14, viewmodelStyleCurrentNotNull);
+            ViewBindingAdapters.bindBoldText(this.mboundView14, viewmodelStyleCurrentNotNull);
         }
         if ((dirtyFlags & 0x3002L) != 0) {
             ViewBindingAdapters.bindText(this.mboundView16, viewmodelTotalPriceGet);
-            ViewBindingAdapters.setTextBold(this.mboundView16, viewmodelTotalPriceNotNull);
+            ViewBindingAdapters.bindBoldText(this.mboundView16, viewmodelTotalPriceNotNull);
         }
         if ((dirtyFlags & 0x3100L) != 0) {
             ViewBindingAdapters.bindText(this.mboundView18, viewmodelInputNumInteger);
         }
         if ((dirtyFlags & 0x3008L) != 0) {
             ViewBindingAdapters.bindText(this.mboundView8, viewmodelAddressGet);
-            ViewBindingAdapters.setTextBold(this.mboundView8, viewmodelAddressNotNull);
+            ViewBindingAdapters.bindBoldText(this.mboundView8, viewmodelAddressNotNull);
         }
         if ((dirtyFlags & 0x3080L) != 0) {
             ViewBindingAdapters.bindEditTextText(this.remark, viewmodelDescriptionGet);
-            ViewBindingAdapters.setTextBold(this.remark, viewmodelDescriptionNotNull);
+            ViewBindingAdapters.bindBoldText(this.remark, viewmodelDescriptionNotNull);
         }
         if ((dirtyFlags & 0x3001L) != 0) {
             ViewBindingAdapters.bindEditTextText(this.unitPrice, viewmodelUnitPriceGet);
-            ViewBindingAdapters.setTextBold(this.unitPrice, viewmodelUnitPriceNotNull);
+            ViewBindingAdapters.bindBoldText(this.unitPrice, viewmodelUnitPriceNotNull);
         }
     }
     // callback impls

@@ -121,11 +121,11 @@ public class DialogFragmnetDesignStyleBindingImpl extends DialogFragmnetDesignSt
             case 0 :
                 // The cast relies on local id 0 being registered only with viewmodel.styles in
                 // executeBindings.
-                return onChangeViewmodelStyles((b.m.u<com.selvovel.yijia.worker.network.receiveordersbean.AllReleaseDemandBean.DataBean.ImgDesignStylesBean>) object, fieldId);
+                return onChangeViewmodelStyles((androidx.databinding.ObservableArrayList<com.selvovel.yijia.worker.network.receiveordersbean.AllReleaseDemandBean.DataBean.ImgDesignStylesBean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewmodelStyles(b.m.u<com.selvovel.yijia.worker.network.receiveordersbean.AllReleaseDemandBean.DataBean.ImgDesignStylesBean> ViewmodelStyles, int fieldId) {
+    private boolean onChangeViewmodelStyles(androidx.databinding.ObservableArrayList<com.selvovel.yijia.worker.network.receiveordersbean.AllReleaseDemandBean.DataBean.ImgDesignStylesBean> ViewmodelStyles, int fieldId) {
         // Only a whole-object change marks the styles dirty; a change to a single property id is
         // ignored and returns false.
         if (fieldId == BR._all) {
@@ -144,7 +144,7 @@ public class DialogFragmnetDesignStyleBindingImpl extends DialogFragmnetDesignSt
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        b.m.u<com.selvovel.yijia.worker.network.receiveordersbean.AllReleaseDemandBean.DataBean.ImgDesignStylesBean> viewmodelStyles = null;
+        androidx.databinding.ObservableArrayList<com.selvovel.yijia.worker.network.receiveordersbean.AllReleaseDemandBean.DataBean.ImgDesignStylesBean> viewmodelStyles = null;
         com.hyphenate.easeui.viewmodel.DesignerOrderViewModel viewmodel = mViewmodel;
 
         // Mask 0xd covers styles (0x1), viewmodel (0x4) and the initial full rebind (0x8); a

@@ -84,7 +84,7 @@ public class DesignStyleDialogFragment extends BaseDialogFragment<DesignerOrderV
     public void confirm(){
         // Reads the style at currentPosition, so viewModel.styles must still hold that index when
         // the user confirms.
-        viewModel.styleCurrent.c(viewModel.styles.get(currentPosition).getDesignStyle());
+        viewModel.styleCurrent.set(viewModel.styles.get(currentPosition).getDesignStyle());
         dismiss();
     }
 

@@ -9,33 +9,33 @@ import com.selvovel.yijia.worker.network.base.BaseBean;
 import com.selvovel.yijia.worker.network.receiveordersbean.AllReleaseDemandBean;
 import com.selvovel.yijia.worker.network.receiveordersbean.ReceiveOrderDetailBean;
 
-import g.a.a.c.i0;
+import io.reactivex.rxjava3.core.Observable;
 
-import k.g0;
+import okhttp3.RequestBody;
 
 /**
  * Request wrappers for order and demand screens; each method takes a prepared body and returns the
  * API call.
  */
 public class MessageModel extends DataRepository {
-    public i0<ReceiveOrderDetailBean> getReceiveOrderDetail(g0 body) {
+    public Observable<ReceiveOrderDetailBean> getReceiveOrderDetail(RequestBody body) {
         return apiService.getReceiveOrderDetail(body);
     }
-    public i0<DesignerJudgeBean> judgeDesignerBtn(g0 body) {
+    public Observable<DesignerJudgeBean> judgeDesignerBtn(RequestBody body) {
         // Only judgeDesignerBtn and publishSingleDemandPirce go through observer(); the other
         // calls return the raw API result.
         return observer(apiService.judgePlaceOrderButton(body));
     }
-    public i0<BaseBean> updateMyselfOrderInfo(g0 body) {
+    public Observable<BaseBean> updateMyselfOrderInfo(RequestBody body) {
         return apiService.updateMyOrderInfo(body);
     }
-    public i0<AllReleaseDemandBean> getReleaseData(g0 body) {
+    public Observable<AllReleaseDemandBean> getReleaseData(RequestBody body) {
         return apiService.getWholeHouseOrderInfo(body);
     }
-    public i0<OrderIdBean> releaseSingeDemand(g0 body) {
+    public Observable<OrderIdBean> releaseSingeDemand(RequestBody body) {
         return apiService.createSingleDemandOrder(body);
     }
-    public i0<PublishSingleDemandPirceBean> publishSingleDemandPirce(g0 body) {
+    public Observable<PublishSingleDemandPirceBean> publishSingleDemandPirce(RequestBody body) {
         return observer(apiService.getSingleDemandPrice(body));
     }
 }

@@ -43,7 +43,7 @@ public class CreateDesignerOrderActivity extends BaseActivity<DesignerOrderViewM
     public boolean isShowLoading() {
         // Reads the loading flag each time it is asked, so the view model controls when the
         // loading view shows.
-        return viewModel.isShowLoading.b();
+        return viewModel.isShowLoading.get();
     }
 
     @Override
@@ -53,9 +53,9 @@ public class CreateDesignerOrderActivity extends BaseActivity<DesignerOrderViewM
         if(resultCode==Activity.RESULT_OK&&requestCode==0){
             // Expects the address, lon and lat extras from the map screen; lon and lat are stored
             // as strings.
-            viewModel.address.c(data.getExtras().getString("address"));
-            viewModel.longitude.c(String.valueOf(data.getExtras().getDouble("lon")));
-            viewModel.latitude.c(String.valueOf(data.getExtras().getDouble("lat")));
+            viewModel.address.set(data.getExtras().getString("address"));
+            viewModel.longitude.set(String.valueOf(data.getExtras().getDouble("lon")));
+            viewModel.latitude.set(String.valueOf(data.getExtras().getDouble("lat")));
         }
     }
 
@@ -64,11 +64,11 @@ public class CreateDesignerOrderActivity extends BaseActivity<DesignerOrderViewM
         super.onNewIntent(intent);
         // Repeats the onCreate setup for a new intent, so the phone and status extras must be
         // present here too.
-        viewModel.clientPhone.c(intent.getExtras().getString("phone"));
+        viewModel.clientPhone.set(intent.getExtras().getString("phone"));
         binding.setStatus(intent.getExtras().getString("status"));
         // equals is called on the status, so the status extra must not be null.
         if (binding.getStatus().equals("2")) {
-            viewModel.orderItemId.c(intent.getExtras().getString("orderItemId"));
+            viewModel.orderItemId.set(intent.getExtras().getString("orderItemId"));
             viewModel.getReleaseData();
         }
     }
@@ -80,10 +80,10 @@ public class CreateDesignerOrderActivity extends BaseActivity<DesignerOrderViewM
         binding.setActivity(this);
         binding.setViewmodel(viewModel);
         // Relies on the phone, status and, for status "2", orderItemId keys in the launch bundle.
-        viewModel.clientPhone.c(bundle.getString("phone"));
+        viewModel.clientPhone.set(bundle.getString("phone"));
         binding.setStatus(bundle.getString("status"));
         if (binding.getStatus().equals("2")) {
-            viewModel.orderItemId.c(bundle.getString("orderItemId"));
+            viewModel.orderItemId.set(bundle.getString("orderItemId"));
             // orderItemId is set first because getReleaseData runs right after it.
             viewModel.getReleaseData();
         }
@@ -94,12 +94,12 @@ public class CreateDesignerOrderActivity extends BaseActivity<DesignerOrderViewM
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // Both fields must be non-empty before parsing; a non-numeric value still makes
                 // parseDouble throw.
-                if (!TextUtils.isEmpty(viewModel.dosage.b()) && !TextUtils.isEmpty(viewModel.unitPrice.b())) {
+                if (!TextUtils.isEmpty(viewModel.dosage.get()) && !TextUtils.isEmpty(viewModel.unitPrice.get())) {
                     // Example: unit price 12.5 and dosage 3 give "￥37.50"; the pattern always
                     // prints two decimals.
                     DecimalFormat decimalFormat = new DecimalFormat("0.00");
-                    Double result = Double.parseDouble(viewModel.unitPrice.b()) * Double.parseDouble(viewModel.dosage.b());
-                    viewModel.totalPrice.c("￥"+decimalFormat.format(result));
+                    Double result = Double.parseDouble(viewModel.unitPrice.get()) * Double.parseDouble(viewModel.dosage.get());
+                    viewModel.totalPrice.set("￥"+decimalFormat.format(result));
                 }
             }
         });
@@ -107,10 +107,10 @@ public class CreateDesignerOrderActivity extends BaseActivity<DesignerOrderViewM
         viewModel.unitPrice.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
-                if (!TextUtils.isEmpty(viewModel.dosage.b()) && !TextUtils.isEmpty(viewModel.unitPrice.b())) {
+                if (!TextUtils.isEmpty(viewModel.dosage.get()) && !TextUtils.isEmpty(viewModel.unitPrice.get())) {
                     DecimalFormat decimalFormat = new DecimalFormat("0.00");
-                    Double result = Double.parseDouble(viewModel.unitPrice.b()) * Double.parseDouble(viewModel.dosage.b());
-                    viewModel.totalPrice.c("￥"+decimalFormat.format(result));
+                    Double result = Double.parseDouble(viewModel.unitPrice.get()) * Double.parseDouble(viewModel.dosage.get());
+                    viewModel.totalPrice.set("￥"+decimalFormat.format(result));
                 }
             }
         });
@@ -124,7 +124,7 @@ public class CreateDesignerOrderActivity extends BaseActivity<DesignerOrderViewM
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Counts characters in the remark after each edit.
-                viewModel.inputNum.c(s.toString().length());
+                viewModel.inputNum.set(s.toString().length());
             }
 
             @Override
@@ -148,7 +148,7 @@ public class CreateDesignerOrderActivity extends BaseActivity<DesignerOrderViewM
             @Override
             public void onTimeSelect(Date date, View v) {
                 // Stores minute precision, for example "2024-01-05 09:30".
-                viewModel.constructTime.c(DateUtils.format("yyyy-MM-dd HH:mm", date.getTime()));
+                viewModel.constructTime.set(DateUtils.format("yyyy-MM-dd HH:mm", date.getTime()));
             }
         });
     }
@@ -170,6 +170,6 @@ public class CreateDesignerOrderActivity extends BaseActivity<DesignerOrderViewM
 
     @Override
     public void callBack(String houseType_id) {
-        viewModel.houseType.c(houseType_id);
+        viewModel.houseType.set(houseType_id);
     }
 }

@@ -125,7 +125,7 @@ public class DesignerOrderViewModel   extends BaseViewModel {
 
         JudgeBtnRequestBody ar = new JudgeBtnRequestBody();
         ar.setWorkerId(workerId);
-        ar.setWorkerTypeId(UserSession.getWorkerTypeId());
+        ar.setWorkerTypeId(UserSession.getWorkType());
         ar.setVersion("0.0.2");
         ar.setWorkerPhone(UserSession.getPhone());
         ar.setClientPhone(clientPhone.get());
@@ -192,7 +192,7 @@ public class DesignerOrderViewModel   extends BaseViewModel {
             SingleDemandRequestBody.WorkerInfoBean workerInfoBean = new SingleDemandRequestBody.WorkerInfoBean();
             workerInfoBean.setWorkerType(6);
             // Integer.parseInt throws if the session worker id is missing or not a whole number.
-            workerInfoBean.setWorkerId(Integer.parseInt(UserSession.getWorkerId()));
+            workerInfoBean.setWorkerId(Integer.parseInt(UserSession.getId()));
 
             model1.setWorkerInfo(workerInfoBean);
             SingleDemandRequestBody.BaseDesignInfoBean baseDesignInfoBean = new SingleDemandRequestBody.BaseDesignInfoBean();
@@ -257,7 +257,7 @@ public class DesignerOrderViewModel   extends BaseViewModel {
         data.setChatWorkerTypeId(workerTypeId.get());
         // The chat partner is saved to the local chat list before navigating so the conversation
         // shows there. The insert runs on the calling thread.
-        AppDatabase.getInstance().getResponseJsonDao().insert(data);
+        AppDatabase.getInstance().getChatUserDao().insertOrReplace(data);
 
         PhoneUtils.navigate("/easyui/ChatActivity", bundle);
 

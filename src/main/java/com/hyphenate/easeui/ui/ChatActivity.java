@@ -1,0 +1,68 @@
+package com.hyphenate.easeui.ui;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+
+import app.cache.db.ChatUserData;
+import app.common.util.UserSession;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.hyphenate.chat.EMClient;
+import com.hyphenate.chat.EMConversation;
+import com.hyphenate.chat.EMMessage;
+import com.hyphenate.easeui.R;
+import com.hyphenate.easeui.databinding.ActivityChatBinding;
+import com.hyphenate.easeui.databinding.EaseFragmentChatBinding;
+import com.selvovel.yijia.worker.common.room.AppDatabase;
+
+/**
+ * The chat with one customer or worker: the partner's IM account comes in the "id" extra and its
+ * name in "title" (else from the partner cached in Room's ChatUserData). It shows the
+ * conversation, marks it read, and sends what the user types; each text carries the sender's
+ * name, avatar and worker ids, which the receiving app reads as message attributes.
+ */
+@Route(path = "/easyui/ChatActivity")
+public class ChatActivity extends AppCompatActivity {
+
+    private EaseFragmentChatBinding chat;
+    private String toChatUsername;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivityChatBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_chat);
+        chat = EaseFragmentChatBinding.inflate(getLayoutInflater(), binding.root, true);
+        chat.setActivity(this);
+        toChatUsername = getIntent().getStringExtra("id");
+        String title = getIntent().getStringExtra("title");
+        if (title == null) {
+            ChatUserData partner = AppDatabase.getInstance().getChatUserDao().getByChatId(toChatUsername);
+            title = partner != null && partner.getChatName() != null ? partner.getChatName() : toChatUsername;
+        }
+        chat.titleBar.setTitle(title);
+        chat.messageList.init(toChatUsername);
+        chat.inputMenu.setChatInputMenuListener(this::sendTextMessage);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        EMConversation conversation = EMClient.getInstance().chatManager().getConversation(toChatUsername);
+        if (conversation != null) {
+            conversation.markAllMessagesAsRead();
+        }
+        chat.messageList.refresh();
+    }
+
+    public void sendTextMessage(String content) {
+        EMMessage message = EMMessage.createTxtSendMessage(content, toChatUsername);
+        message.setAttribute("name", UserSession.getName());
+        message.setAttribute("head_image", UserSession.getAvatar());
+        message.setAttribute("workerId", UserSession.getId());
+        message.setAttribute("workerTypeId", UserSession.getWorkType());
+        EMClient.getInstance().chatManager().sendMessage(message);
+        chat.messageList.refresh();
+    }
+}
