@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
@@ -115,5 +116,25 @@ public class CreateDesignerOrderActivityTest {
         ChatActivity chat = opened(ChatActivity.class);
         assertEquals("u501", chat.getIntent().getStringExtra("id"));
         assertEquals("张女士", AppDatabase.getInstance().getChatUserDao().getByChatId("u501").getChatName());
+    }
+
+    @Test
+    public void releaseWaitsForEveryFieldAndANonZeroPrice() {
+        CreateDesignerOrderActivity screen = open("1", null);
+        screen.findViewById(R.id.release).performClick();
+        assertEquals("请先选择施工时间", ShadowToast.getTextOfLatestToast());
+
+        screen.viewModel.constructTime.set("2026-12-20 09:30");
+        screen.viewModel.address.set("幸福小区3栋");
+        screen.viewModel.houseType.set("两室一厅一卫");
+        screen.viewModel.styleCurrent.set("北欧");
+        ((EditText) screen.findViewById(R.id.area_edit)).setText("80");
+        screen.findViewById(R.id.release).performClick();
+        assertEquals("请先填写施工单价", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) screen.findViewById(R.id.unit_price)).setText("0");
+        screen.findViewById(R.id.release).performClick();
+        assertEquals("施工单价不能为0", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, server.data.getAsJsonArray("designerOrders").size());
     }
 }
