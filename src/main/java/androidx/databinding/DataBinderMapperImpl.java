@@ -10,5 +10,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.selvovel.yijia.garvovel.DataBinderMapperImpl());
     addMapper(new com.selvovel.yijia.vieorders.DataBinderMapperImpl());
     addMapper(new com.selvovel.yijia.account.DataBinderMapperImpl());
+    addMapper(new com.hyphenate.easeui.DataBinderMapperImpl());
   }
 }
