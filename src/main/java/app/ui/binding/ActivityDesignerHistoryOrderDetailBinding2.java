@@ -282,9 +282,9 @@ public class ActivityDesignerHistoryOrderDetailBinding2 extends ActivityDesigner
         return false;
     }
     private boolean onChangeViewmodelDesignerImgRespDtosBeans(androidx.databinding.ObservableArrayList<HistoryOrderDetailBean.DataBean.DesignerImgRespDtosBean> ViewmodelDesignerImgRespDtosBeans, int fieldId) {
-        // Only a whole-object change (BR.all) marks the images dirty; notifications for any other
+        // Only a whole-object change (BR._all) marks the images dirty; notifications for any other
         // field id are ignored.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -293,7 +293,7 @@ public class ActivityDesignerHistoryOrderDetailBinding2 extends ActivityDesigner
         return false;
     }
     private boolean onChangeViewmodelHistoryOrderDetailBean(ObservableField<HistoryOrderDetailBean.DataBean> ViewmodelHistoryOrderDetailBean, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -194,7 +194,7 @@ public class HistoryOrderDetailBinding extends ActivityWorkerHistoryDetailBindin
     private boolean onBeanChanged(ObservableField<HistoryOrderDetailBean.DataBean> viewmodelHistoryOrderDetailBean, int fieldId) {
         // Only orderDetail changes on the observable mark the texts dirty; other property ids are
         // ignored.
-        if (fieldId == BR2.orderDetail) {
+        if (fieldId == BR2._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

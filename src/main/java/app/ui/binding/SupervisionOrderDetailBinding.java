@@ -249,7 +249,7 @@ public class SupervisionOrderDetailBinding extends SupervisionOrderDetailBinding
         return false;
     }
     private boolean onDetailChanged(androidx.databinding.ObservableField<PendingSupervisionOrderDetailBean.DataBean> ViewmodelPendingSupervisionOrderDetailBean, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR2._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -258,7 +258,7 @@ public class SupervisionOrderDetailBinding extends SupervisionOrderDetailBinding
         return false;
     }
     private boolean onProblemImagesChanged(androidx.databinding.ObservableArrayList<ProblemImageBean> ViewmodelProblemDescribeList, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR2._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -267,7 +267,7 @@ public class SupervisionOrderDetailBinding extends SupervisionOrderDetailBinding
         return false;
     }
     private boolean onStoreImagesChanged(androidx.databinding.ObservableArrayList<ProblemImageBean> ViewmodelStoreUploadImageList, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR2._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -1,5 +1,6 @@
 package com.selvovel.yijia.worker.common.customeview;
 
+import android.content.DialogInterface;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -10,6 +11,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
 
 import app.worker.ui.binding.LoadingViewBinding;
 
@@ -18,6 +20,27 @@ import app.worker.ui.binding.LoadingViewBinding;
  * window).
  */
 public class LoadingDialogFragment extends DialogFragment {
+
+    /** Set from show until the dialog is dismissed. */
+    private boolean shown;
+
+    /**
+     * Requests that start together (the tabs of one screen) each ask for it: it is added once, as
+     * a fragment can be added only once.
+     */
+    @Override
+    public void show(@NonNull FragmentManager manager, @Nullable String tag) {
+        if (!shown) {
+            shown = true;
+            super.show(manager, tag);
+        }
+    }
+
+    @Override
+    public void onDismiss(@NonNull DialogInterface dialog) {
+        shown = false;
+        super.onDismiss(dialog);
+    }
 
     @Nullable
     @Override
