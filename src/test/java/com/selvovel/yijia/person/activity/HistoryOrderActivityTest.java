@@ -18,6 +18,7 @@ import app.ui.binding.FragmentHistoryOrderTabBinding;
 import app.ui.tab.HistoryOrderFragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonArray;
 
 import java.time.Duration;
 import java.util.List;
@@ -89,6 +90,23 @@ public class HistoryOrderActivityTest extends HistoryTestBase {
         // the history that is still open hears of it and lists the month again
         await(() -> list(history, 0).getCount() == 1);
         assertFalse(texts(list(history, 0)).contains("订单编号：SN1001"));
+    }
+
+    @Test
+    public void aMonthWithoutOrdersSaysThereAreNone() {
+        // the worker has finished nothing this month
+        JsonArray orders = server.data.getAsJsonArray("historyOrders");
+        for (int i = orders.size() - 1; i >= 0; i--) {
+            if (orders.get(i).getAsJsonObject().get("finishedMonthsAgo").getAsInt() == 0) {
+                orders.remove(i);
+            }
+        }
+        ARouter.getInstance().build(RouterPaths.PERSON_HISTORY_ORDER_ACTIVITY).navigation();
+        HistoryOrderActivity activity = open(HistoryOrderActivity.class);
+        HistoryOrderFragment thisMonth = (HistoryOrderFragment) activity.getSupportFragmentManager().getFragments().get(0);
+
+        await(() -> texts(thisMonth.getView()).contains("暂无数据"));
+        assertEquals(0, list(activity, 0).getCount());
     }
 
     private View confirmDialog(WorkerHistoryDetailActivity detail) {

@@ -126,9 +126,12 @@ abstract class HistoryTestBase {
         return texts(view).stream().anyMatch(text -> text.contains(part));
     }
 
-    /** The texts shown in the view and below it. */
+    /** The texts shown in the view and below it (not those of views that are hidden). */
     protected static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) {
+            return texts;
+        }
         if (view instanceof TextView) {
             texts.add(((TextView) view).getText().toString());
         }
