@@ -66,6 +66,7 @@ public class WorkerServer implements AutoCloseable {
         // each part of the app registers its endpoints here: parts.add(new ...Endpoints(this));
         parts.add(new AccountEndpoints(this));
         parts.add(new ChatEndpoints(this));
+        parts.add(new HistoryEndpoints(this));
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
