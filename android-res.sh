@@ -54,8 +54,9 @@ for aar in "${all_aars[@]}"; do
     fi
     touch "$dir/.done"
   fi
-  # the old support library's res repeats androidx core's attrs: only its classes are used
-  case $name in support-*) continue;; esac
+  # the old support library's res (support-*, design and the other 28.0.0 ones) repeats androidx's
+  # attrs: only its classes are used
+  case $name in support-*|*-28.0.0) continue;; esac
   if [ -d "$dir/assets" ]; then asset_args+=(-A "$dir/assets"); fi
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     res_args+=(-S "$dir/res")
