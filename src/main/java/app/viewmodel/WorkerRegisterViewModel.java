@@ -118,10 +118,6 @@ public class WorkerRegisterViewModel extends BaseViewModel {
      * 提交服务人员认证
      */
     public void submitWorkerType(AppCompatActivity activity) {
-        if (storeCode == null) {
-            ToastUtils.show("请选择门店", 2);
-            return;
-        }
         RegistWorkerTypeRequestBody body = new RegistWorkerTypeRequestBody();
         body.setName(name.get());
         body.setWorkerTypeId(workerTypeId.get());

@@ -1,6 +1,7 @@
 // Stand-in for com.baidu.ocr.sdk.OCR (Baidu OCR SDK, not served by any registry). The text recognition runs on Baidu's
 // servers, which the stand-in cannot reach: getting a token and reading an ID card both end, on the
-// main thread, in an OCRError; there is no licence.
+// main thread, in an OCRError, unless a test's own call (readsCard) has set what the card reads;
+// there is no licence.
 package com.baidu.ocr.sdk;
 
 import android.content.Context;
@@ -34,8 +35,20 @@ public class OCR {
         return null;
     }
 
+    private static IDCardResult card;
+
+    /** What the next ID cards read (null: recognition fails again). */
+    public static void readsCard(IDCardResult result) {
+        card = result;
+    }
+
     public void recognizeIDCard(IDCardParams params, OnResultListener<IDCardResult> listener) {
-        fail(listener);
+        if (card == null) {
+            fail(listener);
+            return;
+        }
+        IDCardResult result = card;
+        new Handler(Looper.getMainLooper()).post(() -> listener.onResult(result));
     }
 
     private static void fail(OnResultListener<?> listener) {

@@ -1,5 +1,5 @@
 // Stand-in for com.baidu.ocr.sdk.model.IDCardResult (Baidu OCR SDK, not served by any registry): what was read off an
-// ID card. The stand-in OCR reads no cards, so none is ever made.
+// ID card (what a test has set the stand-in OCR to read).
 package com.baidu.ocr.sdk.model;
 
 public class IDCardResult {
@@ -8,7 +8,10 @@ public class IDCardResult {
     private Word idNumber;
     private Word name;
 
-    private IDCardResult() {
+    public IDCardResult(String imageStatus, Word idNumber, Word name) {
+        this.imageStatus = imageStatus;
+        this.idNumber = idNumber;
+        this.name = name;
     }
 
     public String getImageStatus() {

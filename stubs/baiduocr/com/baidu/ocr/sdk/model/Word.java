@@ -5,7 +5,8 @@ public class Word {
 
     private String words;
 
-    private Word() {
+    public Word(String words) {
+        this.words = words;
     }
 
     public String getWords() {

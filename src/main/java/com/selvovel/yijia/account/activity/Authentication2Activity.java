@@ -216,9 +216,9 @@ public class Authentication2Activity extends BaseActivity<WorkerRegisterViewMode
                     if (result.getImageStatus().equals("normal")) {
                         // 识别成功，要做的事情
                         if(side.equals("back")){
-                            viewModel.frontIdImage.set(backImagePath);
+                            viewModel.backIdImage.set(backImagePath);
                         }else{
-                            viewModel.backIdImage.set(frontImagePath);
+                            viewModel.frontIdImage.set(frontImagePath);
                         }
                     } else {
                         // 其他状态说明
