@@ -199,9 +199,9 @@ public class GrabOrderDialogBinding extends PopupwindowOrderBinding implements C
     }
 
     private boolean onChangeViewModelCurrentPendingOrderBean(androidx.lifecycle.MutableLiveData<LoopOrderBean> ViewmodelCurrentPendingOrderBean, int fieldId) {
-        // Only a whole-value change (BR.all) marks the order bindings dirty; other field ids are
+        // Only a whole-value change (BR._all) marks the order bindings dirty; other field ids are
         // ignored and return false.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -211,7 +211,7 @@ public class GrabOrderDialogBinding extends PopupwindowOrderBinding implements C
     }
 
     private boolean onChangeViewModelIsVoice(androidx.lifecycle.MutableLiveData<Boolean> ViewmodelIsVoice, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }

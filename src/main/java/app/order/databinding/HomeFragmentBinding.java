@@ -142,7 +142,7 @@ public class HomeFragmentBinding extends FragmentDemandHallBinding implements Cl
     }
 
     private boolean onChangeViewModelIsAccept(androidx.lifecycle.MutableLiveData<Integer> ViewmodelIsAccept, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -152,7 +152,7 @@ public class HomeFragmentBinding extends FragmentDemandHallBinding implements Cl
     }
 
     private boolean onChangeViewModelImageViews(androidx.databinding.ObservableArrayList<ImageView> ViewmodelImageViews, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }

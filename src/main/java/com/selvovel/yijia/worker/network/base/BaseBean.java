@@ -8,7 +8,8 @@ import java.io.Serializable;
  */
 public class BaseBean implements Serializable {
 
-    private int code;
+    /** 200 (success) unless a reply says otherwise: a bean the app makes itself is a success. */
+    private int code = 200;
     private String msg;
 
     public int getCode() {

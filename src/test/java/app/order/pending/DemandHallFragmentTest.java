@@ -1,0 +1,206 @@
+package app.order.pending;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.location.LocationManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import app.common.config.PermissionNames;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.selvovel.yijia.worker.common.service.WebSocketService;
+import com.selvovel.yijia.worker.network.R;
+import com.selvovel.yijia.worker.network.vieordersbean.LoopOrderBean;
+import com.selvovel.yijia.worker.server.HallEndpoints;
+import com.selvovel.yijia.worker.server.WorkerServer;
+
+import java.lang.reflect.Field;
+
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * V1: the demand hall, as the main screen shows it: it locates, starts taking orders, pops up the
+ * nearest open order, grabs it and hears new orders over the WebSocket; and the rules it rests on.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DemandHallFragmentTest {
+
+    private WorkerServer server;
+    private DemandHallFragment hall;
+
+    @Before
+    public void logIn() throws Exception {
+        server = Hall.start();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        // the system binds the hall to the WebSocket service, which the start pointed at the server
+        WebSocketService service = Robolectric.setupService(WebSocketService.class);
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, WebSocketService.class), service.onBind(null));
+        HttpUrl url = HttpUrl.get(server.url());
+        WebSocketService.setServerHost(url.host() + ":" + url.port());
+        // the hall is one instance for the app's life; each test is a new start of the app
+        Field instance = DemandHallFragment.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty("worker.location");
+        server.close();
+    }
+
+    /**
+     * Opens the hall, lets it locate (the worker grants the location permission it asks for) and
+     * starts taking orders with its title button, as the worker does on a first start.
+     */
+    private void openAndStart() throws InterruptedException {
+        hall = DemandHallFragment.getInstance();
+        Hall.host(hall);
+        // the worker's state comes with the marquee, a second after the hall opens
+        Hall.await(() -> hall.viewModel.value.getValue() != null);
+        assertTrue(Hall.shows(hall.getView(), "开始接单"));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionNames.LOCATION);
+        hall.onRequestPermissionsResult(3, PermissionNames.LOCATION, new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        click(hall.getView(), "开始接单");
+        Hall.await(() -> hall.viewModel.value.getValue() == 2);
+    }
+
+    private static void click(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            view.performClick();
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                click(((ViewGroup) view).getChildAt(i), text);
+            }
+        }
+    }
+
+    /** Taps the grab button of the order that the pop-up shows. */
+    private void grab() {
+        View order = ((ViewGroup) hall.getPopupWindow().getContentView()).getChildAt(0);
+        for (View button : order.getTouchables()) {
+            if (button instanceof Button) {
+                button.performClick();
+            }
+        }
+    }
+
+    private String shownOrder() {
+        return hall.viewModel.loopOrder.getValue().getOrderItemId();
+    }
+
+    private JsonObject order(String orderItemNo) {
+        for (com.google.gson.JsonElement order : server.data.getAsJsonArray("hallOrders")) {
+            if (order.getAsJsonObject().get("orderItemNo").getAsString().equals(orderItemNo)) {
+                return order.getAsJsonObject();
+            }
+        }
+        throw new AssertionError(orderItemNo);
+    }
+
+    private JsonObject call(String token, String path, String body) throws Exception {
+        Request request = new Request.Builder().url(server.url() + path).header("token", token)
+                .post(RequestBody.create(body, MediaType.get("application/json"))).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return JsonParser.parseString(response.body().string()).getAsJsonObject();
+        }
+    }
+
+    @Test
+    public void locatesStartsGrabsTheNearestOrderAndHearsNewOnes() throws Exception {
+        System.setProperty("worker.location", Hall.LOCATION);
+        openAndStart();
+        Hall.await(() -> hall.getPopupWindow().isShowing());
+        assertEquals(2, server.data.getAsJsonArray("hallWorkers").get(0).getAsJsonObject().get("state").getAsInt());
+        Hall.await(() -> Hall.shows(hall.getView(), "接单中..."));
+        // near, of the worker's trades, nearest first: not the far one nor the carpenter's
+        assertEquals(3, hall.viewModel.loopOrders.size());
+        assertEquals("SN1001", shownOrder());
+
+        grab();
+        Hall.await(() -> hall.activity.getSupportFragmentManager().findFragmentByTag("vieOrderPromptDialogFragment") != null);
+        Fragment result = hall.activity.getSupportFragmentManager().findFragmentByTag("vieOrderPromptDialogFragment");
+        Hall.await(() -> result.getView() != null);
+        assertEquals("恭喜你，抢单成功了！", ((TextView) result.getView().findViewById(R.id.prompt_text)).getText().toString());
+        JsonObject mine = call("worker-1-session", "worker/order/myRobOrderList", "{}");
+        assertEquals("SN1001", mine.getAsJsonArray("data").get(0).getAsJsonObject().get("orderItemNo").getAsString());
+        // another worker comes too late
+        server.data.getAsJsonArray("sessions").add(JsonParser.parseString("{\"token\":\"worker-2-session\",\"workerId\":2}"));
+        JsonObject late = call("worker-2-session", "worker/order/grabSnOrder", "{\"orderItemNo\":\"SN1001\",\"clientId\":11}");
+        assertEquals("不好意思，你来晚了！", late.get("msg").getAsString());
+        Hall.await(() -> hall.viewModel.loopOrders.size() == 2);
+
+        // a new order near the worker reaches the hall over the WebSocket
+        HallEndpoints endpoints = HallEndpoints.of(server);
+        Hall.await(() -> endpoints.isConnected(1));
+        JsonObject order = order("SN1002").deepCopy();
+        order.addProperty("orderItemNo", "SN1006");
+        endpoints.addOrder(order);
+        Hall.await(() -> hall.viewModel.loopOrders.size() == 3);
+        LoopOrderBean pushed = hall.viewModel.loopOrders.get(2);
+        assertEquals("SN1006", pushed.getOrderItemId());
+        assertEquals("800.00", pushed.getPrice());
+    }
+
+    @Test
+    public void withoutALocationNoOrdersAreLoaded() throws Exception {
+        openAndStart();
+        Thread.sleep(300);
+        Hall.await(() -> true);
+        assertEquals(0, hall.viewModel.loopOrders.size());
+        assertFalse(hall.getPopupWindow().isShowing());
+    }
+
+    @Test
+    public void aGrabOfAnOrderAlreadyTakenIsRefused() throws Exception {
+        System.setProperty("worker.location", Hall.LOCATION);
+        openAndStart();
+        Hall.await(() -> hall.getPopupWindow().isShowing());
+        order("SN1001").addProperty("grabbedBy", 2);
+
+        grab();
+        Hall.await(() -> "不好意思，你来晚了！".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(2, order("SN1001").get("grabbedBy").getAsInt());
+        assertEquals(null, hall.activity.getSupportFragmentManager().findFragmentByTag("vieOrderPromptDialogFragment"));
+    }
+
+    @Test
+    public void theWebSocketReconnectsAfterTheServerDropsIt() throws Exception {
+        System.setProperty("worker.location", Hall.LOCATION);
+        openAndStart();
+        HallEndpoints endpoints = HallEndpoints.of(server);
+        Hall.await(() -> endpoints.isConnected(1));
+
+        endpoints.dropSocket(1);
+        assertFalse(endpoints.isConnected(1));
+        Hall.await(() -> endpoints.isConnected(1));
+    }
+}

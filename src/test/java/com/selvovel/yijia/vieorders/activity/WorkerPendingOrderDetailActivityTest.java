@@ -1,0 +1,59 @@
+package com.selvovel.yijia.vieorders.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import app.dialog3.PromptDialog2;
+import app.order.databinding.WorkerPendingOrderDetailBinding;
+import app.order.pending.Hall;
+import app.router.RouterPaths;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.selvovel.yijia.worker.network.R;
+import com.selvovel.yijia.worker.server.WorkerServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** V4: the worker order detail, opened as the new-order pop-up opens it, then grabbed. */
+@RunWith(RobolectricTestRunner.class)
+public class WorkerPendingOrderDetailActivityTest {
+
+    @Test
+    public void showsTheOrderAndGrabsIt() throws Exception {
+        try (WorkerServer server = Hall.start()) {
+            Bundle bundle = new Bundle();
+            bundle.putString("order_item_id", "SN1001");
+            bundle.putInt("find_worker_id", 0);
+            bundle.putInt("user_id", 11);
+            ARouter.getInstance().build(RouterPaths.VIEORDERS_WORKER_PENDING_ORDER_DETAIL_ACTIVITY).with(bundle).navigation();
+            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            WorkerPendingOrderDetailActivity activity = Robolectric.buildActivity(WorkerPendingOrderDetailActivity.class, intent).setup().get();
+            WorkerPendingOrderDetailBinding binding = (WorkerPendingOrderDetailBinding) activity.dataBinding;
+
+            Hall.await(() -> Hall.shows(binding.getRoot(), "人民路18号3栋"));
+
+            binding.workerOrderDetailCancleOrder.performClick();
+            Hall.await(() -> activity.getSupportFragmentManager().findFragmentByTag("vieOrderPromptDialogFragment") != null);
+            Fragment dialog = activity.getSupportFragmentManager().findFragmentByTag("vieOrderPromptDialogFragment");
+            dialog.getView().findViewById(R.id.prompt_confirm).performClick();
+            Hall.await(activity::isFinishing);
+
+            synchronized (server.data) {
+                JsonObject order = server.data.getAsJsonArray("hallOrders").get(0).getAsJsonObject();
+                assertEquals(1, order.get("grabbedBy").getAsInt());
+            }
+            assertTrue(dialog instanceof PromptDialog2);
+        }
+    }
+}
