@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
 
 import app.worker.ui.binding.LoadingViewBinding;
 
@@ -18,6 +19,23 @@ import app.worker.ui.binding.LoadingViewBinding;
  * window).
  */
 public class LoadingDialogFragment extends DialogFragment {
+
+    /** Whether it is shown or about to be: calls that a screen starts together show it once. */
+    private boolean shown;
+
+    @Override
+    public void show(@NonNull FragmentManager manager, @Nullable String tag) {
+        if (!shown) {
+            shown = true;
+            super.show(manager, tag);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        shown = false;
+    }
 
     @Nullable
     @Override
