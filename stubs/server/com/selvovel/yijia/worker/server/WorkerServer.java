@@ -67,6 +67,7 @@ public class WorkerServer implements AutoCloseable {
         parts.add(new AccountEndpoints(this));
         parts.add(new ChatEndpoints(this));
         parts.add(new HistoryEndpoints(this));
+        parts.add(new HallEndpoints(this));
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
