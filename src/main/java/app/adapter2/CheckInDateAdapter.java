@@ -46,7 +46,7 @@ public class CheckInDateAdapter extends BaseItemAdapter {
         }
 
         CheckInImageAdapter checkInImageAdapter =
-                new CheckInImageAdapter(binding.getTaskmasterPunchInfo().getUserImgVideos(), context);
+                new CheckInImageAdapter(binding.getTaskmasterPunchInfo().getUserImgVideos(), (com.selvovel.yijia.worker.network.base.BaseActivity) context);
         binding.imageGridView.setAdapter(checkInImageAdapter);
 
         binding.imageGridView.setOnItemClickListener((parent, view, position1, id) -> showImagePreview(taskmasterPunchInfoDtosBean, parent, view, position1, id));

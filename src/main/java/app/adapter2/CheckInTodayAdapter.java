@@ -33,28 +33,28 @@ public class CheckInTodayAdapter extends BaseItemAdapter {
     public void setItemData(int position, Object object) {
         UploadMediaItemBinding binding = (UploadMediaItemBinding) viewDataBinding;
         UpLoadImageAndVideoBean item = (UpLoadImageAndVideoBean) object;
-        binding.setUploadMedia(item);
+        binding.setUploadBean(item);
 
         if (TextUtils.isEmpty(item.getPath())) {
-            binding.deleteView.setVisibility(View.GONE);
-            binding.addView.setVisibility(View.VISIBLE);
+            binding.deleteButton.setVisibility(View.GONE);
+            binding.addImage.setVisibility(View.VISIBLE);
         } else {
-            binding.deleteView.setVisibility(View.VISIBLE);
-            binding.addView.setVisibility(View.GONE);
+            binding.deleteButton.setVisibility(View.VISIBLE);
+            binding.addImage.setVisibility(View.GONE);
         }
 
         // A bitmap is present only for video items, which show the video icon; otherwise the path
         // is loaded by Glide.
         if (item.getBitmap() != null) {
-            binding.mediaImage.setImageBitmap(item.getBitmap());
-            binding.videoIcon.setVisibility(View.VISIBLE);
+            binding.image.setImageBitmap(item.getBitmap());
+            binding.videoPlayButton.setVisibility(View.VISIBLE);
         } else {
-            GlideUtil.getInstance().loadUrl(item.getPath(), binding.mediaImage);
-            binding.videoIcon.setVisibility(View.GONE);
-            binding.progressView.setVisibility(View.GONE);
+            GlideUtil.getInstance().loadUrl(item.getPath(), binding.image);
+            binding.videoPlayButton.setVisibility(View.GONE);
+            binding.videoBackground.setVisibility(View.GONE);
         }
 
-        binding.deleteView.setOnClickListener(v -> removeImage(position, v));
+        binding.deleteButton.setOnClickListener(v -> removeImage(position, v));
     }
 
     private void removeImage(int position, View v) {

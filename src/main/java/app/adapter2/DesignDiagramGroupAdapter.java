@@ -27,6 +27,6 @@ public class DesignDiagramGroupAdapter extends BaseItemAdapter {
         DesignDiagramGroupItemBinding binding = (DesignDiagramGroupItemBinding) viewDataBinding;
 
         // Items must be UploadDesignDiagramBean.DataBean.
-        binding.setData((UploadDesignDiagramBean.DataBean)item);
+        binding.setDataBean((UploadDesignDiagramBean.DataBean)item);
     }
 }

@@ -5,8 +5,8 @@ import com.selvovel.yijia.worker.network.base.BaseActivity
 import com.selvovel.yijia.worker.network.receiveordersbean.EngineerOrderProgressGroupBean
 import app.base.BaseExpandableAdapter
 import app.base.BaseViewModel
-import com.selvovel.yijia.garvovel.databinding.ItemviewChildEngineerOrderProgressBinding
-import com.selvovel.yijia.garvovel.databinding.ItemviewGroupEngineerOrderProgressBinding
+import app.garvovel.databinding.EngineerOrderProgressChildBinding
+import app.garvovel.databinding.ItemGroupEngineerOrderProgressBinding
 
 /**工程进度*/
 class EngineerOrderProgressAdapter(groupList: List<EngineerOrderProgressGroupBean.ProjectStageListVo>, childList: List<List<EngineerOrderProgressGroupBean.TaskmasterPunchVo>>, context: BaseActivity<out BaseViewModel<*>>)
@@ -34,8 +34,8 @@ class EngineerOrderProgressAdapter(groupList: List<EngineerOrderProgressGroupBea
      */
     override fun setGroupItemData(position: Int, dataItem: EngineerOrderProgressGroupBean.ProjectStageListVo, isExpanded: Boolean) {
         groupBinding.apply {
-            val binding: ItemviewGroupEngineerOrderProgressBinding = groupBinding as ItemviewGroupEngineerOrderProgressBinding
-            binding.projectStage = dataItem
+            val binding: ItemGroupEngineerOrderProgressBinding = groupBinding as ItemGroupEngineerOrderProgressBinding
+            binding.setProjectStage(dataItem)
 
             when (dataItem.stageStatus) {
                 1 -> {
@@ -61,10 +61,10 @@ class EngineerOrderProgressAdapter(groupList: List<EngineerOrderProgressGroupBea
      */
     override fun setChildItemData(groupPosition: Int, childPosition: Int, dataItem: EngineerOrderProgressGroupBean.TaskmasterPunchVo, isLastChild: Boolean) {
         childBinding.apply {
-            val binding: ItemviewChildEngineerOrderProgressBinding = childBinding as ItemviewChildEngineerOrderProgressBinding
+            val binding: EngineerOrderProgressChildBinding = childBinding as EngineerOrderProgressChildBinding
             // Child rows bind only this field. Any per-status styling of children comes from the
             // layout binding.
-            binding.taskmasterPunch = dataItem
+            binding.setTaskmasterPunch(dataItem)
         }
 
     }

@@ -38,7 +38,7 @@ public class MyDesignerImageAdapter extends BaseItemAdapter<MyDesignerImageBean.
         mBinding.listView.setAdapter(caseDetailChildAdapter);
         // This is the activity-scoped view model. Its data list is assumed to match this adapter's
         // list by index.
-        CaseDetailViewModel caseDetailViewModel=new ViewModelProvider(context).a(CaseDetailViewModel.class);
+        CaseDetailViewModel caseDetailViewModel=new ViewModelProvider(context).get(CaseDetailViewModel.class);
         // The outer position is captured so a tap knows both its group and the image index inside
         // it.
         mBinding.listView.setOnItemClickListener((parent, view, position1, id) -> onChildItemClick(position,caseDetailViewModel,parent,view,position1,id));

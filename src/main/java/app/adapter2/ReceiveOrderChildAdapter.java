@@ -47,9 +47,9 @@ public class ReceiveOrderChildAdapter extends BaseRecyclerAdapter {
         // Holders are reused, so the margin must be reset in both branches. Only the last row gets
         // a 10dp gap below it.
         if(position==getItemCount()-1){
-            ((LinearLayout.LayoutParams)binding.itemContainer.getLayoutParams()).bottomMargin= DateUtils.dpToPx(activity,10f);
+            ((LinearLayout.LayoutParams)binding.root.getLayoutParams()).bottomMargin= DateUtils.dpToPx(activity,10f);
         }else {
-            ((LinearLayout.LayoutParams)binding.itemContainer.getLayoutParams()).bottomMargin=0;
+            ((LinearLayout.LayoutParams)binding.root.getLayoutParams()).bottomMargin=0;
         }
         // Fragment tag 0 is the grab-order list and 1 is the accepted list. For any other tag the
         // button text is not set and keeps whatever a recycled holder last showed.

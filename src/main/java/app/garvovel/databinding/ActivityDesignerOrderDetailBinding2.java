@@ -103,7 +103,7 @@ public class ActivityDesignerOrderDetailBinding2 extends ActivityDesignerOrderDe
             java.lang.String callbackArg_0 = ViewBindingAdapters.getEditTextText(remarkEditText);
             // localize variables for thread safety
             // viewmodel
-            GarvoVelViewModel2 viewModel = mViewmodel;
+            GarvoVelViewModel2 viewModel = mViewModel;
             // viewmodel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewmodel.threeDCaseUrl
@@ -267,7 +267,7 @@ public class ActivityDesignerOrderDetailBinding2 extends ActivityDesignerOrderDe
      */
     @Override
     public void setViewmodel(@Nullable GarvoVelViewModel2 Viewmodel) {
-        this.mViewmodel = Viewmodel;
+        this.mViewModel = Viewmodel;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -383,7 +383,7 @@ public class ActivityDesignerOrderDetailBinding2 extends ActivityDesignerOrderDe
             mDirtyFlags = 0;
         }
         java.lang.Integer selectmode = mSelectmode;
-        GarvoVelViewModel2 viewmodel = mViewmodel;
+        GarvoVelViewModel2 viewmodel = mViewModel;
         int selectmodeVisibility = 0;
         java.lang.String threeDCaseUrlGet = null;
         boolean orderStatusAtLeast2 = false;
@@ -715,7 +715,7 @@ public class ActivityDesignerOrderDetailBinding2 extends ActivityDesignerOrderDe
             case 1: {
                 // localize variables for thread safety
                 DesignerOrderDetailActivity activity = mActivity;
-                GarvoVelViewModel2 viewmodel = mViewmodel;
+                GarvoVelViewModel2 viewmodel = mViewModel;
                 if (viewmodel != null) {
                     ObservableField<ReceiveOrderDetailBean.DataBean> receiveOrderDetailBean = viewmodel.receiveOrderDetailBean;
                     if (receiveOrderDetailBean != null) {
@@ -733,7 +733,7 @@ public class ActivityDesignerOrderDetailBinding2 extends ActivityDesignerOrderDe
                 break;
             }
             case 2: {
-                GarvoVelViewModel2 viewmodel = mViewmodel;
+                GarvoVelViewModel2 viewmodel = mViewModel;
                 if (viewmodel != null) {
                     viewmodel.onActionClick(0);
                 }
@@ -742,14 +742,14 @@ public class ActivityDesignerOrderDetailBinding2 extends ActivityDesignerOrderDe
             // The close image clears isShowClose, and actionText1 sets it. Either change sets bit
             // 0x10, which toggles the close image and actionText1.
             case 3: {
-                GarvoVelViewModel2 viewmodel = mViewmodel;
+                GarvoVelViewModel2 viewmodel = mViewModel;
                 if (viewmodel != null) {
                     viewmodel.setShowClose(false);
                 }
                 break;
             }
             case 4: {
-                GarvoVelViewModel2 viewmodel = mViewmodel;
+                GarvoVelViewModel2 viewmodel = mViewModel;
                 if (viewmodel != null) {
                     viewmodel.setShowClose(true);
                 }
@@ -757,7 +757,7 @@ public class ActivityDesignerOrderDetailBinding2 extends ActivityDesignerOrderDe
             }
             case 5: {
                 DesignerOrderDetailActivity activity = mActivity;
-                GarvoVelViewModel2 viewmodel = mViewmodel;
+                GarvoVelViewModel2 viewmodel = mViewModel;
                 if (viewmodel != null) {
                     viewmodel.onOrderAction(4, activity);
                 }
@@ -768,7 +768,7 @@ public class ActivityDesignerOrderDetailBinding2 extends ActivityDesignerOrderDe
             case 6: {
                 java.lang.Integer selectmode = mSelectmode;
                 DesignerOrderDetailActivity activity = mActivity;
-                GarvoVelViewModel2 viewmodel = mViewmodel;
+                GarvoVelViewModel2 viewmodel = mViewModel;
                 if (viewmodel != null) {
                     viewmodel.updateOrderStatus(selectmode, 4, "", activity);
                 }
@@ -777,7 +777,7 @@ public class ActivityDesignerOrderDetailBinding2 extends ActivityDesignerOrderDe
             case 7: {
                 java.lang.Integer selectmode = mSelectmode;
                 DesignerOrderDetailActivity activity = mActivity;
-                GarvoVelViewModel2 viewmodel = mViewmodel;
+                GarvoVelViewModel2 viewmodel = mViewModel;
                 if (viewmodel != null) {
                     viewmodel.updateOrderStatus(selectmode, 4, "", activity);
                 }

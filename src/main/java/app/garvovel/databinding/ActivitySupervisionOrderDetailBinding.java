@@ -34,7 +34,7 @@ import com.selvovel.yijia.worker.network.vieordersbean.ProblemImageBean;
 
 /**
  * Binding for the supervision order detail screen. It maps order detail, problem images and store
- * images from the view model onto the views, and routes seven click sources back through
+ * images from the view mModel onto the views, and routes seven click sources back through
  * _internalCallbackOnClick.
  */
 public class ActivitySupervisionOrderDetailBinding extends SupervisionOrderDetailBindingBase implements ClickListenerAdapter.ViewClickCallback {
@@ -110,7 +110,7 @@ public class ActivitySupervisionOrderDetailBinding extends SupervisionOrderDetai
     @NonNull
     private final TextView workerTypeText;
     // bits: 0x1 order detail, 0x2 problem images, 0x4 store images, 0x8 select mode,
-    // 0x10 place order mode, 0x20 activity, 0x40 view model, 0x80 item click,
+    // 0x10 place order mode, 0x20 mActivity, 0x40 view mModel, 0x80 item click,
     // 0x100 store item click, 0x200 full rebind
     private long mDirtyFlags = -1L;
     @Nullable
@@ -255,10 +255,10 @@ public class ActivitySupervisionOrderDetailBinding extends SupervisionOrderDetai
 
     @Override
     public void setSelectMode(@Nullable Integer selectMode) {
-        // The base class stores the variables under different names: selectMode in position,
-        // placeOrderMode in status, the view model in model, and the two click listeners in
-        // presenter and listener.
-        this.position = selectMode;
+        // The base class stores the variables under different names: selectMode in mPosition,
+        // placeOrderMode in mStatus, the view mModel in mModel, and the two click listeners in
+        // mPresenter and mListener.
+        this.mPosition = selectMode;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
@@ -270,7 +270,7 @@ public class ActivitySupervisionOrderDetailBinding extends SupervisionOrderDetai
     public void setPlaceOrderMode(@Nullable Integer placeOrderMode) {
         // placeOrderMode and activity (bits 0x10, 0x20) are outside the 0x3cf mask, so they change
         // no view. They are read only when the submit and click callbacks run.
-        this.status = placeOrderMode;
+        this.mStatus = placeOrderMode;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
@@ -279,8 +279,8 @@ public class ActivitySupervisionOrderDetailBinding extends SupervisionOrderDetai
     }
 
     @Override
-    public void setActivity(@Nullable ReceiveSupervisionOrderDetailActivity activity) {
-        this.activity = activity;
+    public void setActivity(@Nullable ReceiveSupervisionOrderDetailActivity mActivity) {
+        this.mActivity = mActivity;
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
@@ -290,7 +290,7 @@ public class ActivitySupervisionOrderDetailBinding extends SupervisionOrderDetai
 
     @Override
     public void setViewModel(@Nullable GarvoVelViewModel2 viewModel) {
-        this.model = viewModel;
+        this.mModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
@@ -300,7 +300,7 @@ public class ActivitySupervisionOrderDetailBinding extends SupervisionOrderDetai
 
     @Override
     public void setItemClickListener(@Nullable BaseRecyclerAdapter.OnItemClickListener itemClickListener) {
-        this.presenter = itemClickListener;
+        this.mPresenter = itemClickListener;
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
@@ -310,7 +310,7 @@ public class ActivitySupervisionOrderDetailBinding extends SupervisionOrderDetai
 
     @Override
     public void setStoreItemClickListener(@Nullable BaseRecyclerAdapter.OnItemClickListener storeItemClickListener) {
-        this.listener = storeItemClickListener;
+        this.mListener = storeItemClickListener;
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }
@@ -374,10 +374,10 @@ public class ActivitySupervisionOrderDetailBinding extends SupervisionOrderDetai
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        Integer selectMode = position;
-        GarvoVelViewModel2 viewModel = model;
-        BaseRecyclerAdapter.OnItemClickListener itemClick = presenter;
-        BaseRecyclerAdapter.OnItemClickListener storeItemClick = listener;
+        Integer selectMode = mPosition;
+        GarvoVelViewModel2 viewModel = mModel;
+        BaseRecyclerAdapter.OnItemClickListener itemClick = mPresenter;
+        BaseRecyclerAdapter.OnItemClickListener storeItemClick = mListener;
         int goneVisibility = 8;
         boolean beforeConfirmed;
         String taskmasterHeadImg;
@@ -404,8 +404,8 @@ public class ActivitySupervisionOrderDetailBinding extends SupervisionOrderDetai
         // 0x3cf covers every bit except placeOrderMode (0x10) and activity (0x20). If only those
         // two changed, this whole block is skipped.
         if ((0x3cfL & dirtyFlags) != 0L) {
-            // 0x249 means full rebind, view model, select mode or detail. A selectMode change
-            // reaches the status logic below, but the detail texts are gated by 0x241, which
+            // 0x249 means full rebind, view mModel, select mode or detail. A selectMode change
+            // reaches the mStatus logic below, but the detail texts are gated by 0x241, which
             // excludes it.
             if ((dirtyFlags & 0x249L) != 0L) {
                 ObservableField<PendingSupervisionOrderDetailBean.DataBean> detailField;
@@ -414,8 +414,8 @@ public class ActivitySupervisionOrderDetailBinding extends SupervisionOrderDetai
                 } else {
                     detailField = null;
                 }
-                // Runs again whenever the view model changes, so the observer follows the current
-                // detail field. A null view model registers null in slot 0.
+                // Runs again whenever the view mModel changes, so the observer follows the current
+                // detail field. A null view mModel registers null in slot 0.
                 updateRegistration(0, detailField);
                 PendingSupervisionOrderDetailBean.DataBean detail;
                 if (detailField != null) {
@@ -534,7 +534,7 @@ public class ActivitySupervisionOrderDetailBinding extends SupervisionOrderDetai
                 if (detail != null) {
                     orderStatus = detail.getOrderStatus();
                 } else {
-                    // A missing detail counts as status 0. That makes it not yet confirmed and not
+                    // A missing detail counts as mStatus 0. That makes it not yet confirmed and not
                     // cancelled.
                     orderStatus = 0;
                 }
@@ -544,7 +544,7 @@ public class ActivitySupervisionOrderDetailBinding extends SupervisionOrderDetai
                 notAwaitingConfirm = orderStatus != 2;
                 if ((dirtyFlags & 0x249L) != 0L) {
                     if (beforeConfirmed) {
-                        // 0x800 marks "status < 2" and is read later to compute rightView
+                        // 0x800 marks "mStatus < 2" and is read later to compute rightView
                         // visibility.
                         dirtyFlags |= 0x800L;
                     } else {
@@ -553,7 +553,7 @@ public class ActivitySupervisionOrderDetailBinding extends SupervisionOrderDetai
                 }
                 if ((dirtyFlags & 0x249L) != 0L) {
                     if (notAwaitingConfirm) {
-                        // 0x2000 marks "status != 2". The select-mode label is computed only when
+                        // 0x2000 marks "mStatus != 2". The select-mode label is computed only when
                         // it is set.
                         dirtyFlags |= 0x2000L;
                     } else {
@@ -577,7 +577,7 @@ public class ActivitySupervisionOrderDetailBinding extends SupervisionOrderDetai
                     if ((dirtyFlags & 0x241L) != 0L) {
                         dirtyFlags |= confirmed ? 2097152L : 1048576L;
                     }
-                    // The action text stays enabled only while the status is 1 or lower, which
+                    // The action text stays enabled only while the mStatus is 1 or lower, which
                     // includes cancelled (-1).
                     actionEnabled = !confirmed;
                 } else {
@@ -667,7 +667,7 @@ public class ActivitySupervisionOrderDetailBinding extends SupervisionOrderDetai
         int cancelledCallIcon = (dirtyFlags & 0x2000000L) != 0L ? com.selvovel.yijia.worker.common.R.mipmap.icon_phone_01 : 0;
         int actionVisibility;
         String selectModeText;
-        // The markers 0x800 and 0x2000 are only set in the status block. If that block was
+        // The markers 0x800 and 0x2000 are only set in the mStatus block. If that block was
         // skipped, this section falls back to VISIBLE and a null label.
         if ((dirtyFlags & 0x2800L) != 0L) {
             // A null selectMode unboxes to 0, so it counts as not 3.
@@ -678,10 +678,10 @@ public class ActivitySupervisionOrderDetailBinding extends SupervisionOrderDetai
             if ((dirtyFlags & 0x2000L) != 0L) {
                 dirtyFlags |= applyCompletion ? 8388608L : 4194304L;
             }
-            // While status < 2, the right view is GONE unless selectMode is 3. Outside that branch
+            // While mStatus < 2, the right view is GONE unless selectMode is 3. Outside that branch
             // this value is not used.
             actionVisibility = (dirtyFlags & 0x800L) != 0L && !applyCompletion ? 8 : 0;
-            // For status != 2 the label depends on whether selectMode is 3. For status 2 it is
+            // For mStatus != 2 the label depends on whether selectMode is 3. For mStatus 2 it is
             // never used.
             selectModeText = (dirtyFlags & 0x2000L) != 0L ? applyCompletion ? "\u7533\u8bf7\u5b8c\u5de5" : "\u53d6\u6d88\u8ba2\u5355" : null;
         } else {
@@ -695,10 +695,10 @@ public class ActivitySupervisionOrderDetailBinding extends SupervisionOrderDetai
         String actionLabel;
         int rightViewVisibility;
         if (statusChanged != 0L) {
-            // Example: status 2 always shows the fixed label; status 0 with selectMode 3 shows the
+            // Example: mStatus 2 always shows the fixed label; mStatus 0 with selectMode 3 shows the
             // first select-mode label.
             actionLabel = notAwaitingConfirm ? selectModeText : "\u7b49\u5f85\u7528\u6237\u786e\u8ba4";
-            // The right view can be visible only when status < 2 and selectMode is 3. Every other
+            // The right view can be visible only when mStatus < 2 and selectMode is 3. Every other
             // case is GONE.
             rightViewVisibility = beforeConfirmed ? actionVisibility : goneVisibility;
         } else {
@@ -761,7 +761,7 @@ public class ActivitySupervisionOrderDetailBinding extends SupervisionOrderDetai
         }
         if ((dirtyFlags & 0x2c2L) != 0L) {
             // Also rebinds when the item click listener (0x80) changes, so the adapter gets the
-            // new listener.
+            // new mListener.
             ListBindingAdapter.setData(this.problemImageList, problemImages, itemClick);
         }
         if ((0x244L & dirtyFlags) != 0L) {
@@ -774,7 +774,7 @@ public class ActivitySupervisionOrderDetailBinding extends SupervisionOrderDetai
             ListBindingAdapter.setData(this.storeImageList, storeImages, storeItemClick);
         }
         if (statusChanged != 0L) {
-            // When this group runs without the status block having computed a label, the label is
+            // When this group runs without the mStatus block having computed a label, the label is
             // null and the right view is set VISIBLE.
             ViewBindingAdapters.bindText(this.actionText, actionLabel);
             this.rightView.setVisibility(rightViewVisibility);
@@ -785,19 +785,19 @@ public class ActivitySupervisionOrderDetailBinding extends SupervisionOrderDetai
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-        // Every case reads the variables as they are at click time. A null view model, or a null
+        // Every case reads the variables as they are at click time. A null view mModel, or a null
         // link in the detail chain, makes the click do nothing.
         switch (sourceId) {
             case 1: {
-                // activity
-                ReceiveSupervisionOrderDetailActivity activityCheckInLate = activity;
+                // mActivity
+                ReceiveSupervisionOrderDetailActivity activityCheckInLate = mActivity;
                 // viewModel
-                GarvoVelViewModel2 viewModelCheckInLate = model;
+                GarvoVelViewModel2 viewModelCheckInLate = mModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = (viewModelCheckInLate) != (null);
-                // viewModel.checkInLate(activity)
+                // viewModel.checkInLate(mActivity)
                 if (viewModelJavaLangObjectNull) {
-                    // Only the view model is null-checked; the activity is passed on as it is,
+                    // Only the view mModel is null-checked; the mActivity is passed on as it is,
                     // even when null.
                     viewModelCheckInLate.checkInLate(activityCheckInLate);
                 }
@@ -805,7 +805,7 @@ public class ActivitySupervisionOrderDetailBinding extends SupervisionOrderDetai
             }
             case 2: {
                 // viewModel
-                GarvoVelViewModel2 viewModelOpenChat = model;
+                GarvoVelViewModel2 viewModelOpenChat = mModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull1 = (viewModelOpenChat) != (null);
                 // viewModel.openChat(8)
@@ -815,11 +815,11 @@ public class ActivitySupervisionOrderDetailBinding extends SupervisionOrderDetai
                 break;
             }
             case 3: {
-                // activity
-                ReceiveSupervisionOrderDetailActivity activityDialPhone = activity;
+                // mActivity
+                ReceiveSupervisionOrderDetailActivity activityDialPhone = mActivity;
                 // viewModel
-                GarvoVelViewModel2 viewModel = model;
-                // PhoneUtils.callPhone(activity, viewModel.pendingSupervisionOrderDetailBean.get().userInfoVo.phone)
+                GarvoVelViewModel2 viewModel = mModel;
+                // PhoneUtils.callPhone(mActivity, viewModel.pendingSupervisionOrderDetailBean.get().userInfoVo.phone)
                 if (viewModel != null) {
                     ObservableField<PendingSupervisionOrderDetailBean.DataBean> viewModelPendingSupervisionDetail = viewModel.pendingSupervisionOrderDetailBean;
                     if (viewModelPendingSupervisionDetail != null) {
@@ -838,7 +838,7 @@ public class ActivitySupervisionOrderDetailBinding extends SupervisionOrderDetai
             }
             case 4: {
                 // viewModel
-                GarvoVelViewModel2 viewModelOpenChat1 = model;
+                GarvoVelViewModel2 viewModelOpenChat1 = mModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull3 = (viewModelOpenChat1) != (null);
                 // viewModel.openChat(7)
@@ -848,11 +848,11 @@ public class ActivitySupervisionOrderDetailBinding extends SupervisionOrderDetai
                 break;
             }
             case 5: {
-                // activity
-                ReceiveSupervisionOrderDetailActivity activityDialPhone1 = activity;
+                // mActivity
+                ReceiveSupervisionOrderDetailActivity activityDialPhone1 = mActivity;
                 // viewModel
-                GarvoVelViewModel2 viewModel1 = model;
-                // PhoneUtils.callPhone(activity, viewModel.pendingSupervisionOrderDetailBean.get().taskmasterInfoVo.phone)
+                GarvoVelViewModel2 viewModel1 = mModel;
+                // PhoneUtils.callPhone(mActivity, viewModel.pendingSupervisionOrderDetailBean.get().taskmasterInfoVo.phone)
                 if (viewModel1 != null) {
                     ObservableField<PendingSupervisionOrderDetailBean.DataBean> viewModelPendingSupervisionDetail1 = viewModel1.pendingSupervisionOrderDetailBean;
                     if (viewModelPendingSupervisionDetail1 != null) {
@@ -870,11 +870,11 @@ public class ActivitySupervisionOrderDetailBinding extends SupervisionOrderDetai
                 break;
             }
             case 6: {
-                // activity
-                ReceiveSupervisionOrderDetailActivity activityStartTonavigation = activity;
-                // activity != null
+                // mActivity
+                ReceiveSupervisionOrderDetailActivity activityStartTonavigation = mActivity;
+                // mActivity != null
                 boolean activityJavaLangObjectNull = (activityStartTonavigation) != (null);
-                // activity.startTonavigation()
+                // mActivity.startTonavigation()
                 if (activityJavaLangObjectNull) {
                     activityStartTonavigation.startTonavigation();
                 }
@@ -882,16 +882,16 @@ public class ActivitySupervisionOrderDetailBinding extends SupervisionOrderDetai
             }
             case 7: {
                 // selectMode
-                Integer selectMode = position;
-                // activity
-                ReceiveSupervisionOrderDetailActivity activity2 = activity;
+                Integer selectMode = mPosition;
+                // mActivity
+                ReceiveSupervisionOrderDetailActivity activity2 = mActivity;
                 // placeOrderMode
-                Integer placeOrderMode = status;
+                Integer placeOrderMode = mStatus;
                 // viewModel
-                GarvoVelViewModel2 viewModel2 = model;
+                GarvoVelViewModel2 viewModel2 = mModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull6 = (viewModel2) != (null);
-                // viewModel.modifyOrderStatus(selectMode, placeOrderMode, "", activity)
+                // viewModel.modifyOrderStatus(selectMode, placeOrderMode, "", mActivity)
                 if (viewModelJavaLangObjectNull6) {
                     // Passes selectMode and placeOrderMode as the boxed Integers they are,
                     // possibly null. This is the only place placeOrderMode is read.

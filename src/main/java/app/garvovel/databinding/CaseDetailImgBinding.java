@@ -87,7 +87,7 @@ public class CaseDetailImgBinding extends ItemCaseDetailGroupBinding {
 
     @Override
     public void setDesignerImg(@Nullable com.selvovel.yijia.worker.network.receiveordersbean.KujialeCaseDetailBean.DesignerImg Bean) {
-        this.designerImg = Bean;
+        this.mDesignerImg = Bean;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -108,9 +108,9 @@ public class CaseDetailImgBinding extends ItemCaseDetailGroupBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.selvovel.yijia.worker.network.receiveordersbean.KujialeCaseDetailBean.DesignerImg designerImg = this.designerImg;
-        java.util.List<java.lang.String> designerImgUrl = null;
-        java.lang.String designerImgHouseInsideType = null;
+        com.selvovel.yijia.worker.network.receiveordersbean.KujialeCaseDetailBean.DesignerImg mDesignerImg = this.mDesignerImg;
+        java.util.List<java.lang.String> mDesignerImgUrl = null;
+        java.lang.String mDesignerImgHouseInsideType = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -118,16 +118,16 @@ public class CaseDetailImgBinding extends ItemCaseDetailGroupBinding {
 
                 // A null bean leaves both values null, so the list and the text are bound with
                 // null.
-                if (designerImg != null) {
-                    // read designerImg.url
-                    designerImgUrl = designerImg.getUrl();
-                    // read designerImg.houseInsideType
-                    designerImgHouseInsideType = designerImg.getHouseInsideType();
+                if (mDesignerImg != null) {
+                    // read mDesignerImg.url
+                    mDesignerImgUrl = mDesignerImg.getUrl();
+                    // read mDesignerImg.houseInsideType
+                    mDesignerImgHouseInsideType = mDesignerImg.getHouseInsideType();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ListBindings.bindKujialeCaseDetailChildList(this.listView, designerImgUrl);
-            ViewBindingAdapters.bindText(this.mEmptyText, designerImgHouseInsideType);
+            ListBindings.bindKujialeCaseDetailChildList(this.listView, mDesignerImgUrl);
+            ViewBindingAdapters.bindText(this.mEmptyText, mDesignerImgHouseInsideType);
         }
     }
     // dirty flag

@@ -43,11 +43,11 @@ public class ClockInBinding extends BaseClockInBinding implements app.view.click
     private InverseBindingListener changeCallback = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String viewmodelLateReasonGet = ViewBindingAdapters.getEditText(lateReasonEdit);
-            CheckInViewModel viewmodelObject = viewmodel;
+            java.lang.String viewmodelLateReasonGet = ViewBindingAdapters.getEditTextText(remark);
+            CheckInViewModel viewmodelObject = mModel;
 
             if (((viewmodelObject) != (null))) {
-                ObservableField<String> viewmodelLateReason = viewmodelObject.lateReason;
+                ObservableField<String> viewmodelLateReason = viewmodelObject.beLateReason;
                 if (viewmodelLateReason != null) {
                     viewmodelLateReason.set(viewmodelLateReasonGet);
                 }
@@ -61,7 +61,7 @@ public class ClockInBinding extends BaseClockInBinding implements app.view.click
 
     public ClockInBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Nine views are mapped, at indices 0..8. Index 7 is the EditText that the base class
-        // keeps as lateReasonEdit.
+        // keeps as remark.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ClockInBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -87,7 +87,7 @@ public class ClockInBinding extends BaseClockInBinding implements app.view.click
         this.lateContainer.setTag(null);
         this.inputCountText = (android.widget.TextView) bindings[8];
         this.inputCountText.setTag(null);
-        this.lateReasonEdit.setTag(null);
+        this.remark.setTag(null);
         setRootTag(root);
         // listeners
         clickListener = new app.view.click.ClickListenerAdapter(this, 1);
@@ -123,7 +123,7 @@ public class ClockInBinding extends BaseClockInBinding implements app.view.click
             setActivity((androidx.appcompat.app.AppCompatActivity) variable);
         }
         else if (BR2.viewmodel == variableId) {
-            setViewmodel((CheckInViewModel) variable);
+            setModel((CheckInViewModel) variable);
         }
         else {
             variableSet = false;
@@ -133,7 +133,7 @@ public class ClockInBinding extends BaseClockInBinding implements app.view.click
 
     @Override
     public void setActivity(@Nullable androidx.appcompat.app.AppCompatActivity Activity) {
-        this.activity = Activity;
+        this.mActivity = Activity;
         synchronized(this) {
             // Bit 0x20 is outside the 0xdf mask in executeBindings, so changing the activity
             // updates no view. It is only read when the button is clicked.
@@ -143,8 +143,8 @@ public class ClockInBinding extends BaseClockInBinding implements app.view.click
         super.requestRebind();
     }
     @Override
-    public void setViewmodel(@Nullable CheckInViewModel Viewmodel) {
-        this.viewmodel = Viewmodel;
+    public void setModel(@Nullable CheckInViewModel Viewmodel) {
+        this.mModel = Viewmodel;
         synchronized(this) {
             // 0x40 is part of every per-field mask, so a new viewmodel re-reads all five fields
             // and moves their registrations to the new instance.
@@ -224,17 +224,17 @@ public class ClockInBinding extends BaseClockInBinding implements app.view.click
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // The activity may still be null here and is passed on as is. The click does nothing while
         // no viewmodel is set.
-        androidx.appcompat.app.AppCompatActivity activityObject = activity;
+        androidx.appcompat.app.AppCompatActivity activityObject = mActivity;
 
         //         viewmodel != null
         boolean viewmodelJavaLangObjectNull = false;
         // viewmodel
-        CheckInViewModel viewmodelObject = viewmodel;
+        CheckInViewModel viewmodelObject = mModel;
 
         viewmodelJavaLangObjectNull = ((viewmodelObject) != (null));
         if (viewmodelJavaLangObjectNull) {
             //         viewmodel.checkIn(activity)
-            viewmodelObject.checkIn(activityObject);
+            viewmodelObject.submitWorkerPunch(activityObject);
         }
     }
 
@@ -259,7 +259,7 @@ public class ClockInBinding extends BaseClockInBinding implements app.view.click
         ObservableInt viewmodelInputNum = null;
         ObservableField<String> viewmodelLocation = null;
         ObservableBoolean viewmodelIsLate = null;
-        CheckInViewModel viewmodelObject = viewmodel;
+        CheckInViewModel viewmodelObject = mModel;
         // 0xdf is every low bit except activity (0x20), so an activity-only change skips all the
         // viewmodel reads.
         if ((dirtyFlags & 0xdfL) != 0) {
@@ -269,7 +269,7 @@ public class ClockInBinding extends BaseClockInBinding implements app.view.click
                 if ((dirtyFlags & 0xc1L) != 0) {
 
                         // read viewmodel.checkInCurrentDate
-                        viewmodelCheckInCurrentDate = ((viewmodelObject) != null) ? viewmodelObject.checkInCurrentDate : null;
+                        viewmodelCheckInCurrentDate = ((viewmodelObject) != null) ? viewmodelObject.punchRemark : null;
                         // Registering null drops the listener on the previous field, so an old
                         // viewmodel stops driving these views.
                         updateRegistration(0, viewmodelCheckInCurrentDate);
@@ -280,7 +280,7 @@ public class ClockInBinding extends BaseClockInBinding implements app.view.click
                 if ((dirtyFlags & 0xc2L) != 0) {
 
                         // read viewmodel.lateReason
-                        viewmodelLateReason = ((viewmodelObject) != null) ? viewmodelObject.lateReason : null;
+                        viewmodelLateReason = ((viewmodelObject) != null) ? viewmodelObject.beLateReason : null;
                         updateRegistration(1, viewmodelLateReason);
 
                         // read viewmodel.lateReason.get()
@@ -289,7 +289,7 @@ public class ClockInBinding extends BaseClockInBinding implements app.view.click
                 if ((dirtyFlags & 0xc4L) != 0) {
 
                         // read viewmodel.inputNum
-                        viewmodelInputNum = ((viewmodelObject) != null) ? viewmodelObject.inputNum : null;
+                        viewmodelInputNum = ((viewmodelObject) != null) ? viewmodelObject.punchMode : null;
                         updateRegistration(2, viewmodelInputNum);
 
                         // read viewmodel.inputNum.get()
@@ -300,7 +300,7 @@ public class ClockInBinding extends BaseClockInBinding implements app.view.click
                 if ((dirtyFlags & 0xc8L) != 0) {
 
                         // read viewmodel.location
-                        viewmodelLocation = ((viewmodelObject) != null) ? viewmodelObject.location : null;
+                        viewmodelLocation = ((viewmodelObject) != null) ? viewmodelObject.punchAddress : null;
                         updateRegistration(3, viewmodelLocation);
 
                         // read viewmodel.location.get()
@@ -309,7 +309,7 @@ public class ClockInBinding extends BaseClockInBinding implements app.view.click
                 if ((dirtyFlags & 0xd0L) != 0) {
 
                         // read viewmodel.isLate
-                        viewmodelIsLate = ((viewmodelObject) != null) ? viewmodelObject.isLate : null;
+                        viewmodelIsLate = ((viewmodelObject) != null) ? viewmodelObject.punchFlag : null;
                         updateRegistration(4, viewmodelIsLate);
 
                         // read viewmodel.isLate.get()
@@ -337,7 +337,7 @@ public class ClockInBinding extends BaseClockInBinding implements app.view.click
         if ((dirtyFlags & 0x80L) != 0) {
 
             this.checkInButton.setOnClickListener(clickListener);
-            ViewBindingAdapters.setEditTextListener(this.lateReasonEdit, changeCallback);
+            ViewBindingAdapters.bindTextChangedListener(this.remark, changeCallback);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
@@ -363,7 +363,7 @@ public class ClockInBinding extends BaseClockInBinding implements app.view.click
 
             // Pushing the value into the EditText can fire changeCallback, which writes the same
             // value back to lateReason.
-            ViewBindingAdapters.bindEditTextText(this.lateReasonEdit, viewmodelLateReasonGet);
+            ViewBindingAdapters.bindEditTextText(this.remark, viewmodelLateReasonGet);
         }
     }
     // dirty flag

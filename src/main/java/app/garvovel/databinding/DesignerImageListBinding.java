@@ -84,7 +84,7 @@ public class DesignerImageListBinding extends ItemviewMyDesignerImageBinding {
 
     @Override
     public void setData(@Nullable com.selvovel.yijia.worker.network.receiveordersbean.MyDesignerImageBean.Data Bean) {
-        this.mData = Bean;
+        this.data = Bean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -105,7 +105,7 @@ public class DesignerImageListBinding extends ItemviewMyDesignerImageBinding {
             mDirtyFlags = 0;
         }
         // data
-        com.selvovel.yijia.worker.network.receiveordersbean.MyDesignerImageBean.Data data = mData;
+        com.selvovel.yijia.worker.network.receiveordersbean.MyDesignerImageBean.Data data = data;
         // data.houseInsideTpye
         java.lang.String dataHouseInsideTpye = null;
 

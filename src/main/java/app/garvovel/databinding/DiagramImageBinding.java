@@ -76,7 +76,7 @@ public class DiagramImageBinding extends DesignDiagramGroupItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR2.bean == variableId) {
-            setBean((UploadDesignDiagramBean.DataBean) variable);
+            setDataBean((UploadDesignDiagramBean.DataBean) variable);
         }
         else {
             variableSet = false;
@@ -85,7 +85,7 @@ public class DiagramImageBinding extends DesignDiagramGroupItemBinding  {
     }
 
     @Override
-    public void setBean(@Nullable UploadDesignDiagramBean.DataBean Bean) {
+    public void setDataBean(@Nullable UploadDesignDiagramBean.DataBean Bean) {
         this.dataBean = Bean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

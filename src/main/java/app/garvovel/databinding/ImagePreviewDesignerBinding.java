@@ -100,7 +100,7 @@ public class ImagePreviewDesignerBinding extends ActivityImagePreviewBinding {
 
     @Override
     public void setViewmodel(@Nullable DesignImageViewModel Viewmodel) {
-        this.mViewmodel = Viewmodel;
+        this.viewmodel = Viewmodel;
         synchronized(this) {
             // Flag 3 (0x8) is in masks 0x1d, 0x1a and 0x1c, so a new view model refreshes the
             // counter, the title and the pager.
@@ -166,7 +166,7 @@ public class ImagePreviewDesignerBinding extends ActivityImagePreviewBinding {
         java.lang.String viewmodelHouseInsideType = null;
         androidx.databinding.ObservableArrayList<View> viewmodelViews = null;
         java.lang.String countString;
-        DesignImageViewModel viewmodel = mViewmodel;
+        DesignImageViewModel viewmodel = viewmodel;
 
         if ((dirtyFlags & 0x1fL) != 0) {
             // 0x1d covers current, views, the view model and invalidateAll, which is every input
@@ -174,7 +174,7 @@ public class ImagePreviewDesignerBinding extends ActivityImagePreviewBinding {
             if ((dirtyFlags & 0x1dL) != 0) {
                 ObservableInt current;
                 if (viewmodel != null) {
-                    current = viewmodel.current;
+                    current = viewmodel.currentPage;
                     viewmodelViews = viewmodel.views;
                 } else {
                     current = null;
@@ -232,7 +232,7 @@ public class ImagePreviewDesignerBinding extends ActivityImagePreviewBinding {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewmodel.current
+        flag 0 (0x1L): viewmodel.currentPage
         flag 1 (0x2L): viewmodel.houseInsideType
         flag 2 (0x4L): viewmodel.views
         flag 3 (0x8L): viewmodel

@@ -88,8 +88,8 @@ public class ImgVideoItemBinding extends ItemviewCheckInImageBinding  {
     }
 
     @Override
-    public void setImgVideo(@Nullable FindPunchLogDetailBean.DataBean.ImgVideoRespsBean imgVideo) {
-        this.imgVideo = imgVideo;
+    public void setImgVideo(@Nullable FindPunchLogDetailBean.DataBean.ImgVideoRespsBean mImgVideo) {
+        this.mImgVideo = mImgVideo;
         synchronized(this) {
             // Bit 0 is ORed in so a pending full invalidation (0x2) is kept.
             mDirtyFlags |= 0x1L;
@@ -118,7 +118,7 @@ public class ImgVideoItemBinding extends ItemviewCheckInImageBinding  {
             // Needs to be : (bean != null) ? bean.url : null
         java.lang.String callBean1Url = null;
         // bean
-        com.selvovel.yijia.worker.network.receiveordersbean.FindPunchLogDetailBean.DataBean.ImgVideoRespsBean bean = imgVideo;
+        com.selvovel.yijia.worker.network.receiveordersbean.FindPunchLogDetailBean.DataBean.ImgVideoRespsBean bean = mImgVideo;
         // bean.url
         java.lang.String beanUrl = null;
 

@@ -76,7 +76,7 @@ public class ItemDesignDiagramBinding extends DesignDiagramUploadItemBinding {
 
     public void setDesignerImage(@Nullable ReceiveOrderDetailBean.DataBean.DesignerImgsBean Bean) {
         // This only stores the bean. Nothing here marks the flags or requests a rebind.
-        this.desgin_image = Bean;
+        this.mDesignerImage = Bean;
     }
 
     public void executeBindings() {

@@ -14,7 +14,7 @@ import app.ui.util.ViewBindingAdapters;
 import com.selvovel.yijia.worker.BR;
 
 /**
- * Binds a single status string into the title text view of a relative-layout row.
+ * Binds a single mStatus string into the title text view of a relative-layout row.
  */
 public class ItemTitleBinding extends OrderStatusItemBinding {
     @Nullable
@@ -50,7 +50,7 @@ public class ItemTitleBinding extends OrderStatusItemBinding {
 
     public void invalidateAll() {
         synchronized (this) {
-            // Bit 2 means rebind everything and bit 1 means status changed. executeBindings treats
+            // Bit 2 means rebind everything and bit 1 means mStatus changed. executeBindings treats
             // either one as a reason to refresh the title.
             this.mDirtyFlags = 2L;
         }
@@ -80,7 +80,7 @@ public class ItemTitleBinding extends OrderStatusItemBinding {
     }
 
     public void setStatus(@Nullable String Itemtext) {
-        this.status = Itemtext;
+        this.mStatus = Itemtext;
         synchronized (this) {
             // The flag is set under the lock, so a concurrent executeBindings either sees it now
             // or leaves it for the next pass.
@@ -93,7 +93,7 @@ public class ItemTitleBinding extends OrderStatusItemBinding {
 
     public void executeBindings() {
         long dirtyFlags;
-        String status;
+        String mStatus;
         synchronized (this) {
             // The flags are copied and cleared in one locked step. A setStatus that arrives during
             // binding sets them again and is applied on the next pass.
@@ -101,11 +101,11 @@ public class ItemTitleBinding extends OrderStatusItemBinding {
             this.mDirtyFlags = 0L;
         }
 
-        status = this.status;
-        // The mask 3 is bit 1 (status changed) plus bit 2 (invalidated). For example, flags of 2
+        mStatus = this.mStatus;
+        // The mask 3 is bit 1 (mStatus changed) plus bit 2 (invalidated). For example, flags of 2
         // after construction still push the text.
         if ((dirtyFlags & 3L) != 0L) {
-            ViewBindingAdapters.bindText(this.titleText, status);
+            ViewBindingAdapters.bindText(this.titleText, mStatus);
         }
 
     }

@@ -168,6 +168,6 @@ public abstract class ItemViewDesignerOrderListBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // Binds an already inflated itemview_designer_order_list view; the tag set during inflation
     // must still be present.
-    return bind(bindingComponent, view, R.layout.itemview_designer_order_list);
+    return (ItemViewDesignerOrderListBinding) bind(bindingComponent, view, R.layout.itemview_designer_order_list);
   }
 }

@@ -142,6 +142,6 @@ public abstract class ItemViewWholeHouseOrderBinding extends ViewDataBinding {
   public static ItemViewWholeHouseOrderBinding bindViewWithComponent(@NonNull View view,
       @Nullable Object bindingComponent) {
     // Returns a binding for a view already inflated from itemview_whole_house_order.
-    return bind(bindingComponent, view, R.layout.itemview_whole_house_order);
+    return (ItemViewWholeHouseOrderBinding) bind(bindingComponent, view, R.layout.itemview_whole_house_order);
   }
 }

@@ -94,7 +94,7 @@ public class LocationDateBindingImpl extends LocationDateBinding implements Clic
             targetSet = true;
         }
         if (targetSet) {
-            viewmodel.onLayoutClick(activity);
+            viewmodel.submitWorkerPunch(activity);
         }
     }
 
@@ -115,7 +115,7 @@ public class LocationDateBindingImpl extends LocationDateBinding implements Clic
             if ((dirtyFlags & 25) != 0) {
                 ObservableField<String> viewmodelLocation;
                 if (viewmodel != null) {
-                    viewmodelLocation = viewmodel.location;
+                    viewmodelLocation = viewmodel.punchAddress;
                 } else {
                     viewmodelLocation = null;
                 }
@@ -131,7 +131,7 @@ public class LocationDateBindingImpl extends LocationDateBinding implements Clic
                 location = null;
             }
             if ((dirtyFlags & 26) != 0) {
-                ObservableField<String> viewmodelCheckInCurrentDate = viewmodel != null ? viewmodel.checkInCurrentDate : null;
+                ObservableField<String> viewmodelCheckInCurrentDate = viewmodel != null ? viewmodel.punchRemark : null;
                 updateRegistration(1, viewmodelCheckInCurrentDate);
                 if (viewmodelCheckInCurrentDate != null) {
                     checkInCurrentDate = viewmodelCheckInCurrentDate.get();

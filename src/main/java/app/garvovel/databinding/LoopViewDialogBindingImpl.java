@@ -78,10 +78,10 @@ public class LoopViewDialogBindingImpl extends VisitDialogBinding implements app
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR2.fragment == variableId) {
-            setFragment((app.dialog2.VisitTypeDialog) variable);
+            setHandler((app.dialog2.VisitTypeDialog) variable);
         }
         else if (BR2.viewmodel == variableId) {
-            setViewmodel((GarvoVelViewModel2) variable);
+            setViewModel((GarvoVelViewModel2) variable);
         }
         else {
             variableSet = false;
@@ -90,7 +90,7 @@ public class LoopViewDialogBindingImpl extends VisitDialogBinding implements app
     }
 
     @Override
-    public void setFragment(@Nullable app.dialog2.VisitTypeDialog Fragment) {
+    public void setHandler(@Nullable app.dialog2.VisitTypeDialog Fragment) {
         this.fragment = Fragment;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -99,7 +99,7 @@ public class LoopViewDialogBindingImpl extends VisitDialogBinding implements app
         super.requestRebind();
     }
     @Override
-    public void setViewmodel(@Nullable GarvoVelViewModel2 viewmodel) {
+    public void setViewModel(@Nullable GarvoVelViewModel2 viewmodel) {
         this.viewmodel = viewmodel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;

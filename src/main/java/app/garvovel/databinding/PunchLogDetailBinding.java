@@ -101,7 +101,7 @@ public class PunchLogDetailBinding extends ActivitySupervisionCheckInDetailBindi
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR2.viewmodel == variableId) {
-            setViewmodel((CheckInViewModel) variable);
+            setCheckInViewModel((CheckInViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -110,7 +110,7 @@ public class PunchLogDetailBinding extends ActivitySupervisionCheckInDetailBindi
 
 
     @Override
-    public void setViewmodel(@Nullable CheckInViewModel Viewmodel) {
+    public void setCheckInViewModel(@Nullable CheckInViewModel Viewmodel) {
         this.checkInViewModel = Viewmodel;
         synchronized (this) {
             // 0x4 is in both masks, so a new view model re-reads the bean and the list.
@@ -174,7 +174,7 @@ public class PunchLogDetailBinding extends ActivitySupervisionCheckInDetailBindi
 
                 if (Viewmodel != null) {
                     // read viewmodel.findPunchLogDetailBean
-                    ObservableBean = Viewmodel.findPunchLogDetailBean;
+                    ObservableBean = Viewmodel.punchDetail;
                 }
 
                 // Called even with null, so the old view model's bean stops being observed.

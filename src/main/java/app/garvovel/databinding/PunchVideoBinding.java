@@ -75,7 +75,7 @@ public class PunchVideoBinding extends ItemPunchLogImageBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR2.bean == variableId) {
-            setBean((FindPunchLogBean.DataBean.TaskmasterPunchInfoDtosBean.UserImgVideosBean) variable);
+            setUserImgVideo((FindPunchLogBean.DataBean.TaskmasterPunchInfoDtosBean.UserImgVideosBean) variable);
         }
         else {
             variableSet = false;
@@ -84,10 +84,10 @@ public class PunchVideoBinding extends ItemPunchLogImageBinding  {
     }
 
     @Override
-    public void setBean(@Nullable FindPunchLogBean.DataBean.TaskmasterPunchInfoDtosBean.UserImgVideosBean bean) {
+    public void setUserImgVideo(@Nullable FindPunchLogBean.DataBean.TaskmasterPunchInfoDtosBean.UserImgVideosBean bean) {
         // The bean is only stored; no dirty bit is set and no rebind is requested, because
         // executeBindings reads nothing from it.
-        this.mBean = bean;
+        this.userImgVideo = bean;
     }
 
     @Override

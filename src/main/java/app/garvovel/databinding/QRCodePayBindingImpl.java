@@ -249,7 +249,7 @@ public class QRCodePayBindingImpl extends QRCodePayBinding implements ClickListe
         // A variable id this layout does not declare returns false, so callers can tell it was not
         // applied.
         if (BR.price == variableId) {
-            setPrice((String) variable);
+            setAmount((String) variable);
         } else if (BR.activity == variableId) {
             setActivity((QRCodePayActivity) variable);
         } else if (BR.viewmodel != variableId) {
@@ -271,7 +271,7 @@ public class QRCodePayBindingImpl extends QRCodePayBinding implements ClickListe
     }
 
     @Override
-    public void setPrice(@Nullable String price) {
+    public void setAmount(@Nullable String price) {
         this.price = price;
         synchronized (this) {
             this.mDirtyFlags |= 4;

@@ -43,7 +43,7 @@ public class RecordEditTextBinding extends SupervisionRecordBinding {
             // Inverse of viewmodel.log.get()
             //         is viewmodel.log.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = ViewBindingAdapters.getEditTextText(mboundView1);
-            CheckInViewModel viewModel = mViewModel;
+            CheckInViewModel viewModel = RecordEditTextBinding.this.viewModel;
             boolean viewModelJavaLangObjectNull = false;
             boolean viewmodelRecordJavaLangObjectNull = false;
             ObservableField<String> viewmodelRecord = null;
@@ -113,7 +113,7 @@ public class RecordEditTextBinding extends SupervisionRecordBinding {
 
     @Override
     public void setViewModel(@Nullable CheckInViewModel Viewmodel) {
-        this.mViewModel = Viewmodel;
+        this.viewModel = Viewmodel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -150,7 +150,7 @@ public class RecordEditTextBinding extends SupervisionRecordBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CheckInViewModel viewModel = mViewModel;
+        CheckInViewModel viewModel = this.viewModel;
         java.lang.String viewmodelRecordGet = null;
         ObservableField<String> viewmodelRecord = null;
 

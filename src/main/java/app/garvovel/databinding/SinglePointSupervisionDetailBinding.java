@@ -125,7 +125,7 @@ public class SinglePointSupervisionDetailBinding extends ActivitySinglePointSupe
 
     @Override
     public void setBooleanValue(@Nullable Boolean IsProjectDemand) {
-        this.mBooleanValue = IsProjectDemand;
+        this.booleanValue = IsProjectDemand;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -134,7 +134,7 @@ public class SinglePointSupervisionDetailBinding extends ActivitySinglePointSupe
     }
     @Override
     public void setIntegerValue(@Nullable Integer Tag) {
-        this.mIntegerValue = Tag;
+        this.integerValue = Tag;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -143,7 +143,7 @@ public class SinglePointSupervisionDetailBinding extends ActivitySinglePointSupe
     }
     @Override
     public void setViewModel(@Nullable GarvoVelViewModel2 Viewmodel) {
-        this.mViewModel = Viewmodel;
+        this.viewModel = Viewmodel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -190,9 +190,9 @@ public class SinglePointSupervisionDetailBinding extends ActivitySinglePointSupe
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean booleanValue = mBooleanValue;
-        java.lang.Integer integerValue = mIntegerValue;
-        GarvoVelViewModel2 viewModel = mViewModel;
+        java.lang.Boolean booleanValue = booleanValue;
+        java.lang.Integer integerValue = integerValue;
+        GarvoVelViewModel2 viewModel = viewModel;
 
         // 0x24 is booleanValue or invalidateAll, the only inputs to the button's visibility.
         long booleanFlags = dirtyFlags & 0x24L;

@@ -81,7 +81,7 @@ public class StageProgressItemBinding extends ItemGroupEngineerOrderProgressBind
 
     @Override
     public void setProjectStage(@Nullable com.selvovel.yijia.worker.network.receiveordersbean.EngineerOrderProgressGroupBean.ProjectStageListVo Bean) {
-        this.projectStage = Bean;
+        this.mProjectStage = Bean;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -101,7 +101,7 @@ public class StageProgressItemBinding extends ItemGroupEngineerOrderProgressBind
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.selvovel.yijia.worker.network.receiveordersbean.EngineerOrderProgressGroupBean.ProjectStageListVo projectStage = this.projectStage;
+        com.selvovel.yijia.worker.network.receiveordersbean.EngineerOrderProgressGroupBean.ProjectStageListVo mProjectStage = this.mProjectStage;
         java.lang.String projectStageStageName = null;
         java.lang.String projectStageStageStatusName = null;
 
@@ -110,11 +110,11 @@ public class StageProgressItemBinding extends ItemGroupEngineerOrderProgressBind
 
 
                 // With a null stage both texts are bound with null.
-                if (projectStage != null) {
-                    // read projectStage.stageName
-                    projectStageStageName = projectStage.getStageName();
-                    // read projectStage.stageStatusName
-                    projectStageStageStatusName = projectStage.getStageStatusName();
+                if (mProjectStage != null) {
+                    // read mProjectStage.stageName
+                    projectStageStageName = mProjectStage.getStageName();
+                    // read mProjectStage.stageStatusName
+                    projectStageStageStatusName = mProjectStage.getStageStatusName();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
@@ -125,7 +125,7 @@ public class StageProgressItemBinding extends ItemGroupEngineerOrderProgressBind
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): projectStage
+        flag 0 (0x1L): mProjectStage
         flag 1 (0x2L): null
     flag mapping end*/
 }

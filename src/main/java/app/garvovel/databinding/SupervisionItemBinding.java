@@ -143,8 +143,8 @@ public class SupervisionItemBinding extends ItemviewReceiveOrderChildBinding imp
     }
 
     @Override
-    public void setSupervisionChild(@Nullable SupervisionChildBean.DataBean supervisionChild) {
-        this.supervisionChild = supervisionChild;
+    public void setSupervisionChild(@Nullable SupervisionChildBean.DataBean mSupervisionChild) {
+        this.mSupervisionChild = mSupervisionChild;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -153,7 +153,7 @@ public class SupervisionItemBinding extends ItemviewReceiveOrderChildBinding imp
     }
     @Override
     public void setActivity(@Nullable AppCompatActivity activity) {
-        this.activity = activity;
+        this.mActivity = activity;
         synchronized(this) {
             // Bit 2 is set but no mask in executeBindings tests it, so a new activity alone never
             // redraws anything.
@@ -166,7 +166,7 @@ public class SupervisionItemBinding extends ItemviewReceiveOrderChildBinding imp
     public void setSupervisionViewModel(@Nullable ReceiveOrderViewModel supervisionViewModel) {
         // Only stores the field: no dirty bit, notification or rebind, so changing the view model
         // never redraws.
-        this.supervisionViewModel = supervisionViewModel;
+        this.mSupervisionViewModel = supervisionViewModel;
     }
 
     @Override
@@ -194,7 +194,7 @@ public class SupervisionItemBinding extends ItemviewReceiveOrderChildBinding imp
         // Needs to be : (bean != null) ? bean.clientName : null
         java.lang.String callBean4ClientName = null;
         // bean
-        com.selvovel.yijia.worker.network.receiveordersbean.SupervisionChildBean.DataBean bean = supervisionChild;
+        com.selvovel.yijia.worker.network.receiveordersbean.SupervisionChildBean.DataBean bean = mSupervisionChild;
         // Needs to be : (bean != null) ? bean.alreadyPayMoney : null
         java.lang.String callBean5AlreadyPayMoney = null;
         // Needs to be : (bean != null) ? bean.currentStatus : null
@@ -276,11 +276,11 @@ public class SupervisionItemBinding extends ItemviewReceiveOrderChildBinding imp
     public final void _internalCallbackOnClick(int mSourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // activity
-        androidx.appcompat.app.AppCompatActivity activity = this.activity;
+        androidx.appcompat.app.AppCompatActivity activity = this.mActivity;
         // bean != null
         boolean beanJavaLangObjectNull = false;
         // bean
-        com.selvovel.yijia.worker.network.receiveordersbean.SupervisionChildBean.DataBean bean = supervisionChild;
+        com.selvovel.yijia.worker.network.receiveordersbean.SupervisionChildBean.DataBean bean = mSupervisionChild;
 
 
 

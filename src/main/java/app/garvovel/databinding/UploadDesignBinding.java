@@ -272,7 +272,7 @@ public class UploadDesignBinding extends ActivityUploadPictureBinding implements
             ViewBindingAdapters.bindText(this.submitButton, flagBooleanUploadModify);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            ListBindings.bindImagesToGridView(this.uploadPictureGridview, viewmodelDesignerImages);
+            ListBindings.bindUploadPictureList(this.uploadPictureGridview, viewmodelDesignerImages);
         }
     }
 

@@ -78,7 +78,7 @@ public class UploadMediaItemBindingImpl extends UploadMediaItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.bean == variableId) {
-            setBean((UpLoadImageAndVideoBean) variable);
+            setUploadBean((UpLoadImageAndVideoBean) variable);
         }
         else {
             variableSet = false;
@@ -87,10 +87,10 @@ public class UploadMediaItemBindingImpl extends UploadMediaItemBinding {
     }
 
     @Override
-    public void setBean(@Nullable UpLoadImageAndVideoBean Bean) {
+    public void setUploadBean(@Nullable UpLoadImageAndVideoBean Bean) {
         // Unlike the other setters this marks nothing dirty and requests no rebind, because no
         // view depends on the bean.
-        this.mBean = Bean;
+        this.mUploadBean = Bean;
     }
 
     @Override

@@ -42,8 +42,7 @@ public class DesignDiagramApi extends DataRepository {
      * @return 接受设计输出返回信息
      */
     public Observable<BaseBean> approveDesign(RequestBody body) {
-        // Approving, rejecting and submitting each use their own call: E, U and uploadDesign.
-        return observer(apiService.E(body));
+        return observer(apiService.updateDesignerButton(body));
     }
 
     /**
@@ -52,8 +51,7 @@ public class DesignDiagramApi extends DataRepository {
      * @return 拒绝设计输出返回信息
      */
     public Observable<BaseBean> rejectDesign(RequestBody body) {
-        // Rejecting uses U, separate from approveDesign.
-        return observer(apiService.U(body));
+        return observer(apiService.updateDesignerButton(body));
     }
     /**
      * 提交设计输出
@@ -62,5 +60,14 @@ public class DesignDiagramApi extends DataRepository {
      */
     public Observable<BaseBean> submitDesign(RequestBody body) {
         return observer(apiService.uploadDesign(body));
+    }
+
+    /**
+     * 删除一组设计图
+     *
+     * @return 删除结果
+     */
+    public Observable<BaseBean> deleteImageGroup(RequestBody body) {
+        return observer(apiService.deleteDesignImages(body));
     }
 }

@@ -54,6 +54,7 @@ public class CheckInViewModel extends BaseViewModel {
     public ObservableField<String> taskId = new ObservableField<>();
     public ObservableField<String> orderItemId = new ObservableField<>();
     public ObservableField<String> punchRemark = new ObservableField<>();
+    public ObservableField<String> checkInCurrentDate = new ObservableField<>();
     public ObservableField<FindPunchLogDetailBean.DataBean> punchDetail = new ObservableField<>();
     ;
     public ObservableArrayList<FindPunchLogDetailBean.DataBean.ImgVideoRespsBean> imgVideoList;
@@ -86,7 +87,7 @@ public class CheckInViewModel extends BaseViewModel {
         // With three real items plus the placeholder, size() is 4 and the third callback triggers
         // the submit.
         if (uploadCount == mediaItems.size() - 1) {
-            Logger.debug("code = " + uploadResult.m);
+            Logger.debug("code = " + uploadResult.statusCode);
             // Only the result of the final callback is checked, so an earlier failure does not
             // stop the submit.
             if (uploadResult.isOK()) {

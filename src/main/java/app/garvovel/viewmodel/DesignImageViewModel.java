@@ -12,7 +12,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 
 import app.garvovel.databinding.VideoViewPagerBinding;
-import app.garvovel.plan.DesignImageApi;
+import app.garvovel.plan.DesignerImageApi;
 import app.base.ErrorHandlingObserver;
 import app.base.BaseViewModel;
 import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder;
@@ -37,7 +37,7 @@ import java.util.List;
 
 public class DesignImageViewModel extends BaseViewModel {
 
-    private DesignImageApi repository = new DesignImageApi();
+    private DesignerImageApi repository = new DesignerImageApi();
     public ObservableArrayList<View> views = new ObservableArrayList<>();
     public ObservableArrayList<String> imageUrls;
     public ObservableInt currentPage;
@@ -89,16 +89,16 @@ public class DesignImageViewModel extends BaseViewModel {
 
 
                 GSYVideoOptionBuilder videoOption = new GSYVideoOptionBuilder();
-                videoOption.s(true)
-                        .r(true)
-                        .E(false)
-                        .u(false)
-                        .c(true)
-                        .K(false)
-                        .x(true)
-                        .S(image.substring(0, image.length() - 6))
-                        .g(true)
-                        .T(new GSYSampleCallBack() {
+                videoOption.setIsTouchWigetFull(true)
+                        .setIsTouchWiget(true)
+                        .setRotateViewAuto(false)
+                        .setLockLand(false)
+                        .setAutoFullWithSize(true)
+                        .setShowFullAnimation(false)
+                        .setNeedLockFull(true)
+                        .setUrl(image.substring(0, image.length() - 6))
+                        .setCacheWithPlay(true)
+                        .setVideoAllCallBack(new GSYSampleCallBack() {
 
                             @Override
                             public void onPrepared(String url, Object... objects) {
@@ -121,21 +121,21 @@ public class DesignImageViewModel extends BaseViewModel {
                             }
 
                         })
-                        .t(new LockClickListener() {
+                        .setLockClickListener(new LockClickListener() {
                             @Override
-                            public void a(View view, boolean lock) {
+                            public void onClick(View view, boolean lock) {
                                 if (helper != null) {
                                     helper.setEnable(!lock);
                                 }
                             }
                         })
-                        .a(player);
+                        .build(player);
 
                 player.getFullscreenButton().setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         GSYVideoType.setShowType(4);
-                        player.G1(activity, true, true);
+                        player.startWindowFullscreen(activity, true, true);
                     }
                 });
                 player.getBackButton().setImageResource(R.mipmap.wallet_icon_back);
@@ -169,7 +169,7 @@ public class DesignImageViewModel extends BaseViewModel {
         designImageRequestBody.setHouseInsideTpye(houseInsideType.get());
         addDisposable(repository.uploadDesignerImage(convertToRequestBody(gson.toJson(designImageRequestBody))), new ErrorHandlingObserver(baseView) {
             @Override
-            public void onSuccess(Object OrientationUtils) {
+            public void onSuccess(Object o) {
                 UploadDesignerImageBean uploadDesignerImageBean = (UploadDesignerImageBean) o;
 
 

@@ -167,7 +167,7 @@ public class DesignUploadViewModel extends BaseViewModel {
         uploadedCount++;
         keys.add(key);
         if (uploadedCount == localPictures.size()){
-            Logger.log("code = " + response.m);
+            Logger.log("code = " + response.statusCode);
             if (response.isOK()){
                 List<DesignerPicRequestBody.VideoPictureInfosBean> videoPictureInfos = new ArrayList<>();
                 for (int j = 0; j < keys.size(); j++){

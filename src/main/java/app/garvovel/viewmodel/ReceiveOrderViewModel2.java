@@ -15,9 +15,9 @@ import app.common.util.ToastUtils;
 import app.common.util.UserSession;
 import app.base.ErrorHandlingObserver;
 import app.base.MessageDialog;
-import com.rentatro.app.common.ui.mapper.HistoryOrderMapper;
-import com.rentatro.app.common.ui.mapper.PendingOrderMapper;
-import com.rentatro.app.common.ui.mapper.ReceiveOrderMapper;
+import app.order.convert.HistoryOrderConverter;
+import app.order.convert.PendingOrderConverter;
+import app.order.convert.ReceiveOrderConverter;
 import app.viewmodel3.IntViewModel;
 import app.dialog3.PromptDialog2;
 
@@ -104,7 +104,7 @@ public class ReceiveOrderViewModel2 extends IntViewModel {
                         if (pageNumber == 0) garvoVel.clear();
                         if (result.getData().size() > 0) {
                             pageNumber++;
-                            HistoryOrderMapper mapper = new HistoryOrderMapper();
+                            HistoryOrderConverter mapper = new HistoryOrderConverter();
                             for (HistoryOrderBean.DataBean data : result.getData()) {
                                 garvoVel.add(mapper.convert(data));
                             }
@@ -153,7 +153,7 @@ public class ReceiveOrderViewModel2 extends IntViewModel {
                             // this assumes the server returns rows ordered by creation time.
                             lastTime = DateUtils.toMillis(pendingOrders.get(pendingOrders.size() - 1)
                                     .getOrderInfo().getCreateTime());
-                            PendingOrderMapper mapper = new PendingOrderMapper();
+                            PendingOrderConverter mapper = new PendingOrderConverter();
                             for (PendingOrderBean.DataBean.WorkerOrderRespDtosBean data : result
                                     .getData().getWorkerOrderRespDtos()) {
                                 garvoVel.add(mapper.convert(data));
@@ -186,7 +186,7 @@ public class ReceiveOrderViewModel2 extends IntViewModel {
                     @Override public void onSuccess(Object response) {
                         if (pageNumber == 0) garvoVel.clear();
                         ReceiveOrderBean result = (ReceiveOrderBean) response;
-                        ReceiveOrderMapper mapper = new ReceiveOrderMapper();
+                        ReceiveOrderConverter mapper = new ReceiveOrderConverter();
                         if (result.getData().size() > 0) {
                             for (ReceiveOrderBean.DataBean data : result.getData()) {
                                 garvoVel.add(mapper.convert(data));

@@ -19,6 +19,51 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   // orders, details, check-in
+  private static final int LAYOUT_ACTIVITYEFFECTIMAGEPREVIEW = 1;
+
+  private static final int LAYOUT_ACTIVITYSUPERVISIONRECORD = 2;
+
+  private static final int LAYOUT_ACTIVITYWORKERCHECKINTODAY = 3;
+
+  private static final int LAYOUT_ACTIVITYWORKERLATECHECKIN = 4;
+
+  private static final int LAYOUT_ITEMVIEWCASEDETAILCHILD = 5;
+
+  private static final int LAYOUT_ITEMVIEWCHECKINDATE = 6;
+
+  private static final int LAYOUT_ITEMVIEWCHECKINIMAGE = 7;
+
+  private static final int LAYOUT_ITEMVIEWCHECKINTODAY = 8;
+
+  private static final int LAYOUT_ITEMVIEWCHILDENGINEERORDERPROGRESS = 9;
+
+  private static final int LAYOUT_ITEMVIEWCONSTRUCTVIEW = 10;
+
+  private static final int LAYOUT_ITEMVIEWDESIGNDIAGRAM = 11;
+
+  private static final int LAYOUT_ITEMVIEWDESIGNDIAGRAMGROUP = 12;
+
+  private static final int LAYOUT_ITEMVIEWGROUPENGINEERORDERPROGRESS = 13;
+
+  private static final int LAYOUT_ITEMVIEWORDERSTATUS = 14;
+
+  private static final int LAYOUT_ITEMVIEWPUNCHLOGIMAGE = 15;
+
+  private static final int LAYOUT_ITEMVIEWSUPERVISIONCHECKIN = 16;
+
+  private static final int LAYOUT_ITEMVIEWSUPERVISIONCHILD = 17;
+
+  private static final int LAYOUT_ITEMVIEWUPLOADDESIGNDIAGRAM = 18;
+
+  private static final int LAYOUT_ITEMVIEWUPLOADPICTURE = 19;
+
+  private static final int LAYOUT_ITEMVIEWUSERUPLOADIMAGE = 20;
+
+  private static final int LAYOUT_ITEMVIEWWHOLEHOUSEORDERDETAILV2 = 21;
+
+  private static final int LAYOUT_ITEMVIEWWORKERRECEIVEORDERCHILD = 22;
+
+  private static final int LAYOUT_VIEWPAGERVIDEOVIEW = 23;
 
   // plans, materials, mall
 
@@ -26,6 +71,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   static {
     // orders, details, check-in
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.activity_effect_image_pre_view, LAYOUT_ACTIVITYEFFECTIMAGEPREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.activity_supervision_record, LAYOUT_ACTIVITYSUPERVISIONRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.activity_worker_check_in_today, LAYOUT_ACTIVITYWORKERCHECKINTODAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.activity_worker_late_check_in, LAYOUT_ACTIVITYWORKERLATECHECKIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.itemview_case_detail_child, LAYOUT_ITEMVIEWCASEDETAILCHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.itemview_check_in_date, LAYOUT_ITEMVIEWCHECKINDATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.itemview_check_in_image, LAYOUT_ITEMVIEWCHECKINIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.itemview_check_in_today, LAYOUT_ITEMVIEWCHECKINTODAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.itemview_child_engineer_order_progress, LAYOUT_ITEMVIEWCHILDENGINEERORDERPROGRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.itemview_construct_view, LAYOUT_ITEMVIEWCONSTRUCTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.itemview_design_diagram, LAYOUT_ITEMVIEWDESIGNDIAGRAM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.itemview_design_diagram_group, LAYOUT_ITEMVIEWDESIGNDIAGRAMGROUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.itemview_group_engineer_order_progress, LAYOUT_ITEMVIEWGROUPENGINEERORDERPROGRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.itemview_order_status, LAYOUT_ITEMVIEWORDERSTATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.itemview_punch_log_image, LAYOUT_ITEMVIEWPUNCHLOGIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.itemview_supervision_check_in, LAYOUT_ITEMVIEWSUPERVISIONCHECKIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.itemview_supervision_child, LAYOUT_ITEMVIEWSUPERVISIONCHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.itemview_upload_design_diagram, LAYOUT_ITEMVIEWUPLOADDESIGNDIAGRAM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.itemview_upload_picture, LAYOUT_ITEMVIEWUPLOADPICTURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.itemview_user_upload_image, LAYOUT_ITEMVIEWUSERUPLOADIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.itemview_whole_house_order_detail_v2, LAYOUT_ITEMVIEWWHOLEHOUSEORDERDETAILV2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.itemview_worker_receive_order_child, LAYOUT_ITEMVIEWWORKERRECEIVEORDERCHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.viewpager_video_view, LAYOUT_VIEWPAGERVIDEOVIEW);
 
     // plans, materials, mall
 
@@ -41,6 +109,144 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       switch(localizedLayoutId) {
         // orders, details, check-in
+        case  LAYOUT_ACTIVITYEFFECTIMAGEPREVIEW: {
+          if ("layout/activity_effect_image_pre_view_0".equals(tag)) {
+            return new app.garvovel.databinding.ImagePreviewDesignerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_effect_image_pre_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSUPERVISIONRECORD: {
+          if ("layout/activity_supervision_record_0".equals(tag)) {
+            return new app.garvovel.databinding.RecordEditTextBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_supervision_record is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYWORKERCHECKINTODAY: {
+          if ("layout/activity_worker_check_in_today_0".equals(tag)) {
+            return new app.garvovel.databinding.LocationDateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_worker_check_in_today is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYWORKERLATECHECKIN: {
+          if ("layout/activity_worker_late_check_in_0".equals(tag)) {
+            return new app.garvovel.databinding.ClockInBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_worker_late_check_in is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVIEWCASEDETAILCHILD: {
+          if ("layout/itemview_case_detail_child_0".equals(tag)) {
+            return new app.garvovel.databinding.BannerImageBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for itemview_case_detail_child is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVIEWCHECKINDATE: {
+          if ("layout/itemview_check_in_date_0".equals(tag)) {
+            return new app.garvovel.databinding.PunchLogItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for itemview_check_in_date is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVIEWCHECKINIMAGE: {
+          if ("layout/itemview_check_in_image_0".equals(tag)) {
+            return new app.garvovel.databinding.ImgVideoItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for itemview_check_in_image is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVIEWCHECKINTODAY: {
+          if ("layout/itemview_check_in_today_0".equals(tag)) {
+            return new app.garvovel.databinding.UploadMediaItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for itemview_check_in_today is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVIEWCHILDENGINEERORDERPROGRESS: {
+          if ("layout/itemview_child_engineer_order_progress_0".equals(tag)) {
+            return new app.garvovel.databinding.PunchRecordItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for itemview_child_engineer_order_progress is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVIEWCONSTRUCTVIEW: {
+          if ("layout/itemview_construct_view_0".equals(tag)) {
+            return new app.garvovel.databinding.PercentImageItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for itemview_construct_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVIEWDESIGNDIAGRAM: {
+          if ("layout/itemview_design_diagram_0".equals(tag)) {
+            return new app.garvovel.databinding.ItemDesignerImageBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for itemview_design_diagram is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVIEWDESIGNDIAGRAMGROUP: {
+          if ("layout/itemview_design_diagram_group_0".equals(tag)) {
+            return new app.garvovel.databinding.DiagramImageBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for itemview_design_diagram_group is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVIEWGROUPENGINEERORDERPROGRESS: {
+          if ("layout/itemview_group_engineer_order_progress_0".equals(tag)) {
+            return new app.garvovel.databinding.StageProgressItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for itemview_group_engineer_order_progress is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVIEWORDERSTATUS: {
+          if ("layout/itemview_order_status_0".equals(tag)) {
+            return new app.garvovel.databinding.ItemTitleBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for itemview_order_status is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVIEWPUNCHLOGIMAGE: {
+          if ("layout/itemview_punch_log_image_0".equals(tag)) {
+            return new app.garvovel.databinding.PunchVideoBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for itemview_punch_log_image is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVIEWSUPERVISIONCHECKIN: {
+          if ("layout/itemview_supervision_check_in_0".equals(tag)) {
+            return new app.garvovel.databinding.MonthYearBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for itemview_supervision_check_in is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVIEWSUPERVISIONCHILD: {
+          if ("layout/itemview_supervision_child_0".equals(tag)) {
+            return new app.garvovel.databinding.ReceiveOrderItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for itemview_supervision_child is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVIEWUPLOADDESIGNDIAGRAM: {
+          if ("layout/itemview_upload_design_diagram_0".equals(tag)) {
+            return new app.garvovel.databinding.ItemDesignDiagramBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for itemview_upload_design_diagram is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVIEWUPLOADPICTURE: {
+          if ("layout/itemview_upload_picture_0".equals(tag)) {
+            return new app.garvovel.databinding.ItemUploadImageBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for itemview_upload_picture is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVIEWUSERUPLOADIMAGE: {
+          if ("layout/itemview_user_upload_image_0".equals(tag)) {
+            return new app.garvovel.databinding.InspirationItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for itemview_user_upload_image is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVIEWWHOLEHOUSEORDERDETAILV2: {
+          if ("layout/itemview_whole_house_order_detail_v2_0".equals(tag)) {
+            return new app.garvovel.databinding.PhasePlanItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for itemview_whole_house_order_detail_v2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVIEWWORKERRECEIVEORDERCHILD: {
+          if ("layout/itemview_worker_receive_order_child_0".equals(tag)) {
+            return new app.garvovel.databinding.ReceiveDecoratorItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for itemview_worker_receive_order_child is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWPAGERVIDEOVIEW: {
+          if ("layout/viewpager_video_view_0".equals(tag)) {
+            return new app.garvovel.databinding.VideoPlayerBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for viewpager_video_view is invalid. Received: " + tag);
+        }
 
         // plans, materials, mall
 
@@ -100,6 +306,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       // orders, details, check-in
+      sKeys.put("layout/activity_effect_image_pre_view_0", com.selvovel.yijia.garvovel.R.layout.activity_effect_image_pre_view);
+      sKeys.put("layout/activity_supervision_record_0", com.selvovel.yijia.garvovel.R.layout.activity_supervision_record);
+      sKeys.put("layout/activity_worker_check_in_today_0", com.selvovel.yijia.garvovel.R.layout.activity_worker_check_in_today);
+      sKeys.put("layout/activity_worker_late_check_in_0", com.selvovel.yijia.garvovel.R.layout.activity_worker_late_check_in);
+      sKeys.put("layout/itemview_case_detail_child_0", com.selvovel.yijia.garvovel.R.layout.itemview_case_detail_child);
+      sKeys.put("layout/itemview_check_in_date_0", com.selvovel.yijia.garvovel.R.layout.itemview_check_in_date);
+      sKeys.put("layout/itemview_check_in_image_0", com.selvovel.yijia.garvovel.R.layout.itemview_check_in_image);
+      sKeys.put("layout/itemview_check_in_today_0", com.selvovel.yijia.garvovel.R.layout.itemview_check_in_today);
+      sKeys.put("layout/itemview_child_engineer_order_progress_0", com.selvovel.yijia.garvovel.R.layout.itemview_child_engineer_order_progress);
+      sKeys.put("layout/itemview_construct_view_0", com.selvovel.yijia.garvovel.R.layout.itemview_construct_view);
+      sKeys.put("layout/itemview_design_diagram_0", com.selvovel.yijia.garvovel.R.layout.itemview_design_diagram);
+      sKeys.put("layout/itemview_design_diagram_group_0", com.selvovel.yijia.garvovel.R.layout.itemview_design_diagram_group);
+      sKeys.put("layout/itemview_group_engineer_order_progress_0", com.selvovel.yijia.garvovel.R.layout.itemview_group_engineer_order_progress);
+      sKeys.put("layout/itemview_order_status_0", com.selvovel.yijia.garvovel.R.layout.itemview_order_status);
+      sKeys.put("layout/itemview_punch_log_image_0", com.selvovel.yijia.garvovel.R.layout.itemview_punch_log_image);
+      sKeys.put("layout/itemview_supervision_check_in_0", com.selvovel.yijia.garvovel.R.layout.itemview_supervision_check_in);
+      sKeys.put("layout/itemview_supervision_child_0", com.selvovel.yijia.garvovel.R.layout.itemview_supervision_child);
+      sKeys.put("layout/itemview_upload_design_diagram_0", com.selvovel.yijia.garvovel.R.layout.itemview_upload_design_diagram);
+      sKeys.put("layout/itemview_upload_picture_0", com.selvovel.yijia.garvovel.R.layout.itemview_upload_picture);
+      sKeys.put("layout/itemview_user_upload_image_0", com.selvovel.yijia.garvovel.R.layout.itemview_user_upload_image);
+      sKeys.put("layout/itemview_whole_house_order_detail_v2_0", com.selvovel.yijia.garvovel.R.layout.itemview_whole_house_order_detail_v2);
+      sKeys.put("layout/itemview_worker_receive_order_child_0", com.selvovel.yijia.garvovel.R.layout.itemview_worker_receive_order_child);
+      sKeys.put("layout/viewpager_video_view_0", com.selvovel.yijia.garvovel.R.layout.viewpager_video_view);
 
       // plans, materials, mall
 

@@ -6,14 +6,14 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
 import com.selvovel.yijia.garvovel.R
-import com.selvovel.yijia.garvovel.databinding.ActivityEffectImagePreViewBinding
-import com.selvovel.yijia.garvovel.viewmodel.ImagePreviewViewModel
+import app.garvovel.databinding.ActivityEffectImagePreViewBinding
+import app.garvovel.viewmodel.DesignImageViewModel
 import app.common.util.BitmapUtils
 import app.common.util.Logger
 import app.common.util.ToastUtils
 import com.selvovel.yijia.worker.network.base.BaseActivity
 
-class EffectImagePreViewActivity : BaseActivity<ImagePreviewViewModel>() {
+class EffectImagePreViewActivity : BaseActivity<DesignImageViewModel>() {
 
 
     override fun getLayoutId() = R.layout.activity_effect_image_pre_view
@@ -107,7 +107,7 @@ class EffectImagePreViewActivity : BaseActivity<ImagePreviewViewModel>() {
     }
 
 
-    override fun createViewModel(): ImagePreviewViewModel {
-        return ViewModelProvider(activity).get(ImagePreviewViewModel::class.java)
+    override fun createViewModel(): DesignImageViewModel {
+        return ViewModelProvider(activity).get(DesignImageViewModel::class.java)
     }
 }

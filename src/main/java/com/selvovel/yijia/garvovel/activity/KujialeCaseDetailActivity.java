@@ -27,7 +27,7 @@ public class KujialeCaseDetailActivity extends BaseActivity<CaseDetailViewModel>
         super.onCreate(savedInstanceState);
         detailBinding = (ActivityKujialeCaseDetailBinding) dataBinding;
         detailBinding.setViewmodel(viewModel);
-        viewModel.getProjectNo().c(bundle.getString("project_no"));
+        viewModel.getProjectNo().set(bundle.getString("project_no"));
         viewModel.loadCaseDetail();
         loadingFrameLayout = detailBinding.loadingLayout;
         loadingFrameLayout.setOnReloadListener(this::reloadData);

@@ -40,7 +40,7 @@ public class SupervisionCheckInRecordActivity extends BaseActivity<CheckInViewMo
         loadingFrameLayout.setOnReloadListener(()->reloadData());
         viewModel.projectNo.set(bundle.getString("projectNo"));
 
-        viewModel.loadPunchRecords();
+        viewModel.loadPunchLogs();
 
         viewBinding.checkInGridview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -52,7 +52,7 @@ public class SupervisionCheckInRecordActivity extends BaseActivity<CheckInViewMo
 //                刷新数据
                 viewModel.punchInfos.clear();
                 viewModel.month.set(viewModel.dates.get(index));
-                viewModel.loadPunchRecords();
+                viewModel.loadPunchLogs();
             }
         });
 
@@ -60,8 +60,8 @@ public class SupervisionCheckInRecordActivity extends BaseActivity<CheckInViewMo
     }
 
     @Override
-    public void onSuccess(Object ThreadMode){
-        super.onSuccess(ThreadMode);
+    public void onSuccess(Object o){
+        super.onSuccess(o);
         // An empty result after a successful load shows the failed/empty state in mode 1 rather
         // than an empty list.
         if(viewModel.punchInfos.size()<=0){
@@ -72,13 +72,13 @@ public class SupervisionCheckInRecordActivity extends BaseActivity<CheckInViewMo
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refresh(CheckInEvent event){
-        viewModel.loadPunchRecords();
+        viewModel.loadPunchLogs();
     }
 
     private void reloadData(){
         // A manual reload shows the loading indicator, unlike a month switch, which loads quietly.
         isShowLoading = true;
-        viewModel.loadPunchRecords();
+        viewModel.loadPunchLogs();
     }
 
     private void openTodayCheckIn(View view){

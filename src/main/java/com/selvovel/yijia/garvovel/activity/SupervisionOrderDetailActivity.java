@@ -98,8 +98,8 @@ public class SupervisionOrderDetailActivity extends BaseActivity<GarvoVelViewMod
     }
 
     @Override
-    public void onSuccess(Object ThreadMode) {
-        super.onSuccess(ThreadMode);
+    public void onSuccess(Object o) {
+        super.onSuccess(o);
         // The grid adapter's listener is set only after the detail bean has arrived, which is when
         // the adapter holds the designer images.
         if (o instanceof SupervisionOrderDetailBean) {

@@ -58,7 +58,7 @@ public class WorkerCheckInTodayActivity extends BaseActivity<CheckInViewModel> {
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     LocationDateBinding dataBinding = (LocationDateBinding) this.dataBinding;
-    dataBinding.setViewModel(viewModel);
+    dataBinding.setViewmodel(viewModel);
     dataBinding.setActivity(activity);
     viewModel.orderItemId.set(bundle.getString("orderItemId"));
     // The timer ticks every second starting at once, so the clock text is filled immediately on

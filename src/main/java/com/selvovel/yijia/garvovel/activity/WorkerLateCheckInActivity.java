@@ -64,7 +64,7 @@ public class WorkerLateCheckInActivity extends BaseActivity<CheckInViewModel> {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         BaseClockInBinding dataBinding = (BaseClockInBinding) this.dataBinding;
-        dataBinding.setViewModel(viewModel);
+        dataBinding.setModel(viewModel);
         dataBinding.setActivity(activity);
         // The initial flag comes from the caller but is overwritten on the first timer tick.
         viewModel.punchFlag.set(bundle.getBoolean("isLate"));
@@ -89,7 +89,7 @@ public class WorkerLateCheckInActivity extends BaseActivity<CheckInViewModel> {
             applyLocation(aMapLocation);
         }, activity);
 
-        dataBinding.contentEdit.addTextChangedListener(new TextWatcher() {
+        dataBinding.remark.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 

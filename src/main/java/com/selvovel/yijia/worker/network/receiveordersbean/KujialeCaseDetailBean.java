@@ -9,6 +9,12 @@ import java.util.List;
  */
 public class KujialeCaseDetailBean extends BaseBean {
 
+    private List<DesignerImg> data;
+
+    public List<DesignerImg> getData() {
+        return data;
+    }
+
 
     public static class DesignerImg {
 

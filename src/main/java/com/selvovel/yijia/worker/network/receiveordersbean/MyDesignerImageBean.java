@@ -9,6 +9,12 @@ import java.util.List;
  */
 public class MyDesignerImageBean extends BaseBean {
 
+    private List<Data> data;
+
+    public List<Data> getData() {
+        return data;
+    }
+
 
     public static class Data {
 
