@@ -49,7 +49,7 @@ class EffectImagePreViewActivity : BaseActivity<DesignImageViewModel>() {
 
 
         val bundleList =
-            bundle.getParcelableArrayList<Parcelable>("list")
+            bundle.getSerializable("list") as ArrayList<*>?
 
         // The "list" extra is read by position: index 0 holds the image paths, 1 the labels and 2
         // the titles, and all three lists must be the same length.

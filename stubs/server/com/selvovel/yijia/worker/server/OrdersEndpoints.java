@@ -1,0 +1,152 @@
+/*
+ * Part of the stand-in for the app's backend (WorkerServer): my orders, order details and check-in.
+ * A worker's punch on an order item ("worker/workerPunch/") is kept under "orderPunches"; a
+ * supervisor's punch on a project ("worker/taskmaster/punch") under "projectPunches", where
+ * findPunchLog lists them by month and findPunchLogDetail reads one back.
+ */
+package com.selvovel.yijia.worker.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.RecordedRequest;
+
+class OrdersEndpoints extends Endpoints {
+
+    static final int REFUSED = 500;
+
+    OrdersEndpoints(WorkerServer server) {
+        super(server);
+    }
+
+    @Override
+    MockResponse answer(String path, JsonObject body, JsonObject session, RecordedRequest request) {
+        switch (path) {
+            case "worker/workerPunch/":
+                return workerPunch(body, session);
+            case "worker/taskmaster/punch":
+                return projectPunch(body, session);
+            case "worker/taskmaster/findPunchLog":
+                return findPunchLog(body);
+            case "worker/taskmaster/findPunchLogDetail":
+                return findPunchLogDetail(body);
+            default:
+                return null;
+        }
+    }
+
+    private MockResponse workerPunch(JsonObject body, JsonObject session) {
+        if (text(body, "orderItemId").isEmpty() || !body.has("location")
+                || text(body.getAsJsonObject("location"), "latitude").isEmpty()) {
+            return WorkerServer.reply(REFUSED, "定位失败，无法打卡", null);
+        }
+        JsonObject punch = body.deepCopy();
+        punch.add("workerId", session.get("workerId"));
+        server.data.getAsJsonArray("orderPunches").add(punch);
+        return WorkerServer.reply(WorkerServer.OK, "打卡成功", null);
+    }
+
+    private MockResponse projectPunch(JsonObject body, JsonObject session) {
+        if (text(body, "projectNo").isEmpty() || text(body, "latitude").isEmpty()) {
+            return WorkerServer.reply(REFUSED, "定位失败，无法打卡", null);
+        }
+        JsonArray punches = server.data.getAsJsonArray("projectPunches");
+        JsonObject punch = null;
+        // insertOrUpdate 2 updates the punch of the id, 1 adds a new one
+        if (body.has("insertOrUpdate") && body.get("insertOrUpdate").getAsInt() == 2) {
+            punch = byId(punches, text(body, "id"));
+        }
+        if (punch == null) {
+            punch = new JsonObject();
+            punch.addProperty("id", String.valueOf(punches.size() + 1));
+            punches.add(punch);
+        }
+        for (String key : new String[]{"projectNo", "punchTime", "latitude", "longitude", "punchAddress", "log"}) {
+            punch.add(key, body.get(key));
+        }
+        punch.add("taskmasterId", session.get("workerId"));
+        JsonArray media = new JsonArray();
+        if (body.has("videoPictureInfos")) {
+            for (JsonElement item : body.getAsJsonArray("videoPictureInfos")) {
+                JsonObject file = new JsonObject();
+                file.add("url", item.getAsJsonObject().get("url"));
+                file.add("imgOrVideoType", item.getAsJsonObject().get("videoPictureType"));
+                media.add(file);
+            }
+        }
+        punch.add("imgVideoResps", media);
+        return WorkerServer.reply(WorkerServer.OK, "打卡成功", null);
+    }
+
+    private MockResponse findPunchLog(JsonObject body) {
+        String projectNo = text(body, "projectNo");
+        String month = text(body, "month");
+        JsonArray months = new JsonArray();
+        JsonArray list = new JsonArray();
+        for (JsonElement element : server.data.getAsJsonArray("projectPunches")) {
+            JsonObject punch = element.getAsJsonObject();
+            if (!projectNo.equals(text(punch, "projectNo"))) {
+                continue;
+            }
+            String punchMonth = text(punch, "punchTime").substring(0, 7);
+            if (!contains(months, punchMonth)) {
+                months.add(punchMonth);
+            }
+            if (month.isEmpty() || month.equals(punchMonth)) {
+                JsonObject row = punch.deepCopy();
+                JsonArray files = new JsonArray();
+                for (JsonElement file : punch.getAsJsonArray("imgVideoResps")) {
+                    JsonObject imgVideo = new JsonObject();
+                    imgVideo.add("url", file.getAsJsonObject().get("url"));
+                    imgVideo.add("typeId", file.getAsJsonObject().get("imgOrVideoType"));
+                    files.add(imgVideo);
+                }
+                row.remove("imgVideoResps");
+                row.add("userImgVideos", files);
+                list.add(row);
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.add("timeKeys", months);
+        data.add("taskmasterPunchInfoDtos", list);
+        return WorkerServer.reply(WorkerServer.OK, "success", data);
+    }
+
+    private MockResponse findPunchLogDetail(JsonObject body) {
+        JsonObject punch = byId(server.data.getAsJsonArray("projectPunches"), text(body, "id"));
+        if (punch == null) {
+            return WorkerServer.reply(REFUSED, "打卡记录不存在", null);
+        }
+        JsonObject data = new JsonObject();
+        JsonObject taskmasterPunch = punch.deepCopy();
+        taskmasterPunch.remove("imgVideoResps");
+        data.add("taskmasterPunch", taskmasterPunch);
+        data.add("imgVideoResps", punch.get("imgVideoResps"));
+        return WorkerServer.reply(WorkerServer.OK, "success", data);
+    }
+
+    private static JsonObject byId(JsonArray list, String id) {
+        for (JsonElement element : list) {
+            if (id.equals(text(element.getAsJsonObject(), "id"))) {
+                return element.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private static boolean contains(JsonArray list, String value) {
+        for (JsonElement element : list) {
+            if (element.getAsString().equals(value)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static String text(JsonObject object, String key) {
+        JsonElement value = object == null ? null : object.get(key);
+        return value == null || value.isJsonNull() ? "" : value.getAsString();
+    }
+}
