@@ -68,6 +68,7 @@ public class WorkerServer implements AutoCloseable {
         parts.add(new ChatEndpoints(this));
         parts.add(new HistoryEndpoints(this));
         parts.add(new HallEndpoints(this));
+        parts.add(new OrdersEndpoints(this));
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
