@@ -8,5 +8,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.selvovel.yijia.worker.network.DataBinderMapperImpl());
     addMapper(new com.selvovel.yijia.garvovel.DataBinderMapperImpl());
+    addMapper(new com.selvovel.yijia.person.DataBinderMapperImpl());
   }
 }

@@ -28,6 +28,6 @@ public class HistoricalParticipationAdapter extends BaseItemAdapter {
     public void setItemData(int position, Object item) {
         // The cast relies on the base adapter inflating itemview_historical_participation.
         HistoricalParticipationBinding binding = (HistoricalParticipationBinding) viewDataBinding;
-        binding.setBean((HistoricalParticipationBean)item);
+        binding.setItem((HistoricalParticipationBean)item);
     }
 }

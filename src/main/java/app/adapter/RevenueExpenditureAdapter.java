@@ -28,6 +28,6 @@ public class RevenueExpenditureAdapter extends BaseItemAdapter {
     public void setItemData(int position, Object item) {
         // A list holding any other bean type throws ClassCastException when the row is bound.
         RevenueExpenditureBinding2 binding = (RevenueExpenditureBinding2) viewDataBinding;
-        binding.setBean((RevenueAndExpenditureBean.DataBean.MonthlyRecordMapBean.CheckListBean)item);
+        binding.setItem((RevenueAndExpenditureBean.DataBean.MonthlyRecordMapBean.CheckListBean)item);
     }
 }

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import app.base.BaseItemAdapter
 import app.common.util.PhoneUtils
-import com.selvovel.yijia.person.databinding.ItemviewTrainingBinding
+import app.ui.binding.ItemviewTrainingBinding
 import app.viewmodel.worker.WorkerProfileViewModel
 import com.selvovel.yijia.person.R
 import com.selvovel.yijia.worker.network.personbean.DataTraining
@@ -37,7 +37,7 @@ class TrainingAdapter(list: List<DataTraining>?, context: AppCompatActivity?) : 
                 PhoneUtils.startActivityWithBundle(context, SingleWebViewActivity2::class.java, bundle)
             }
 
-            listview.adapter = TrainingDetailAdapter(training?.workerTrainVoList, context)
+            listview.adapter = TrainingChildAdapter(training?.workerTrainVoList, context)
 
             //展开
             if (training?.isExpand!!) {

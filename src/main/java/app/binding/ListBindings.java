@@ -263,7 +263,7 @@ public class ListBindings {
                 ((BarData) barChart.getData()).getDataSetCount() > 0) {
             ((BarDataSet) ((BarData) barChart.getData()).getDataSetByIndex(0)).setValues(barEntryList);
             ((BarData) barChart.getData()).notifyDataChanged();
-            com.selvovel.yijia.person.R();
+            barChart.notifyDataSetChanged();
         } else {
             barDataSet.setHighLightColor(ContextCompat.getColor(context, R.color.colorPrimary));
             // Six identical colours; the data set cycles its colour list, so every bar uses the
@@ -284,7 +284,7 @@ public class ListBindings {
             barChart.setData(barData);
         }
         // Runs a 400 ms animation on every bind, including in-place updates.
-        barChart.p(400, Easing.b);
+        barChart.animateY(400, Easing.Linear);
         barChart.invalidate();
     }
 

@@ -398,7 +398,7 @@ public class ActivityAddBankCardBinding extends AddBankCardBinding implements Cl
         boolean viewModelJavaLangObjectNull;
         switch (sourceId) {
             case 1:
-                mActivity = this.mActivity;
+                activity = this.mActivity;
                 activityJavaLangObjectNull = false;
                 activityJavaLangObjectNull = (activity) != (null);
                 if (activityJavaLangObjectNull) {
@@ -406,7 +406,7 @@ public class ActivityAddBankCardBinding extends AddBankCardBinding implements Cl
                 }
                 break;
             case 2:
-                mActivity = this.mActivity;
+                activity = this.mActivity;
                 WalletViewModel viewTypeViewModel = this.mViewModel;
                 viewModelJavaLangObjectNull = false;
                 viewModelJavaLangObjectNull = (viewTypeViewModel) != (null);

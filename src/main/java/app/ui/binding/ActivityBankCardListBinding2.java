@@ -84,7 +84,7 @@ public class ActivityBankCardListBinding2 extends ActivityBankCardListBinding im
             );
         // Tags from the layout only serve to locate views in mapBindings, so they are cleared
         // before the views are used.
-        this.bankCardList.setTag(null);
+        this.bankCardListView.setTag(null);
         this.constraintRoot = (ConstraintLayout) bindings[0];
         this.constraintRoot.setTag(null);
         this.mboundView1 = (View) bindings[1];
@@ -244,7 +244,7 @@ public class ActivityBankCardListBinding2 extends ActivityBankCardListBinding im
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            ListBindings.bindBankCardListInner(this.bankCardList, bankCardList);
+            ListBindings.bindBankCardListInner(this.bankCardListView, bankCardList);
             // Example: with 3 cards, mboundView1 and mboundView2 become VISIBLE and mboundView5
             // GONE. With 0 cards or no list, the reverse.
             this.mboundView1.setVisibility(viewModelBankCardListIsEmptyViewGONEViewVISIBLE);

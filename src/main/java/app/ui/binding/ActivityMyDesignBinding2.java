@@ -101,13 +101,13 @@ public class ActivityMyDesignBinding2 extends ActivityMyDesignBinding implements
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         if (BR2.onitemclick == variableId) {
-            setOnitemclick((BaseRecyclerAdapter.OnItemClickListener) variable);
+            setPresenter((BaseRecyclerAdapter.OnItemClickListener) variable);
         }
         else if (BR2.activity == variableId) {
             setActivity((MyDesignActivity) variable);
         }
         else if (BR2.viewmodel == variableId) {
-            setViewmodel((MyDesignViewModel) variable);
+            setViewModel((MyDesignViewModel) variable);
         }
         else {
             variableSet = false;
@@ -116,8 +116,8 @@ public class ActivityMyDesignBinding2 extends ActivityMyDesignBinding implements
     }
 
     @Override
-    public void setOnitemclick(@androidx.annotation.Nullable BaseRecyclerAdapter.OnItemClickListener Onitemclick) {
-        this.onitemclick = Onitemclick;
+    public void setPresenter(@androidx.annotation.Nullable BaseRecyclerAdapter.OnItemClickListener Onitemclick) {
+        this.mPresenter = Onitemclick;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
@@ -135,7 +135,7 @@ public class ActivityMyDesignBinding2 extends ActivityMyDesignBinding implements
     }
 
     @Override
-    public void setViewmodel(@androidx.annotation.Nullable MyDesignViewModel Viewmodel) {
+    public void setViewModel(@androidx.annotation.Nullable MyDesignViewModel Viewmodel) {
         this.mViewModel = Viewmodel;
         synchronized(this) {
             dirtyFlags |= 0x10L;
@@ -182,7 +182,7 @@ public class ActivityMyDesignBinding2 extends ActivityMyDesignBinding implements
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        BaseRecyclerAdapter.OnItemClickListener onitemclick = this.onitemclick;
+        BaseRecyclerAdapter.OnItemClickListener onitemclick = this.mPresenter;
         androidx.databinding.ObservableArrayList<MyDesignImageBean.DataBean> designImageList = null;
         MyDesignViewModel viewmodel = this.mViewModel;
         androidx.databinding.ObservableArrayList<String> tagList = null;

@@ -90,6 +90,6 @@ public abstract class ActivityPersonInfoBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityPersonInfoBinding bindTo(@NonNull View view, @Nullable Object component) {
         // The view must already be the root of an activity_person_info layout.
-        return ViewDataBinding.<ActivityPersonInfoBinding>bind(component, view, R.layout.activity_person_info);
+        return (ActivityPersonInfoBinding) ViewDataBinding.bind(component, view, R.layout.activity_person_info);
     }
 }

@@ -138,7 +138,7 @@ public class ActivityPersonInfoBinding2 extends ActivityPersonInfoBinding implem
         }
 
         else if (BR.viewmodel == variableId) {
-            setViewmodel((WorkerProfileViewModel) variable);
+            setViewModel((WorkerProfileViewModel) variable);
         }
 
         else {
@@ -161,7 +161,7 @@ public class ActivityPersonInfoBinding2 extends ActivityPersonInfoBinding implem
     }
 
     @Override
-    public void setViewmodel(@Nullable WorkerProfileViewModel Viewmodel) {
+    public void setViewModel(@Nullable WorkerProfileViewModel Viewmodel) {
 
         this.viewModel = Viewmodel;
         synchronized(this) {
@@ -319,7 +319,7 @@ public class ActivityPersonInfoBinding2 extends ActivityPersonInfoBinding implem
             case 1: {
                 // localize variables for thread safety
                 // activity
-                PersonInfoActivity activity = activity;
+                PersonInfoActivity activity = this.activity;
                 // activity != null
                 boolean activityJavaLangObjectNull = false;
 
@@ -338,7 +338,7 @@ public class ActivityPersonInfoBinding2 extends ActivityPersonInfoBinding implem
             case 2: {
                 // localize variables for thread safety
                 // activity
-                PersonInfoActivity activity = activity;
+                PersonInfoActivity activity = this.activity;
                 // activity != null
                 boolean activityJavaLangObjectNull = false;
 

@@ -99,11 +99,11 @@ public class ActivityPromoteMoneyBindingImpl extends ActivityPromoteMoneyBinding
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onPromoteMoneyChanged((ObservableField<PromoteMoneyBean>) object, fieldId);
+        return onPromoteMoneyChanged((androidx.databinding.ObservableArrayList<PromoteMoneyBean>) object, fieldId);
     }
     return false;
   }
-  private boolean onPromoteMoneyChanged(ObservableField<PromoteMoneyBean> ObservablePromoteMoney,
+  private boolean onPromoteMoneyChanged(androidx.databinding.ObservableArrayList<PromoteMoneyBean> ObservablePromoteMoney,
       int fieldId) {
     // Only whole-value changes (BR._all) mark the list dirty; notifications for other field ids
     // are ignored.
@@ -125,7 +125,7 @@ public class ActivityPromoteMoneyBindingImpl extends ActivityPromoteMoneyBinding
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    ObservableField<PromoteMoneyBean> promoteMoneys = null;
+    androidx.databinding.ObservableArrayList<PromoteMoneyBean> promoteMoneys = null;
     PromoteHistoryViewModel viewmodel = mViewmodel;
     if ((dirtyFlags & 0x7L) != 0) {
 

@@ -45,7 +45,7 @@ public class ApplyFailReasonBindingImpl extends AuthenFailedBinding  {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.failReasonText.setTag(null);
+        this.hintText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -120,7 +120,7 @@ public class ApplyFailReasonBindingImpl extends AuthenFailedBinding  {
                 title = stringFormatMFailedResourcesAgetStringTitleMboundView1AndroidStringTextViewicon;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ViewBindingAdapters.bindText(this.failReasonText, title);
+            ViewBindingAdapters.bindText(this.hintText, title);
         }
     }
 }

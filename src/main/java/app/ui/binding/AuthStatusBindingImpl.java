@@ -117,7 +117,7 @@ public class AuthStatusBindingImpl extends ItemviewPersonWorkertypeBinding {
         boolean strStateCheckvarZoomImageViewNewItemViewInterfaceBeanGetStrStatecheck2 = false;
         java.lang.String strStatus = null;
 
-        AccountBean.DataBean.MyInfoBean.WorkerTypeBean.SuccessOrFailureBean workerType = workerType;
+        AccountBean.DataBean.MyInfoBean.WorkerTypeBean.SuccessOrFailureBean workerType = this.workerType;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -109,11 +109,11 @@ public class BalanceDetailBindingImpl extends BalanceDetailActivityBinding {
             case 0 :
                 // Slot 0 is the balanceDetails field registered in executeBindings; other slots
                 // are never registered here, so they report no change.
-                return onChangeViewModelBalanceDetails((androidx.databinding.ObservableField<BalanceDetailBean.DataBean>) object, fieldId);
+                return onChangeViewModelBalanceDetails((androidx.databinding.ObservableArrayList<BalanceDetailBean.DataBean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelBalanceDetails(androidx.databinding.ObservableField<BalanceDetailBean.DataBean> ViewmodelBalanceDetails, int fieldId) {
+    private boolean onChangeViewModelBalanceDetails(androidx.databinding.ObservableArrayList<BalanceDetailBean.DataBean> ViewmodelBalanceDetails, int fieldId) {
         // Only a whole-object change marks the list dirty; property-specific ids are ignored and
         // return false, so no rebind is scheduled.
         if (fieldId == BR2._all) {
@@ -135,7 +135,7 @@ public class BalanceDetailBindingImpl extends BalanceDetailActivityBinding {
             mDirtyFlags = 0;
         }
         WalletViewModel balanceViewModel = this.mBalanceViewModel;
-        androidx.databinding.ObservableField<BalanceDetailBean.DataBean> ViewModelBalanceDetails = null;
+        androidx.databinding.ObservableArrayList<BalanceDetailBean.DataBean> ViewModelBalanceDetails = null;
 
         // 0x7 covers all three bits: any change rereads the field and moves the observer to the
         // current one.

@@ -100,7 +100,7 @@ public class BankCardBinding extends ItemviewBankCardBinding {
             mDirtyFlags = 0;
         }
         int bankCardAccountlength4 = 0;
-        BankCardBean.Data bankCard = bankCard;
+        BankCardBean.Data bankCard = this.bankCard;
         String maskedAccount = null;
         String bankCardLogo;
 

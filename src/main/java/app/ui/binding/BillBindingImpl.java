@@ -57,17 +57,17 @@ public class BillBindingImpl extends BillBinding implements ClickListener.ClickC
             , (android.widget.TextView) bindings[3]
             );
 
-        // Reverse direction: text typed into dateText is written back into viewModel.date. This is
+        // Reverse direction: text typed into billDate is written back into viewModel.date. This is
         // skipped silently when the view model or its date field is null.
         this.propertyCallback = new androidx.databinding.InverseBindingListener() {
             @Override
             public void onChange() {
                 // Inverse of viewModel.date.get()
                 //         is viewModel.date.set((java.lang.String) callbackArg_0)
-                java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(dateText);
+                java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(billDate);
                 // localize variables for thread safety
                 // viewModel
-                WalletViewModel viewModel = viewModel;
+                WalletViewModel viewModel = BillBindingImpl.this.viewModel;
                 // viewModel.date != null
                 boolean viewModelDateJavaLangObjectNull = false;
                 // viewModel != null
@@ -91,7 +91,7 @@ public class BillBindingImpl extends BillBinding implements ClickListener.ClickC
                 }
             }
         };
-        this.dateText.setTag(null);
+        this.billDate.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.listView = (android.widget.ListView) bindings[2];
@@ -199,7 +199,7 @@ public class BillBindingImpl extends BillBinding implements ClickListener.ClickC
         }
         // localize variables for thread safety
         // viewModel
-        WalletViewModel viewModel = viewModel;
+        WalletViewModel viewModel = this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel.date
@@ -246,13 +246,13 @@ public class BillBindingImpl extends BillBinding implements ClickListener.ClickC
         // batch finished
         if ((dirtyFlags & 0x10L) != 0) {
 
-            this.dateText.setOnClickListener(mCallback1);
+            this.billDate.setOnClickListener(mCallback1);
             // The inverse listener is attached only once, under the initial bit.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.dateText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, propertyCallback);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.billDate, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, propertyCallback);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            ViewBindingAdapters.bindText(this.dateText, viewModelDateGet);
+            ViewBindingAdapters.bindText(this.billDate, viewModelDateGet);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
@@ -264,7 +264,7 @@ public class BillBindingImpl extends BillBinding implements ClickListener.ClickC
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // activity
-        com.selvovel.yijia.person.activity.BillActivity activity = activity;
+        com.selvovel.yijia.person.activity.BillActivity activity = this.activity;
         // activity != null
         boolean activityJavaLangObjectNull = false;
 

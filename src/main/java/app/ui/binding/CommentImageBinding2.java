@@ -82,7 +82,7 @@ public class CommentImageBinding2 extends CommentImageBinding {
         }
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxImgVideoRespFirstImgUrl = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxImgVideoRespFirstImgUrlAndroidTextTextUtilsIsEmptyImgVideoResp = false;
-        CommentsBean.DataBean.ImgVideoRespsBean imgVideoResp = imgVideoResp;
+        CommentsBean.DataBean.ImgVideoRespsBean imgVideoResp = this.imgVideoResp;
         java.lang.String imgVideoRespUrl = null;
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxImgVideoRespFirstImgUrl1 = null;
 
@@ -140,8 +140,8 @@ public class CommentImageBinding2 extends CommentImageBinding {
     }
 
     @Override
-    public void setWidth(@Nullable Integer width) {
-        this.mWidth = width;
+    public void setPosition(@Nullable Integer width) {
+        this.position = width;
     }
 
     @Override
@@ -150,7 +150,7 @@ public class CommentImageBinding2 extends CommentImageBinding {
         if (BR2.bean == variableId) {
             setImgVideoResp((CommentsBean.DataBean.ImgVideoRespsBean) variable);
         } else if (BR2.width == variableId) {
-            setWidth((Integer) variable);
+            setPosition((Integer) variable);
         } else {
             variableSet = false;
         }

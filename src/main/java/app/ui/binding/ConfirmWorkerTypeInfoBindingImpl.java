@@ -293,7 +293,7 @@ public class ConfirmWorkerTypeInfoBindingImpl extends ConfirmWorkerTypeInfoBindi
                 ObservableField<WorkerInfoBean.DataBean> viewModelWorkerInfoBean = null;
                 if (viewModel != null) {
                     // read viewModel.workerInfoBean
-                    viewModelWorkerInfoBean = viewModel.workerInfoBean;
+                    viewModelWorkerInfoBean = viewModel.workerInfo;
                 }
                 updateRegistration(1, viewModelWorkerInfoBean);
                 WorkerInfoBean.DataBean viewModelWorkerInfoBeanGet = null;

@@ -94,7 +94,7 @@ public class DescBinding extends DescDetailBinding {
         }
         ObservableField<String> viewModelDesc = null;
         java.lang.String viewModelDescGet = null;
-        MyDesignViewModel viewModel = viewModel;
+        MyDesignViewModel viewModel = this.viewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -93,7 +93,7 @@ public class DesignImageBinding extends DesignImageBindingBase implements ClickL
         this.hideButton = (TextView) bindings[5];
         this.hideButton.setTag(null);
         this.refreshLayout.setTag(null);
-        this.imageRecyclerView.setTag(null);
+        this.recycleView.setTag(null);
         setRootTag(root);
         // listeners
         this.hideClickListener = new ClickListener(this, 3);
@@ -126,7 +126,7 @@ public class DesignImageBinding extends DesignImageBindingBase implements ClickL
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR2.onItemClick == variableId) {
-            setItemClick((BaseRecyclerAdapter.OnItemClickListener) variable);
+            setPresenter((BaseRecyclerAdapter.OnItemClickListener) variable);
         } else if (BR2.activity == variableId) {
             setActivity((MyDesignImageActivity) variable);
         } else if (BR2.viewModel == variableId) {
@@ -138,8 +138,8 @@ public class DesignImageBinding extends DesignImageBindingBase implements ClickL
     }
 
     @Override
-    public void setItemClick(@Nullable BaseRecyclerAdapter.OnItemClickListener Onitemclick) {
-        this.mItemClick = Onitemclick;
+    public void setPresenter(@Nullable BaseRecyclerAdapter.OnItemClickListener Onitemclick) {
+        this.presenter = Onitemclick;
         synchronized (this) {
             // Bit 0x4 is in mask 0x36 only, so a new item click listener rebinds just the image
             // list.
@@ -209,20 +209,27 @@ public class DesignImageBinding extends DesignImageBindingBase implements ClickL
 
         switch(sourceId) {
             case 2: {
-                PhoneUtils.call();
+                // 全选: every plan of the list becomes selected
+                MyDesignViewModel viewModel = this.viewModel;
+                if (viewModel != null) {
+                    viewModel.tagPositions.clear();
+                    for (int i = 0; i < viewModel.plans.size(); i++) {
+                        viewModel.tagPositions.add(i);
+                    }
+                }
                 break;
             }
             case 1: {
                 // mActivity is read into a local once, so the null check and the call see the same
                 // reference.
-                activity = activity;
+                activity = this.activity;
                 if (activity != null) {
                     activity.manageClick();
                 }
                 break;
             }
             case 3: {
-                activity = activity;
+                activity = this.activity;
                 if (activity != null) {
                     activity.hide();
                 }
@@ -245,9 +252,9 @@ public class DesignImageBinding extends DesignImageBindingBase implements ClickL
         String viewModelSelectedCountText = null;
         // viewModel.tagPositions.size() != 0
         boolean hasSelectedCount = false;
-        BaseRecyclerAdapter.OnItemClickListener itemClick = mItemClick;
+        BaseRecyclerAdapter.OnItemClickListener itemClick = presenter;
         androidx.databinding.ObservableArrayList<MyDesignImageBeanV2.DataBean.PlansBean> viewModelPlanList = null;
-        MyDesignViewModel viewModel = viewModel;
+        MyDesignViewModel viewModel = this.viewModel;
 
         // 0x37 is the union of 0x31 and 0x36, so the view model is read only when one of its
         // dependents is dirty.
@@ -283,7 +290,7 @@ public class DesignImageBinding extends DesignImageBindingBase implements ClickL
             this.refreshLayout.setOnClickListener(manageClickListener);
             // Runs only on the initial full pass with 0x20. Listeners and the recycler layout do
             // not depend on any variable.
-            ViewBindingAdapters.bindRecyclerViewLayout(this.imageRecyclerView, 4, 2, 5, 5, 5, 5, true);
+            ViewBindingAdapters.bindRecyclerViewLayout(this.recycleView, 4, 2, 5, 5, 5, 5, true);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             ViewBindingAdapters.bindText(this.selectedCountText, viewModelSelectedCountText);
@@ -292,7 +299,7 @@ public class DesignImageBinding extends DesignImageBindingBase implements ClickL
         if ((dirtyFlags & 0x36L) != 0) {
             // itemClick is read before the flag checks, so a listener change with bit 0x4 is
             // passed in together with the current list.
-            ListBindings.bindMyDesignImageList(this.imageRecyclerView, viewModelPlanList, itemClick);
+            ListBindings.bindMyDesignImageList(this.recycleView, viewModelPlanList, itemClick);
         }
     }
     // dirty flag

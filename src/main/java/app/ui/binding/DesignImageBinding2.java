@@ -77,7 +77,7 @@ public class DesignImageBinding2 extends MyDesignPictureBinding {
             dirtyBits = 0;
         }
         java.lang.String dataCoverPic = null;
-        MyDesignImageBean.DataBean data = data;
+        MyDesignImageBean.DataBean data = this.data;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -94,11 +94,11 @@ public class DialogfragmentSelectBankCardBindingImpl extends DialogfragmentSelec
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onBankLogoListChanged((ObservableField<AllBankCardSelectBean.Data>) object, fieldId);
+        return onBankLogoListChanged((androidx.databinding.ObservableArrayList<AllBankCardSelectBean.Data>) object, fieldId);
     }
     return false;
   }
-  private boolean onBankLogoListChanged(ObservableField<AllBankCardSelectBean.Data> ObservableBankLogoList,
+  private boolean onBankLogoListChanged(androidx.databinding.ObservableArrayList<AllBankCardSelectBean.Data> ObservableBankLogoList,
       int fieldId) {
     // Only whole-value changes mark the card list dirty; other field ids are ignored.
     if (fieldId == BR._all) {
@@ -119,7 +119,7 @@ public class DialogfragmentSelectBankCardBindingImpl extends DialogfragmentSelec
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    ObservableField<AllBankCardSelectBean.Data> bankCardSelects = null;
+    androidx.databinding.ObservableArrayList<AllBankCardSelectBean.Data> bankCardSelects = null;
     WalletViewModel viewmodel = mViewmodel;
     if ((dirtyFlags & 0x7L) != 0) {
 

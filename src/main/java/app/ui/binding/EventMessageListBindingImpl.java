@@ -129,7 +129,7 @@ public class EventMessageListBindingImpl extends EventMessageActivityBinding  {
         // Field
         androidx.databinding.ObservableArrayList<com.selvovel.yijia.worker.network.personbean.EventMessageBean.DataBean> eventMessageBeans = null;
         // ViewModel
-        EventMessageViewModel viewModel = viewModel;
+        EventMessageViewModel viewModel = this.viewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -148,7 +148,7 @@ public class EventMessageListBindingImpl extends EventMessageActivityBinding  {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            ListBindings.bindEventMessages(this.listView, eventMessageBeans);
+            ListBindings.bindEventMessageList(this.listView, eventMessageBeans);
         }
     }
     // dirty flag

@@ -74,7 +74,7 @@ public class HistoricalParticipationItemBindingImpl extends HistoricalParticipat
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR2.bean == variableId) {
-            setHistoricalParticipation((com.selvovel.yijia.worker.network.personbean.HistoricalParticipationBean) variable);
+            setItem((com.selvovel.yijia.worker.network.personbean.HistoricalParticipationBean) variable);
         }
         else {
             variableSet = false;
@@ -83,9 +83,9 @@ public class HistoricalParticipationItemBindingImpl extends HistoricalParticipat
     }
 
     @Override
-    public void setHistoricalParticipation(@Nullable com.selvovel.yijia.worker.network.personbean.HistoricalParticipationBean Bean) {
+    public void setItem(@Nullable com.selvovel.yijia.worker.network.personbean.HistoricalParticipationBean Bean) {
         // Stores the bean only. No flag is set and no rebind is requested.
-        this.mHistoricalParticipation = Bean;
+        this.item = Bean;
     }
 
     @Override

@@ -76,6 +76,6 @@ public abstract class ItemviewBankCardListBinding extends ViewDataBinding {
     @Deprecated
     public static ItemviewBankCardListBinding bindTo(@NonNull View view, @Nullable Object component) {
         // The view must be the root of an itemview_bank_card_list layout.
-        return ViewDataBinding.<ItemviewBankCardListBinding>bind(component, view, R.layout.itemview_bank_card_list);
+        return (ItemviewBankCardListBinding) ViewDataBinding.bind(component, view, R.layout.itemview_bank_card_list);
     }
 }

@@ -85,6 +85,6 @@ public abstract class ItemviewMessageBinding extends ViewDataBinding {
     @Deprecated
     public static ItemviewMessageBinding bindTo(@NonNull View view, @Nullable Object component) {
         // The view must be the root of an itemview_message layout.
-        return ViewDataBinding.<ItemviewMessageBinding>bind(component, view, R.layout.itemview_message);
+        return (ItemviewMessageBinding) ViewDataBinding.bind(component, view, R.layout.itemview_message);
     }
 }

@@ -66,6 +66,6 @@ public abstract class ItemviewTrainingChildBinding extends ViewDataBinding {
     @Deprecated
     public static ItemviewTrainingChildBinding bindTo(@NonNull View view, @Nullable Object component) {
         // The view must be the root of an itemview_training_child layout.
-        return ViewDataBinding.<ItemviewTrainingChildBinding>bind(component, view, R.layout.itemview_training_child);
+        return (ItemviewTrainingChildBinding) ViewDataBinding.bind(component, view, R.layout.itemview_training_child);
     }
 }

@@ -153,7 +153,7 @@ public class MainDrawerBinding extends ActivitySelectWorkerTypeBinding  {
         SelectWorkerTypeBean.DataBean.WorkerInfoBean viewModelSelectedWorkerInfo = null;
         ObservableField<SelectWorkerTypeBean.DataBean.WorkerInfoBean> viewModelSelectedWorkerInfoJavaLangObjectNull = null;
         String viewModelSelectedWorkerInfoNickname = null;
-        WorkerTypeViewModel viewModel = viewModel;
+        WorkerTypeViewModel viewModel = this.viewModel;
 
         if ((dirtyFlags & 0xfL) != 0) {
 

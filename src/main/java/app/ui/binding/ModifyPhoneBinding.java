@@ -59,7 +59,7 @@ public class ModifyPhoneBinding extends ActivityModifyPhoneBinding implements Cl
             // viewModel.phone != null
             boolean viewModelPhoneJavaLangObjectNull = false;
             // viewModel
-            AccountSettingsViewModel viewModel = viewModel;
+            AccountSettingsViewModel viewModel = ModifyPhoneBinding.this.viewModel;
 
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -95,7 +95,7 @@ public class ModifyPhoneBinding extends ActivityModifyPhoneBinding implements Cl
             // viewModel.verificationCode
             ObservableField<String> viewModelVerificationCode = null;
             // viewModel
-            AccountSettingsViewModel viewModel = viewModel;
+            AccountSettingsViewModel viewModel = ModifyPhoneBinding.this.viewModel;
 
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -270,7 +270,7 @@ public class ModifyPhoneBinding extends ActivityModifyPhoneBinding implements Cl
         ObservableField<String> viewModelPhone = null;
         ObservableBoolean viewModelCanResend = null;
         String viewModelPhoneJavaLangObjectNull = null;
-        AccountSettingsViewModel viewModel = viewModel;
+        AccountSettingsViewModel viewModel = this.viewModel;
         ObservableField<String> viewModelCountdownText = null;
         ObservableField<String> viewModelVerificationCode = null;
 
@@ -373,7 +373,7 @@ public class ModifyPhoneBinding extends ActivityModifyPhoneBinding implements Cl
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                AccountSettingsViewModel viewModel = viewModel;
+                AccountSettingsViewModel viewModel = this.viewModel;
 
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -386,11 +386,11 @@ public class ModifyPhoneBinding extends ActivityModifyPhoneBinding implements Cl
             }
             case 2: {
                 // viewModel
-                AccountSettingsViewModel viewModel = viewModel;
+                AccountSettingsViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // activity
-                ModifyPhoneActivity activity = activity;
+                ModifyPhoneActivity activity = this.activity;
                 // viewModel.changePhone(activity)
 
 

@@ -69,7 +69,7 @@ public class MyWalletBindingImpl extends ActivityMyWalletBinding  {
         this.walletRoot.setTag(null);
         // Clearing the tag marks walletMoneyText as bound, so it is not matched again when views
         // are mapped.
-        this.walletMoneyText.setTag(null);
+        this.revenueThisMonthText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -175,7 +175,7 @@ public class MyWalletBindingImpl extends ActivityMyWalletBinding  {
                 viewModelMyWalletBeanGetWalletMoney = "￥" + viewModelMyWalletBeanGetWalletMoney;
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            ViewBindingAdapters.bindText(this.walletMoneyText, viewModelMyWalletBeanGetWalletMoney);
+            ViewBindingAdapters.bindText(this.revenueThisMonthText, viewModelMyWalletBeanGetWalletMoney);
         }
     }
 }

@@ -69,7 +69,7 @@ public class PlanNameItemBinding extends ItemviewWriteOffMethodBinding  {
         boolean variableSet = true;
         if (BR2.name == variableId) {
             // The cast throws ClassCastException if a non-String is passed under BR2.name.
-            setName((String) variable);
+            setMethod((String) variable);
         }
         else {
             variableSet = false;
@@ -78,8 +78,8 @@ public class PlanNameItemBinding extends ItemviewWriteOffMethodBinding  {
     }
 
     @Override
-    public void setName(@Nullable String Name) {
-        this.name = Name;
+    public void setMethod(@Nullable String Name) {
+        this.method = Name;
         synchronized(this) {
             // Flag 0x1 marks the name as changed. executeBindings checks 0x3, so either this flag
             // or a full invalidate rebinds the text.
@@ -98,12 +98,12 @@ public class PlanNameItemBinding extends ItemviewWriteOffMethodBinding  {
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
-            // Copying and clearing under the lock means a setName that arrives during binding sets
+            // Copying and clearing under the lock means a setMethod that arrives during binding sets
             // the flag again for the next pass.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String name = this.name;
+        java.lang.String name = this.method;
         if ((dirtyFlags & 0x3L) != 0) {
 
             ViewBindingAdapters.bindText(this.nameText, name);

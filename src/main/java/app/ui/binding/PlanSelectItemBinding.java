@@ -84,7 +84,7 @@ public class PlanSelectItemBinding extends ItemviewMyDesignImageBinding  {
         if (BR2.bean == variableId) {
             // The cast throws ClassCastException if a value of another type is passed under
             // BR2.bean.
-            setBean((MyDesignImageBeanV2.DataBean.PlansBean) variable);
+            setPlans((MyDesignImageBeanV2.DataBean.PlansBean) variable);
         }
         else if (BR2.viewmodel == variableId) {
             setViewModel((MyDesignViewModel) variable);
@@ -97,8 +97,8 @@ public class PlanSelectItemBinding extends ItemviewMyDesignImageBinding  {
     }
 
     @Override
-    public void setBean(@Nullable MyDesignImageBeanV2.DataBean.PlansBean Bean) {
-        this.bean = Bean;
+    public void setPlans(@Nullable MyDesignImageBeanV2.DataBean.PlansBean Bean) {
+        this.plans = Bean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -132,7 +132,7 @@ public class PlanSelectItemBinding extends ItemviewMyDesignImageBinding  {
         java.lang.String beanProStatus = null;
         int statusTextVisibility =0;
         boolean beanProStatusEquals0 = false;
-        MyDesignImageBeanV2.DataBean.PlansBean bean = this.bean;
+        MyDesignImageBeanV2.DataBean.PlansBean bean = this.plans;
         java.lang.String imagecoverPic = null;
         java.lang.String imagename = null;
 

@@ -128,7 +128,7 @@ public class ProgressMessageListBindingImpl extends ProgressMessageActivityBindi
         // Field
         androidx.databinding.ObservableArrayList<ProcessMessageData> progressMessageBeans = null;
         // ViewModel
-        OfflineRecordViewModel viewModel = viewModel;
+        OfflineRecordViewModel viewModel = this.viewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -145,7 +145,7 @@ public class ProgressMessageListBindingImpl extends ProgressMessageActivityBindi
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            ListBindings.bindProgressMessages(this.listView, progressMessageBeans);
+            ListBindings.bindProgressMessageList(this.listView, progressMessageBeans);
         }
     }
     // dirty flag

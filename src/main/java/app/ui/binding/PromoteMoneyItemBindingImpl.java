@@ -72,7 +72,7 @@ public class PromoteMoneyItemBindingImpl extends PromoteMoneyBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR2.bean == variableId) {
-            setPromoteMoney((com.selvovel.yijia.worker.network.personbean.PromoteMoneyBean) variable);
+            setItem((com.selvovel.yijia.worker.network.personbean.PromoteMoneyBean) variable);
         }
         else {
             variableSet = false;
@@ -81,9 +81,9 @@ public class PromoteMoneyItemBindingImpl extends PromoteMoneyBinding  {
     }
 
     @Override
-    public void setPromoteMoney(@Nullable com.selvovel.yijia.worker.network.personbean.PromoteMoneyBean Bean) {
+    public void setItem(@Nullable com.selvovel.yijia.worker.network.personbean.PromoteMoneyBean Bean) {
         // Stores the bean only. No dirty flag is set and no rebind follows.
-        this.mPromoteMoney = Bean;
+        this.item = Bean;
     }
 
     @Override

@@ -356,7 +356,7 @@ public class RevenueExpenditureChartBinding extends FragmentRevenueAndExpenditur
             // from typeInt1.
             if ((dirtyFlags & 0x80000L) != 0L) {
                 if (viewModel != null) {
-                    viewModelBarEntries2 = viewModel.barEntries2;
+                    viewModelBarEntries2 = viewModel.expenseBars;
                 } else {
                     viewModelBarEntries2 = null;
                 }
@@ -366,7 +366,7 @@ public class RevenueExpenditureChartBinding extends FragmentRevenueAndExpenditur
             }
             if ((dirtyFlags & 0x100000L) != 0L) {
                 if (viewModel != null) {
-                    viewModelBarEntries1 = viewModel.barEntries1;
+                    viewModelBarEntries1 = viewModel.incomeBars;
                 } else {
                     viewModelBarEntries1 = null;
                 }
@@ -376,7 +376,7 @@ public class RevenueExpenditureChartBinding extends FragmentRevenueAndExpenditur
             }
             if ((dirtyFlags & 0x20000L) != 0L) {
                 if (viewModel != null) {
-                    viewModelCheckListBeans2 = viewModel.checkListBeans2;
+                    viewModelCheckListBeans2 = viewModel.expenseCheckList;
                 } else {
                     viewModelCheckListBeans2 = null;
                 }
@@ -386,7 +386,7 @@ public class RevenueExpenditureChartBinding extends FragmentRevenueAndExpenditur
             }
             if ((dirtyFlags & 0x40000L) != 0L) {
                 if (viewModel != null) {
-                    viewModelCheckListBeans1 = viewModel.checkListBeans1;
+                    viewModelCheckListBeans1 = viewModel.incomeCheckList;
                 } else {
                     viewModelCheckListBeans1 = null;
                 }
@@ -399,7 +399,7 @@ public class RevenueExpenditureChartBinding extends FragmentRevenueAndExpenditur
             if ((dirtyFlags & 0x14000L) != 0L) {
                 androidx.databinding.ObservableField<RevenueAndExpenditureBean.DataBean> viewModelRevenueAndExpenditureBean1;
                 if (viewModel != null) {
-                    viewModelRevenueAndExpenditureBean1 = viewModel.revenueAndExpenditureBean1;
+                    viewModelRevenueAndExpenditureBean1 = viewModel.revenue;
                 } else {
                     viewModelRevenueAndExpenditureBean1 = null;
                 }
@@ -441,7 +441,7 @@ public class RevenueExpenditureChartBinding extends FragmentRevenueAndExpenditur
             if ((dirtyFlags & 0xa000L) != 0L) {
                 androidx.databinding.ObservableField<RevenueAndExpenditureBean.DataBean> viewModelRevenueAndExpenditureBean2;
                 if (viewModel != null) {
-                    viewModelRevenueAndExpenditureBean2 = viewModel.revenueAndExpenditureBean2;
+                    viewModelRevenueAndExpenditureBean2 = viewModel.expenditure;
                 } else {
                     viewModelRevenueAndExpenditureBean2 = null;
                 }

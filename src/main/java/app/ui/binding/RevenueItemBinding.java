@@ -51,7 +51,7 @@ public class RevenueItemBinding extends RevenueExpenditureBinding2 {
         );
         // timeText is assigned by the super constructor, so it can only be untagged after super
         // returns.
-        this.timeText.setTag(null);
+        this.valueText.setTag(null);
         this.mRootLayout = (androidx.constraintlayout.widget.ConstraintLayout) mBindings[0];
         this.mRootLayout.setTag(null);
         this.mboundView2 = (android.widget.TextView) mBindings[2];
@@ -81,7 +81,7 @@ public class RevenueItemBinding extends RevenueExpenditureBinding2 {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR2.bean == variableId) {
-            setBean((RevenueAndExpenditureBean.DataBean.MonthlyRecordMapBean.CheckListBean) variable);
+            setItem((RevenueAndExpenditureBean.DataBean.MonthlyRecordMapBean.CheckListBean) variable);
         } else {
             variableSet = false;
         }
@@ -89,8 +89,8 @@ public class RevenueItemBinding extends RevenueExpenditureBinding2 {
     }
 
     @Override
-    public void setBean(@Nullable RevenueAndExpenditureBean.DataBean.MonthlyRecordMapBean.CheckListBean bean) {
-        this.bean = bean;
+    public void setItem(@Nullable RevenueAndExpenditureBean.DataBean.MonthlyRecordMapBean.CheckListBean bean) {
+        this.mItem = bean;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -112,7 +112,7 @@ public class RevenueItemBinding extends RevenueExpenditureBinding2 {
         }
         java.lang.String formatDateUtilsYyyyyMMddHhMmSsBeanTimeBeanTime = null;
         java.lang.String stringBuilderToStringMoney = null;
-        RevenueAndExpenditureBean.DataBean.MonthlyRecordMapBean.CheckListBean bean = this.bean;
+        RevenueAndExpenditureBean.DataBean.MonthlyRecordMapBean.CheckListBean bean = this.mItem;
         java.lang.String beanMoney = null;
         java.lang.String beanTime = null;
 
@@ -135,7 +135,7 @@ public class RevenueItemBinding extends RevenueExpenditureBinding2 {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ViewBindingAdapters.bindText(this.timeText, formatDateUtilsYyyyyMMddHhMmSsBeanTimeBeanTime);
+            ViewBindingAdapters.bindText(this.valueText, formatDateUtilsYyyyyMMddHhMmSsBeanTimeBeanTime);
             ViewBindingAdapters.bindText(this.mboundView2, stringBuilderToStringMoney);
         }
     }

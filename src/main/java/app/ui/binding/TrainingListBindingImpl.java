@@ -121,15 +121,15 @@ public class TrainingListBindingImpl extends ActivityTrainingBinding  {
             // pass.
             mDirtyFlags = 0;
         }
-        // viewModel.trainingList
+        // viewModel.trainings
         androidx.databinding.ObservableArrayList<DataTraining> viewModelTrainingList = null;
         // viewModel
         WorkerProfileViewModel viewModel = mViewmodel;
 
         if ((dirtyFlags & 0x7L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.trainingList
-                    viewModelTrainingList = viewModel.trainingList;
+                    // read viewModel.trainings
+                    viewModelTrainingList = viewModel.trainings;
                 }
                 // Registering null when the viewmodel is absent unregisters the previous list, so
                 // stale changes stop rebinding this view.

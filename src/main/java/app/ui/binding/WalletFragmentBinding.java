@@ -355,7 +355,7 @@ public class WalletFragmentBinding extends PersonCenterFragmentBinding implement
         if ((0x1dfL & dirtyFlags) != 0L) {
             if ((dirtyFlags & 0x181L) != 0L) {
                 if (personViewModel != null) {
-                    viewModelWorkerType = personViewModel.workerType;
+                    viewModelWorkerType = personViewModel.workerTypeStatuses;
                 } else {
                     viewModelWorkerType = null;
                 }
@@ -368,7 +368,7 @@ public class WalletFragmentBinding extends PersonCenterFragmentBinding implement
             if ((dirtyFlags & 0x182L) != 0L) {
                 ObservableField<AccountBean.DataBean> viewModelAccountBean;
                 if (personViewModel != null) {
-                    viewModelAccountBean = personViewModel.accountBean;
+                    viewModelAccountBean = personViewModel.accountInfo;
                 } else {
                     viewModelAccountBean = null;
                 }
@@ -406,7 +406,7 @@ public class WalletFragmentBinding extends PersonCenterFragmentBinding implement
             }
             if ((dirtyFlags & 0x184L) != 0L) {
                 if (personViewModel != null) {
-                    viewModelTagList = personViewModel.tagList;
+                    viewModelTagList = personViewModel.designTags;
                 } else {
                     viewModelTagList = null;
                 }
@@ -416,7 +416,7 @@ public class WalletFragmentBinding extends PersonCenterFragmentBinding implement
             }
             if ((dirtyFlags & 0x188L) != 0L) {
                 if (personViewModel != null) {
-                    viewModelRegistWorkerType = personViewModel.registWorkerType;
+                    viewModelRegistWorkerType = personViewModel.registeredWorkerTypes;
                 } else {
                     viewModelRegistWorkerType = null;
                 }
@@ -426,7 +426,7 @@ public class WalletFragmentBinding extends PersonCenterFragmentBinding implement
             }
             if (designImageListDirty != 0L) {
                 if (personViewModel != null) {
-                    viewModelDesignImageList = personViewModel.designImageList;
+                    viewModelDesignImageList = personViewModel.designImages;
                 } else {
                     viewModelDesignImageList = null;
                 }
@@ -451,9 +451,9 @@ public class WalletFragmentBinding extends PersonCenterFragmentBinding implement
         if (accountBeanBindDirty != 0L) {
             // defaultAvatar is passed as both placeholder and error image, so a null or failing
             // head image still shows the default.
-            ViewBindingAdapters.loadImage(this.avatar, viewModelAccountBeanMyInfoWorkerInfoHeadImg, 0, null, 0, true, defaultAvatar, defaultAvatar, 0, 0, false);
+            ViewBindingAdapters.bindGlideImage(this.avatar, viewModelAccountBeanMyInfoWorkerInfoHeadImg, 0, null, 0, true, defaultAvatar, defaultAvatar, 0, 0, false);
             ViewBindingAdapters.bindText(this.nameLabel, viewModelAccountBeanMyInfoWorkerInfoNickname);
-            ViewBindingAdapters.loadImage(this.topImage, viewModelAccountBeanDesignCoverPicViewUrl, 0, null, 0, false, 0, 0, 0, 0, false);
+            ViewBindingAdapters.bindGlideImage(this.topImage, viewModelAccountBeanDesignCoverPicViewUrl, 0, null, 0, false, 0, 0, 0, 0, false);
         }
         if ((0x100L & dirtyFlags) != 0L) {
             // Listeners and role visibility are set only on a full rebind. A role change after
@@ -472,20 +472,20 @@ public class WalletFragmentBinding extends PersonCenterFragmentBinding implement
             this.designImageLabel.setOnClickListener(mCallback8);
             // The layout manager is set before bindDesignImageList runs later in this pass, so on
             // a full rebind the list is filled after its manager is in place.
-            ViewBindingAdapters.bindLayoutManager(this.designRecyclerView, 2, 0, 5, 5, 0, 0, false);
+            ViewBindingAdapters.bindRecyclerViewLayout(this.designRecyclerView, 2, 0, 5, 5, 0, 0, false);
             this.designTag.setOnClickListener(mCallback9);
             this.settingsIcon.setOnClickListener(mCallback1);
             this.titleText.setOnClickListener(mCallback5);
             this.workerTypeAuthenList.setVisibility(UserSession.getRole() == 6 || UserSession.getRole() == 7 ? View.GONE : View.VISIBLE);
         }
         if ((dirtyFlags & 0x188L) != 0L) {
-            ViewBindingAdapters.bindMaxLineChooseList(this.workerTypeChooser, viewModelRegistWorkerType);
+            ViewBindingAdapters.bindMaxLineMultiLineChooseItems(this.workerTypeChooser, viewModelRegistWorkerType);
         }
         if (designImageListDirty != 0L) {
             ListBindings.bindDesignImageList(this.designRecyclerView, viewModelDesignImageList, workerType);
         }
         if ((dirtyFlags & 0x184L) != 0L) {
-            ViewBindingAdapters.bindChooseList(this.designTagList, viewModelTagList);
+            ViewBindingAdapters.bindMultiLineChooseItems(this.designTagList, viewModelTagList);
         }
         if ((dirtyFlags & 0x181L) != 0L) {
             ListBindings.bindPersonWorkerTypeList(this.workerTypeAuthenList, viewModelWorkerType);
@@ -508,63 +508,63 @@ public class WalletFragmentBinding extends PersonCenterFragmentBinding implement
             case 8: {
                 if (handlerJavaLangObjectNull) {
 
-                    handler.onDesignImageClick();
+                    handler.openDesignImage();
                 }
                 break;
             }
             case 1: {
                 if (handlerJavaLangObjectNull) {
 
-                    handler.onSettingsClick();
+                    handler.openSettings();
                 }
                 break;
             }
             case 5: {
                 if (handlerJavaLangObjectNull) {
 
-                    handler.onTitleClick();
+                    handler.showImagePicker();
                 }
                 break;
             }
             case 3: {
                 if (handlerJavaLangObjectNull) {
 
-                    handler.onWalletClick();
+                    handler.openWallet();
                 }
                 break;
             }
             case 2: {
                 if (handlerJavaLangObjectNull) {
 
-                    handler.onMainLayoutClick();
+                    handler.openPersonInfo();
                 }
                 break;
             }
             case 9: {
                 if (handlerJavaLangObjectNull) {
 
-                    handler.onDesignTagClick();
+                    handler.openDesignTag();
                 }
                 break;
             }
             case 6: {
                 if (handlerJavaLangObjectNull) {
 
-                    handler.onActionClick();
+                    handler.openWorkerType();
                 }
                 break;
             }
             case 7: {
                 if (handlerJavaLangObjectNull) {
 
-                    handler.onMyOrderClick();
+                    handler.openComments();
                 }
                 break;
             }
             case 4: {
                 if (handlerJavaLangObjectNull) {
 
-                    handler.onBottomImageClick();
+                    handler.openTraining();
                 }
                 break;
             }

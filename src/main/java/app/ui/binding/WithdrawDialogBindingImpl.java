@@ -176,7 +176,7 @@ public class WithdrawDialogBindingImpl extends BalanceConfirmDialogBinding imple
             mDirtyFlags = 0;
         }
         // ViewModel
-        WalletViewModel viewModel = viewModel;
+        WalletViewModel viewModel = this.viewModel;
         // Field
         java.lang.String takeOutAliPayAccountViewModelAliPayNumberLabel = null;
         java.lang.String stringFormatJavaLangString15Label = null;
@@ -275,7 +275,7 @@ public class WithdrawDialogBindingImpl extends BalanceConfirmDialogBinding imple
         switch (sourceId) {
             case 1: {
                 // handler
-                BalanceConfirmDialog handler = handler;
+                BalanceConfirmDialog handler = this.handler;
                 // handler != null
                 boolean handlerJavaLangObjectNull = false;
 
@@ -287,9 +287,9 @@ public class WithdrawDialogBindingImpl extends BalanceConfirmDialogBinding imple
             }
             case 2: {
                 // handler
-                BalanceConfirmDialog handler = handler;
+                BalanceConfirmDialog handler = this.handler;
                 // viewModel
-                WalletViewModel viewModel = viewModel;
+                WalletViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 

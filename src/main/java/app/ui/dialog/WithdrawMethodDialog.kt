@@ -8,21 +8,21 @@ import androidx.lifecycle.ViewModelProvider
 import com.selvovel.yijia.person.adapter.WriteOffMethodAdapter
 import app.base.BaseDialogFragment
 import app.common.util.DateUtils
-import com.selvovel.yijia.person.databinding.DialogfragmentWriteOffMethodBinding
-import com.selvovel.yijia.person.viewmodel.MyWalletViewModel
+import app.ui.binding.DialogWriteOffMethodBinding
+import app.viewmodel.worker.WalletViewModel
 import com.selvovel.yijia.person.R
 
 /**
  * Bottom dialog listing withdrawal methods; the chosen label is written to
- * MyWalletViewModel.payType.
+ * WalletViewModel.payType.
  */
-class WithdrawMethodDialog : BaseDialogFragment<MyWalletViewModel>() {
+class WithdrawMethodDialog : BaseDialogFragment<WalletViewModel>() {
 
     /**
      * Obtained from the hosting context, so payType set here is seen by anything else getting
-     * MyWalletViewModel from that owner.
+     * WalletViewModel from that owner.
      */
-    override fun createViewModel(): MyWalletViewModel = ViewModelProvider(context).get(MyWalletViewModel::class.java)
+    override fun createViewModel(): WalletViewModel = ViewModelProvider(context).get(WalletViewModel::class.java)
 
     override fun getLayoutResId(): Int = R.layout.dialogfragment_write_off_method
 
@@ -46,7 +46,7 @@ class WithdrawMethodDialog : BaseDialogFragment<MyWalletViewModel>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        (viewDataBinding as DialogfragmentWriteOffMethodBinding).apply {
+        (viewDataBinding as DialogWriteOffMethodBinding).apply {
             val list = arrayListOf<String>("支付宝", "银行卡")
             val adapter = WriteOffMethodAdapter(list, context)
             listView.adapter = adapter

@@ -81,7 +81,7 @@ public class PersonCenterFragment extends BaseFragment<WorkerProfileViewModel> {
      * Pull-to-refresh handler; design images and tags are only loaded for user type 6.
      */
     private void onRefresh(RefreshLayout refreshLayout) {
-        viewModel.loadAccountInfo(binding2);
+        viewModel.bind(binding2);
         if (UserSession.getUserType() == 6) {
             viewModel.loadDesignImages("select_show");
             viewModel.loadDesignTags();
@@ -140,7 +140,7 @@ public class PersonCenterFragment extends BaseFragment<WorkerProfileViewModel> {
             }
             // Account info is reloaded after any successful result, even one for an unknown
             // request code.
-            viewModel.loadAccountInfo(binding2);
+            viewModel.bind(binding2);
         }
     }
 
@@ -151,7 +151,7 @@ public class PersonCenterFragment extends BaseFragment<WorkerProfileViewModel> {
         if (UserSession.getUserType() == 6) {
             viewModel.loadDesignImages("select_show");
         }
-        viewModel.loadAccountInfo(binding2);
+        viewModel.bind(binding2);
     }
 
     @SuppressLint("ResourceAsColor")

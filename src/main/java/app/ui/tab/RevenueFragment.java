@@ -49,7 +49,7 @@ public class RevenueFragment extends BaseFragment<WalletViewModel> {
         int sign = getArguments().getInt("sign");
         binding3.setOnchecklistener(new com.github.mikephil.charting.listener.OnChartValueSelectedListener() {
             @Override
-            public void a(Entry entry, com.github.mikephil.charting.highlight.Highlight h) {
+            public void onValueSelected(Entry entry, com.github.mikephil.charting.highlight.Highlight h) {
                 // The entry's x value is used as an index into xLabels, so x must be a whole
                 // number within xLabels' range.
                 int position = (int) entry.getX();
@@ -57,16 +57,16 @@ public class RevenueFragment extends BaseFragment<WalletViewModel> {
                 activity.isShowLoading = false;
                 // The month key is set before the load so loadRevenueData uses the selected month.
                 viewModel.monthKey.set(viewModel.xLabels.get(position));
-                viewModel.loadRevenueData(sign, false);
+                viewModel.loadRevenueAndExpenditure(sign, false);
             }
 
             @Override
-            public void b() {
+            public void onNothingSelected() {
 
             }
         });
         binding3.setType(sign);
         // The true flag is passed only on the first load; chart taps pass false.
-        viewModel.loadRevenueData(sign, true);
+        viewModel.loadRevenueAndExpenditure(sign, true);
     }
 }

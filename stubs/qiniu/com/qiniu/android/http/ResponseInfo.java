@@ -6,7 +6,7 @@ package com.qiniu.android.http;
 public final class ResponseInfo {
 
     public final int statusCode;
-    private final String error;
+    public final String error;
 
     public ResponseInfo(int statusCode, String error) {
         this.statusCode = statusCode;

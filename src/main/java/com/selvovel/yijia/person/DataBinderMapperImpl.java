@@ -32,13 +32,13 @@ import app.ui.binding.CommentImageBinding2;
 import app.ui.binding.CommentTextBindingImpl;
 import app.ui.binding.CommentsActivityBinding;
 import app.ui.binding.ConfirmWorkerTypeInfoBindingImpl;
-import app.ui.binding.ContactUsActivityBinding;
+import app.ui.binding.ToolbarClickBinding;
 import app.ui.binding.DescBinding;
 import app.ui.binding.DesignImageBinding;
 import app.ui.binding.DesignImageBinding2;
 import app.ui.binding.DesignerImageBinding;
 import app.ui.binding.DesignerImgBinding;
-import app.ui.binding.DialogWriteOffMethodBinding;
+import app.ui.binding.WorkerListBinding;
 import app.ui.binding.DialogfragmentSelectBankCardBindingImpl;
 import app.ui.binding.EventMessageItemBinding;
 import app.ui.binding.EventMessageListBindingImpl;
@@ -53,10 +53,10 @@ import app.ui.binding.HistoryOrderItemBinding2;
 import app.ui.binding.HistoryPlanWorkerDetailBinding;
 import app.ui.binding.ItemviewBillBindingImpl;
 import app.ui.binding.ItemviewCommentsBinding;
-import app.ui.binding.ItemviewMyDesignImageBinding;
+import app.ui.binding.PlanSelectItemBinding;
 import app.ui.binding.ItemviewPersonCommentBinding;
-import app.ui.binding.ItemviewPersonWorkertypeBinding;
-import app.ui.binding.ItemviewWriteOffMethodBinding;
+import app.ui.binding.AuthStatusBindingImpl;
+import app.ui.binding.PlanNameItemBinding;
 import app.ui.binding.MainDrawerBinding;
 import app.ui.binding.MessageItemBinding;
 import app.ui.binding.ModifyPhoneBinding;
@@ -419,7 +419,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ACTIVITYCONTACTUS: {
             if ("layout/activity_contact_us_0".equals(tag)) {
-              return new ContactUsActivityBinding(component, view);
+              return new ToolbarClickBinding(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_contact_us is invalid. Received: " + tag);
           }
@@ -607,7 +607,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_DIALOGFRAGMENTWRITEOFFMETHOD: {
             if ("layout/dialogfragment_write_off_method_0".equals(tag)) {
-              return new DialogWriteOffMethodBinding(component, view);
+              return new WorkerListBinding(component, view);
             }
             throw new IllegalArgumentException("The tag for dialogfragment_write_off_method is invalid. Received: " + tag);
           }
@@ -754,7 +754,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEMVIEWMYDESIGNIMAGE: {
             if ("layout/itemview_my_design_image_0".equals(tag)) {
-              return new ItemviewMyDesignImageBinding(component, view);
+              return new PlanSelectItemBinding(component, view);
             }
             throw new IllegalArgumentException("The tag for itemview_my_design_image is invalid. Received: " + tag);
           }
@@ -784,7 +784,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEMVIEWPERSONWORKERTYPE: {
             if ("layout/itemview_person_workertype_0".equals(tag)) {
-              return new ItemviewPersonWorkertypeBinding(component, view);
+              return new AuthStatusBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for itemview_person_workertype is invalid. Received: " + tag);
           }
@@ -832,7 +832,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEMVIEWWRITEOFFMETHOD: {
             if ("layout/itemview_write_off_method_0".equals(tag)) {
-              return new ItemviewWriteOffMethodBinding(component, view);
+              return new PlanNameItemBinding(component, view);
             }
             throw new IllegalArgumentException("The tag for itemview_write_off_method is invalid. Received: " + tag);
           }

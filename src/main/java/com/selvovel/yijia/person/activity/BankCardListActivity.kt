@@ -8,14 +8,14 @@ import android.widget.AdapterView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import com.selvovel.yijia.person.R
-import com.selvovel.yijia.person.databinding.ActivityBankCardListBinding
-import com.selvovel.yijia.person.viewmodel.MyWalletViewModel
+import app.ui.binding.ActivityBankCardListBinding
+import app.viewmodel.worker.WalletViewModel
 import app.common.util.PhoneUtils
 import com.selvovel.yijia.worker.network.base.BaseActivity
 import com.selvovel.yijia.worker.network.personbean.BankCardBean
-import com.scwang.smartrefresh.header.MaterialHeader
+import com.scwang.smart.refresh.header.MaterialHeader
 
-class BankCardListActivity : BaseActivity<MyWalletViewModel>() {
+class BankCardListActivity : BaseActivity<WalletViewModel>() {
 
     private lateinit var binding: ActivityBankCardListBinding
 
@@ -128,10 +128,10 @@ class BankCardListActivity : BaseActivity<MyWalletViewModel>() {
         }
     }
 
-    override fun createViewModel(): MyWalletViewModel {
+    override fun createViewModel(): WalletViewModel {
         // The ViewModel is scoped to this activity, so it survives rotation and keeps the loaded
         // bankCards.
-        return ViewModelProvider(activity).get(MyWalletViewModel::class.java)
+        return ViewModelProvider(activity).get(WalletViewModel::class.java)
     }
 
 }

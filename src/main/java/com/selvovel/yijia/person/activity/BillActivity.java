@@ -48,9 +48,9 @@ public class BillActivity extends BaseActivity<WalletViewModel> {
      */
     private void applySelectedMonth(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
         if (monthOfYear >= 9) {
-            viewModel.monthKey.setValue(year + "-" + (monthOfYear + 1));
+            viewModel.monthKey.set(year + "-" + (monthOfYear + 1));
         } else {
-            viewModel.monthKey.setValue(year + "-0" + (monthOfYear + 1));
+            viewModel.monthKey.set(year + "-0" + (monthOfYear + 1));
         }
         // Loads bills again for the new month key, and the day is ignored.
         viewModel.loadBills();

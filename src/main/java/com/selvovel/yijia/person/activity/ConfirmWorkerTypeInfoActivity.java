@@ -24,9 +24,9 @@ public class ConfirmWorkerTypeInfoActivity extends BaseActivity<WorkerTypeViewMo
         binding.setActivity(this);
         // Reads the launch bundle; a missing workerTypeName gives null, and a missing workerTypeId
         // gives 0.
-        viewModel.workerTypeName.setValue(bundle.getString("workerTypeName"));
+        viewModel.workerTypeName.set(bundle.getString("workerTypeName"));
 
-        viewModel.workerTypeId.setValue(bundle.getInt("workerTypeId"));
+        viewModel.workerTypeId.set(bundle.getInt("workerTypeId"));
 
         // Both values are set first because loading reads them from the view model.
         viewModel.loadWorkerInfo();

@@ -81,7 +81,7 @@ public class MyDesignImageActivity extends BaseActivity<MyDesignViewModel> {
                 isShowLoading = false;
                 // toggleProStatus gets the live adapter so it can update the tapped row.
                 if (viewModel.allSelected.get()) {
-                    viewModel.toggleProStatus(position, (MyDesignImageAdapter) imageBinding.recyclerView.getAdapter());
+                    viewModel.toggleProStatus(position, (MyDesignImageAdapter) imageBinding.recycleView.getAdapter());
                 } else {
                     Bundle bundle = new Bundle();
                     // Opening a design uses plans, not designImages, so positions refer to the V2
@@ -116,7 +116,7 @@ public class MyDesignImageActivity extends BaseActivity<MyDesignViewModel> {
         super.onSuccess(bean);
         if(bean instanceof MyDesignImageBean){
             // The adapter is looked up again after each reply in case the binding has replaced it.
-            imageAdapter = (MyDesignImageAdapter) imageBinding.recyclerView.getAdapter();
+            imageAdapter = (MyDesignImageAdapter) imageBinding.recycleView.getAdapter();
             if(viewModel.plans.size() == 0){
                 loadingFrameLayout.setMode(1);
                 // setShowFailed(true) lets the empty state show even though the reply succeeded.
@@ -158,10 +158,10 @@ public class MyDesignImageActivity extends BaseActivity<MyDesignViewModel> {
      */
     public void manageClick() {
         if (!viewModel.allSelected.get()) {
-            imageBinding.manageButton.setText("完成");
+            imageBinding.manager.setText("完成");
             viewModel.allSelected.set(true);
         } else {
-            imageBinding.manageButton.setText("管理");
+            imageBinding.manager.setText("管理");
             viewModel.allSelected.set(false);
         }
     }

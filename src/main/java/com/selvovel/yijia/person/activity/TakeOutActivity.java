@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.binding.TakeOutBinding;
-import app.shared.core.person.dialog.WriteOffMethodDialogFragment;
+import app.ui.dialog.WithdrawMethodDialog;
 import app.viewmodel.worker.WalletViewModel;
 import app.common.util.ToastUtils;
 import app.common.util.PhoneUtils;
@@ -19,7 +19,6 @@ import com.selvovel.yijia.person.R;
 import com.selvovel.yijia.worker.network.base.BaseActivity;
 import com.selvovel.yijia.worker.network.personbean.BankCardBean;
 
-import org.jetbrains.annotations.Nullable;
 
 /**
  * 提现
@@ -31,7 +30,7 @@ public class TakeOutActivity extends BaseActivity<WalletViewModel> {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @Nullable Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Results are handled only when the launched screen reports RESULT_OK, so a cancelled add
         // or pick leaves the current card list untouched.
@@ -88,7 +87,7 @@ public class TakeOutActivity extends BaseActivity<WalletViewModel> {
      * 打开核销方式选择的对话框
      */
     public void openWriteOffMethodDialog() {
-        new WriteOffMethodDialogFragment().show(getSupportFragmentManager(), "WriteOffMethodDialogFragment");
+        new WithdrawMethodDialog().show(getSupportFragmentManager(), "WriteOffMethodDialogFragment");
     }
 
     /**

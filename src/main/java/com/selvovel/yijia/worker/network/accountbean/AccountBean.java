@@ -20,6 +20,7 @@ public class AccountBean extends BaseBean {
         private MyInfoBean myInfo;
         private MyEvaluationBean myEvaluation;
         private String designCoverPic;
+        private String income;
 
         public MyInfoBean getMyInfo() {
             return myInfo;
@@ -31,6 +32,10 @@ public class AccountBean extends BaseBean {
 
         public String getDesignCoverPic() {
             return designCoverPic;
+        }
+
+        public String getIncome() {
+            return income;
         }
 
         public static class MyInfoBean {

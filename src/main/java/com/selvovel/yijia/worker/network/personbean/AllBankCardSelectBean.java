@@ -17,7 +17,17 @@ public class AllBankCardSelectBean extends BaseBean {
 
     public static class Data {
 
+        private String id;
+        private String bankName;
         private String bankLogo;
+
+        public String getId() {
+            return id;
+        }
+
+        public String getBankName() {
+            return bankName;
+        }
 
         public String getBankLogo() {
             return bankLogo;

@@ -12,6 +12,10 @@ public class MyWalletButtonBean {
         return resId;
     }
 
+    public void setResId(int resId) {
+        this.resId = resId;
+    }
+
     public String getText() {
         return text;
     }
