@@ -11,5 +11,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.selvovel.yijia.vieorders.DataBinderMapperImpl());
     addMapper(new com.selvovel.yijia.account.DataBinderMapperImpl());
     addMapper(new com.hyphenate.easeui.DataBinderMapperImpl());
+    addMapper(new com.selvovel.yijia.person.DataBinderMapperImpl());
   }
 }
