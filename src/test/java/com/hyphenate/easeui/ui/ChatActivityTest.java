@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -76,6 +77,12 @@ public class ChatActivityTest {
         LinearLayout messages = chat.findViewById(R.id.message_list);
         assertEquals("明天上午九点上门量房", ((TextView) messages.getChildAt(0)).getText().toString());
         assertEquals("", ((EditText) chat.findViewById(R.id.et_sendmessage)).getText().toString());
+
+        // the partner's answer shows at once and is read
+        EMClient.getInstance().chatManager().receiveMessage(EMMessage.createTxtReceiveMessage("好的，我在家", "u501"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("好的，我在家", ((TextView) messages.getChildAt(1)).getText().toString());
+        assertEquals(0, conversation.getUnreadMsgCount());
     }
 
     @Test
