@@ -26,7 +26,8 @@ abstract class Endpoints {
 
     /**
      * The answer to the path, or null when it is not one of this part's. session is the caller's
-     * live session (null on a public path); the caller holds the lock on the state.
+     * live session; it is null only on one of this part's public paths. The caller holds the lock
+     * on the state.
      */
     abstract MockResponse answer(String path, JsonObject body, JsonObject session, RecordedRequest request);
 }

@@ -123,6 +123,10 @@ public class WorkerServer implements AutoCloseable {
                     return reply(OK, "success", uploadToken());
                 default:
                     for (Endpoints part : parts) {
+                        // without a session, a part is asked only for its own public paths
+                        if (session == null && !part.publicPaths().contains(path)) {
+                            continue;
+                        }
                         MockResponse answer = part.answer(path, body, session, request);
                         if (answer != null) {
                             return answer;
