@@ -13,7 +13,6 @@ import app.base.BaseViewModel;
 import app.base.ErrorHandlingObserver;
 import app.common.util.PhoneUtils;
 import app.common.util.ToastUtils;
-import app.common.util.UserSession;
 
 import com.google.gson.reflect.TypeToken;
 import com.selvovel.yijia.account.activity.SelectGeolocationMapActivity;

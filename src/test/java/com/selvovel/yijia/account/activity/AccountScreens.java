@@ -6,14 +6,35 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import app.common.util.UserSession;
+import app.worker.api.ApiClient;
+
+import com.google.gson.JsonObject;
+import com.selvovel.yijia.worker.server.WorkerServer;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-/** What the account screens' tests share: waiting for the server's answer, finding views by class. */
+/**
+ * What the account screens' tests share: the server stand-in with a worker logged in, waiting for
+ * the server's answer, finding views by class.
+ */
 final class AccountScreens {
 
     private AccountScreens() {
+    }
+
+    /** A server the app talks to, with a live session of the worker that the app holds. */
+    static WorkerServer serverWithWorker(int workerId) {
+        WorkerServer server = WorkerServer.start();
+        ApiClient.setBaseUrl(server.url());
+        JsonObject session = new JsonObject();
+        session.addProperty("token", "worker-" + workerId + "-session");
+        session.addProperty("workerId", workerId);
+        server.data.getAsJsonArray("sessions").add(session);
+        UserSession.setToken("worker-" + workerId + "-session");
+        return server;
     }
 
     /** Runs the main looper until the condition holds (answers come on a network thread). */

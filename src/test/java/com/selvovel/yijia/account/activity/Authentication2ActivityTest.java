@@ -12,8 +12,6 @@ import android.content.Intent;
 import android.os.Looper;
 
 import app.account.binding.ActivityAuthentication2Binding;
-import app.common.util.UserSession;
-import app.worker.api.ApiClient;
 
 import com.baidu.aip.face.FaceVerifier;
 import com.baidu.ocr.sdk.OCR;
@@ -44,13 +42,7 @@ public class Authentication2ActivityTest {
 
     @Before
     public void openScreen() {
-        server = WorkerServer.start();
-        ApiClient.setBaseUrl(server.url());
-        JsonObject session = new JsonObject();
-        session.addProperty("token", "worker-2-session");
-        session.addProperty("workerId", 2);
-        server.data.getAsJsonArray("sessions").add(session);
-        UserSession.setToken("worker-2-session");
+        server = AccountScreens.serverWithWorker(2);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         OCR.readsCard(new IDCardResult("normal", new Word("110101199001011234"), new Word("李四")));
         activity = Robolectric.buildActivity(Authentication2Activity.class).setup().get();

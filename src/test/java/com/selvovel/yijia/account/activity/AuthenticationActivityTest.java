@@ -13,10 +13,8 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import app.account.binding.FragmentStoreSelectBinding;
-import app.common.util.UserSession;
 import app.store.StoreSelectFragment;
 import app.store.select.dialog.StoreSelectDialog;
-import app.worker.api.ApiClient;
 
 import com.google.gson.JsonObject;
 import com.selvovel.yijia.worker.server.WorkerServer;
@@ -41,13 +39,7 @@ public class AuthenticationActivityTest {
 
     @Before
     public void openScreen() {
-        server = WorkerServer.start();
-        ApiClient.setBaseUrl(server.url());
-        JsonObject session = new JsonObject();
-        session.addProperty("token", "worker-2-session");
-        session.addProperty("workerId", 2);
-        server.data.getAsJsonArray("sessions").add(session);
-        UserSession.setToken("worker-2-session");
+        server = AccountScreens.serverWithWorker(2);
         // as the registration home opens it for a trade
         Intent start = new Intent(RuntimeEnvironment.getApplication(), AuthenticationActivity.class);
         start.putExtra("id", 2);

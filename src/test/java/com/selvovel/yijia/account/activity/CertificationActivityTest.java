@@ -12,7 +12,6 @@ import android.widget.ImageView;
 import app.account.binding.CertificationBinding;
 import app.account.binding.PostCertificationBinding;
 import app.common.util.UserSession;
-import app.worker.api.ApiClient;
 
 import com.google.gson.JsonObject;
 import com.selvovel.yijia.worker.server.WorkerServer;
@@ -34,13 +33,7 @@ public class CertificationActivityTest {
 
     @Before
     public void logIn() {
-        server = WorkerServer.start();
-        ApiClient.setBaseUrl(server.url());
-        JsonObject session = new JsonObject();
-        session.addProperty("token", "worker-2-session");
-        session.addProperty("workerId", 2);
-        server.data.getAsJsonArray("sessions").add(session);
-        UserSession.setToken("worker-2-session");
+        server = AccountScreens.serverWithWorker(2);
         account = server.data.getAsJsonArray("accounts").get(1).getAsJsonObject();
     }
 

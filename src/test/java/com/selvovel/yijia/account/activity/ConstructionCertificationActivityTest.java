@@ -13,8 +13,6 @@ import android.os.Looper;
 import androidx.appcompat.app.AlertDialog;
 
 import app.account.binding.ActivityConstructionCertificationBinding;
-import app.common.util.UserSession;
-import app.worker.api.ApiClient;
 
 import com.google.gson.JsonObject;
 import com.selvovel.yijia.worker.server.WorkerServer;
@@ -43,13 +41,7 @@ public class ConstructionCertificationActivityTest {
 
     @Before
     public void logIn() {
-        server = WorkerServer.start();
-        ApiClient.setBaseUrl(server.url());
-        JsonObject session = new JsonObject();
-        session.addProperty("token", "worker-2-session");
-        session.addProperty("workerId", 2);
-        server.data.getAsJsonArray("sessions").add(session);
-        UserSession.setToken("worker-2-session");
+        server = AccountScreens.serverWithWorker(2);
     }
 
     @After

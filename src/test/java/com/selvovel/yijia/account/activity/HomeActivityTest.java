@@ -15,9 +15,7 @@ import androidx.fragment.app.DialogFragment;
 import app.account.binding.ActivityHomeBinding;
 import app.account.binding.CommonProblemDetailBinding;
 import app.account.binding.HotStrokingActivityBinding;
-import app.common.util.UserSession;
 import app.viewmodel.HomeViewModel;
-import app.worker.api.ApiClient;
 
 import com.google.gson.JsonObject;
 import com.selvovel.yijia.worker.server.WorkerServer;
@@ -44,13 +42,7 @@ public class HomeActivityTest {
 
     @Before
     public void logIn() {
-        server = WorkerServer.start();
-        ApiClient.setBaseUrl(server.url());
-        JsonObject session = new JsonObject();
-        session.addProperty("token", "worker-2-session");
-        session.addProperty("workerId", 2);
-        server.data.getAsJsonArray("sessions").add(session);
-        UserSession.setToken("worker-2-session");
+        server = AccountScreens.serverWithWorker(2);
     }
 
     @After

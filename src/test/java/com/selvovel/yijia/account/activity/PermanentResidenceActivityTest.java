@@ -11,8 +11,6 @@ import android.content.Intent;
 import android.os.Looper;
 
 import app.account.binding.PermanentResidenceBinding;
-import app.common.util.UserSession;
-import app.worker.api.ApiClient;
 
 import com.google.gson.JsonObject;
 import com.selvovel.yijia.worker.server.WorkerServer;
@@ -34,13 +32,7 @@ public class PermanentResidenceActivityTest {
 
     @Before
     public void logIn() {
-        server = WorkerServer.start();
-        ApiClient.setBaseUrl(server.url());
-        JsonObject session = new JsonObject();
-        session.addProperty("token", "worker-2-session");
-        session.addProperty("workerId", 2);
-        server.data.getAsJsonArray("sessions").add(session);
-        UserSession.setToken("worker-2-session");
+        server = AccountScreens.serverWithWorker(2);
         System.setProperty("worker.location", "39.9087,116.4605,北京市,建国路88号");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
     }

@@ -7,9 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import app.account.binding.ActivityRegistBinding;
 import app.common.util.UserSession;
-import app.worker.api.ApiClient;
 
-import com.google.gson.JsonObject;
 import com.selvovel.yijia.worker.server.WorkerServer;
 
 import org.junit.After;
@@ -27,13 +25,7 @@ public class RegistActivityTest {
 
     @Before
     public void logIn() {
-        server = WorkerServer.start();
-        ApiClient.setBaseUrl(server.url());
-        JsonObject session = new JsonObject();
-        session.addProperty("token", "worker-2-session");
-        session.addProperty("workerId", 2);
-        server.data.getAsJsonArray("sessions").add(session);
-        UserSession.setToken("worker-2-session");
+        server = AccountScreens.serverWithWorker(2);
     }
 
     @After
