@@ -15,7 +15,6 @@ import com.selvovel.yijia.account.R;
 import com.selvovel.yijia.worker.common.bean.StoreSelectBean;
 import com.selvovel.yijia.worker.common.eventbean.StoreSelectEventBean;
 
-import java.util.List;
 
 /**
  * 门店选择的一页：position 0 省、1 市、2 区、3 门店；选中一项发出 StoreSelectEventBean

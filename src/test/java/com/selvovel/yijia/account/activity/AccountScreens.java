@@ -2,6 +2,7 @@ package com.selvovel.yijia.account.activity;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,12 +10,18 @@ import android.view.ViewGroup;
 import app.common.util.UserSession;
 import app.worker.api.ApiClient;
 
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.selvovel.yijia.worker.server.WorkerServer;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * What the account screens' tests share: the server stand-in with a worker logged in, waiting for
@@ -35,6 +42,20 @@ final class AccountScreens {
         server.data.getAsJsonArray("sessions").add(session);
         UserSession.setToken("worker-" + workerId + "-session");
         return server;
+    }
+
+    /** Stands for the main screen, which the shell part brings in. */
+    public static class MainScreen extends Activity {
+    }
+
+    /** Routes "/app/MainActivity" to MainScreen, on this test's application. */
+    static void routeMainScreen() throws ReflectiveOperationException {
+        // ARouter keeps the application of the first test in this JVM: point it at this one
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+        ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/app/MainActivity",
+                RouteMeta.build(RouteType.ACTIVITY, MainScreen.class, "/app/MainActivity", "app", 0, 0)));
     }
 
     /** Runs the main looper until the condition holds (answers come on a network thread). */

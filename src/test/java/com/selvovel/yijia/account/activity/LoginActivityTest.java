@@ -17,6 +17,7 @@ import app.worker.api.ApiClient;
 
 import cn.jiguang.share.android.api.JShareInterface;
 
+import com.hyphenate.chat.EMClient;
 import com.selvovel.yijia.worker.server.WorkerServer;
 
 import java.util.List;
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** A1: log in with the phone and the code the server sent, then go where the account's tag says. */
@@ -44,6 +46,7 @@ public class LoginActivityTest {
         server = WorkerServer.start();
         ApiClient.setBaseUrl(server.url());
         UserSession.clearToken();
+        EMClient.getInstance().logout(true, null);
         activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
         binding = (LoginActivityBinding) activity.dataBinding;
         List<EditText> fields = views(binding.getRoot(), EditText.class);
@@ -79,14 +82,17 @@ public class LoginActivityTest {
     }
 
     @Test
-    public void certifiedWorkerGoesToTheMainScreen() throws InterruptedException {
+    public void certifiedWorkerGoesToTheMainScreen() throws ReflectiveOperationException, InterruptedException {
+        AccountScreens.routeMainScreen();
         code.setText(sendCode("13800000001"));
         binding.userAgreement.setChecked(true);
         binding.login.performClick();
 
         waitFor(() -> activity.isFinishing());
         assertEquals(7, UserSession.getTag());
-        assertNull(shadowOf(activity).getNextStartedActivity());
+        Intent main = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(AccountScreens.MainScreen.class.getName(), main.getComponent().getClassName());
+        assertTrue(EMClient.getInstance().isLoggedInBefore());
     }
 
     @Test
