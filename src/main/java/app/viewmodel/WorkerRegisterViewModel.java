@@ -28,6 +28,7 @@ import com.selvovel.yijia.worker.network.personbean.WorkerInfoBean;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -189,7 +190,7 @@ public class WorkerRegisterViewModel extends BaseViewModel {
      */
     public void loadStores() {
         storeSelectBeans.clear();
-        addDisposable(baseModel.apiService.findStoreByCityCode(convertToRequestBody("{\"cityCode\":\"" + cityCode + "\"}")), new ErrorHandlingObserver(baseView) {
+        addDisposable(baseModel.apiService.findStoreByCityCode(convertToRequestBody(gson.toJson(Collections.singletonMap("cityCode", cityCode)))), new ErrorHandlingObserver(baseView) {
             @Override
             public void onSuccess(Object o) {
                 for (StoreListBean.DataBean store : ((StoreListBean) o).getData())
