@@ -2,18 +2,60 @@ package com.selvovel.yijia.account.activity;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import app.common.util.UserSession;
+import app.worker.api.ApiClient;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.selvovel.yijia.worker.server.WorkerServer;
+
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-/** What the account screens' tests share: waiting for the server's answer, finding views by class. */
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * What the account screens' tests share: the server stand-in with a worker logged in, waiting for
+ * the server's answer, finding views by class.
+ */
 final class AccountScreens {
 
     private AccountScreens() {
+    }
+
+    /** A server the app talks to, with a live session of the worker that the app holds. */
+    static WorkerServer serverWithWorker(int workerId) {
+        WorkerServer server = WorkerServer.start();
+        ApiClient.setBaseUrl(server.url());
+        JsonObject session = new JsonObject();
+        session.addProperty("token", "worker-" + workerId + "-session");
+        session.addProperty("workerId", workerId);
+        server.data.getAsJsonArray("sessions").add(session);
+        UserSession.setToken("worker-" + workerId + "-session");
+        return server;
+    }
+
+    /** Stands for the main screen, which the shell part brings in. */
+    public static class MainScreen extends Activity {
+    }
+
+    /** Routes "/app/MainActivity" to MainScreen, on this test's application. */
+    static void routeMainScreen() throws ReflectiveOperationException {
+        // ARouter keeps the application of the first test in this JVM: point it at this one
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+        ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/app/MainActivity",
+                RouteMeta.build(RouteType.ACTIVITY, MainScreen.class, "/app/MainActivity", "app", 0, 0)));
     }
 
     /** Runs the main looper until the condition holds (answers come on a network thread). */
