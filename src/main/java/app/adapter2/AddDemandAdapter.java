@@ -67,17 +67,17 @@ public class AddDemandAdapter extends BaseMultiItemAdapter {
             case 1:
                 MaterialItemBinding binding2 = (MaterialItemBinding) bindings.get(getItemViewType(position));
                 AddProjectDemandRequestBody.MaterialsReqsBean item = (AddProjectDemandRequestBody.MaterialsReqsBean) object;
-                binding2.setMaterial(item);
+                binding2.setMaterialsReq(item);
 
-                binding2.deleteButton.setOnClickListener(v -> confirmRemoveProductItem(position, v));
+                binding2.deleteView.setOnClickListener(v -> confirmRemoveProductItem(position, v));
                 // Same observer pattern as type 0, for the type 1 row's delete button.
                 viewModel.deleteSuccess.observe(activity, new Observer<Boolean>() {
                     @Override
                     public void onChanged(Boolean o) {
                         if (o) {
-                            binding2.deleteButton.setVisibility(View.VISIBLE);
+                            binding2.deleteView.setVisibility(View.VISIBLE);
                         } else {
-                            binding2.deleteButton.setVisibility(View.GONE);
+                            binding2.deleteView.setVisibility(View.GONE);
                         }
                     }
                 });

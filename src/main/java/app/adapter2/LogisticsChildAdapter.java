@@ -36,13 +36,13 @@ public class LogisticsChildAdapter extends BaseItemAdapter {
     @Override
     public void setItemData(int position, Object data) {
         LogisticsItemBinding2 binding= (LogisticsItemBinding2) viewDataBinding;
-        binding.setListDate((LogisticsBean.DataBean.LogisticsDateBean.ListDateBean) data);
+        binding.setLogisticsItem((LogisticsBean.DataBean.LogisticsDateBean.ListDateBean) data);
         // The color follows the parent group, not the child row, so every line of the first group
         // is dark and all the others are gray.
         if(groupPosition==0){
-            binding.logisticsName.setTextColor(ContextCompat.getColor(context, R.color.black33));
+            binding.text.setTextColor(ContextCompat.getColor(context, R.color.black33));
         }else {
-            binding.logisticsName.setTextColor(ContextCompat.getColor(context, R.color.gray66));
+            binding.text.setTextColor(ContextCompat.getColor(context, R.color.gray66));
         }
     }
 }

@@ -34,7 +34,7 @@ public class MaterialPlanAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public void bindItemData(int position, Object object, ViewHolder holder) {
+    public void bindItem(int position, Object object, ViewHolder holder) {
         ItemviewProjectPlanMaterialBinding binding = (ItemviewProjectPlanMaterialBinding) holder.getBinding();
         // ViewModelProvider on the activity returns the same ProjectPlanViewModel for every row,
         // so deletes from any row act on shared state.

@@ -80,7 +80,7 @@ public class ProjectRequirementAdapter extends BaseItemAdapter {
 
             // The chat user is saved to the local database before navigating, so the chat screen
             // can find name and avatar by id.
-            AppDatabase.getInstance().getResponseJsonDao().insertChatUserData(chatUserData);
+            AppDatabase.getInstance().getChatUserDao().insertOrReplace(chatUserData);
 
             PhoneUtils.navigateTo("/easyui/ChatActivity", bundle);
         });

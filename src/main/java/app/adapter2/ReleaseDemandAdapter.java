@@ -43,32 +43,32 @@ public class ReleaseDemandAdapter extends BaseItemAdapter {
 
         // An item with an empty path is the add-button slot; only the add icon is shown.
         if (TextUtils.isEmpty(bean.getPath())) {
-            binding.deleteImage.setVisibility(View.GONE);
-            binding.imageView.setVisibility(View.GONE);
-            binding.badgeView.setVisibility(View.GONE);
-            binding.badgeTextView.setVisibility(View.GONE);
-            binding.addImage.setVisibility(View.VISIBLE);
+            binding.closeButton.setVisibility(View.GONE);
+            binding.image.setVisibility(View.GONE);
+            binding.videoBackground.setVisibility(View.GONE);
+            binding.videoPlayButton.setVisibility(View.GONE);
+            binding.imageDefault.setVisibility(View.VISIBLE);
         } else {
-            binding.deleteImage.setVisibility(View.VISIBLE);
-            binding.imageView.setVisibility(View.VISIBLE);
-            binding.addImage.setVisibility(View.GONE);
+            binding.closeButton.setVisibility(View.VISIBLE);
+            binding.image.setVisibility(View.VISIBLE);
+            binding.imageDefault.setVisibility(View.GONE);
 
             // Items with a local bitmap are shown compressed with a badge; the rest load their
             // path through Glide with no badge.
             if (bean.getBitmap() != null) {
                 // Compression runs on every bind, on the UI thread.
                 Bitmap img = BitmapUtils.compressToSize(bean.getBitmap(), 3 * 1024);
-                binding.imageView.setImageBitmap(img);
-                binding.badgeView.setVisibility(View.VISIBLE);
-                binding.badgeTextView.setVisibility(View.VISIBLE);
+                binding.image.setImageBitmap(img);
+                binding.videoBackground.setVisibility(View.VISIBLE);
+                binding.videoPlayButton.setVisibility(View.VISIBLE);
             } else {
-                GlideUtil.getInstance().loadUrl(bean.getPath(), binding.imageView);
-                binding.badgeView.setVisibility(View.GONE);
-                binding.badgeTextView.setVisibility(View.GONE);
+                GlideUtil.getInstance().loadUrl(bean.getPath(), binding.image);
+                binding.videoBackground.setVisibility(View.GONE);
+                binding.videoPlayButton.setVisibility(View.GONE);
             }
         }
 
-        binding.deleteImage.setOnClickListener(new View.OnClickListener() {
+        binding.closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

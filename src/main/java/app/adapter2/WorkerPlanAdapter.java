@@ -31,7 +31,7 @@ public class WorkerPlanAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public void bindItemData(int position, Object object, ViewHolder holder) {
+    public void bindItem(int position, Object object, ViewHolder holder) {
         ItemviewProjectPlanWorkerBinding binding = (ItemviewProjectPlanWorkerBinding) holder.getBinding();
         ProjectPlanListBean.DataBean.WorkerOrderInfoListBean item = (ProjectPlanListBean.DataBean.WorkerOrderInfoListBean) object;
         binding.setWorkerOrderInfo(item);

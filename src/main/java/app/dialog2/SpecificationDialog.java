@@ -49,13 +49,13 @@ public class SpecificationDialog extends BaseDialogFragment<CommodityDetailViewM
         // Turns off the base class loading indicator for this dialog.
         isShowLoading = false;
         binding = (SpecificationDialogBinding) viewDataBinding;
-        binding.setDialog(this);
+        binding.setSpecification(this);
         binding.setViewModel(viewModel);
         // Needed so LiveData bound in the layout updates while this dialog is alive.
         binding.setLifecycleOwner(this);
         viewModel.loadSpecification(binding);
         // Waits 100 ms so the content has been measured before its height is read.
-        binding.contentLayout.postDelayed(() -> adjustHeight(), 100);
+        binding.scroll.postDelayed(() -> adjustHeight(), 100);
         // Recomputes the total every time the observed quantity changes.
         viewModel.quantity.observe(context, count->updateTotal(count));
 
@@ -63,13 +63,13 @@ public class SpecificationDialog extends BaseDialogFragment<CommodityDetailViewM
 
     // caps the content at half the screen height
     private void adjustHeight() {
-        Logger.d("height = " + binding.contentLayout.getHeight());
+        Logger.d("height = " + binding.scroll.getHeight());
         // Example: on a 2000 px screen, content taller than 1000 px is fixed at 1000 px; shorter
         // content keeps its size.
-        if (binding.contentLayout.getHeight() > DateUtils.getScreenHeight(context) / 2) {
-            ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.contentLayout.getLayoutParams();
+        if (binding.scroll.getHeight() > DateUtils.getScreenHeight(context) / 2) {
+            ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.scroll.getLayoutParams();
             layoutParams.height = DateUtils.getScreenHeight(context) / 2;
-            binding.contentLayout.setLayoutParams(layoutParams);
+            binding.scroll.setLayoutParams(layoutParams);
         }
     }
 

@@ -73,8 +73,8 @@ public class WorkerTypeDialog extends BaseDialogFragment<ProjectDemandViewModel>
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         DialogFragmentSelectWorkerTypeBinding dialogBinding = (DialogFragmentSelectWorkerTypeBinding) viewDataBinding;
-        dialogBinding.setViewModel(viewModel);
-        dialogBinding.setDialog(this);
+        dialogBinding.setSelectWorkerTypeViewModel(viewModel);
+        dialogBinding.setWorkerType(this);
         dialogBinding.workerTypeGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

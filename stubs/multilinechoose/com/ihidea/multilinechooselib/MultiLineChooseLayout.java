@@ -76,6 +76,20 @@ public class MultiLineChooseLayout extends FlowLayout {
         return selected;
     }
 
+    /** The first selected item's index, -1 when none is selected. */
+    public int getSelectedIndex() {
+        ArrayList<Integer> selected = getAllItemSelectedIndex();
+        return selected.isEmpty() ? -1 : selected.get(0);
+    }
+
+    /** Selects the item at index alone. */
+    public void setIndexItemSelected(int index) {
+        cancelAllSelectedItems();
+        if (index >= 0 && index < getChildCount()) {
+            show((TextView) getChildAt(index), true);
+        }
+    }
+
     private static void show(TextView tag, boolean selected) {
         tag.setSelected(selected);
         tag.setTextColor(selected ? SELECTED_TEXT : TEXT);

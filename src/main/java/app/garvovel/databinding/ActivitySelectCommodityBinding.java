@@ -162,8 +162,8 @@ public class ActivitySelectCommodityBinding extends SelectCommodityBinding imple
         app.base.BaseRecyclerAdapter.OnItemClickListener presenter = this.mPresenter;
         // viewModel
         app.garvovel.viewmodel.CommodityDetailViewModel viewModel = this.mViewModel;
-        // viewModel.searchCommodityBeans
-        androidx.databinding.ObservableField<com.selvovel.yijia.worker.network.receiveordersbean.SearchCommodityBean.DataBean> viewmodelList = null;
+        // viewModel.recommendList
+        androidx.databinding.ObservableArrayList<com.selvovel.yijia.worker.network.receiveordersbean.SearchCommodityBean.DataBean> viewmodelList = null;
 
         // Mask 0x1d covers searchCommodityBeans, presenter, viewModel and the initial pass;
         // activity (0x2) is left out because it is only read when a click happens.
@@ -172,8 +172,8 @@ public class ActivitySelectCommodityBinding extends SelectCommodityBinding imple
 
 
                 if (viewModel != null) {
-                    // read viewModel.searchCommodityBeans
-                    viewmodelList = viewModel.searchCommodityBeans;
+                    // read viewModel.recommendList
+                    viewmodelList = viewModel.recommendList;
                 }
                 // Slot 0 is the single slot reserved in the super call; registering null when
                 // viewModel is null stops tracking the previous field.
@@ -213,7 +213,7 @@ public class ActivitySelectCommodityBinding extends SelectCommodityBinding imple
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.searchCommodityBeans
+        flag 0 (0x1L): viewModel.recommendList
         flag 1 (0x2L): activity
         flag 2 (0x4L): presenter
         flag 3 (0x8L): viewModel

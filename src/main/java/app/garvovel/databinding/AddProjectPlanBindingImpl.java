@@ -537,11 +537,11 @@ public class AddProjectPlanBindingImpl extends AddProjectPlan2Binding implements
             ViewBindingAdapters.bindEditTextEnabled(this.editProjectName, editEnabled);
         }
         if ((dirtyFlags & 0x184L) != 0L) {
-            ViewBindingAdapters.setEditText(this.editProjectName, projectName);
+            ViewBindingAdapters.bindEditTextText(this.editProjectName, projectName);
         }
         // Listeners and list layouts are attached only on a full rebind, not on each field change.
         if ((dirtyFlags & 0x100L) != 0L) {
-            ViewBindingAdapters.setTextChangedListener(this.editProjectName, projectNameCallback);
+            ViewBindingAdapters.bindTextChangedListener(this.editProjectName, projectNameCallback);
             ViewBindingAdapters.bindRecyclerViewLayout(this.listviewProjectMaterials, 1, 0, 0, 0, 0, 0, false);
             ViewBindingAdapters.bindRecyclerViewLayout(this.listviewProjectWorker, 1, 0, 0, 0, 0, 0, false);
             this.titleText.setOnClickListener(addWorkerListener);
@@ -557,7 +557,7 @@ public class AddProjectPlanBindingImpl extends AddProjectPlan2Binding implements
             this.deleteText.setVisibility(workerVisibility);
         }
         if ((dirtyFlags & 0x190L) != 0L) {
-            ViewBindingAdapters.setButtonText(this.confirmButton, confirmText);
+            ViewBindingAdapters.bindText(this.confirmButton, confirmText);
         }
         if (confirmVisibilityFlags != 0L) {
             this.confirmButton.setVisibility(confirmVisibility);

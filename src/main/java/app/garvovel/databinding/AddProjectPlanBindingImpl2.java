@@ -684,11 +684,11 @@ public class AddProjectPlanBindingImpl2 extends ActivityAddProjectPlanBinding im
         }
 
         if ((dirtyFlags & 0x7404L) != 0) {
-            ViewBindingAdapters.setTextViewText(this.houseLocationText, houseLocation);
-            ViewBindingAdapters.setTextViewText(this.mHouseTypeText, houseType);
+            ViewBindingAdapters.bindText(this.houseLocationText, houseLocation);
+            ViewBindingAdapters.bindText(this.mHouseTypeText, houseType);
         }
         if ((dirtyFlags & 0x6080L) != 0) {
-            ViewBindingAdapters.setTextViewText(this.constructionTimeText, constructionTimeValue);
+            ViewBindingAdapters.bindText(this.constructionTimeText, constructionTimeValue);
             ViewBindingAdapters.bindTypeTextView(this.constructionTimeText, constructionTimeNotEmpty);
         }
         // A single flag enables or disables every editable control on the screen together.
@@ -703,7 +703,7 @@ public class AddProjectPlanBindingImpl2 extends ActivityAddProjectPlanBinding im
         if ((dirtyFlags & 0x6008L) != 0) {
             // Writing the text back here makes the inverse listener fire. The text it reads back
             // equals the value just set.
-            ViewBindingAdapters.setEditTextText(this.quantityEdit, dosageValue);
+            ViewBindingAdapters.bindEditTextText(this.quantityEdit, dosageValue);
             ViewBindingAdapters.bindTypeTextView(this.quantityEdit, dosageNotEmpty);
         }
         // Watchers, the input filter and click listeners are attached only on a full rebind. They
@@ -720,27 +720,27 @@ public class AddProjectPlanBindingImpl2 extends ActivityAddProjectPlanBinding im
             ViewBindingAdapters.setEditTextWatcher(this.notesEdit, dosageChangedListener);
         }
         if ((dirtyFlags & 0x6200L) != 0) {
-            ViewBindingAdapters.setTextViewText(this.workerTypeText, workerName);
+            ViewBindingAdapters.bindText(this.workerTypeText, workerName);
             ViewBindingAdapters.bindTypeTextView(this.workerTypeText, workerNameNotEmpty);
         }
         if ((dirtyFlags & 0x6001L) != 0) {
-            ViewBindingAdapters.setTextViewText(this.unitText, unitPriceValue);
+            ViewBindingAdapters.bindText(this.unitText, unitPriceValue);
             ViewBindingAdapters.bindTypeTextView(this.unitText, unitPriceNotEmpty);
         }
         if ((dirtyFlags & 0x6004L) != 0) {
-            ViewBindingAdapters.setTextViewText(this.releaseText, releaseTextValue);
+            ViewBindingAdapters.bindText(this.releaseText, releaseTextValue);
         }
         if ((dirtyFlags & 0x6020L) != 0) {
             PlanListBindings.bindAddCommodityList(this.commodityListView, viewmodelCommodities);
         }
         if ((dirtyFlags & 0x6040L) != 0) {
-            ViewBindingAdapters.setTextViewText(this.mInputNumText, inputNumText);
+            ViewBindingAdapters.bindText(this.mInputNumText, inputNumText);
         }
         if ((dirtyFlags & 0x6002L) != 0) {
-            ViewBindingAdapters.setTextViewText(this.mPriceText, priceText);
+            ViewBindingAdapters.bindText(this.mPriceText, priceText);
         }
         if ((dirtyFlags & 0x6100L) != 0) {
-            ViewBindingAdapters.setEditTextText(this.notesEdit, notesValue);
+            ViewBindingAdapters.bindEditTextText(this.notesEdit, notesValue);
         }
     }
 

@@ -656,11 +656,11 @@ public class AddWorkerBinding extends ActivityAddWorkerBinding implements ClickL
             houseLocation = null;
         }
         if (houseInfoFlags != 0) {
-            ViewBindingAdapters.setText(this.addProjectPlanAddress, houseLocation);
-            ViewBindingAdapters.setText(this.houseTypeText, houseType);
+            ViewBindingAdapters.bindText(this.addProjectPlanAddress, houseLocation);
+            ViewBindingAdapters.bindText(this.houseTypeText, houseType);
         }
         if ((dirtyFlags & 0x6040L) != 0) {
-            ViewBindingAdapters.setText(this.addProjectPlanConstructTime, constructionTime);
+            ViewBindingAdapters.bindText(this.addProjectPlanConstructTime, constructionTime);
         }
         if ((dirtyFlags & 0x6100L) != 0) {
             ViewBindingAdapters.setInputText(this.addProjectPlanDosage, dosage);
@@ -678,7 +678,7 @@ public class AddWorkerBinding extends ActivityAddWorkerBinding implements ClickL
             ViewBindingAdapters.bindTextChangedListener(this.remarkInput, this.priceInputCallback);
         }
         if ((dirtyFlags & 0x6001L) != 0) {
-            ViewBindingAdapters.setText(this.addProjectPlanWorkerType, workerTypeName);
+            ViewBindingAdapters.bindText(this.addProjectPlanWorkerType, workerTypeName);
         }
         if ((0x6200L & dirtyFlags) != 0) {
             // The worker type text turns bold only when the selected bean has a non-empty worker
@@ -686,17 +686,17 @@ public class AddWorkerBinding extends ActivityAddWorkerBinding implements ClickL
             ViewBindingAdapters.bindBold(this.addProjectPlanWorkerType, hasWorkerType);
         }
         if ((dirtyFlags & 0x6002L) != 0) {
-            ViewBindingAdapters.setText(this.addProjectPlanWorkerUnit, unitPrice);
+            ViewBindingAdapters.bindText(this.addProjectPlanWorkerUnit, unitPrice);
             ViewBindingAdapters.bindBold(this.addProjectPlanWorkerUnit, hasUnitPrice);
         }
         if ((dirtyFlags & 0x6004L) != 0) {
-            ViewBindingAdapters.setText(this.projectNameText, projectName);
+            ViewBindingAdapters.bindText(this.projectNameText, projectName);
         }
         if ((dirtyFlags & 0x6008L) != 0) {
-            ViewBindingAdapters.setText(this.totalPriceText, totalPrice);
+            ViewBindingAdapters.bindText(this.totalPriceText, totalPrice);
         }
         if ((0x6020L & dirtyFlags) != 0) {
-            ViewBindingAdapters.setText(this.inputCountText, inputNumText);
+            ViewBindingAdapters.bindText(this.inputCountText, inputNumText);
         }
         if ((dirtyFlags & 0x6080L) != 0) {
             ViewBindingAdapters.setInputText(this.remarkInput, notes);

@@ -155,11 +155,11 @@ public class CommentItemBinding2 extends ItemViewAllCommentBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ViewBindingAdapters.loadImage(this.avatarView, commentListBeanGetHeadImg, 0, null, 0, true, 0, 0, 0, 0, false);
-            ViewBindingAdapters.setText(this.contentView, commentListBeanGetContent);
+            ViewBindingAdapters.bindGlideImage(this.avatarView, commentListBeanGetHeadImg, 0, null, 0, true, 0, 0, 0, 0, false);
+            ViewBindingAdapters.bindText(this.contentView, commentListBeanGetContent);
             RatingBarBindingAdapter.setRating(this.ratingBar, javaLangStringToFloatCommentListBeanGetScore);
-            ViewBindingAdapters.setText(this.nickNameText, commentListBeanGetNickName);
-            ViewBindingAdapters.setText(this.timeText, formattedCommentTime);
+            ViewBindingAdapters.bindText(this.nickNameText, commentListBeanGetNickName);
+            ViewBindingAdapters.bindText(this.timeText, formattedCommentTime);
         }
     }
     // dirty flag

@@ -58,7 +58,7 @@ public class CommodityDialogBinding extends AddCommodityDialogBinding implements
             //         is viewmodel.projectName.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = ViewBindingAdapters.getEditTextText(mboundView1);
             ObservableField<String> viewmodelCommodityName = null;
-            ProjectDemandViewModel viewModel = viewModel;
+            ProjectDemandViewModel viewModel = CommodityDialogBinding.this.viewModel;
             boolean viewModelJavaLangObjectNull = false;
             boolean viewmodelCommodityNameJavaLangObjectNull = false;
 
@@ -88,7 +88,7 @@ public class CommodityDialogBinding extends AddCommodityDialogBinding implements
             ObservableField<String> viewmodelProjectAddress = null;
             boolean viewmodelProjectAddressJavaLangObjectNull = false;
             boolean viewModelJavaLangObjectNull = false;
-            ProjectDemandViewModel viewModel = viewModel;
+            ProjectDemandViewModel viewModel = CommodityDialogBinding.this.viewModel;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -116,7 +116,7 @@ public class CommodityDialogBinding extends AddCommodityDialogBinding implements
             boolean viewmodelContactNameJavaLangObjectNull = false;
             boolean viewModelJavaLangObjectNull = false;
             ObservableField<String> viewmodelContactName = null;
-            ProjectDemandViewModel viewModel = viewModel;
+            ProjectDemandViewModel viewModel = CommodityDialogBinding.this.viewModel;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -269,7 +269,7 @@ public class CommodityDialogBinding extends AddCommodityDialogBinding implements
         java.lang.String viewmodelCommodityNameGet = null;
         java.lang.String viewmodelProjectAddressGet = null;
         java.lang.String viewmodelContactNameGet = null;
-        ProjectDemandViewModel viewModel = viewModel;
+        ProjectDemandViewModel viewModel = CommodityDialogBinding.this.viewModel;
         ObservableField<String> viewmodelContactName = null;
         ObservableField<String> viewmodelProjectAddress = null;
 
@@ -326,7 +326,7 @@ public class CommodityDialogBinding extends AddCommodityDialogBinding implements
             ViewBindingAdapters.bindTextChangedListener(this.mboundView3, mboundView3androidTextAttrChanged);
             // Done only on the initial bind. Arguments 1 and 9999.0 are passed to setEps for the
             // contactName field.
-            ViewBindingAdapters.setEps(this.mboundView3, 1, 9999.0);
+            ViewBindingAdapters.bindInputFilter(this.mboundView3, 1, 9999.0);
             // The listeners are set once; because each one reads mCommodity at click time,
             // replacing the dialog later needs no rebind.
             this.mboundView4.setOnClickListener(mCallback1);
@@ -344,7 +344,7 @@ public class CommodityDialogBinding extends AddCommodityDialogBinding implements
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // A click while no dialog is set does nothing.
         boolean commodityJavaLangObjectNull = false;
-        AddCommodityDialog commodity = commodity;
+        AddCommodityDialog commodity = this.commodity;
 
         switch(sourceId) {
             case 1: {

@@ -72,13 +72,13 @@ public class CommodityImageBinding extends ItemImageVerticalBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR2.height == variableId) {
-            setHeight((Integer) variable);
+            setRowIndex((Integer) variable);
         }
         else if (BR2.bean == variableId) {
-            setBean((CommodityDetailBean.DataBean.SpuWaterfallBean) variable);
+            setSpuWaterfall((CommodityDetailBean.DataBean.SpuWaterfallBean) variable);
         }
         else if (BR2.width == variableId) {
-            setWidth((Integer) variable);
+            setColumnIndex((Integer) variable);
         }
         else {
             variableSet = false;
@@ -89,8 +89,8 @@ public class CommodityImageBinding extends ItemImageVerticalBinding  {
     }
 
     @Override
-    public void setBean(@Nullable CommodityDetailBean.DataBean.SpuWaterfallBean bean) {
-        this.mBean = bean;
+    public void setSpuWaterfall(@Nullable CommodityDetailBean.DataBean.SpuWaterfallBean bean) {
+        this.spuWaterfall = bean;
         synchronized(this) {
             // Bit 0x2 marks the bean dirty; together with 0x8 it forms the 0xa mask.
             mDirtyFlags |= 0x2L;
@@ -99,14 +99,14 @@ public class CommodityImageBinding extends ItemImageVerticalBinding  {
         super.requestRebind();
     }
     @Override
-    public void setHeight(@Nullable Integer height) {
+    public void setRowIndex(@Nullable Integer height) {
         // No dirty bit or rebind request here, so a changed height takes effect only when the bean
         // changes or invalidateAll runs.
-        this.mHeight = height;
+        this.rowIndex = height;
     }
     @Override
-    public void setWidth(@Nullable Integer width) {
-        this.mWidth = width;
+    public void setColumnIndex(@Nullable Integer width) {
+        this.columnIndex = width;
     }
 
     @Override
@@ -124,7 +124,7 @@ public class CommodityImageBinding extends ItemImageVerticalBinding  {
             mDirtyFlags = 0;
         }
         String spuWaterfallImgUrl = null;
-        CommodityDetailBean.DataBean.SpuWaterfallBean spuWaterfall = mBean;
+        CommodityDetailBean.DataBean.SpuWaterfallBean spuWaterfall = this.spuWaterfall;
 
         // A null bean leaves the URL null, and the image is still bound with that null value.
         if ((dirtyFlags & 0xaL) != 0) {

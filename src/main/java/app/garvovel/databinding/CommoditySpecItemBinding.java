@@ -73,7 +73,7 @@ public class CommoditySpecItemBinding extends ItemviewCommodityClassificationBin
 
     @Override
     public void setSpecList(@Nullable com.selvovel.yijia.worker.network.receiveordersbean.CommodityDetailBean.DataBean.SpecListBean Bean) {
-        this.mData = Bean;
+        this.specList = Bean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -94,7 +94,7 @@ public class CommoditySpecItemBinding extends ItemviewCommodityClassificationBin
             mDirtyFlags = 0;
         }
         // data
-        com.selvovel.yijia.worker.network.receiveordersbean.CommodityDetailBean.DataBean.SpecListBean data = mData;
+        com.selvovel.yijia.worker.network.receiveordersbean.CommodityDetailBean.DataBean.SpecListBean data = specList;
         // data != null
         boolean dataJavaLangObjectNull = false;
         // data.img

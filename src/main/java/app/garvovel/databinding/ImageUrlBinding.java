@@ -69,7 +69,7 @@ public class ImageUrlBinding extends ItemWorkerRectifyImageBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR2.url == variableId) {
-            setUrl((String) variable);
+            setImagePath((String) variable);
         }
         else {
             variableSet = false;
@@ -78,8 +78,8 @@ public class ImageUrlBinding extends ItemWorkerRectifyImageBinding  {
     }
 
     @Override
-    public void setUrl(@Nullable String url) {
-        this.mUrl = url;
+    public void setImagePath(@Nullable String url) {
+        this.imagePath = url;
         synchronized(this) {
             // Marks only the URL dirty; the rebind is requested after property observers have been
             // notified.
@@ -103,7 +103,7 @@ public class ImageUrlBinding extends ItemWorkerRectifyImageBinding  {
             // again.
             mDirtyFlags = 0;
         }
-        String url = this.mUrl;
+        String url = this.imagePath;
 
         if ((dirtyFlags & 0x3L) != 0) {
             // The last argument is false here, where the commodity image binding passes true.

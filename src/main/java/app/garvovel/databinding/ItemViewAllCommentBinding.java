@@ -98,6 +98,6 @@ public abstract class ItemViewAllCommentBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // Only accepts a view inflated from itemview_all_comment; any other layout does not map to
     // these fields.
-    return bind(bindingComponent, view, R.layout.itemview_all_comment);
+    return (ItemViewAllCommentBinding) bind(bindingComponent, view, R.layout.itemview_all_comment);
   }
 }

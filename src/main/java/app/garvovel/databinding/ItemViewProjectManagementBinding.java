@@ -82,6 +82,6 @@ public abstract class ItemViewProjectManagementBinding extends ViewDataBinding {
   public static ItemViewProjectManagementBinding bindViewWithComponent(@NonNull View view,
       @Nullable Object bindingComponent) {
     // Expects a view whose layout is itemview_project_management.
-    return bind(bindingComponent, view, R.layout.itemview_project_management);
+    return (ItemViewProjectManagementBinding) bind(bindingComponent, view, R.layout.itemview_project_management);
   }
 }

@@ -36,7 +36,7 @@ public class LogisticsItemBindingImpl extends LogisticsItemBinding2 {
             );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.contextText.setTag(null);
+        this.text.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -65,7 +65,7 @@ public class LogisticsItemBindingImpl extends LogisticsItemBinding2 {
         if (BR.bean == variableId) {
             // The variable is registered as BR.bean but stored through setListDate, so any binding
             // of bean here must pass a ListDateBean or the cast fails.
-            setListDate((LogisticsBean.DataBean.LogisticsDateBean.ListDateBean) variable);
+            setLogisticsItem((LogisticsBean.DataBean.LogisticsDateBean.ListDateBean) variable);
         }
         else {
             variableSet = false;
@@ -74,8 +74,8 @@ public class LogisticsItemBindingImpl extends LogisticsItemBinding2 {
     }
 
     @Override
-    public void setListDate(@Nullable LogisticsBean.DataBean.LogisticsDateBean.ListDateBean ListDate) {
-        this.mListDate = ListDate;
+    public void setLogisticsItem(@Nullable LogisticsBean.DataBean.LogisticsDateBean.ListDateBean ListDate) {
+        this.mLogisticsItem = ListDate;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -97,7 +97,7 @@ public class LogisticsItemBindingImpl extends LogisticsItemBinding2 {
         }
         // field variables
         java.lang.String listDateContext = null;
-        com.selvovel.yijia.worker.network.receiveordersbean.LogisticsBean.DataBean.LogisticsDateBean.ListDateBean listDate = mListDate;
+        com.selvovel.yijia.worker.network.receiveordersbean.LogisticsBean.DataBean.LogisticsDateBean.ListDateBean listDate = mLogisticsItem;
 
 
         // Mask 0x3 refreshes on both a new entry and a full rebind. The entry is not observed, so
@@ -114,7 +114,7 @@ public class LogisticsItemBindingImpl extends LogisticsItemBinding2 {
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
             // A null entry passes null text to the adapter.
-            ViewBindingAdapters.setText(this.contextText, listDateContext);
+            ViewBindingAdapters.bindText(this.text, listDateContext);
         }
     }
 }

@@ -94,7 +94,7 @@ public class MallSearchBinding extends ActivityMallSearchBinding implements Clic
                 return variableSet;
             }
 
-            this.setViewModel((SearchViewModel) variable);
+            this.setViewmodel((SearchViewModel) variable);
         }
 
         return variableSet;
@@ -102,7 +102,7 @@ public class MallSearchBinding extends ActivityMallSearchBinding implements Clic
 
     @Override
     public void setOnclick(@Nullable View.OnClickListener OnClickListener) {
-        this.onClickListener = OnClickListener;
+        this.onclick = OnClickListener;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
@@ -123,7 +123,7 @@ public class MallSearchBinding extends ActivityMallSearchBinding implements Clic
     }
 
     @Override
-    public void setViewModel(@Nullable SearchViewModel ViewModel) {
+    public void setViewmodel(@Nullable SearchViewModel ViewModel) {
         this.viewmodel = ViewModel;
     }
 
@@ -137,7 +137,7 @@ public class MallSearchBinding extends ActivityMallSearchBinding implements Clic
             this.mDirtyFlags = 0L;
         }
 
-        View.OnClickListener OnClickListener = this.onClickListener;
+        View.OnClickListener OnClickListener = this.onclick;
         // 9 is bit 1 plus bit 8, so the cancel listener is reapplied when onclick changes or on a
         // full rebind.
         if ((9L & dirtyFlags) != 0L) {

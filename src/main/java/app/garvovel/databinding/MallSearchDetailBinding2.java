@@ -17,6 +17,7 @@ import com.selvovel.yijia.worker.network.receiveordersbean.MallSearchDetailBean;
 import app.config2.BR2;
 import app.view.click.ClickListenerAdapter;
 import app.garvovel.viewmodel.MallSearchViewModel;
+import app.ui.binding2.PlanListBindings;
 import app.ui.util.ViewBindingAdapters;
 
 /**
@@ -181,8 +182,8 @@ public class MallSearchDetailBinding2 extends MallSearchDetailBinding implements
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener onclick = onclick;
-        MallSearchViewModel viewModel = viewModel;
+        android.view.View.OnClickListener onclick = this.onclick;
+        MallSearchViewModel viewModel = this.viewModel;
         androidx.databinding.ObservableArrayList<MallSearchDetailBean.DataBean> viewModelMallSearchDetailBean = null;
 
         // 0x15 combines searchResults (0x1), the view model (0x4) and the initial bind (0x10).
@@ -197,7 +198,7 @@ public class MallSearchDetailBinding2 extends MallSearchDetailBinding implements
                 updateRegistration(0, viewModelMallSearchDetailBean);
         }
         if ((dirtyFlags & 0x15L) != 0) {
-            ViewBindingAdapters.bindMallSearchDetailList(this.listView, viewModelMallSearchDetailBean);
+            PlanListBindings.bindMallSearchDetailList(this.listView, viewModelMallSearchDetailBean);
         }
         if ((dirtyFlags & 0x12L) != 0) {
             this.linearLayout.setOnClickListener(onclick);
@@ -211,7 +212,7 @@ public class MallSearchDetailBinding2 extends MallSearchDetailBinding implements
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         boolean activityJavaLangObjectNull = false;
         // Reads the current activity, so a click is ignored while no activity is set.
-        MallSearchDetailActivity activity = activity;
+        MallSearchDetailActivity activity = this.activity;
 
         activityJavaLangObjectNull = (activity) != (null);
         if (activityJavaLangObjectNull) {

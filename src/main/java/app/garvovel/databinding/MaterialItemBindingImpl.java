@@ -16,7 +16,7 @@ import com.selvovel.yijia.garvovel.R;
 import com.selvovel.yijia.garvovel.requestbody.AddProjectDemandRequestBody;
 
 /**
- * Bit 1 is bean and bit 2 is full rebind. Mask 3 therefore covers both, and the three texts always
+ * Bit 1 is materialsReq and bit 2 is full rebind. Mask 3 therefore covers both, and the three texts always
  * update together.
  */
 public class MaterialItemBindingImpl extends MaterialItemBinding {
@@ -47,9 +47,9 @@ public class MaterialItemBindingImpl extends MaterialItemBinding {
         this.mDirtyFlags = -1;
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.materialsNameText.setTag(null);
-        this.materialsNumsText.setTag(null);
-        this.materialsParamsText.setTag(null);
+        this.nameView.setTag(null);
+        this.numberView.setTag(null);
+        this.specificationView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -63,16 +63,16 @@ public class MaterialItemBindingImpl extends MaterialItemBinding {
             this.mDirtyFlags = 0;
         }
         String materialsParamsStr = null;
-        AddProjectDemandRequestBody.MaterialsReqsBean bean = this.bean;
+        AddProjectDemandRequestBody.MaterialsReqsBean materialsReq = this.materialsReq;
         String materialsNameStr = null;
         String materialsNumsStr = null;
-        // A null bean still produces the labels, followed by the literal "null". For example, name
+        // A null materialsReq still produces the labels, followed by the literal "null". For example, name
         // shows as "商品名称：null".
         if ((dirtyFlags & 3) != 0) {
-            if (bean != null) {
-                materialsNumsStr = bean.getMaterialsNums();
-                materialsNameStr = bean.getMaterialsName();
-                materialsParams = bean.getMaterialsParams();
+            if (materialsReq != null) {
+                materialsNumsStr = materialsReq.getMaterialsNums();
+                materialsNameStr = materialsReq.getMaterialsName();
+                materialsParams = materialsReq.getMaterialsParams();
             } else {
                 materialsParams = null;
             }
@@ -82,9 +82,9 @@ public class MaterialItemBindingImpl extends MaterialItemBinding {
             materialsParamsStr = "商品规格：" + materialsParams;
         }
         if ((dirtyFlags & 3) != 0) {
-            ViewBindingAdapters.bindText(this.materialsNameText, materialsNameStr);
-            ViewBindingAdapters.bindText(this.materialsNumsText, materialsNumsStr);
-            ViewBindingAdapters.bindText(this.materialsParamsText, materialsParamsStr);
+            ViewBindingAdapters.bindText(this.nameView, materialsNameStr);
+            ViewBindingAdapters.bindText(this.numberView, materialsNumsStr);
+            ViewBindingAdapters.bindText(this.specificationView, materialsParamsStr);
         }
     }
 
@@ -114,17 +114,17 @@ public class MaterialItemBindingImpl extends MaterialItemBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // Only bean is accepted. Any other id returns false and leaves the state unchanged.
+        // Only materialsReq is accepted. Any other id returns false and leaves the state unchanged.
         if (BR.bean != variableId) {
             return false;
         }
-        setBean((AddProjectDemandRequestBody.MaterialsReqsBean) variable);
+        setMaterialsReq((AddProjectDemandRequestBody.MaterialsReqsBean) variable);
         return true;
     }
 
     @Override
-    public void setBean(@Nullable AddProjectDemandRequestBody.MaterialsReqsBean Bean) {
-        this.bean = Bean;
+    public void setMaterialsReq(@Nullable AddProjectDemandRequestBody.MaterialsReqsBean Bean) {
+        this.materialsReq = Bean;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }

@@ -13,6 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.config2.BR2;
 
+import app.garvovel.viewmodel.BaseProjectPlanViewModel;
 import app.garvovel.viewmodel.ProjectPlanViewModel;
 import app.ui.util.ViewBindingAdapters;
 
@@ -100,7 +101,7 @@ public class MaterialOrderItemBindingImpl extends ItemviewProjectPlanMaterialBin
             setMaterialOrderInfo((ProjectPlanListBean.DataBean.MaterialOrderInfoListBean) variable);
         }
         else if (BR2.viewmodel == variableId) {
-            setViewmodel((ProjectPlanViewModel) variable);
+            setViewModel((ProjectPlanViewModel) variable);
         }
         else {
             variableSet = false;
@@ -109,7 +110,7 @@ public class MaterialOrderItemBindingImpl extends ItemviewProjectPlanMaterialBin
     }
 
     @Override
-    public void setViewmodel(@Nullable ProjectPlanViewModel Viewmodel) {
+    public void setViewModel(@Nullable ProjectPlanViewModel Viewmodel) {
         this.mViewModel = Viewmodel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -169,7 +170,7 @@ public class MaterialOrderItemBindingImpl extends ItemviewProjectPlanMaterialBin
         boolean materialOrderInfoOrderStatusOrderCancel = false;
         java.lang.String materialUnitPriceViewAndroidStringMaterialOrderTotalPriceS = null;
         int materialOrderInfoNum = 0;
-        ProjectPlanViewModel viewmodel = mViewModel;
+        BaseProjectPlanViewModel viewmodel = mViewModel;
         com.selvovel.yijia.worker.network.receiveordersbean.ProjectPlanListBean.DataBean.MaterialOrderInfoListBean materialOrderInfo = mMaterialOrderInfo;
         java.lang.Boolean viewmodelCanEditGet = null;
 

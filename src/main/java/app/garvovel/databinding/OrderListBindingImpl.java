@@ -67,7 +67,7 @@ public class OrderListBindingImpl extends OrderListBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewmodel == variableId) {
-            setViewmodel((ProjectPlanViewModel) variable);
+            setViewModel((ProjectPlanViewModel) variable);
         }
         else {
             variableSet = false;
@@ -76,7 +76,7 @@ public class OrderListBindingImpl extends OrderListBinding {
     }
 
     @Override
-    public void setViewmodel(@Nullable ProjectPlanViewModel Viewmodel) {
+    public void setViewModel(@Nullable ProjectPlanViewModel Viewmodel) {
         // No dirty bit or rebind is requested because nothing in executeBindings reads the view
         // model.
         this.mViewModel = Viewmodel;

@@ -447,26 +447,26 @@ public class PayStatusBinding extends ActivityPayStatusBinding implements ClickL
             this.constraintDetail.setVisibility(detailVisibility);
             // priceText shows constructionPriceStr as returned, with no unit added; unitPriceText
             // gets price plus "元".
-            ViewBindingAdapters.setTextSafe(this.priceText, constructionPriceStr);
-            ViewBindingAdapters.setTextSafe(this.quantityText, quantityString);
-            ViewBindingAdapters.setTextSafe(this.constructionTimeText, constructionTimeString);
-            ViewBindingAdapters.setTextSafe(this.notesText, notes);
-            ViewBindingAdapters.setTextSafe(this.unitPriceText, priceString);
+            ViewBindingAdapters.bindText(this.priceText, constructionPriceStr);
+            ViewBindingAdapters.bindText(this.quantityText, quantityString);
+            ViewBindingAdapters.bindText(this.constructionTimeText, constructionTimeString);
+            ViewBindingAdapters.bindText(this.notesText, notes);
+            ViewBindingAdapters.bindText(this.unitPriceText, priceString);
             this.priceInfoLayout.setVisibility(addPriceVisibility);
-            ViewBindingAdapters.setTextSafe(this.addPriceText, addPriceString);
-            ViewBindingAdapters.setTextSafe(this.orderIdText, orderIdString);
-            ViewBindingAdapters.setTextSafe(this.createTimeText, createTimeString);
-            ViewBindingAdapters.setTextSafe(this.payTimeText, payTimeString);
+            ViewBindingAdapters.bindText(this.addPriceText, addPriceString);
+            ViewBindingAdapters.bindText(this.orderIdText, orderIdString);
+            ViewBindingAdapters.bindText(this.createTimeText, createTimeString);
+            ViewBindingAdapters.bindText(this.payTimeText, payTimeString);
             this.payTimeText.setVisibility(payTimeVisibility);
-            ViewBindingAdapters.setTextSafe(this.totalPriceText, totalPriceString);
-            ViewBindingAdapters.setTextSafe(this.workerPhoneText, workerPhoneString);
-            ViewBindingAdapters.setTextSafe(this.workerTypeText, workerTypeString);
-            ViewBindingAdapters.setTextSafe(this.workYearText, workYearString);
-            ViewBindingAdapters.setTextSafe(this.projectNameText, projectName);
-            ViewBindingAdapters.setTextSafe(this.workerTypeNameText, workerTypeName);
+            ViewBindingAdapters.bindText(this.totalPriceText, totalPriceString);
+            ViewBindingAdapters.bindText(this.workerPhoneText, workerPhoneString);
+            ViewBindingAdapters.bindText(this.workerTypeText, workerTypeString);
+            ViewBindingAdapters.bindText(this.workYearText, workYearString);
+            ViewBindingAdapters.bindText(this.projectNameText, projectName);
+            ViewBindingAdapters.bindText(this.workerTypeNameText, workerTypeName);
             // The avatar always shows the worker's head image, and null when there is no worker.
             // The remaining arguments are fixed options for ViewBindingAdapters.
-            ViewBindingAdapters.bindingCircleImageUrl(this.avatarView, headImg, 0, null, 0, true, 0, 0, 0, 0, false);
+            ViewBindingAdapters.bindGlideImage(this.avatarView, headImg, 0, null, 0, true, 0, 0, 0, 0, false);
         }
         // Listeners are attached only on a full rebind, since they never change after
         // construction.

@@ -40,7 +40,7 @@ public class ProjectManagementItemBinding extends ItemViewProjectManagementBindi
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
             );
-        this.orderStatus.setTag(null);
+        this.statusView.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
@@ -119,7 +119,7 @@ public class ProjectManagementItemBinding extends ItemViewProjectManagementBindi
                 if (projectManagementReadOnly != null) {
                     // read projectManagement.notice
                     projectManagementNotice = projectManagementReadOnly.getNotice();
-                    // read projectManagement.orderStatus
+                    // read projectManagement.statusView
                     projectManagementOrderStatus = projectManagementReadOnly.getOrderStatus();
                     // read projectManagement.stepName
                     projectManagementStepName = projectManagementReadOnly.getStepName();
@@ -127,12 +127,12 @@ public class ProjectManagementItemBinding extends ItemViewProjectManagementBindi
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // read projectManagement.orderStatus
-            ViewBindingAdapters.setText(this.orderStatus, projectManagementOrderStatus);
+            // read projectManagement.statusView
+            ViewBindingAdapters.bindText(this.statusView, projectManagementOrderStatus);
             // read projectManagement.stepName
-            ViewBindingAdapters.setText(this.mboundView1, projectManagementStepName);
+            ViewBindingAdapters.bindText(this.mboundView1, projectManagementStepName);
             // read projectManagement.notice
-            ViewBindingAdapters.setText(this.mboundView3, projectManagementNotice);
+            ViewBindingAdapters.bindText(this.mboundView3, projectManagementNotice);
         }
     }
     // dirty flag

@@ -123,9 +123,9 @@ public class ServiceItemBinding extends ItemviewDialogServiceBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ViewBindingAdapters.setText(this.serviceName, dataGetName);
+            ViewBindingAdapters.bindText(this.serviceName, dataGetName);
             ViewBindingAdapters.bindGlideImage(this.image, dataGetImage, 0, null, 0, false, 0, 0, 0, 0, false);
-            ViewBindingAdapters.setText(this.description, dataDescription);
+            ViewBindingAdapters.bindText(this.description, dataDescription);
         }
     }
     // dirty flag

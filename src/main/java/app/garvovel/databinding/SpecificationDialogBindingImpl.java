@@ -451,8 +451,8 @@ public class SpecificationDialogBindingImpl extends SpecificationDialogBinding i
             ViewBindingAdapters.setTextSize(this.priceText, priceTextSize);
             ViewBindingAdapters.setPrice(this.priceText, displayPrice, viewmodelSpecificationSkuIsShow0);
             ViewBindingAdapters.loadImageCircleTheme(this.skuImage, viewmodelSpecificationSkuImage, 0, null, 0, false, 0, 0, 0, 0, false);
-            ViewBindingAdapters.setText(this.nameText, displayName);
-            ViewBindingAdapters.setText(this.chooseNameText, viewmodelSpecificationChooseName);
+            ViewBindingAdapters.bindText(this.nameText, displayName);
+            ViewBindingAdapters.bindText(this.chooseNameText, viewmodelSpecificationChooseName);
             this.totalPriceText.setVisibility(skuVisibility);
             this.specificationNumText.setVisibility(skuVisibility);
         }

@@ -86,7 +86,7 @@ public class SupervisionOrderItemBinding extends ItemProjectBinding {
 
     @Override
     public void setProjectPlan(@Nullable com.selvovel.yijia.worker.network.receiveordersbean.SupervisionOrderDetailBean.DataBean.ProjectPlanParentListBean Bean) {
-        this.mData = Bean;
+        this.projectPlan = Bean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -107,7 +107,7 @@ public class SupervisionOrderItemBinding extends ItemProjectBinding {
             mDirtyFlags = 0;
         }
         // data
-        com.selvovel.yijia.worker.network.receiveordersbean.SupervisionOrderDetailBean.DataBean.ProjectPlanParentListBean data = mData;
+        com.selvovel.yijia.worker.network.receiveordersbean.SupervisionOrderDetailBean.DataBean.ProjectPlanParentListBean data = projectPlan;
         // data.projectName
         java.lang.String dataProjectName = null;
         // total price label + data.price + currency unit

@@ -9,7 +9,7 @@ import com.selvovel.yijia.garvovel.R;
 import app.config2.BR2;
 
 /**
- * Binds one unit price row: 0x1 isCheck, 0x2 bean, 0x4 the full invalidation; 0x8 and 0x10 record
+ * Binds one unit price row: 0x1 mSelected, 0x2 mUnitPrice, 0x4 the full invalidation; 0x8 and 0x10 record
  * the colour branch.
  */
 public class UnitPriceItemBindingImpl extends UnitPriceSelectItemBinding  {
@@ -69,10 +69,10 @@ public class UnitPriceItemBindingImpl extends UnitPriceSelectItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR2.isCheck == variableId) {
-            setIsCheck((java.lang.Boolean) variable);
+            setSelected((java.lang.Boolean) variable);
         }
         else if (BR2.bean == variableId) {
-            setBean((com.selvovel.yijia.worker.network.receiveordersbean.UnitPriceBean.DataBean) variable);
+            setUnitPrice((com.selvovel.yijia.worker.network.receiveordersbean.UnitPriceBean.DataBean) variable);
         }
         else {
             variableSet = false;
@@ -81,8 +81,8 @@ public class UnitPriceItemBindingImpl extends UnitPriceSelectItemBinding  {
     }
 
     @Override
-    public void setIsCheck(@Nullable java.lang.Boolean IsCheck) {
-        this.isCheck = IsCheck;
+    public void setSelected(@Nullable java.lang.Boolean IsCheck) {
+        this.mSelected = IsCheck;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -90,8 +90,8 @@ public class UnitPriceItemBindingImpl extends UnitPriceSelectItemBinding  {
         super.requestRebind();
     }
     @Override
-    public void setBean(@Nullable com.selvovel.yijia.worker.network.receiveordersbean.UnitPriceBean.DataBean Bean) {
-        this.bean = Bean;
+    public void setUnitPrice(@Nullable com.selvovel.yijia.worker.network.receiveordersbean.UnitPriceBean.DataBean Bean) {
+        this.mUnitPrice = Bean;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -113,8 +113,8 @@ public class UnitPriceItemBindingImpl extends UnitPriceSelectItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean isCheck = this.isCheck;
-        com.selvovel.yijia.worker.network.receiveordersbean.UnitPriceBean.DataBean bean = this.bean;
+        java.lang.Boolean mSelected = this.mSelected;
+        com.selvovel.yijia.worker.network.receiveordersbean.UnitPriceBean.DataBean mUnitPrice = this.mUnitPrice;
         java.lang.String beanCraftIntroduce = null;
         int colorPrimaryTitleViewAndroidColorBlack3 = 0;
         boolean isCheckBoolean = false;
@@ -123,8 +123,8 @@ public class UnitPriceItemBindingImpl extends UnitPriceSelectItemBinding  {
 
 
 
-                // read safeUnbox(isCheck)
-                isCheckBoolean = androidx.databinding.ViewDataBinding.safeUnbox(isCheck);
+                // read safeUnbox(mSelected)
+                isCheckBoolean = androidx.databinding.ViewDataBinding.safeUnbox(mSelected);
             if((dirtyFlags & 0x5L) != 0) {
                 if(isCheckBoolean) {
                         dirtyFlags |= 0x10L;
@@ -135,22 +135,22 @@ public class UnitPriceItemBindingImpl extends UnitPriceSelectItemBinding  {
             }
 
 
-                // read safeUnbox(isCheck) ? @color/colorPrimary : @color/black33
+                // read safeUnbox(mSelected) ? @color/colorPrimary : @color/black33
                 colorPrimaryTitleViewAndroidColorBlack3 = ((isCheckBoolean) ? (androidx.databinding.ViewDataBinding.getColorFromResource(titleView, R.color.colorPrimary)) : (androidx.databinding.ViewDataBinding.getColorFromResource(titleView, R.color.black33)));
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
 
 
-                // A null bean sets null text in contentView.
-                if (bean != null) {
-                    // read bean.craftIntroduce
-                    beanCraftIntroduce = bean.getCraftIntroduce();
+                // A null mUnitPrice sets null text in contentView.
+                if (mUnitPrice != null) {
+                    // read mUnitPrice.craftIntroduce
+                    beanCraftIntroduce = mUnitPrice.getCraftIntroduce();
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            // Because isCheck and the colour share mask 0x5, the box state and title colour always
+            // Because mSelected and the colour share mask 0x5, the box state and title colour always
             // update together.
             app.ui.util.ViewBindingAdapters.bindCheckBoxCheckedIfChanged(this.checkBox, isCheckBoolean);
             this.titleView.setTextColor(colorPrimaryTitleViewAndroidColorBlack3);
@@ -163,10 +163,10 @@ public class UnitPriceItemBindingImpl extends UnitPriceSelectItemBinding  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): isCheck
-        flag 1 (0x2L): bean
+        flag 0 (0x1L): mSelected
+        flag 1 (0x2L): mUnitPrice
         flag 2 (0x4L): null
-        flag 3 (0x8L): isCheck ? @color/colorPrimary : @color/black33
-        flag 4 (0x10L): isCheck ? @color/colorPrimary : @color/black33
+        flag 3 (0x8L): mSelected ? @color/colorPrimary : @color/black33
+        flag 4 (0x10L): mSelected ? @color/colorPrimary : @color/black33
     flag mapping end*/
 }

@@ -74,7 +74,7 @@ public class WorkerListBindingImpl extends WorkerListBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewmodel == variableId) {
-            setViewmodel((GarvoVelViewModel) variable);
+            setViewModel((GarvoVelViewModel) variable);
         }
         else {
             variableSet = false;
@@ -83,7 +83,7 @@ public class WorkerListBindingImpl extends WorkerListBinding {
     }
 
     @Override
-    public void setViewmodel(@Nullable GarvoVelViewModel Viewmodel) {
+    public void setViewModel(@Nullable GarvoVelViewModel Viewmodel) {
         this.mViewModel = Viewmodel;
         synchronized(this) {
             // Setting a new view model re-reads the list through mask 0x7 and moves the listener

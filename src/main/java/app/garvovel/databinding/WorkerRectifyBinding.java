@@ -320,14 +320,14 @@ public class WorkerRectifyBinding extends ActivityWorkerRectifyBinding {
         }
 
         if ((dirtyFlags & 0x32L) != 0) {
-            ViewBindingAdapters.setText(this.workerType2, viewModelWorkerRectifyDataWorkerInfoWorkerTypeName);
-            ViewBindingAdapters.setText(this.constructTime2, constructionTimeText);
-            ViewBindingAdapters.setText(this.area2, viewModelWorkerRectifyDataArea);
+            ViewBindingAdapters.bindText(this.workerType2, viewModelWorkerRectifyDataWorkerInfoWorkerTypeName);
+            ViewBindingAdapters.bindText(this.constructTime2, constructionTimeText);
+            ViewBindingAdapters.bindText(this.area2, viewModelWorkerRectifyDataArea);
             // The concatenation always runs, so a null total price shows the currency sign
             // followed by "null".
-            ViewBindingAdapters.setText(this.price2, viewModelWorkerRectifyDataGetTotalPriceJavaLangString0);
-            ViewBindingAdapters.setText(this.addressText, viewModelWorkerRectifyDataLocationHouseLocation);
-            ViewBindingAdapters.setText(this.remarkText, viewModelWorkerRectifyDataDescription);
+            ViewBindingAdapters.bindText(this.price2, viewModelWorkerRectifyDataGetTotalPriceJavaLangString0);
+            ViewBindingAdapters.bindText(this.addressText, viewModelWorkerRectifyDataLocationHouseLocation);
+            ViewBindingAdapters.bindText(this.remarkText, viewModelWorkerRectifyDataDescription);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             // The grid gets the urls list and the list view below gets the check suggestions. Each

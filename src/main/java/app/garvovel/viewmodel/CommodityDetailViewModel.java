@@ -192,11 +192,11 @@ public class CommodityDetailViewModel extends BaseViewModel {
                 if (specNames.size() > 0)
                     new Handler().postDelayed(() -> selectItem(binding), 10);
 
-                binding.specSelector.setOnItemClickListener((selectedIndex,selectValue) -> onSpecSelected(binding, selectedIndex, selectValue));
+                binding.chooseLayout.setOnItemClickListener((selectedIndex,selectValue) -> onSpecSelected(binding, selectedIndex, selectValue));
             }
 
             private void onSpecSelected(SpecificationDialogBinding binding, int selectedIndex, String selectValue) {
-                int currentSelectedIndex = binding.specSelector.getSelectedIndex();
+                int currentSelectedIndex = binding.chooseLayout.getSelectedIndex();
                 // Compares the selector's current index with the stored one, so re-tapping the
                 // current spec does not reload.
                 if (currentSelectedIndex != selectedSpecIndex){
@@ -216,7 +216,7 @@ public class CommodityDetailViewModel extends BaseViewModel {
 
             private void selectItem(SpecificationDialogBinding binding) {
                 // 选中当前规格
-                binding.specSelector.setIndexItemSelected(selectedSpecIndex);
+                binding.chooseLayout.setIndexItemSelected(selectedSpecIndex);
             }
         });
     }

@@ -18,7 +18,7 @@ public class MaterialDeleteAnimationListener extends AnimatorListenerAdapter {
         super.onAnimationEnd(animation);
         // Uses the position captured when delete was requested; if the list changed in the
         // meantime, a different row may be removed.
-        callback.adapter.s(callback.position);
+        callback.adapter.notifyItemRemoved(callback.position);
         callback.viewModel.materialOrderList.remove(callback.position);
     }
 }

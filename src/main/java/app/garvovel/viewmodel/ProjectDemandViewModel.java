@@ -30,7 +30,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 
-public class ProjectDemandViewModel extends BaseViewModel {
+public class ProjectDemandViewModel extends BaseProjectPlanViewModel {
     public ProjectOrderApi repository = new ProjectOrderApi();
     public ObservableField<String> quantity = new ObservableField<String>();//数量
     public ObservableArrayList<WorkerTypeBean.DataBean> workerTypes = new ObservableArrayList<>();

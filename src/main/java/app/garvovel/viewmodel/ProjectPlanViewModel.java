@@ -353,10 +353,10 @@ public class ProjectPlanViewModel extends ProjectDemandViewModel {
         // Caches the chat partner's name, avatar and worker type locally before opening the chat
         // screen, so the chat can show them.
         ChatUserData chatUserData=new ChatUserData(workerPlanData.getValue().getProjectPlanUserResp().getImUsername());
-        chatUserData.h(workerPlanData.getValue().getProjectPlanUserResp().getHeadImg());
-        chatUserData.j(workerPlanData.getValue().getProjectPlanUserResp().getNickname());
-        chatUserData.n(workerPlanData.getValue().getWorkerTypeId());
-        AppDatabase.getInstance().getResponseJsonDao().e(chatUserData);
+        chatUserData.setChatHeadImage(workerPlanData.getValue().getProjectPlanUserResp().getHeadImg());
+        chatUserData.setChatName(workerPlanData.getValue().getProjectPlanUserResp().getNickname());
+        chatUserData.setChatWorkerTypeId(workerPlanData.getValue().getWorkerTypeId());
+        AppDatabase.getInstance().getChatUserDao().insertOrReplace(chatUserData);
         PhoneUtils.navigate("/easyui/ChatActivity", bundle );
     }
 }

@@ -79,7 +79,7 @@ public class SearchViewModel extends BaseViewModel {
     public void loadHistory(ChipGroup chipGroup, AppCompatActivity activity) {
         historyItems.clear();
         chipGroup.removeAllViews();
-        historyItems.addAll(AppDatabase.getInstance().getSearchHistoryDao().queryAll());
+        historyItems.addAll(AppDatabase.getInstance().getSearchHistoryDao().getAll());
         for (SearchHistoryData historyData : historyItems) {
             addChip(historyData.getSearchText(), chipGroup, 11, R.color.grayf7, 10, 8, R.color.black33, activity);
         }

@@ -19,7 +19,7 @@ public class WorkerDeleteAnimationListener extends AnimatorListenerAdapter {
         super.onAnimationEnd(animation);
         // The adapter is notified before the backing list shrinks, the same order as the material
         // path.
-        callback.adapter.s(callback.position);
+        callback.adapter.notifyItemRemoved(callback.position);
         callback.viewModel.workerOrderList.remove(callback.position);
     }
 }

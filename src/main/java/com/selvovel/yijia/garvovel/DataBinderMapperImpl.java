@@ -21,6 +21,92 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   // orders, details, check-in
 
   // plans, materials, mall
+  private static final int LAYOUT_ACTIVITYALLCOMMENT = 1001;
+
+  private static final int LAYOUT_ACTIVITYCONFIRMRECEIPTGOODS = 1002;
+
+  private static final int LAYOUT_ACTIVITYCREATESUCCESS = 1003;
+
+  private static final int LAYOUT_ACTIVITYLOGISTICS = 1004;
+
+  private static final int LAYOUT_ACTIVITYMALLSEARCH = 1005;
+
+  private static final int LAYOUT_ACTIVITYMALLSEARCHDETAIL = 1006;
+
+  private static final int LAYOUT_ACTIVITYPAYSTATUS = 1007;
+
+  private static final int LAYOUT_ACTIVITYPLANDETAIL = 1008;
+
+  private static final int LAYOUT_ACTIVITYPROJECTMANAGE = 1009;
+
+  private static final int LAYOUT_ACTIVITYSELECTCOMMODITY = 1010;
+
+  private static final int LAYOUT_DIALOGFRAGMENTPARAMETER = 1011;
+
+  private static final int LAYOUT_DIALOGFRAGMENTSERVICE = 1012;
+
+  private static final int LAYOUT_DIALOGFRAGMENTADDCOMMODITY = 1013;
+
+  private static final int LAYOUT_FRAGMENTPLANPRODUCT = 1014;
+
+  private static final int LAYOUT_FRAGMENTPLANWORKER = 1015;
+
+  private static final int LAYOUT_FRAGMENTPRODUCTCHILD = 1016;
+
+  private static final int LAYOUT_FRAGMENTWORKERCHILD = 1017;
+
+  private static final int LAYOUT_ITEMPROJECT = 1018;
+
+  private static final int LAYOUT_ITEMUNITPRICESELECT = 1019;
+
+  private static final int LAYOUT_ITEMVIEWADDCOMMODITY = 1020;
+
+  private static final int LAYOUT_ITEMVIEWADDCOMMODITY2 = 1021;
+
+  private static final int LAYOUT_ITEMVIEWALLCOMMENT = 1022;
+
+  private static final int LAYOUT_ITEMVIEWALLCOMMENTGRIDIMAGE = 1023;
+
+  private static final int LAYOUT_ITEMVIEWCOMMENT = 1024;
+
+  private static final int LAYOUT_ITEMVIEWCOMMODITYCLASSIFICATION = 1025;
+
+  private static final int LAYOUT_ITEMVIEWDIALOGFRAGMENTPARAMETER = 1026;
+
+  private static final int LAYOUT_ITEMVIEWDIALOGSERVICE = 1027;
+
+  private static final int LAYOUT_ITEMVIEWIMAGEVERTICAL = 1028;
+
+  private static final int LAYOUT_ITEMVIEWLOGISTICS = 1029;
+
+  private static final int LAYOUT_ITEMVIEWLOGISTICSCHILD = 1030;
+
+  private static final int LAYOUT_ITEMVIEWMALLSEARCHDETAIL = 1031;
+
+  private static final int LAYOUT_ITEMVIEWPLANPRODUCTCHILD = 1032;
+
+  private static final int LAYOUT_ITEMVIEWPLANWORKERCHILD = 1033;
+
+  private static final int LAYOUT_ITEMVIEWPROJECTMANAGEMENT = 1034;
+
+  private static final int LAYOUT_ITEMVIEWPROJECTPLANMATERIAL = 1035;
+
+  private static final int LAYOUT_ITEMVIEWPROJECTPLANWORKER = 1036;
+
+  private static final int LAYOUT_ITEMVIEWPROJECTREQIREMENTS = 1037;
+
+  private static final int LAYOUT_ITEMVIEWRELEASEDEMAND = 1038;
+
+  private static final int LAYOUT_ITEMVIEWWORKERRECTIFY = 1039;
+
+  private static final int LAYOUT_ITEMVIEWWORKERRECTIFYIMAGE = 1040;
+
+  private static final int LAYOUT_ITEMVIEWWORKERTYPE = 1041;
+
+  private static final int LAYOUT_POPUNITPRICESELECT = 1042;
+
+  private static final int LAYOUT_PROJECTPLANFOOTER = 1043;
+
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray();
 
@@ -28,6 +114,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // orders, details, check-in
 
     // plans, materials, mall
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_all_comment, LAYOUT_ACTIVITYALLCOMMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_confirm_receipt_goods, LAYOUT_ACTIVITYCONFIRMRECEIPTGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_success, LAYOUT_ACTIVITYCREATESUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_logistics, LAYOUT_ACTIVITYLOGISTICS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mall_search, LAYOUT_ACTIVITYMALLSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mall_search_detail, LAYOUT_ACTIVITYMALLSEARCHDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pay_status, LAYOUT_ACTIVITYPAYSTATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_plan_detail, LAYOUT_ACTIVITYPLANDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_project_manage, LAYOUT_ACTIVITYPROJECTMANAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_commodity, LAYOUT_ACTIVITYSELECTCOMMODITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_fragment_parameter, LAYOUT_DIALOGFRAGMENTPARAMETER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_fragment_service, LAYOUT_DIALOGFRAGMENTSERVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialogfragment_add_commodity, LAYOUT_DIALOGFRAGMENTADDCOMMODITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_plan_product, LAYOUT_FRAGMENTPLANPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_plan_worker, LAYOUT_FRAGMENTPLANWORKER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_product_child, LAYOUT_FRAGMENTPRODUCTCHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_worker_child, LAYOUT_FRAGMENTWORKERCHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_project, LAYOUT_ITEMPROJECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_unit_price_select, LAYOUT_ITEMUNITPRICESELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.itemview_add_commodity, LAYOUT_ITEMVIEWADDCOMMODITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.itemview_add_commodity_2, LAYOUT_ITEMVIEWADDCOMMODITY2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.itemview_all_comment, LAYOUT_ITEMVIEWALLCOMMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.itemview_all_comment_grid_image, LAYOUT_ITEMVIEWALLCOMMENTGRIDIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.itemview_comment, LAYOUT_ITEMVIEWCOMMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.itemview_commodity_classification, LAYOUT_ITEMVIEWCOMMODITYCLASSIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.itemview_dialog_fragment_parameter, LAYOUT_ITEMVIEWDIALOGFRAGMENTPARAMETER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.itemview_dialog_service, LAYOUT_ITEMVIEWDIALOGSERVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.itemview_image_vertical, LAYOUT_ITEMVIEWIMAGEVERTICAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.itemview_logistics, LAYOUT_ITEMVIEWLOGISTICS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.itemview_logistics_child, LAYOUT_ITEMVIEWLOGISTICSCHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.itemview_mall_search_detail, LAYOUT_ITEMVIEWMALLSEARCHDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.itemview_plan_product_child, LAYOUT_ITEMVIEWPLANPRODUCTCHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.itemview_plan_worker_child, LAYOUT_ITEMVIEWPLANWORKERCHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.itemview_project_management, LAYOUT_ITEMVIEWPROJECTMANAGEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.itemview_project_plan_material, LAYOUT_ITEMVIEWPROJECTPLANMATERIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.itemview_project_plan_worker, LAYOUT_ITEMVIEWPROJECTPLANWORKER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.itemview_project_reqirements, LAYOUT_ITEMVIEWPROJECTREQIREMENTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.itemview_release_demand, LAYOUT_ITEMVIEWRELEASEDEMAND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.itemview_worker_rectify, LAYOUT_ITEMVIEWWORKERRECTIFY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.itemview_worker_rectify_image, LAYOUT_ITEMVIEWWORKERRECTIFYIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.itemview_worker_type, LAYOUT_ITEMVIEWWORKERTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_unit_price_select, LAYOUT_POPUNITPRICESELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.project_plan_footer, LAYOUT_PROJECTPLANFOOTER);
 
   }
 
@@ -43,6 +172,264 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // orders, details, check-in
 
         // plans, materials, mall
+        case  LAYOUT_ACTIVITYALLCOMMENT: {
+          if ("layout/activity_all_comment_0".equals(tag)) {
+            return new app.garvovel.databinding.AllCommentListBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_all_comment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCONFIRMRECEIPTGOODS: {
+          if ("layout/activity_confirm_receipt_goods_0".equals(tag)) {
+            return new app.garvovel.databinding.ActivityConfirmReceiptGoodsBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_confirm_receipt_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCREATESUCCESS: {
+          if ("layout/activity_create_success_0".equals(tag)) {
+            return new app.garvovel.databinding.CreateSuccessBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_create_success is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLOGISTICS: {
+          if ("layout/activity_logistics_0".equals(tag)) {
+            return new app.garvovel.databinding.LogisticsBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_logistics is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMALLSEARCH: {
+          if ("layout/activity_mall_search_0".equals(tag)) {
+            return new app.garvovel.databinding.MallSearchBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_mall_search is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMALLSEARCHDETAIL: {
+          if ("layout/activity_mall_search_detail_0".equals(tag)) {
+            return new app.garvovel.databinding.MallSearchDetailBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_mall_search_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPAYSTATUS: {
+          if ("layout/activity_pay_status_0".equals(tag)) {
+            return new app.garvovel.databinding.PayStatusBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_pay_status is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPLANDETAIL: {
+          if ("layout/activity_plan_detail_0".equals(tag)) {
+            return new app.garvovel.databinding.RadioGroupBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_plan_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPROJECTMANAGE: {
+          if ("layout/activity_project_manage_0".equals(tag)) {
+            return new app.garvovel.databinding.ProjectManagementBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_project_manage is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSELECTCOMMODITY: {
+          if ("layout/activity_select_commodity_0".equals(tag)) {
+            return new app.garvovel.databinding.ActivitySelectCommodityBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_select_commodity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGFRAGMENTPARAMETER: {
+          if ("layout/dialog_fragment_parameter_0".equals(tag)) {
+            return new app.garvovel.databinding.ParameterDialogBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_fragment_parameter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGFRAGMENTSERVICE: {
+          if ("layout/dialog_fragment_service_0".equals(tag)) {
+            return new app.garvovel.databinding.ServiceDialogBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_fragment_service is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGFRAGMENTADDCOMMODITY: {
+          if ("layout/dialogfragment_add_commodity_0".equals(tag)) {
+            return new app.garvovel.databinding.CommodityDialogBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialogfragment_add_commodity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPLANPRODUCT: {
+          if ("layout/fragment_plan_product_0".equals(tag)) {
+            return new app.garvovel.databinding.TabPagerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_plan_product is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPLANWORKER: {
+          if ("layout/fragment_plan_worker_0".equals(tag)) {
+            return new app.garvovel.databinding.OrderTabsBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_plan_worker is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPRODUCTCHILD: {
+          if ("layout/fragment_product_child_0".equals(tag)) {
+            return new app.garvovel.databinding.ProductChildListBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_product_child is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTWORKERCHILD: {
+          if ("layout/fragment_worker_child_0".equals(tag)) {
+            return new app.garvovel.databinding.WorkerListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_worker_child is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPROJECT: {
+          if ("layout/item_project_0".equals(tag)) {
+            return new app.garvovel.databinding.SupervisionOrderItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_project is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMUNITPRICESELECT: {
+          if ("layout/item_unit_price_select_0".equals(tag)) {
+            return new app.garvovel.databinding.UnitPriceItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_unit_price_select is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVIEWADDCOMMODITY: {
+          if ("layout/itemview_add_commodity_0".equals(tag)) {
+            return new app.garvovel.databinding.MaterialItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for itemview_add_commodity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVIEWADDCOMMODITY2: {
+          if ("layout/itemview_add_commodity_2_0".equals(tag)) {
+            return new app.garvovel.databinding.ItemMaterialsBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for itemview_add_commodity_2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVIEWALLCOMMENT: {
+          if ("layout/itemview_all_comment_0".equals(tag)) {
+            return new app.garvovel.databinding.CommentItemBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for itemview_all_comment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVIEWALLCOMMENTGRIDIMAGE: {
+          if ("layout/itemview_all_comment_grid_image_0".equals(tag)) {
+            return new app.garvovel.databinding.ImageItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for itemview_all_comment_grid_image is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVIEWCOMMENT: {
+          if ("layout/itemview_comment_0".equals(tag)) {
+            return new app.garvovel.databinding.CommentItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for itemview_comment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVIEWCOMMODITYCLASSIFICATION: {
+          if ("layout/itemview_commodity_classification_0".equals(tag)) {
+            return new app.garvovel.databinding.CommoditySpecItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for itemview_commodity_classification is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVIEWDIALOGFRAGMENTPARAMETER: {
+          if ("layout/itemview_dialog_fragment_parameter_0".equals(tag)) {
+            return new app.garvovel.databinding.ParameterItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for itemview_dialog_fragment_parameter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVIEWDIALOGSERVICE: {
+          if ("layout/itemview_dialog_service_0".equals(tag)) {
+            return new app.garvovel.databinding.ServiceItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for itemview_dialog_service is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVIEWIMAGEVERTICAL: {
+          if ("layout/itemview_image_vertical_0".equals(tag)) {
+            return new app.garvovel.databinding.CommodityImageBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for itemview_image_vertical is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVIEWLOGISTICS: {
+          if ("layout/itemview_logistics_0".equals(tag)) {
+            return new app.garvovel.databinding.LogisticsItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for itemview_logistics is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVIEWLOGISTICSCHILD: {
+          if ("layout/itemview_logistics_child_0".equals(tag)) {
+            return new app.garvovel.databinding.LogisticsItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for itemview_logistics_child is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVIEWMALLSEARCHDETAIL: {
+          if ("layout/itemview_mall_search_detail_0".equals(tag)) {
+            return new app.garvovel.databinding.MallSearchItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for itemview_mall_search_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVIEWPLANPRODUCTCHILD: {
+          if ("layout/itemview_plan_product_child_0".equals(tag)) {
+            return new app.garvovel.databinding.ItemPlanProductBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for itemview_plan_product_child is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVIEWPLANWORKERCHILD: {
+          if ("layout/itemview_plan_worker_child_0".equals(tag)) {
+            return new app.garvovel.databinding.WorkerItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for itemview_plan_worker_child is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVIEWPROJECTMANAGEMENT: {
+          if ("layout/itemview_project_management_0".equals(tag)) {
+            return new app.garvovel.databinding.ProjectManagementItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for itemview_project_management is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVIEWPROJECTPLANMATERIAL: {
+          if ("layout/itemview_project_plan_material_0".equals(tag)) {
+            return new app.garvovel.databinding.MaterialOrderItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for itemview_project_plan_material is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVIEWPROJECTPLANWORKER: {
+          if ("layout/itemview_project_plan_worker_0".equals(tag)) {
+            return new app.garvovel.databinding.WorkerOrderInfoItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for itemview_project_plan_worker is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVIEWPROJECTREQIREMENTS: {
+          if ("layout/itemview_project_reqirements_0".equals(tag)) {
+            return new app.garvovel.databinding.OrderDetailItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for itemview_project_reqirements is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVIEWRELEASEDEMAND: {
+          if ("layout/itemview_release_demand_0".equals(tag)) {
+            return new app.garvovel.databinding.ReleaseDemandImageItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for itemview_release_demand is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVIEWWORKERRECTIFY: {
+          if ("layout/itemview_worker_rectify_0".equals(tag)) {
+            return new app.garvovel.databinding.RectifySuggestBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for itemview_worker_rectify is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVIEWWORKERRECTIFYIMAGE: {
+          if ("layout/itemview_worker_rectify_image_0".equals(tag)) {
+            return new app.garvovel.databinding.ImageUrlBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for itemview_worker_rectify_image is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVIEWWORKERTYPE: {
+          if ("layout/itemview_worker_type_0".equals(tag)) {
+            return new app.garvovel.databinding.WorkerTypeItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for itemview_worker_type is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POPUNITPRICESELECT: {
+          if ("layout/pop_unit_price_select_0".equals(tag)) {
+            return new app.garvovel.databinding.OrderListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pop_unit_price_select is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PROJECTPLANFOOTER: {
+          if ("layout/project_plan_footer_0".equals(tag)) {
+            return new app.garvovel.databinding.RelativeLayoutBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for project_plan_footer is invalid. Received: " + tag);
+        }
 
       }
     }
@@ -102,6 +489,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // orders, details, check-in
 
       // plans, materials, mall
+      sKeys.put("layout/activity_all_comment_0", R.layout.activity_all_comment);
+      sKeys.put("layout/activity_confirm_receipt_goods_0", R.layout.activity_confirm_receipt_goods);
+      sKeys.put("layout/activity_create_success_0", R.layout.activity_create_success);
+      sKeys.put("layout/activity_logistics_0", R.layout.activity_logistics);
+      sKeys.put("layout/activity_mall_search_0", R.layout.activity_mall_search);
+      sKeys.put("layout/activity_mall_search_detail_0", R.layout.activity_mall_search_detail);
+      sKeys.put("layout/activity_pay_status_0", R.layout.activity_pay_status);
+      sKeys.put("layout/activity_plan_detail_0", R.layout.activity_plan_detail);
+      sKeys.put("layout/activity_project_manage_0", R.layout.activity_project_manage);
+      sKeys.put("layout/activity_select_commodity_0", R.layout.activity_select_commodity);
+      sKeys.put("layout/dialog_fragment_parameter_0", R.layout.dialog_fragment_parameter);
+      sKeys.put("layout/dialog_fragment_service_0", R.layout.dialog_fragment_service);
+      sKeys.put("layout/dialogfragment_add_commodity_0", R.layout.dialogfragment_add_commodity);
+      sKeys.put("layout/fragment_plan_product_0", R.layout.fragment_plan_product);
+      sKeys.put("layout/fragment_plan_worker_0", R.layout.fragment_plan_worker);
+      sKeys.put("layout/fragment_product_child_0", R.layout.fragment_product_child);
+      sKeys.put("layout/fragment_worker_child_0", R.layout.fragment_worker_child);
+      sKeys.put("layout/item_project_0", R.layout.item_project);
+      sKeys.put("layout/item_unit_price_select_0", R.layout.item_unit_price_select);
+      sKeys.put("layout/itemview_add_commodity_0", R.layout.itemview_add_commodity);
+      sKeys.put("layout/itemview_add_commodity_2_0", R.layout.itemview_add_commodity_2);
+      sKeys.put("layout/itemview_all_comment_0", R.layout.itemview_all_comment);
+      sKeys.put("layout/itemview_all_comment_grid_image_0", R.layout.itemview_all_comment_grid_image);
+      sKeys.put("layout/itemview_comment_0", R.layout.itemview_comment);
+      sKeys.put("layout/itemview_commodity_classification_0", R.layout.itemview_commodity_classification);
+      sKeys.put("layout/itemview_dialog_fragment_parameter_0", R.layout.itemview_dialog_fragment_parameter);
+      sKeys.put("layout/itemview_dialog_service_0", R.layout.itemview_dialog_service);
+      sKeys.put("layout/itemview_image_vertical_0", R.layout.itemview_image_vertical);
+      sKeys.put("layout/itemview_logistics_0", R.layout.itemview_logistics);
+      sKeys.put("layout/itemview_logistics_child_0", R.layout.itemview_logistics_child);
+      sKeys.put("layout/itemview_mall_search_detail_0", R.layout.itemview_mall_search_detail);
+      sKeys.put("layout/itemview_plan_product_child_0", R.layout.itemview_plan_product_child);
+      sKeys.put("layout/itemview_plan_worker_child_0", R.layout.itemview_plan_worker_child);
+      sKeys.put("layout/itemview_project_management_0", R.layout.itemview_project_management);
+      sKeys.put("layout/itemview_project_plan_material_0", R.layout.itemview_project_plan_material);
+      sKeys.put("layout/itemview_project_plan_worker_0", R.layout.itemview_project_plan_worker);
+      sKeys.put("layout/itemview_project_reqirements_0", R.layout.itemview_project_reqirements);
+      sKeys.put("layout/itemview_release_demand_0", R.layout.itemview_release_demand);
+      sKeys.put("layout/itemview_worker_rectify_0", R.layout.itemview_worker_rectify);
+      sKeys.put("layout/itemview_worker_rectify_image_0", R.layout.itemview_worker_rectify_image);
+      sKeys.put("layout/itemview_worker_type_0", R.layout.itemview_worker_type);
+      sKeys.put("layout/pop_unit_price_select_0", R.layout.pop_unit_price_select);
+      sKeys.put("layout/project_plan_footer_0", R.layout.project_plan_footer);
 
     }
   }

@@ -61,7 +61,7 @@ public class AddProjectPlanActivity extends BaseActivity<ProjectDemandViewModel>
         bean.setSinglePrice(eventBean.getSinglePrice());
         bean.setTotalPrice(eventBean.getTotalPrice());
         bean.setSkuImage(eventBean.getSkuImage());
-        viewModel.commodityList.add(bean);
+        viewModel.materialsReqs.add(bean);
     }
 
     @Override
@@ -88,7 +88,7 @@ public class AddProjectPlanActivity extends BaseActivity<ProjectDemandViewModel>
         eventBus.register(this);
 
         if (detailBean != null) {
-            binding.setDetailBean(detailBean);
+            binding.setOrderDetail(detailBean);
             viewModel.orderDetail.set(detailBean);
             // 项目编号赋值给viewModel
             viewModel.projectNo.set(detailBean.getProjectInfoV1().getProjectNo());
@@ -96,7 +96,7 @@ public class AddProjectPlanActivity extends BaseActivity<ProjectDemandViewModel>
             viewModel.projectNo.set(bundle.getString("projectNo"));
             viewModel.workerTypeId.set(bundle.getInt("workerTypeId"));
             viewModel.orderItemId.set(bundle.getString("orderItemId"));
-            viewModel.loadDemandDetail();
+            viewModel.loadReleaseData();
         }
 
         // isShowEdit drives three states at once: the top-bar action is shown, deleteSuccess
@@ -141,14 +141,14 @@ public class AddProjectPlanActivity extends BaseActivity<ProjectDemandViewModel>
 
             }
         });
-        binding.commodityListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        binding.materialsList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Only type 0 entries open a detail page, because their skuId is parsed as a long.
                 // A non-numeric skuId on a type 0 entry would throw NumberFormatException here.
-                if (viewModel.commodityList.get(position).getType() == 0) {
+                if (viewModel.materialsReqs.get(position).getType() == 0) {
                     Bundle bundle = new Bundle();
-                    bundle.putLong("id", Long.parseLong(viewModel.commodityList.get(position).getSkuId()));
+                    bundle.putLong("id", Long.parseLong(viewModel.materialsReqs.get(position).getSkuId()));
                     startToActivityWithBundle(CommodityDetailActivity.class, bundle);
                 }
             }
@@ -174,7 +174,7 @@ public class AddProjectPlanActivity extends BaseActivity<ProjectDemandViewModel>
             @Override
             public void onTimeSelect(final Date date, View v) {
                 viewModel.constructionTime.set(DateUtils.format("yyyy-MM-dd HH:mm", date.getTime()));
-                binding.addProjectPlanConstructTime.setTextColor(ContextCompat.getColor(activity, R.color.black282b3a));
+                binding.constructTimeText.setTextColor(ContextCompat.getColor(activity, R.color.black282b3a));
             }
         });
     }

@@ -54,7 +54,7 @@ public class AddProjectPlanActivity2 extends BaseActivity<ProjectPlanViewModel> 
             viewModel.planStatus.setValue(bundle.getInt("status"));
         }
         binding.topBar.setRightTextClick(this::toggleEdit);
-        viewModel.isEditing.i(activity, this::updateRightText);
+        viewModel.isCanEdit.observe(activity, this::updateRightText);
         // 方案ID
         viewModel.planId.setValue(this.bundle.getString("plan_id"));
         // 如果有方案 ID 请求获取方案详细
@@ -96,12 +96,12 @@ public class AddProjectPlanActivity2 extends BaseActivity<ProjectPlanViewModel> 
     //    点击右侧按钮 编辑 / 保存
     private void toggleEdit() {
         // Leaving edit mode saves the plan, and entering it only flips the flag; the top-bar text
-        // follows through the isEditing observer.
-        if (viewModel.isEditing.e()) {
-            viewModel.isEditing.p(false);
+        // follows through the isCanEdit observer.
+        if (viewModel.isCanEdit.getValue()) {
+            viewModel.isCanEdit.setValue(false);
             viewModel.updateProject(activity, false);
         } else {
-            viewModel.isEditing.p(true);
+            viewModel.isCanEdit.setValue(true);
         }
     }
 

@@ -99,7 +99,7 @@ public class AddWorkerActivity extends BaseActivity<ProjectPlanViewModel>
         viewModel.quantity2.observe(activity, this::computeTotalPrice);
         if (bundle.getBoolean("is_modify")) {
             viewModel.orderItemId.set(bundle.getString("order_item_id"));
-            viewModel.loadWorkerDetail();
+            viewModel.loadWorkerPlan();
             binding.topBar.setTitle("修改工人信息");
             binding.confirmButton.setText("确认修改");
             binding.topBar.setShowRightView(true);

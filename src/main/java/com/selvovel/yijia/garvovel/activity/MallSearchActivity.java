@@ -102,7 +102,7 @@ public class MallSearchActivity extends BaseActivity<SearchViewModel> implements
             public void confirm() {
                 // Clearing the database, the in-memory list and the chip views together keeps all
                 // three in step.
-                AppDatabase.getInstance().getSearchHistoryDao().deleteAll();
+                AppDatabase.getInstance().getSearchHistoryDao().clearAll();
                 viewModel.historyItems.clear();
                 getBinding(MallSearchActivity.this).historyChipGroup.removeAllViews();
             }

@@ -47,7 +47,7 @@ public class SelectCommodityActivity extends BaseActivity<CommodityDetailViewMod
         Bundle bundle = new Bundle();
         // The position indexes the view model's list, so the list must stay in the order the
         // adapter shows.
-        bundle.putLong("id", viewModel.commodityId.get(position).getId());
+        bundle.putLong("id", viewModel.recommendList.get(position).getId());
         bundle.putString("plan_id", viewModel.planId.getValue());
         startToActivityWithBundle(CommodityDetailActivity.class, bundle);
     }

@@ -35,7 +35,7 @@ public class UnitPriceSelectActivity extends BaseActivity<ProjectPlanViewModel> 
 
         viewModel.projectNo2.setValue(bundle.getString("project_no"));
         viewModel.workerTypeId.set(bundle.getInt("worker_type_id"));
-        viewModel.loadUnitPrices();
+        viewModel.loadUnitPrice();
 
         unitPriceBinding.confirmButton.setOnClickListener(view -> {
             confirmSelection(view);
