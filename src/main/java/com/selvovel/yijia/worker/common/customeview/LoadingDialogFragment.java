@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
 
 import app.worker.ui.binding.LoadingViewBinding;
 
@@ -18,6 +19,23 @@ import app.worker.ui.binding.LoadingViewBinding;
  * window).
  */
 public class LoadingDialogFragment extends DialogFragment {
+
+    /** Shown and not yet dismissed: the requests that run at once share the one indicator. */
+    private boolean showing;
+
+    @Override
+    public void show(@NonNull FragmentManager manager, @Nullable String tag) {
+        if (!showing) {
+            showing = true;
+            super.show(manager, tag);
+        }
+    }
+
+    @Override
+    public void dismissAllowingStateLoss() {
+        showing = false;
+        super.dismissAllowingStateLoss();
+    }
 
     @Nullable
     @Override

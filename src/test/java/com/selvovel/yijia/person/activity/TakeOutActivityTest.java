@@ -1,0 +1,62 @@
+package com.selvovel.yijia.person.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.ui.binding.ActivityMyWalletBinding;
+import app.ui.binding.TakeOutBinding;
+
+import com.google.gson.JsonObject;
+import com.selvovel.yijia.worker.server.WorkerServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** M18: a withdrawal to Alipay lowers the balance; an empty amount or one over the balance is refused. */
+@RunWith(RobolectricTestRunner.class)
+public class TakeOutActivityTest {
+
+    private static TakeOutActivity openWithAmount(String amount) {
+        TakeOutActivity activity = PersonScreens.open(TakeOutActivity.class, null);
+        PersonScreens.waitFor(() -> activity.viewModel.wallet.get() != null);
+        TakeOutBinding binding = (TakeOutBinding) activity.dataBinding;
+        binding.takeOutMoneyEdit.setText(amount);
+        activity.viewModel.alipayNumber.set("wang@alipay.example");
+        activity.viewModel.payeeName.set("王师傅");
+        binding.takeOutMoneyConfirm.performClick();
+        return activity;
+    }
+
+    @Test
+    public void withdrawalLowersTheBalanceThatTheWalletAndDetailsShow() {
+        try (WorkerServer server = PersonScreens.startServer()) {
+            TakeOutActivity activity = openWithAmount("120");
+            PersonScreens.waitFor(activity::isFinishing);
+
+            assertTrue(activity.isFinishing());
+            JsonObject newest = server.data.getAsJsonArray("balanceDetails").get(1).getAsJsonObject();
+            assertEquals("120", newest.get("money").getAsString());
+            MyWalletActivity wallet = PersonScreens.open(MyWalletActivity.class, null);
+            PersonScreens.waitFor(() -> wallet.viewModel.wallet.get() != null);
+            assertEquals("￥380.00", ((ActivityMyWalletBinding) wallet.dataBinding).revenueThisMonthText.getText().toString());
+        }
+    }
+
+    @Test
+    public void emptyAmountOrOneOverTheBalanceIsRefused() {
+        try (WorkerServer server = PersonScreens.startServer()) {
+            TakeOutActivity empty = openWithAmount("");
+            assertEquals("请先输入核销金额", ShadowToast.getTextOfLatestToast());
+
+            TakeOutActivity tooMuch = openWithAmount("600");
+            PersonScreens.waitFor(() -> "余额不足".equals(ShadowToast.getTextOfLatestToast()));
+
+            assertEquals("余额不足", ShadowToast.getTextOfLatestToast());
+            assertFalse(tooMuch.isFinishing());
+            assertEquals("500.00", server.data.getAsJsonArray("wallets").get(0).getAsJsonObject().get("walletMoney").getAsString());
+        }
+    }
+}

@@ -1,0 +1,262 @@
+/*
+ * Part of the stand-in for the app's backend (WorkerServer): the endpoints of "me", settings and the
+ * wallet (part P5), on the logged-in worker's records: the profile ("personProfiles"), push
+ * reminders ("pushSettings"), the wallet ("wallets") with its withdrawals ("balanceDetails") and
+ * bills ("bills"), the banks to choose from ("banks") and the worker's bank cards ("bankCards"),
+ * and the SMS codes issued for a new phone ("issuedSmsCodes", phone and code).
+ */
+package com.selvovel.yijia.worker.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import java.math.BigDecimal;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.RecordedRequest;
+
+class PersonEndpoints extends Endpoints {
+
+    /** The code of a request that is refused (a wrong code, a withdrawal over the balance). */
+    static final int REFUSED = 500;
+
+    PersonEndpoints(WorkerServer server) {
+        super(server);
+    }
+
+    @Override
+    MockResponse answer(String path, JsonObject body, JsonObject session, RecordedRequest request) {
+        int workerId = session.get("workerId").getAsInt();
+        JsonObject profile = record("personProfiles", workerId);
+        switch (path) {
+            case "worker/side":
+                return WorkerServer.reply(WorkerServer.OK, "success", accountInfo(profile));
+            case "worker/selectResident":
+                return WorkerServer.reply(WorkerServer.OK, "success", residentInfo(profile));
+            case "user/update":
+                return updateUser(profile, body);
+            case "worker/updateWorkerDomicile":
+                for (String key : new String[]{"area", "latitude", "longitude", "resident"}) {
+                    if (body.has(key)) {
+                        profile.add(key, body.get(key));
+                    }
+                }
+                return WorkerServer.reply(WorkerServer.OK, "修改成功", null);
+            case "user/updatePhone":
+                return updatePhone(profile, body);
+            case "user/push/select":
+                return WorkerServer.reply(WorkerServer.OK, "success", record("pushSettings", workerId));
+            case "user/push/update":
+                JsonObject settings = record("pushSettings", workerId);
+                for (String key : new String[]{"notificationMsg", "progressMsg", "taskActivityMsg"}) {
+                    if (body.has(key) && !body.get(key).isJsonNull()) {
+                        settings.add(key, body.get(key));
+                    }
+                }
+                return WorkerServer.reply(WorkerServer.OK, "设置成功", null);
+            case "user/logout":
+                server.data.getAsJsonArray("sessions").remove(session);
+                return WorkerServer.reply(WorkerServer.OK, "退出成功", null);
+            case "user/account/findWorker":
+                return WorkerServer.reply(WorkerServer.OK, "success", record("wallets", workerId));
+            case "user/account/cash":
+                return withdraw(workerId, body, body.has("type") ? body.get("type").getAsInt() : 1);
+            case "user/account/destoonFinanceCash":
+                return withdraw(workerId, body, 1);
+            case "user/account/balanceDetail":
+                return WorkerServer.reply(WorkerServer.OK, "success", page(workersRows("balanceDetails", workerId), body));
+            case "user/money/findWorker":
+                JsonArray bills = new JsonArray();
+                String month = body.has("month") ? body.get("month").getAsString() : "";
+                for (JsonElement bill : workersRows("bills", workerId)) {
+                    if (bill.getAsJsonObject().get("time").getAsString().startsWith(month)) {
+                        bills.add(bill);
+                    }
+                }
+                return WorkerServer.reply(WorkerServer.OK, "success", bills);
+            case "user/bankCard/findBankAll":
+                return WorkerServer.reply(WorkerServer.OK, "success", server.data.getAsJsonArray("banks"));
+            case "user/bankCard/":
+                return addBankCard(workerId, body);
+            case "user/bankCard/findByAll":
+                return WorkerServer.reply(WorkerServer.OK, "success", workersRows("bankCards", workerId));
+            case "user/bankCard/count":
+                return WorkerServer.reply(WorkerServer.OK, "success", new JsonPrimitive(workersRows("bankCards", workerId).size()));
+            default:
+                return null;
+        }
+    }
+
+    /** The worker's row of a top-level list, made (empty but for workerId) when there is none. */
+    private JsonObject record(String key, int workerId) {
+        for (JsonElement row : server.data.getAsJsonArray(key)) {
+            if (row.getAsJsonObject().get("workerId").getAsInt() == workerId) {
+                return row.getAsJsonObject();
+            }
+        }
+        JsonObject row = new JsonObject();
+        row.addProperty("workerId", workerId);
+        server.data.getAsJsonArray(key).add(row);
+        return row;
+    }
+
+    /** The worker's rows of a top-level list, newest first. */
+    private JsonArray workersRows(String key, int workerId) {
+        JsonArray rows = new JsonArray();
+        JsonArray all = server.data.getAsJsonArray(key);
+        for (int i = all.size() - 1; i >= 0; i--) {
+            if (all.get(i).getAsJsonObject().get("workerId").getAsInt() == workerId) {
+                rows.add(all.get(i));
+            }
+        }
+        return rows;
+    }
+
+    /** One page ("pageNumber" from 0, "pageSize") of the rows. */
+    private static JsonArray page(JsonArray rows, JsonObject body) {
+        int size = body.has("pageSize") ? body.get("pageSize").getAsInt() : 10;
+        int from = (body.has("pageNumber") ? body.get("pageNumber").getAsInt() : 0) * size;
+        JsonArray page = new JsonArray();
+        for (int i = from; i < Math.min(rows.size(), from + size); i++) {
+            page.add(rows.get(i));
+        }
+        return page;
+    }
+
+    /** The "我的" page: name, avatar, cover picture, income and the trades with their states. */
+    private static JsonObject accountInfo(JsonObject profile) {
+        JsonObject workerInfo = new JsonObject();
+        workerInfo.add("headImg", profile.get("headImg"));
+        workerInfo.add("nickname", profile.get("nickname"));
+        JsonObject myInfo = new JsonObject();
+        myInfo.add("workerInfo", workerInfo);
+        myInfo.add("workerType", profile.get("workerType"));
+        JsonObject evaluation = new JsonObject();
+        evaluation.add("imgVideoResps", new JsonArray());
+        JsonObject data = new JsonObject();
+        data.add("myInfo", myInfo);
+        data.add("myEvaluation", evaluation);
+        data.add("designCoverPic", profile.get("designCoverPic"));
+        data.add("income", profile.get("income"));
+        return data;
+    }
+
+    private static JsonObject residentInfo(JsonObject profile) {
+        JsonObject data = new JsonObject();
+        for (String key : new String[]{"headImg", "nickname", "phone", "resident", "workerTypeName"}) {
+            data.add(key, profile.get(key));
+        }
+        return data;
+    }
+
+    /** A new avatar ("headImg") or design cover ("designCoverPic"); the answer is its url. */
+    private static MockResponse updateUser(JsonObject profile, JsonObject body) {
+        String url = null;
+        for (String key : new String[]{"headImg", "designCoverPic"}) {
+            if (body.has(key) && !body.get(key).isJsonNull()) {
+                url = body.get(key).getAsString();
+                profile.addProperty(key, url);
+            }
+        }
+        return WorkerServer.reply(WorkerServer.OK, "修改成功", url == null ? null : new JsonPrimitive(url));
+    }
+
+    /** The phone changes only with the code that was issued for that phone; the code is used up. */
+    private MockResponse updatePhone(JsonObject profile, JsonObject body) {
+        String phone = body.has("phone") ? body.get("phone").getAsString() : "";
+        String code = body.has("code") ? body.get("code").getAsString() : "";
+        JsonArray issued = server.data.getAsJsonArray("issuedSmsCodes");
+        for (JsonElement row : issued) {
+            JsonObject sms = row.getAsJsonObject();
+            if (sms.get("phone").getAsString().equals(phone) && sms.get("code").getAsString().equals(code)) {
+                issued.remove(row);
+                profile.addProperty("phone", phone);
+                return WorkerServer.reply(WorkerServer.OK, "修改成功", null);
+            }
+        }
+        return WorkerServer.reply(REFUSED, "验证码错误", null);
+    }
+
+    /**
+     * A withdrawal of "cash" (more than 0, at most the balance) to Alipay ("zfbNumber", "name") or
+     * a bank card of the worker ("bankCardId"): the balance falls, and it shows in the balance
+     * details and the bills.
+     */
+    private MockResponse withdraw(int workerId, JsonObject body, int type) {
+        BigDecimal amount;
+        try {
+            amount = new BigDecimal(body.get("cash").getAsString());
+        } catch (RuntimeException e) {
+            return WorkerServer.reply(REFUSED, "请输入核销金额", null);
+        }
+        JsonObject wallet = record("wallets", workerId);
+        BigDecimal balance = new BigDecimal(wallet.get("walletMoney").getAsString());
+        if (amount.signum() <= 0) {
+            return WorkerServer.reply(REFUSED, "核销金额不能为0", null);
+        }
+        if (amount.compareTo(balance) > 0) {
+            return WorkerServer.reply(REFUSED, "余额不足", null);
+        }
+        if (type == 3 && !hasCard(workerId, body)) {
+            return WorkerServer.reply(REFUSED, "请选择核销相关银行", null);
+        }
+        wallet.addProperty("walletMoney", balance.subtract(amount).toPlainString());
+        String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+        JsonArray details = server.data.getAsJsonArray("balanceDetails");
+        JsonObject detail = new JsonObject();
+        detail.addProperty("workerId", workerId);
+        detail.addProperty("cashId", "cash-" + (details.size() + 1));
+        detail.addProperty("cashStatus", 0);
+        detail.addProperty("cashType", type);
+        detail.addProperty("createTime", now);
+        detail.addProperty("money", amount.toPlainString());
+        detail.addProperty("status", "审核中");
+        details.add(detail);
+        JsonObject bill = new JsonObject();
+        bill.addProperty("workerId", workerId);
+        bill.addProperty("money", "-" + amount.toPlainString());
+        bill.addProperty("time", now);
+        server.data.getAsJsonArray("bills").add(bill);
+        return WorkerServer.reply(WorkerServer.OK, "提交成功，等待审核", null);
+    }
+
+    private boolean hasCard(int workerId, JsonObject body) {
+        for (JsonElement card : workersRows("bankCards", workerId)) {
+            if (body.has("bankCardId") && card.getAsJsonObject().get("id").equals(body.get("bankCardId"))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** A card ("cardNumber", "openingBank", "cardType") of one of the banks ("bankId"). */
+    private MockResponse addBankCard(int workerId, JsonObject body) {
+        JsonObject bank = null;
+        for (JsonElement row : server.data.getAsJsonArray("banks")) {
+            if (body.has("bankId") && row.getAsJsonObject().get("id").equals(body.get("bankId"))) {
+                bank = row.getAsJsonObject();
+            }
+        }
+        String number = body.has("cardNumber") ? body.get("cardNumber").getAsString() : "";
+        if (bank == null || !number.matches("\\d{12,19}")) {
+            return WorkerServer.reply(REFUSED, "银行卡信息有误", null);
+        }
+        JsonArray cards = server.data.getAsJsonArray("bankCards");
+        JsonObject card = new JsonObject();
+        card.addProperty("workerId", workerId);
+        card.addProperty("id", "card-" + (cards.size() + 1));
+        card.addProperty("account", number);
+        card.add("bankCardType", body.get("cardType"));
+        card.add("bankName", bank.get("bankName"));
+        card.add("logo", bank.get("bankLogo"));
+        card.add("openingBank", body.get("openingBank"));
+        card.addProperty("userId", workerId);
+        card.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+        cards.add(card);
+        return WorkerServer.reply(WorkerServer.OK, "添加成功", null);
+    }
+}
