@@ -69,6 +69,7 @@ public class WorkerServer implements AutoCloseable {
         parts.add(new HistoryEndpoints(this));
         parts.add(new HallEndpoints(this));
         parts.add(new OrdersEndpoints(this));
+        parts.add(new PersonEndpoints(this));
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
