@@ -63,7 +63,7 @@ public class LoginActivityTest {
     private String sendCode(String number) throws InterruptedException {
         phone.setText(number);
         binding.loginGetVerificationCode.performClick();
-        waitFor(() -> server.data.getAsJsonObject("smsCodes").has(number));
+        waitFor(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
         return server.data.getAsJsonObject("smsCodes").getAsJsonObject(number).get("code").getAsString();
     }
 
