@@ -4,9 +4,11 @@
  * worker.location), and runs the app under Robolectric as a launcher would: MyApp from the
  * manifest, then the launcher activity (or the one given with -Dactivity and -Dextras). It then
  * walks the steps given with -Dsteps, separated by ';':
- *   tap:<id name>          clicks the view with that id (a list row: the row is chosen)
+ *   tap:<id name>          clicks the view with that id (a list row: the row is chosen);
+ *                          a view without id is named by its class and place, e.g. EditText#0
  *   tap:text=<text>        clicks the view that shows that text
- *   type:<id name>=<text>  puts the text into the view
+ *   type:<id name>=<text>  puts the text into the view; {sms} stands for the code of the last
+ *                          SMS the server sent (the phone's messages)
  *   back                   closes the top dialog, else presses back on the activity
  *   wait:<seconds>         lets the app and the server work for that long
  *   server:<key>           prints that key of the server's state (e.g. the SMS codes it issued)
@@ -50,6 +52,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -113,7 +116,7 @@ public class PhoneScreen {
                 tap(arg.startsWith("text=") ? byText(arg.substring(5)) : byId(arg));
                 break;
             case "type":
-                ((TextView) byId(arg.substring(0, arg.indexOf('=')))).setText(arg.substring(arg.indexOf('=') + 1));
+                ((TextView) byId(arg.substring(0, arg.indexOf('=')))).setText(arg.substring(arg.indexOf('=') + 1).replace("{sms}", lastSmsCode()));
                 break;
             case "back":
                 Dialog dialog = topDialog();
@@ -136,6 +139,18 @@ public class PhoneScreen {
         }
     }
 
+    private static String lastSmsCode() {
+        synchronized (server.data) {
+            String code = "";
+            if (server.data.has("smsCodes")) {
+                for (String phone : server.data.getAsJsonObject("smsCodes").keySet()) {
+                    code = server.data.getAsJsonObject("smsCodes").getAsJsonObject(phone).get("code").getAsString();
+                }
+            }
+            return code;
+        }
+    }
+
     private static void tap(View view) {
         if (view.getParent() instanceof AdapterView) {
             AdapterView<?> list = (AdapterView<?>) view.getParent();
@@ -146,11 +161,14 @@ public class PhoneScreen {
         }
     }
 
-    /** Runs the main looper for the given seconds, opening started and closing finished screens. */
+    /**
+     * Runs the main looper for the given seconds (its clock moves on with them), opening started
+     * and closing finished screens.
+     */
     private void settle(double seconds) throws InterruptedException {
         long end = System.currentTimeMillis() + (long) (seconds * 1000);
         do {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Intent started;
             while ((started = shadowOf(app).getNextStartedActivity()) != null) {
                 open(started);
@@ -168,6 +186,11 @@ public class PhoneScreen {
     }
 
     private void open(Intent intent) {
+        if (intent.getComponent() == null) {
+            // another app's screen (settings, dialer, a map app): the phone would leave the app
+            System.out.println("(opens outside the app: " + intent + ")");
+            return;
+        }
         if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
             for (ActivityController<? extends Activity> screen : stack) {
                 screen.get().finish();
@@ -219,6 +242,13 @@ public class PhoneScreen {
     }
 
     private View byId(String name) {
+        if (name.contains("#")) {
+            List<View> found = new ArrayList<>();
+            for (View window : windows()) {
+                collect(window, name.substring(0, name.indexOf('#')), found);
+            }
+            return found.get(Integer.parseInt(name.substring(name.indexOf('#') + 1)));
+        }
         int id = app.getResources().getIdentifier(name, "id", app.getPackageName());
         List<View> windows = windows();
         for (int i = windows.size() - 1; i >= 0 && id != 0; i--) {
@@ -228,6 +258,22 @@ public class PhoneScreen {
             }
         }
         throw new IllegalArgumentException("no view with id " + name + " on screen");
+    }
+
+    /** The shown views of that class name (or its AppCompat or Material form), in tree order. */
+    private static void collect(View view, String className, List<View> found) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String name = view.getClass().getSimpleName();
+        if (name.equals(className) || name.equals("AppCompat" + className) || name.equals("Material" + className)) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), className, found);
+            }
+        }
     }
 
     private View byText(String text) {
