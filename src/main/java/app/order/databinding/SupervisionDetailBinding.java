@@ -252,9 +252,9 @@ public class SupervisionDetailBinding extends ActivityPendingSupervisionOrderDet
         return false;
     }
     private boolean onChangeDetailData(androidx.databinding.ObservableField<com.selvovel.yijia.worker.network.vieordersbean.PendingSupervisionOrderDetailBean.DataBean> ViewmodelPendingSupervisionOrderDetailBean, int fieldId) {
-        // Only a change of the held value (BR.value) marks detailData dirty. Any other field id
+        // Only a change of the held value (BR._all) marks detailData dirty. Any other field id
         // returns false and causes no rebind.
-        if (fieldId == BR.value) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
@@ -263,7 +263,7 @@ public class SupervisionDetailBinding extends ActivityPendingSupervisionOrderDet
         return false;
     }
     private boolean onChangeProblemList(androidx.databinding.ObservableArrayList<com.selvovel.yijia.worker.network.vieordersbean.ProblemImageBean> ViewmodelProblemDescribeList, int fieldId) {
-        if (fieldId == BR.value) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
             }
@@ -272,7 +272,7 @@ public class SupervisionDetailBinding extends ActivityPendingSupervisionOrderDet
         return false;
     }
     private boolean onChangeStoreImageList(androidx.databinding.ObservableArrayList<com.selvovel.yijia.worker.network.vieordersbean.ProblemImageBean> ViewmodelStoreUploadImageList, int fieldId) {
-        if (fieldId == BR.value) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x4L;
             }

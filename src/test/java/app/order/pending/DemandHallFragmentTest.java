@@ -5,11 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.ComponentName;
-import android.content.Context;
 import android.content.pm.PackageManager;
-import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -21,7 +17,6 @@ import app.common.config.PermissionNames;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.selvovel.yijia.worker.common.service.WebSocketService;
 import com.selvovel.yijia.worker.network.R;
 import com.selvovel.yijia.worker.network.vieordersbean.LoopOrderBean;
 import com.selvovel.yijia.worker.server.HallEndpoints;
@@ -29,7 +24,6 @@ import com.selvovel.yijia.worker.server.WorkerServer;
 
 import java.lang.reflect.Field;
 
-import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -40,7 +34,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -58,13 +51,7 @@ public class DemandHallFragmentTest {
     @Before
     public void logIn() throws Exception {
         server = Hall.start();
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        // the system binds the hall to the WebSocket service, which the start pointed at the server
-        WebSocketService service = Robolectric.setupService(WebSocketService.class);
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, WebSocketService.class), service.onBind(null));
-        HttpUrl url = HttpUrl.get(server.url());
-        WebSocketService.setServerHost(url.host() + ":" + url.port());
+        Hall.device(server);
         // the hall is one instance for the app's life; each test is a new start of the app
         Field instance = DemandHallFragment.class.getDeclaredField("instance");
         instance.setAccessible(true);

@@ -2,17 +2,24 @@ package app.order.pending;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import app.base.BaseViewModel;
 import app.common.util.UserSession;
 import app.worker.api.ApiClient;
 
+import com.google.gson.JsonObject;
+import com.selvovel.yijia.worker.common.service.WebSocketService;
 import com.selvovel.yijia.worker.network.R;
 import com.selvovel.yijia.worker.network.base.BaseActivity;
 import com.selvovel.yijia.worker.server.WorkerServer;
@@ -20,6 +27,8 @@ import com.selvovel.yijia.worker.server.WorkerServer;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
+
+import okhttp3.HttpUrl;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -100,5 +109,61 @@ public final class Hall {
         public BaseViewModel createViewModel() {
             return null;
         }
+    }
+
+    /**
+     * What the system and the start do for the hall's screens: GPS on, the WebSocket service bound
+     * on request and pointed at the server.
+     */
+    public static void device(WorkerServer server) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        WebSocketService service = Robolectric.setupService(WebSocketService.class);
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, WebSocketService.class), service.onBind(null));
+        HttpUrl url = HttpUrl.get(server.url());
+        WebSocketService.setServerHost(url.host() + ":" + url.port());
+    }
+
+    /**
+     * Waits for the grab result on the screen, confirms it and returns its text; the detail
+     * screens close on confirm.
+     */
+    public static String confirmGrab(AppCompatActivity activity) throws InterruptedException {
+        await(() -> activity.getSupportFragmentManager().findFragmentByTag("vieOrderPromptDialogFragment") != null);
+        Fragment result = activity.getSupportFragmentManager().findFragmentByTag("vieOrderPromptDialogFragment");
+        await(() -> result.getView() != null);
+        String text = ((TextView) result.getView().findViewById(R.id.prompt_text)).getText().toString();
+        result.getView().findViewById(R.id.prompt_confirm).performClick();
+        await(activity::isFinishing);
+        return text;
+    }
+
+    /** Taps the first view under the given one that shows the text. */
+    public static void click(View view, String text) {
+        if (shows(view, text)) {
+            if (view instanceof TextView) {
+                view.performClick();
+                return;
+            }
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    click(((ViewGroup) view).getChildAt(i), text);
+                    return;
+                }
+            }
+        }
+    }
+
+    /** The open order's "grabbedBy" on the server: the worker who has it, or 0. */
+    public static int grabbedBy(WorkerServer server, String orderItemNo) {
+        synchronized (server.data) {
+            for (com.google.gson.JsonElement order : server.data.getAsJsonArray("hallOrders")) {
+                JsonObject o = order.getAsJsonObject();
+                if (o.get("orderItemNo").getAsString().equals(orderItemNo)) {
+                    return o.has("grabbedBy") ? o.get("grabbedBy").getAsInt() : 0;
+                }
+            }
+        }
+        throw new AssertionError(orderItemNo);
     }
 }

@@ -418,6 +418,7 @@ public class HallEndpoints extends Endpoints {
         data.addProperty("reqWorkerTypeName", order.get("workerTypeName").getAsString());
         data.addProperty("userDescription", order.get("userDescription").getAsString());
         JsonObject userInfo = new JsonObject();
+        userInfo.addProperty("id", order.get("clientId").getAsInt());
         userInfo.addProperty("nickname", user.get("userName").getAsString());
         userInfo.addProperty("phone", user.get("phone").getAsString());
         userInfo.addProperty("headImg", user.get("headImg").getAsString());

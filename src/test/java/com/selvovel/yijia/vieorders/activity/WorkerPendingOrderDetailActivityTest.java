@@ -1,22 +1,16 @@
 package com.selvovel.yijia.vieorders.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.fragment.app.Fragment;
-
-import app.dialog3.PromptDialog2;
 import app.order.databinding.WorkerPendingOrderDetailBinding;
 import app.order.pending.Hall;
 import app.router.RouterPaths;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.google.gson.JsonObject;
-import com.selvovel.yijia.worker.network.R;
 import com.selvovel.yijia.worker.server.WorkerServer;
 
 import org.junit.Test;
@@ -44,16 +38,8 @@ public class WorkerPendingOrderDetailActivityTest {
             Hall.await(() -> Hall.shows(binding.getRoot(), "人民路18号3栋"));
 
             binding.workerOrderDetailCancleOrder.performClick();
-            Hall.await(() -> activity.getSupportFragmentManager().findFragmentByTag("vieOrderPromptDialogFragment") != null);
-            Fragment dialog = activity.getSupportFragmentManager().findFragmentByTag("vieOrderPromptDialogFragment");
-            dialog.getView().findViewById(R.id.prompt_confirm).performClick();
-            Hall.await(activity::isFinishing);
-
-            synchronized (server.data) {
-                JsonObject order = server.data.getAsJsonArray("hallOrders").get(0).getAsJsonObject();
-                assertEquals(1, order.get("grabbedBy").getAsInt());
-            }
-            assertTrue(dialog instanceof PromptDialog2);
+            assertEquals("恭喜你，抢单成功了！", Hall.confirmGrab(activity));
+            assertEquals(1, Hall.grabbedBy(server, "SN1001"));
         }
     }
 }
