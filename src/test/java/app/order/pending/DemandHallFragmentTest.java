@@ -76,19 +76,10 @@ public class DemandHallFragmentTest {
         assertTrue(Hall.shows(hall.getView(), "开始接单"));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionNames.LOCATION);
         hall.onRequestPermissionsResult(3, PermissionNames.LOCATION, new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
-        click(hall.getView(), "开始接单");
+        Hall.click(hall.getView(), "开始接单");
         Hall.await(() -> hall.viewModel.value.getValue() == 2);
     }
 
-    private static void click(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            view.performClick();
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                click(((ViewGroup) view).getChildAt(i), text);
-            }
-        }
-    }
 
     /** Taps the grab button of the order that the pop-up shows. */
     private void grab() {
@@ -131,6 +122,9 @@ public class DemandHallFragmentTest {
         // near, of the worker's trades, nearest first: not the far one nor the carpenter's
         assertEquals(3, hall.viewModel.loopOrders.size());
         assertEquals("SN1001", shownOrder());
+        // navigation to the shown order offers the map apps
+        Hall.click(hall.getPopupWindow().getContentView(), "导航");
+        Hall.await(() -> hall.getChildFragmentManager().findFragmentByTag("mapSelectDialogFragment") != null);
 
         grab();
         Hall.await(() -> hall.activity.getSupportFragmentManager().findFragmentByTag("vieOrderPromptDialogFragment") != null);
@@ -189,5 +183,24 @@ public class DemandHallFragmentTest {
         endpoints.dropSocket(1);
         assertFalse(endpoints.isConnected(1));
         Hall.await(() -> endpoints.isConnected(1));
+    }
+
+    @Test
+    public void aNewOrderWhileTheHallIsHiddenIsPassedToTheOtherScreens() throws Exception {
+        System.setProperty("worker.location", Hall.LOCATION);
+        openAndStart();
+        Hall.await(() -> hall.getPopupWindow().isShowing());
+        HallEndpoints endpoints = HallEndpoints.of(server);
+        Hall.await(() -> endpoints.isConnected(1));
+        hall.activity.getSupportFragmentManager().beginTransaction().hide(hall).commitNow();
+
+        JsonObject order = order("SN1002").deepCopy();
+        order.addProperty("orderItemNo", "SN1006");
+        endpoints.addOrder(order);
+        Hall.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
+                .anyMatch(intent -> "WebSocketReceive".equals(intent.getAction())));
+        android.content.Intent broadcast = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
+                .filter(intent -> "WebSocketReceive".equals(intent.getAction())).findFirst().get();
+        assertEquals("SN1006", ((LoopOrderBean) broadcast.getSerializableExtra("new_order")).getOrderItemId());
     }
 }

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 
 import app.common.config.PermissionNames;
 import app.base.BaseFragment;
@@ -68,7 +66,7 @@ public class PendingOrderFragmentTest {
             PopupWindowFilterBinding filterBinding = (PopupWindowFilterBinding) filter.get(list);
             Hall.await(() -> filterBinding.workerTypeList.getChildCount() == 2);
             filterBinding.workerTypeList.getChildAt(1).performClick();
-            click(filterBinding.getRoot(), "确定");
+            Hall.click(filterBinding.getRoot(), "确定");
             Hall.await(() -> list.viewModel.workerOrders.size() == 1);
             assertEquals("SN1003", orders(list));
 
@@ -80,13 +78,4 @@ public class PendingOrderFragmentTest {
         }
     }
 
-    private static void click(View view, String text) {
-        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
-            view.performClick();
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                click(((ViewGroup) view).getChildAt(i), text);
-            }
-        }
-    }
 }
