@@ -5,11 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.ComponentName;
-import android.content.Context;
 import android.content.pm.PackageManager;
-import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -21,7 +17,6 @@ import app.common.config.PermissionNames;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.selvovel.yijia.worker.common.service.WebSocketService;
 import com.selvovel.yijia.worker.network.R;
 import com.selvovel.yijia.worker.network.vieordersbean.LoopOrderBean;
 import com.selvovel.yijia.worker.server.HallEndpoints;
@@ -29,7 +24,6 @@ import com.selvovel.yijia.worker.server.WorkerServer;
 
 import java.lang.reflect.Field;
 
-import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -40,7 +34,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -58,13 +51,7 @@ public class DemandHallFragmentTest {
     @Before
     public void logIn() throws Exception {
         server = Hall.start();
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        // the system binds the hall to the WebSocket service, which the start pointed at the server
-        WebSocketService service = Robolectric.setupService(WebSocketService.class);
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, WebSocketService.class), service.onBind(null));
-        HttpUrl url = HttpUrl.get(server.url());
-        WebSocketService.setServerHost(url.host() + ":" + url.port());
+        Hall.device(server);
         // the hall is one instance for the app's life; each test is a new start of the app
         Field instance = DemandHallFragment.class.getDeclaredField("instance");
         instance.setAccessible(true);
@@ -89,19 +76,10 @@ public class DemandHallFragmentTest {
         assertTrue(Hall.shows(hall.getView(), "开始接单"));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionNames.LOCATION);
         hall.onRequestPermissionsResult(3, PermissionNames.LOCATION, new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
-        click(hall.getView(), "开始接单");
+        Hall.click(hall.getView(), "开始接单");
         Hall.await(() -> hall.viewModel.value.getValue() == 2);
     }
 
-    private static void click(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            view.performClick();
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                click(((ViewGroup) view).getChildAt(i), text);
-            }
-        }
-    }
 
     /** Taps the grab button of the order that the pop-up shows. */
     private void grab() {
@@ -144,6 +122,9 @@ public class DemandHallFragmentTest {
         // near, of the worker's trades, nearest first: not the far one nor the carpenter's
         assertEquals(3, hall.viewModel.loopOrders.size());
         assertEquals("SN1001", shownOrder());
+        // navigation to the shown order offers the map apps
+        Hall.click(hall.getPopupWindow().getContentView(), "导航");
+        Hall.await(() -> hall.getChildFragmentManager().findFragmentByTag("mapSelectDialogFragment") != null);
 
         grab();
         Hall.await(() -> hall.activity.getSupportFragmentManager().findFragmentByTag("vieOrderPromptDialogFragment") != null);
@@ -202,5 +183,24 @@ public class DemandHallFragmentTest {
         endpoints.dropSocket(1);
         assertFalse(endpoints.isConnected(1));
         Hall.await(() -> endpoints.isConnected(1));
+    }
+
+    @Test
+    public void aNewOrderWhileTheHallIsHiddenIsPassedToTheOtherScreens() throws Exception {
+        System.setProperty("worker.location", Hall.LOCATION);
+        openAndStart();
+        Hall.await(() -> hall.getPopupWindow().isShowing());
+        HallEndpoints endpoints = HallEndpoints.of(server);
+        Hall.await(() -> endpoints.isConnected(1));
+        hall.activity.getSupportFragmentManager().beginTransaction().hide(hall).commitNow();
+
+        JsonObject order = order("SN1002").deepCopy();
+        order.addProperty("orderItemNo", "SN1006");
+        endpoints.addOrder(order);
+        Hall.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
+                .anyMatch(intent -> "WebSocketReceive".equals(intent.getAction())));
+        android.content.Intent broadcast = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
+                .filter(intent -> "WebSocketReceive".equals(intent.getAction())).findFirst().get();
+        assertEquals("SN1006", ((LoopOrderBean) broadcast.getSerializableExtra("new_order")).getOrderItemId());
     }
 }
