@@ -78,8 +78,8 @@ public class QRCodePayBindingImpl extends QRCodePayBinding implements ClickListe
         this.actionButton.setTag(null);
         this.switchPayWayText = (TextView) bindings[5];
         this.switchPayWayText.setTag(null);
-        this.priceText.setTag(null);
-        this.qrCodeImage.setTag(null);
+        this.price.setTag(null);
+        this.qrImage.setTag(null);
         setRootTag(root);
         // source id 2 switches the pay way, source id 1 goes to the view model
         this.switchPayWayClickListener = new ClickListenerAdapter(this, 2);
@@ -130,7 +130,7 @@ public class QRCodePayBindingImpl extends QRCodePayBinding implements ClickListe
                 targetSet = true;
             }
             if (targetSet) {
-                viewmodel.onButtonClick();
+                viewmodel.refreshPayQrCode();
             }
         }
     }
@@ -144,7 +144,7 @@ public class QRCodePayBindingImpl extends QRCodePayBinding implements ClickListe
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        String price = this.price;
+        String price = this.amount;
         GarvoVelViewModel2 viewmodel = this.viewmodel;
         Bitmap qrCodeBitmap = null;
         String qrImageUrl = null;
@@ -157,7 +157,7 @@ public class QRCodePayBindingImpl extends QRCodePayBinding implements ClickListe
         if ((dirtyFlags & 51) != 0) {
             long alipayOrWXFlags = dirtyFlags & 49;
             if (alipayOrWXFlags != 0) {
-                ObservableBoolean viewmodelAlipayOrWX = viewmodel != null ? viewmodel.alipayOrWX : null;
+                ObservableBoolean viewmodelAlipayOrWX = viewmodel != null ? viewmodel.payByQrCode : null;
                 // Re-registering on every pass moves the listener in slot 0 to the current
                 // viewmodel's field, or drops it when the viewmodel is null.
                 updateRegistration(0, viewmodelAlipayOrWX);
@@ -181,7 +181,7 @@ public class QRCodePayBindingImpl extends QRCodePayBinding implements ClickListe
             }
             // Mask 50 is 2|16|32: the URL, the viewmodel, or a full rebind.
             if ((dirtyFlags & 50) != 0) {
-                ObservableField<String> viewmodelQRImageUrl = viewmodel != null ? viewmodel.qrImageUrl : null;
+                ObservableField<String> viewmodelQRImageUrl = viewmodel != null ? viewmodel.qrCodeUrl : null;
                 updateRegistration(1, viewmodelQRImageUrl);
                 if (viewmodelQRImageUrl != null) {
                     qrImageUrl = viewmodelQRImageUrl.get();
@@ -205,10 +205,10 @@ public class QRCodePayBindingImpl extends QRCodePayBinding implements ClickListe
         }
         if ((dirtyFlags & 36) != 0) {
             // The arguments true and 24 are passed through to the adapter unchanged.
-            ViewBindingAdapters.bindSpannedText(this.priceText, priceStr, true, 24);
+            ViewBindingAdapters.bindSpannedText(this.price, priceStr, true, 24);
         }
         if ((dirtyFlags & 50) != 0) {
-            ViewBindingAdapters.bindBitmap(this.qrCodeImage, qrCodeBitmap);
+            ViewBindingAdapters.bindBitmap(this.qrImage, qrCodeBitmap);
         }
     }
 
@@ -272,7 +272,7 @@ public class QRCodePayBindingImpl extends QRCodePayBinding implements ClickListe
 
     @Override
     public void setAmount(@Nullable String price) {
-        this.price = price;
+        this.amount = price;
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }

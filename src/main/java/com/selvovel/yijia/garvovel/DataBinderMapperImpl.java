@@ -21,49 +21,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   // orders, details, check-in
   private static final int LAYOUT_ACTIVITYEFFECTIMAGEPREVIEW = 1;
 
-  private static final int LAYOUT_ACTIVITYSUPERVISIONRECORD = 2;
+  private static final int LAYOUT_ACTIVITYQRCODEPAY = 2;
 
-  private static final int LAYOUT_ACTIVITYWORKERCHECKINTODAY = 3;
+  private static final int LAYOUT_ACTIVITYSUPERVISIONRECORD = 3;
 
-  private static final int LAYOUT_ACTIVITYWORKERLATECHECKIN = 4;
+  private static final int LAYOUT_ACTIVITYWORKERCHECKINTODAY = 4;
 
-  private static final int LAYOUT_ITEMVIEWCASEDETAILCHILD = 5;
+  private static final int LAYOUT_ACTIVITYWORKERLATECHECKIN = 5;
 
-  private static final int LAYOUT_ITEMVIEWCHECKINDATE = 6;
+  private static final int LAYOUT_DIALOGFRAGMENTCONFIRMORDERINFO = 6;
 
-  private static final int LAYOUT_ITEMVIEWCHECKINIMAGE = 7;
+  private static final int LAYOUT_ITEMVIEWCASEDETAILCHILD = 7;
 
-  private static final int LAYOUT_ITEMVIEWCHECKINTODAY = 8;
+  private static final int LAYOUT_ITEMVIEWCHECKINDATE = 8;
 
-  private static final int LAYOUT_ITEMVIEWCHILDENGINEERORDERPROGRESS = 9;
+  private static final int LAYOUT_ITEMVIEWCHECKINIMAGE = 9;
 
-  private static final int LAYOUT_ITEMVIEWCONSTRUCTVIEW = 10;
+  private static final int LAYOUT_ITEMVIEWCHECKINTODAY = 10;
 
-  private static final int LAYOUT_ITEMVIEWDESIGNDIAGRAM = 11;
+  private static final int LAYOUT_ITEMVIEWCHILDENGINEERORDERPROGRESS = 11;
 
-  private static final int LAYOUT_ITEMVIEWDESIGNDIAGRAMGROUP = 12;
+  private static final int LAYOUT_ITEMVIEWCONSTRUCTVIEW = 12;
 
-  private static final int LAYOUT_ITEMVIEWGROUPENGINEERORDERPROGRESS = 13;
+  private static final int LAYOUT_ITEMVIEWDESIGNDIAGRAM = 13;
 
-  private static final int LAYOUT_ITEMVIEWORDERSTATUS = 14;
+  private static final int LAYOUT_ITEMVIEWDESIGNDIAGRAMGROUP = 14;
 
-  private static final int LAYOUT_ITEMVIEWPUNCHLOGIMAGE = 15;
+  private static final int LAYOUT_ITEMVIEWGROUPENGINEERORDERPROGRESS = 15;
 
-  private static final int LAYOUT_ITEMVIEWSUPERVISIONCHECKIN = 16;
+  private static final int LAYOUT_ITEMVIEWORDERSTATUS = 16;
 
-  private static final int LAYOUT_ITEMVIEWSUPERVISIONCHILD = 17;
+  private static final int LAYOUT_ITEMVIEWPUNCHLOGIMAGE = 17;
 
-  private static final int LAYOUT_ITEMVIEWUPLOADDESIGNDIAGRAM = 18;
+  private static final int LAYOUT_ITEMVIEWSUPERVISIONCHECKIN = 18;
 
-  private static final int LAYOUT_ITEMVIEWUPLOADPICTURE = 19;
+  private static final int LAYOUT_ITEMVIEWSUPERVISIONCHILD = 19;
 
-  private static final int LAYOUT_ITEMVIEWUSERUPLOADIMAGE = 20;
+  private static final int LAYOUT_ITEMVIEWUPLOADDESIGNDIAGRAM = 20;
 
-  private static final int LAYOUT_ITEMVIEWWHOLEHOUSEORDERDETAILV2 = 21;
+  private static final int LAYOUT_ITEMVIEWUPLOADPICTURE = 21;
 
-  private static final int LAYOUT_ITEMVIEWWORKERRECEIVEORDERCHILD = 22;
+  private static final int LAYOUT_ITEMVIEWUSERUPLOADIMAGE = 22;
 
-  private static final int LAYOUT_VIEWPAGERVIDEOVIEW = 23;
+  private static final int LAYOUT_ITEMVIEWWHOLEHOUSEORDERDETAILV2 = 23;
+
+  private static final int LAYOUT_ITEMVIEWWORKERRECEIVEORDERCHILD = 24;
+
+  private static final int LAYOUT_VIEWPAGERVIDEOVIEW = 25;
+
 
   // plans, materials, mall
 
@@ -72,9 +77,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // orders, details, check-in
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.activity_effect_image_pre_view, LAYOUT_ACTIVITYEFFECTIMAGEPREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.activity_q_r_code_pay, LAYOUT_ACTIVITYQRCODEPAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.activity_supervision_record, LAYOUT_ACTIVITYSUPERVISIONRECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.activity_worker_check_in_today, LAYOUT_ACTIVITYWORKERCHECKINTODAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.activity_worker_late_check_in, LAYOUT_ACTIVITYWORKERLATECHECKIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.dialogfragment_confirm_order_info, LAYOUT_DIALOGFRAGMENTCONFIRMORDERINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.itemview_case_detail_child, LAYOUT_ITEMVIEWCASEDETAILCHILD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.itemview_check_in_date, LAYOUT_ITEMVIEWCHECKINDATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.itemview_check_in_image, LAYOUT_ITEMVIEWCHECKINIMAGE);
@@ -115,6 +122,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_effect_image_pre_view is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYQRCODEPAY: {
+          if ("layout/activity_q_r_code_pay_0".equals(tag)) {
+            return new app.garvovel.databinding.QRCodePayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_q_r_code_pay is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYSUPERVISIONRECORD: {
           if ("layout/activity_supervision_record_0".equals(tag)) {
             return new app.garvovel.databinding.RecordEditTextBinding(component, view);
@@ -132,6 +145,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new app.garvovel.databinding.ClockInBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_worker_late_check_in is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGFRAGMENTCONFIRMORDERINFO: {
+          if ("layout/dialogfragment_confirm_order_info_0".equals(tag)) {
+            return new app.garvovel.databinding.ReceiveOrderDetailBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialogfragment_confirm_order_info is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMVIEWCASEDETAILCHILD: {
           if ("layout/itemview_case_detail_child_0".equals(tag)) {
@@ -307,9 +326,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // orders, details, check-in
       sKeys.put("layout/activity_effect_image_pre_view_0", com.selvovel.yijia.garvovel.R.layout.activity_effect_image_pre_view);
+      sKeys.put("layout/activity_q_r_code_pay_0", com.selvovel.yijia.garvovel.R.layout.activity_q_r_code_pay);
       sKeys.put("layout/activity_supervision_record_0", com.selvovel.yijia.garvovel.R.layout.activity_supervision_record);
       sKeys.put("layout/activity_worker_check_in_today_0", com.selvovel.yijia.garvovel.R.layout.activity_worker_check_in_today);
       sKeys.put("layout/activity_worker_late_check_in_0", com.selvovel.yijia.garvovel.R.layout.activity_worker_late_check_in);
+      sKeys.put("layout/dialogfragment_confirm_order_info_0", com.selvovel.yijia.garvovel.R.layout.dialogfragment_confirm_order_info);
       sKeys.put("layout/itemview_case_detail_child_0", com.selvovel.yijia.garvovel.R.layout.itemview_case_detail_child);
       sKeys.put("layout/itemview_check_in_date_0", com.selvovel.yijia.garvovel.R.layout.itemview_check_in_date);
       sKeys.put("layout/itemview_check_in_image_0", com.selvovel.yijia.garvovel.R.layout.itemview_check_in_image);

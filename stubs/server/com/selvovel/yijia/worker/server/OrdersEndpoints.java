@@ -2,13 +2,16 @@
  * Part of the stand-in for the app's backend (WorkerServer): my orders, order details and check-in.
  * A worker's punch on an order item ("worker/workerPunch/") is kept under "orderPunches"; a
  * supervisor's punch on a project ("worker/taskmaster/punch") under "projectPunches", where
- * findPunchLog lists them by month and findPunchLogDetail reads one back.
+ * findPunchLog lists them by month and findPunchLogDetail reads one back. The QR code of a payment
+ * is the pay link of the order's current pay order ("payOrders": order item id to pay order id),
+ * for WeChat (payMethod 2) or Alipay (1); updatePayOrderId gives the item a new pay order.
  */
 package com.selvovel.yijia.worker.server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -32,6 +35,10 @@ class OrdersEndpoints extends Endpoints {
                 return findPunchLog(body);
             case "worker/taskmaster/findPunchLogDetail":
                 return findPunchLogDetail(body);
+            case "decoration/rqCodePay/createPayRQCode":
+                return payQrCode(body);
+            case "decoration/findWorker/updatePayOrderId":
+                return newPayOrder(body);
             default:
                 return null;
         }
@@ -125,6 +132,29 @@ class OrdersEndpoints extends Endpoints {
         data.add("taskmasterPunch", taskmasterPunch);
         data.add("imgVideoResps", punch.get("imgVideoResps"));
         return WorkerServer.reply(WorkerServer.OK, "success", data);
+    }
+
+    private MockResponse payQrCode(JsonObject body) {
+        String orderId = text(body, "orderId");
+        if (orderId.isEmpty()) {
+            return WorkerServer.reply(REFUSED, "订单不存在", null);
+        }
+        JsonObject payOrders = server.data.getAsJsonObject("payOrders");
+        String payOrderId = payOrders.has(orderId) ? payOrders.get(orderId).getAsString() : orderId;
+        String channel = body.has("payMethod") && body.get("payMethod").getAsInt() == 2 ? "wechat" : "alipay";
+        return WorkerServer.reply(WorkerServer.OK, "success", new JsonPrimitive("https://pay.example/" + channel + "/" + payOrderId));
+    }
+
+    private MockResponse newPayOrder(JsonObject body) {
+        String orderId = text(body, "orderId");
+        if (orderId.isEmpty()) {
+            return WorkerServer.reply(REFUSED, "订单不存在", null);
+        }
+        JsonObject payOrders = server.data.getAsJsonObject("payOrders");
+        String payOrderId = orderId + "-" + (payOrders.size() + 1);
+        payOrders.addProperty(payOrderId, payOrderId);
+        payOrders.addProperty(orderId, payOrderId);
+        return WorkerServer.reply(WorkerServer.OK, "success", new JsonPrimitive(payOrderId));
     }
 
     private static JsonObject byId(JsonArray list, String id) {

@@ -22,9 +22,9 @@ public class QRCodePayActivity extends BaseActivity<GarvoVelViewModel2> {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         QRCodePayBinding binding= (QRCodePayBinding)dataBinding;
-        binding.setViewModel(viewModel);
+        binding.setViewmodel(viewModel);
         binding.setLifecycleOwner(this);
-        binding.setPrice(bundle.getString("price"));
+        binding.setAmount(bundle.getString("price"));
         binding.setActivity(this);
         viewModel.orderItemId.set(bundle.getString("order_item_id"));
         viewModel.loadQrCodeImage();
@@ -34,7 +34,7 @@ public class QRCodePayActivity extends BaseActivity<GarvoVelViewModel2> {
     public void changePayWay(){
         // payWay is a two-way boolean switch; each change fetches a new QR code for the payment
         // method now chosen.
-        viewModel.payWay.c(!viewModel.payWay.b());
+        viewModel.payByQrCode.set(!viewModel.payByQrCode.get());
         viewModel.loadQrCodeImage();
     }
     @Override

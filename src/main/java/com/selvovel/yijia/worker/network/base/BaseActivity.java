@@ -474,7 +474,10 @@ public abstract class BaseActivity<VM extends BaseViewModel> extends AppCompatAc
     @Override
     public void showLoading() {
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        dialog.show(supportFragmentManager, "LoadingDialogFragment");
+        // a call made from the success of another shows the dialog that is still up
+        if (!dialog.isAdded()) {
+            dialog.show(supportFragmentManager, "LoadingDialogFragment");
+        }
     }
 
     public void startToActivity(Class toActivity) {
