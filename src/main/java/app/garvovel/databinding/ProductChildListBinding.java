@@ -102,7 +102,7 @@ public class ProductChildListBinding extends FragmentProductChildBinding {
         return false;
     }
     private boolean onProductListChanged(androidx.databinding.ObservableArrayList<PlanProductChildBean.Data> ViewmodelChildProductList, int fieldId) {
-        if (fieldId == BR2.observableField) {
+        if (fieldId == BR2._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -64,6 +64,7 @@ public class WorkerServer implements AutoCloseable {
     private WorkerServer(JsonObject seed) {
         this.data = seed;
         // each part of the app registers its endpoints here: parts.add(new ...Endpoints(this));
+        parts.add(new PlanEndpoints(this));
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {

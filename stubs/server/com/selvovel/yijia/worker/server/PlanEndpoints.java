@@ -1,0 +1,101 @@
+/*
+ * Part of the stand-in for the app's backend (WorkerServer): project plans and materials. A plan
+ * stage's product orders ("planProducts") and worker orders ("planWorkers") are kept in the seed;
+ * a receipt confirmation moves the stage's goods awaiting receipt to received, a completion
+ * confirmation moves a worker order awaiting confirmation to done.
+ */
+package com.selvovel.yijia.worker.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.RecordedRequest;
+
+class PlanEndpoints extends Endpoints {
+
+    /** Product orders: 2 awaits receipt, 3 received. Worker orders: 4 awaits confirmation, 5 done. */
+    static final int AWAITING_RECEIPT = 2;
+    static final int RECEIVED = 3;
+    static final int AWAITING_CONFIRMATION = 4;
+    static final int DONE = 5;
+
+    PlanEndpoints(WorkerServer server) {
+        super(server);
+    }
+
+    @Override
+    MockResponse answer(String path, JsonObject body, JsonObject session, RecordedRequest request) {
+        switch (path) {
+            case "worker/taskmaster/material":
+                return WorkerServer.reply(WorkerServer.OK, "success", ofStage("planProducts", body, "processStatus"));
+            case "worker/taskmaster/manual":
+                return WorkerServer.reply(WorkerServer.OK, "success", ofStage("planWorkers", body, "orderStatus"));
+            case "worker/taskmaster/confirm":
+                return confirmReceipt(body);
+            case "worker/taskmaster/confirm/completion":
+                return confirmCompletion(body);
+            default:
+                return null;
+        }
+    }
+
+    /** The entries of one stage (stageListId), of one status when the body gives it. */
+    private JsonArray ofStage(String key, JsonObject body, String statusName) {
+        JsonArray found = new JsonArray();
+        for (JsonElement entry : server.data.getAsJsonArray(key)) {
+            JsonObject item = entry.getAsJsonObject();
+            boolean stage = item.get("stageListId").getAsString().equals(text(body, "stageListId"));
+            boolean status = !body.has(statusName) || body.get(statusName).getAsInt() == item.get(statusName).getAsInt();
+            if (stage && status) {
+                found.add(item);
+            }
+        }
+        return found;
+    }
+
+    private MockResponse confirmReceipt(JsonObject body) {
+        if (text(body, "receiptNum").isEmpty()) {
+            return WorkerServer.reply(400, "请填写收货数量", null);
+        }
+        if (body.has("receiptImgs")) {
+            for (JsonElement img : body.getAsJsonArray("receiptImgs")) {
+                if (!server.uploads.containsKey(img.getAsJsonObject().get("url").getAsString())) {
+                    return WorkerServer.reply(400, "图片未上传", null);
+                }
+            }
+        }
+        int received = 0;
+        for (JsonElement entry : server.data.getAsJsonArray("planProducts")) {
+            JsonObject product = entry.getAsJsonObject();
+            if (product.get("stageListId").getAsString().equals(text(body, "id"))
+                    && product.get("processStatus").getAsInt() == AWAITING_RECEIPT) {
+                product.addProperty("processStatus", RECEIVED);
+                product.addProperty("receiptNum", text(body, "receiptNum"));
+                product.addProperty("receiptNote", text(body, "receiptNote"));
+                product.add("receiptImgs", body.has("receiptImgs") ? body.get("receiptImgs") : new JsonArray());
+                received++;
+            }
+        }
+        return received == 0 ? WorkerServer.reply(400, "没有待收货的商品", null) : WorkerServer.reply(WorkerServer.OK, "收货成功", null);
+    }
+
+    private MockResponse confirmCompletion(JsonObject body) {
+        for (JsonElement entry : server.data.getAsJsonArray("planWorkers")) {
+            JsonObject worker = entry.getAsJsonObject();
+            if (worker.get("id").getAsString().equals(text(body, "id"))) {
+                if (worker.get("orderStatus").getAsInt() != AWAITING_CONFIRMATION) {
+                    return WorkerServer.reply(400, "工人尚未申请完工", null);
+                }
+                worker.addProperty("orderStatus", DONE);
+                return WorkerServer.reply(WorkerServer.OK, "已确认完工", null);
+            }
+        }
+        return WorkerServer.reply(400, "没有这个工人订单", null);
+    }
+
+    static String text(JsonObject body, String name) {
+        return body.has(name) && !body.get(name).isJsonNull() ? body.get(name).getAsString() : "";
+    }
+}
