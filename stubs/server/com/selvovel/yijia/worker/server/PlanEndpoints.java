@@ -36,6 +36,12 @@ class PlanEndpoints extends Endpoints {
                 return confirmReceipt(body);
             case "worker/taskmaster/confirm/completion":
                 return confirmCompletion(body);
+            case "worker/taskmaster/getWorkerPlan":
+                return byField("workerPlans", "orderItemId", text(body, "orderItemId"), "没有这个工人订单");
+            case "shop/logistics/getLogisticsInfor":
+                return byField("logistics", "number", text(body, "shippingCode"), "没有物流信息");
+            case "shop/search/sku/find":
+                return WorkerServer.reply(WorkerServer.OK, "success", searchSkus(body));
             default:
                 return null;
         }
@@ -93,6 +99,34 @@ class PlanEndpoints extends Endpoints {
             }
         }
         return WorkerServer.reply(400, "没有这个工人订单", null);
+    }
+
+    /** The one entry of key whose field has the value. */
+    private MockResponse byField(String key, String field, String value, String missing) {
+        for (JsonElement entry : server.data.getAsJsonArray(key)) {
+            if (entry.getAsJsonObject().get(field).getAsString().equals(value)) {
+                return WorkerServer.reply(WorkerServer.OK, "success", entry);
+            }
+        }
+        return WorkerServer.reply(400, missing, null);
+    }
+
+    /** The shop's SKUs whose name holds the keywords, a page (pageNumber from 0, pageSize) at a time. */
+    private JsonArray searchSkus(JsonObject body) {
+        JsonArray found = new JsonArray();
+        String keywords = text(body, "keywords");
+        for (JsonElement entry : server.data.getAsJsonArray("shopSkus")) {
+            if (entry.getAsJsonObject().get("skuName").getAsString().contains(keywords)) {
+                found.add(entry);
+            }
+        }
+        int size = body.has("pageSize") ? body.get("pageSize").getAsInt() : 10;
+        int from = (body.has("pageNumber") ? body.get("pageNumber").getAsInt() : 0) * size;
+        JsonArray page = new JsonArray();
+        for (int i = from; i < Math.min(found.size(), from + size); i++) {
+            page.add(found.get(i));
+        }
+        return page;
     }
 
     static String text(JsonObject body, String name) {

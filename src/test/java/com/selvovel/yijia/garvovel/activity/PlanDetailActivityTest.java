@@ -2,7 +2,7 @@ package com.selvovel.yijia.garvovel.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
+import static com.selvovel.yijia.garvovel.activity.PlanScreens.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -14,19 +14,16 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import app.base.MessageDialog;
-import app.common.util.UserSession;
 import app.garvovel.databinding.ConfirmReceiptGoodsBinding;
 import app.garvovel.databinding.FragmentProductChildBinding;
 import app.order.receive.ProductStageFragments;
 import app.order.receive.WorkerStageFragments;
 import app.web.JsBridge;
-import app.worker.api.ApiClient;
 
 import com.google.gson.JsonObject;
 import com.selvovel.yijia.worker.server.WorkerServer;
 
 import java.lang.reflect.Field;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,12 +40,10 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class PlanDetailActivityTest {
 
-    private final WorkerServer server = WorkerServer.start();
+    private final WorkerServer server = PlanScreens.serve();
 
     @Before
     public void setUp() throws ReflectiveOperationException {
-        ApiClient.setBaseUrl(server.url());
-        UserSession.setToken("worker-1-session");
         Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);
         context.set(null, RuntimeEnvironment.getApplication());
@@ -57,18 +52,6 @@ public class PlanDetailActivityTest {
     @After
     public void tearDown() {
         server.close();
-    }
-
-    static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     private PlanDetailActivity openStage() {
