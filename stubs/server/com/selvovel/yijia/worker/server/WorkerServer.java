@@ -70,6 +70,7 @@ public class WorkerServer implements AutoCloseable {
         parts.add(new HallEndpoints(this));
         parts.add(new OrdersEndpoints(this));
         parts.add(new PersonEndpoints(this));
+        parts.add(new PlanEndpoints(this));
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
