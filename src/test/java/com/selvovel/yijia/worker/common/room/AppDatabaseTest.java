@@ -51,13 +51,15 @@ public class AppDatabaseTest {
 
         // Chat users are replaced by chat_id; an unknown id reads back as null.
         ChatUserDao chatUsers = db.getChatUserDao();
+        // the database is one for the whole run: other tests' chat users may be in it
+        int before = chatUsers.getAll().size();
         ChatUserData first = new ChatUserData("im_1");
         first.setChatName("Old name");
         chatUsers.insertOrReplace(first);
         ChatUserData second = new ChatUserData("im_1");
         second.setChatName("New name");
         chatUsers.insertOrReplace(second);
-        assertEquals(1, chatUsers.getAll().size());
+        assertEquals(before + 1, chatUsers.getAll().size());
         assertEquals("New name", chatUsers.getByChatId("im_1").getChatName());
         assertNull(chatUsers.getByChatId("im_2"));
 
@@ -81,7 +83,7 @@ public class AppDatabaseTest {
         // The IM logout in MainActivity clears the cached progress messages only.
         messages.deleteAll();
         assertTrue(messages.getAll().isEmpty());
-        assertEquals(1, chatUsers.getAll().size());
+        assertEquals(before + 1, chatUsers.getAll().size());
     }
 
     private static ProcessMessageData message(String id, long date, String phone) {
