@@ -134,7 +134,7 @@ public class Authentication2Binding extends ActivityAuthentication2Binding imple
     private boolean onChangeIdentityCardPositive(ObservableField<String> identityCardPositive, int fieldId) {
         // Only changes to the value property mark the view dirty. Any other property id returns
         // false, so no rebind is scheduled.
-        if (fieldId == BR.value) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
             }
@@ -144,7 +144,7 @@ public class Authentication2Binding extends ActivityAuthentication2Binding imple
     }
 
     private boolean onChangeIdentityCardReverse(ObservableField<String> identityCardReverse, int fieldId) {
-        if (fieldId == BR.value) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 2L;
             }

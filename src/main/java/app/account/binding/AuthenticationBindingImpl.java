@@ -253,9 +253,9 @@ public class AuthenticationBindingImpl extends GeneratedBindingBase
         return false;
     }
     private boolean onIdentityCardChanged(ObservableField<String> object, int fieldId) {
-        // Only a change reported as BR.all marks the field dirty; a change to any other property
+        // Only a change reported as BR._all marks the field dirty; a change to any other property
         // id is ignored and returns false.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -264,7 +264,7 @@ public class AuthenticationBindingImpl extends GeneratedBindingBase
         return false;
     }
     private boolean onExpectMoneyChanged(ObservableField<String> object, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
@@ -273,7 +273,7 @@ public class AuthenticationBindingImpl extends GeneratedBindingBase
         return false;
     }
     private boolean onUnitChanged(ObservableField<String> object, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
             }
@@ -282,7 +282,7 @@ public class AuthenticationBindingImpl extends GeneratedBindingBase
         return false;
     }
     private boolean onResidentChanged(ObservableField<String> object, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
             }
@@ -291,7 +291,7 @@ public class AuthenticationBindingImpl extends GeneratedBindingBase
         return false;
     }
     private boolean onWorkerYearChanged(ObservableField<String> object, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
             }
@@ -300,7 +300,7 @@ public class AuthenticationBindingImpl extends GeneratedBindingBase
         return false;
     }
     private boolean onWorkerIntroductionChanged(ObservableField<String> object, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x20L;
             }
@@ -309,7 +309,7 @@ public class AuthenticationBindingImpl extends GeneratedBindingBase
         return false;
     }
     private boolean onWorkerTypeIdChanged(ObservableInt object, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x40L;
             }
@@ -318,7 +318,7 @@ public class AuthenticationBindingImpl extends GeneratedBindingBase
         return false;
     }
     private boolean onNameChanged(ObservableField<String> object, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x80L;
             }
@@ -327,7 +327,7 @@ public class AuthenticationBindingImpl extends GeneratedBindingBase
         return false;
     }
     private boolean onStoreNameChanged(ObservableField<String> object, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x100L;
             }

@@ -130,8 +130,8 @@ public class SelectGeolocationPanelBinding extends SelectGeolocationMapBinding i
     }
 
     private boolean onChangePoiItemsNearBy(androidx.databinding.ObservableArrayList<com.amap.api.services.core.PoiItem> PoiItemsNearBy, int fieldId) {
-        // Only the value property marks the list dirty. Other property ids are ignored.
-        if (fieldId == BR.value) {
+        // A list change is reported as BR._all: only that marks the list dirty. Other ids are ignored.
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
