@@ -154,9 +154,9 @@ public class CheckInTodayBinding extends ActivityCheckInTodayBinding implements 
         return false;
     }
     private boolean onCheckInImagesChanged(androidx.databinding.ObservableArrayList<UpLoadImageAndVideoBean> viewmodelCheckInImages, int fieldId) {
-        // Only a whole-object change (BR2.all) marks the field dirty. Any other field id is
+        // Only a whole-object change (BR2._all) marks the field dirty. Any other field id is
         // ignored and returns false.
-        if (fieldId == BR2.all) {
+        if (fieldId == BR2._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -165,7 +165,7 @@ public class CheckInTodayBinding extends ActivityCheckInTodayBinding implements 
         return false;
     }
     private boolean onRecordChanged(androidx.databinding.ObservableField<java.lang.String> viewmodelRecord, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR2._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -174,7 +174,7 @@ public class CheckInTodayBinding extends ActivityCheckInTodayBinding implements 
         return false;
     }
     private boolean onLocationChanged(androidx.databinding.ObservableField<java.lang.String> viewmodelLocation, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR2._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -183,7 +183,7 @@ public class CheckInTodayBinding extends ActivityCheckInTodayBinding implements 
         return false;
     }
     private boolean onCheckInCurrentDateChanged(androidx.databinding.ObservableField<java.lang.String> viewmodelCheckInCurrentDate, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR2._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

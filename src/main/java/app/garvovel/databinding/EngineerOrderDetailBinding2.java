@@ -386,7 +386,7 @@ public class EngineerOrderDetailBinding2 extends EngineerOrderDetailBinding impl
     private boolean onChangeViewmodelIsVisitInt(ObservableInt ViewmodelIsVisitInt, int fieldId) {
         // Only whole-object change notifications mark the field dirty. Notifications about a
         // single property return false and are ignored.
-        if (fieldId != BR2.all) {
+        if (fieldId != BR2._all) {
             return false;
         }
         synchronized (this) {
@@ -396,7 +396,7 @@ public class EngineerOrderDetailBinding2 extends EngineerOrderDetailBinding impl
     }
 
     private boolean onChangeViewmodelImagePaths(androidx.databinding.ObservableArrayList<UpLoadImageAndVideoBean> ViewmodelImagePaths, int fieldId) {
-        if (fieldId != BR2.all) {
+        if (fieldId != BR2._all) {
             return false;
         }
         synchronized (this) {
@@ -406,7 +406,7 @@ public class EngineerOrderDetailBinding2 extends EngineerOrderDetailBinding impl
     }
 
     private boolean onChangeViewmodelIsVisit(ObservableField<String> ViewmodelIsVisit, int fieldId) {
-        if (fieldId != BR2.all) {
+        if (fieldId != BR2._all) {
             return false;
         }
         synchronized (this) {
@@ -416,7 +416,7 @@ public class EngineerOrderDetailBinding2 extends EngineerOrderDetailBinding impl
     }
 
     private boolean onChangeViewmodelConstructionTime(ObservableField<String> ViewmodelConstructionTime, int fieldId) {
-        if (fieldId != BR2.all) {
+        if (fieldId != BR2._all) {
             return false;
         }
         synchronized (this) {
@@ -426,7 +426,7 @@ public class EngineerOrderDetailBinding2 extends EngineerOrderDetailBinding impl
     }
 
     private boolean onChangeViewmodelReceiveOrderDetailBean(ObservableField<ReceiveOrderDetailBean.DataBean> ViewmodelReceiveOrderDetailBean, int fieldId) {
-        if (fieldId != BR2.all) {
+        if (fieldId != BR2._all) {
             return false;
         }
         synchronized (this) {
@@ -436,7 +436,7 @@ public class EngineerOrderDetailBinding2 extends EngineerOrderDetailBinding impl
     }
 
     private boolean onChangeViewmodelOrderStatusText(ObservableField<String> ViewmodelOrderStatusText, int fieldId) {
-        if (fieldId != BR2.all) {
+        if (fieldId != BR2._all) {
             return false;
         }
         synchronized (this) {
@@ -446,7 +446,7 @@ public class EngineerOrderDetailBinding2 extends EngineerOrderDetailBinding impl
     }
 
     private boolean onChangeViewmodelWorkerTypeName(ObservableField<String> ViewmodelWorkerTypeName, int fieldId) {
-        if (fieldId != BR2.all) {
+        if (fieldId != BR2._all) {
             return false;
         }
         synchronized (this) {
@@ -456,7 +456,7 @@ public class EngineerOrderDetailBinding2 extends EngineerOrderDetailBinding impl
     }
 
     private boolean onChangeViewmodelStoreSuggestion(ObservableField<String> ViewmodelStoreSuggestion, int fieldId) {
-        if (fieldId != BR2.all) {
+        if (fieldId != BR2._all) {
             return false;
         }
         synchronized (this) {
@@ -466,7 +466,7 @@ public class EngineerOrderDetailBinding2 extends EngineerOrderDetailBinding impl
     }
 
     private boolean onChangeViewmodelOtherPrice(ObservableField<String> ViewmodelOtherPrice, int fieldId) {
-        if (fieldId != BR2.all) {
+        if (fieldId != BR2._all) {
             return false;
         }
         synchronized (this) {
@@ -476,7 +476,7 @@ public class EngineerOrderDetailBinding2 extends EngineerOrderDetailBinding impl
     }
 
     private boolean onChangeViewmodelConstructionPrice(ObservableField<String> ViewmodelConstructionPrice, int fieldId) {
-        if (fieldId != BR2.all) {
+        if (fieldId != BR2._all) {
             return false;
         }
         synchronized (this) {
@@ -486,7 +486,7 @@ public class EngineerOrderDetailBinding2 extends EngineerOrderDetailBinding impl
     }
 
     private boolean onChangeViewmodelProblemDescribeList(androidx.databinding.ObservableArrayList<ProblemImageBean> ViewmodelProblemDescribeList, int fieldId) {
-        if (fieldId != BR2.all) {
+        if (fieldId != BR2._all) {
             return false;
         }
         synchronized (this) {
@@ -496,7 +496,7 @@ public class EngineerOrderDetailBinding2 extends EngineerOrderDetailBinding impl
     }
 
     private boolean onChangeViewmodelStoreImageList(androidx.databinding.ObservableArrayList<ProblemImageBean> ViewmodelStoreImageList, int fieldId) {
-        if (fieldId != BR2.all) {
+        if (fieldId != BR2._all) {
             return false;
         }
         synchronized (this) {
@@ -506,7 +506,7 @@ public class EngineerOrderDetailBinding2 extends EngineerOrderDetailBinding impl
     }
 
     private boolean onChangeViewmodelInputNum(ObservableInt ViewmodelInputNum, int fieldId) {
-        if (fieldId != BR2.all) {
+        if (fieldId != BR2._all) {
             return false;
         }
         synchronized (this) {
@@ -516,7 +516,7 @@ public class EngineerOrderDetailBinding2 extends EngineerOrderDetailBinding impl
     }
 
     private boolean onChangeViewmodelVisitTime(ObservableField<String> ViewmodelVisitTime, int fieldId) {
-        if (fieldId != BR2.all) {
+        if (fieldId != BR2._all) {
             return false;
         }
         synchronized (this) {

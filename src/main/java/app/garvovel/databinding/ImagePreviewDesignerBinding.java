@@ -127,7 +127,7 @@ public class ImagePreviewDesignerBinding extends ActivityImagePreviewBinding {
     private boolean onChangeCurrent(ObservableInt ViewmodelCurrent, int fieldId) {
         // Only a whole-object change marks this dirty; a change to any single property returns
         // false and does not rebind.
-        if (fieldId == BR2.all) {
+        if (fieldId == BR2._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -136,7 +136,7 @@ public class ImagePreviewDesignerBinding extends ActivityImagePreviewBinding {
         return false;
     }
     private boolean onChangeViewmodelHouseInsideType(androidx.databinding.ObservableField<String> ViewmodelTitle, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR2._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -145,7 +145,7 @@ public class ImagePreviewDesignerBinding extends ActivityImagePreviewBinding {
         return false;
     }
     private boolean onChangeViewmodelViews(androidx.databinding.ObservableArrayList<View> ViewmodelImageViews, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR2._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -166,7 +166,7 @@ public class ImagePreviewDesignerBinding extends ActivityImagePreviewBinding {
         java.lang.String viewmodelHouseInsideType = null;
         androidx.databinding.ObservableArrayList<View> viewmodelViews = null;
         java.lang.String countString;
-        DesignImageViewModel viewmodel = viewmodel;
+        DesignImageViewModel viewmodel = this.viewmodel;
 
         if ((dirtyFlags & 0x1fL) != 0) {
             // 0x1d covers current, views, the view model and invalidateAll, which is every input

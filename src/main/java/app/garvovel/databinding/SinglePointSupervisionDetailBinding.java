@@ -165,7 +165,7 @@ public class SinglePointSupervisionDetailBinding extends ActivitySinglePointSupe
         return false;
     }
     private boolean onChangeViewmodelPlaceholderText(androidx.databinding.ObservableField<String> ViewmodelButtonText, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR2._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -174,7 +174,7 @@ public class SinglePointSupervisionDetailBinding extends ActivitySinglePointSupe
         return false;
     }
     private boolean onChangeViewmodelOrderDetail(androidx.databinding.ObservableField<ReceiveOrderDetailBean.DataBean> ViewmodelReceiveOrderDetailBean, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR2._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -21,53 +21,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   // orders, details, check-in
   private static final int LAYOUT_ACTIVITYEFFECTIMAGEPREVIEW = 1;
 
-  private static final int LAYOUT_ACTIVITYQRCODEPAY = 2;
+  private static final int LAYOUT_ACTIVITYIMAGEPREVIEW = 2;
 
-  private static final int LAYOUT_ACTIVITYSUPERVISIONRECORD = 3;
+  private static final int LAYOUT_ACTIVITYQRCODEPAY = 3;
 
-  private static final int LAYOUT_ACTIVITYWORKERCHECKINTODAY = 4;
+  private static final int LAYOUT_ACTIVITYSUPERVISIONRECORD = 4;
 
-  private static final int LAYOUT_ACTIVITYWORKERLATECHECKIN = 5;
+  private static final int LAYOUT_ACTIVITYWORKERCHECKINTODAY = 5;
 
-  private static final int LAYOUT_DIALOGFRAGMENTCONFIRMORDERINFO = 6;
+  private static final int LAYOUT_ACTIVITYWORKERLATECHECKIN = 6;
 
-  private static final int LAYOUT_ITEMVIEWCASEDETAILCHILD = 7;
+  private static final int LAYOUT_DIALOGFRAGMENTCONFIRMORDERINFO = 7;
 
-  private static final int LAYOUT_ITEMVIEWCHECKINDATE = 8;
+  private static final int LAYOUT_ITEMVIEWCASEDETAILCHILD = 8;
 
-  private static final int LAYOUT_ITEMVIEWCHECKINIMAGE = 9;
+  private static final int LAYOUT_ITEMVIEWCHECKINDATE = 9;
 
-  private static final int LAYOUT_ITEMVIEWCHECKINTODAY = 10;
+  private static final int LAYOUT_ITEMVIEWCHECKINIMAGE = 10;
 
-  private static final int LAYOUT_ITEMVIEWCHILDENGINEERORDERPROGRESS = 11;
+  private static final int LAYOUT_ITEMVIEWCHECKINTODAY = 11;
 
-  private static final int LAYOUT_ITEMVIEWCONSTRUCTVIEW = 12;
+  private static final int LAYOUT_ITEMVIEWCHILDENGINEERORDERPROGRESS = 12;
 
-  private static final int LAYOUT_ITEMVIEWDESIGNDIAGRAM = 13;
+  private static final int LAYOUT_ITEMVIEWCONSTRUCTVIEW = 13;
 
-  private static final int LAYOUT_ITEMVIEWDESIGNDIAGRAMGROUP = 14;
+  private static final int LAYOUT_ITEMVIEWDESIGNDIAGRAM = 14;
 
-  private static final int LAYOUT_ITEMVIEWGROUPENGINEERORDERPROGRESS = 15;
+  private static final int LAYOUT_ITEMVIEWDESIGNDIAGRAMGROUP = 15;
 
-  private static final int LAYOUT_ITEMVIEWORDERSTATUS = 16;
+  private static final int LAYOUT_ITEMVIEWGROUPENGINEERORDERPROGRESS = 16;
 
-  private static final int LAYOUT_ITEMVIEWPUNCHLOGIMAGE = 17;
+  private static final int LAYOUT_ITEMVIEWORDERSTATUS = 17;
 
-  private static final int LAYOUT_ITEMVIEWSUPERVISIONCHECKIN = 18;
+  private static final int LAYOUT_ITEMVIEWPUNCHLOGIMAGE = 18;
 
-  private static final int LAYOUT_ITEMVIEWSUPERVISIONCHILD = 19;
+  private static final int LAYOUT_ITEMVIEWSUPERVISIONCHECKIN = 19;
 
-  private static final int LAYOUT_ITEMVIEWUPLOADDESIGNDIAGRAM = 20;
+  private static final int LAYOUT_ITEMVIEWSUPERVISIONCHILD = 20;
 
-  private static final int LAYOUT_ITEMVIEWUPLOADPICTURE = 21;
+  private static final int LAYOUT_ITEMVIEWUPLOADDESIGNDIAGRAM = 21;
 
-  private static final int LAYOUT_ITEMVIEWUSERUPLOADIMAGE = 22;
+  private static final int LAYOUT_ITEMVIEWUPLOADPICTURE = 22;
 
-  private static final int LAYOUT_ITEMVIEWWHOLEHOUSEORDERDETAILV2 = 23;
+  private static final int LAYOUT_ITEMVIEWUSERUPLOADIMAGE = 23;
 
-  private static final int LAYOUT_ITEMVIEWWORKERRECEIVEORDERCHILD = 24;
+  private static final int LAYOUT_ITEMVIEWWHOLEHOUSEORDERDETAILV2 = 24;
 
-  private static final int LAYOUT_VIEWPAGERVIDEOVIEW = 25;
+  private static final int LAYOUT_ITEMVIEWWORKERRECEIVEORDERCHILD = 25;
+
+  private static final int LAYOUT_VIEWPAGERVIDEOVIEW = 26;
 
 
   // plans, materials, mall
@@ -77,6 +79,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // orders, details, check-in
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.activity_effect_image_pre_view, LAYOUT_ACTIVITYEFFECTIMAGEPREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.activity_image_preview, LAYOUT_ACTIVITYIMAGEPREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.activity_q_r_code_pay, LAYOUT_ACTIVITYQRCODEPAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.activity_supervision_record, LAYOUT_ACTIVITYSUPERVISIONRECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.activity_worker_check_in_today, LAYOUT_ACTIVITYWORKERCHECKINTODAY);
@@ -121,6 +124,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new app.garvovel.databinding.ImagePreviewDesignerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_effect_image_pre_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYIMAGEPREVIEW: {
+          if ("layout/activity_image_preview_0".equals(tag)) {
+            return new app.garvovel.databinding.ImagePreviewDesignerBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_image_preview is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYQRCODEPAY: {
           if ("layout/activity_q_r_code_pay_0".equals(tag)) {
@@ -326,6 +335,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // orders, details, check-in
       sKeys.put("layout/activity_effect_image_pre_view_0", com.selvovel.yijia.garvovel.R.layout.activity_effect_image_pre_view);
+      sKeys.put("layout/activity_image_preview_0", com.selvovel.yijia.garvovel.R.layout.activity_image_preview);
       sKeys.put("layout/activity_q_r_code_pay_0", com.selvovel.yijia.garvovel.R.layout.activity_q_r_code_pay);
       sKeys.put("layout/activity_supervision_record_0", com.selvovel.yijia.garvovel.R.layout.activity_supervision_record);
       sKeys.put("layout/activity_worker_check_in_today_0", com.selvovel.yijia.garvovel.R.layout.activity_worker_check_in_today);

@@ -64,7 +64,7 @@ public class ImagePreviewActivity extends BaseActivity<DesignImageViewModel> {
             }
             // The player, the activity, the new configuration and the page's helper are handed on
             // together so the player can adapt to the new orientation.
-            viewModel.videoPlayers.get(viewModel.pageCount.get()).x1(activity,
+            viewModel.videoPlayers.get(viewModel.pageCount.get()).onConfigurationChanged(activity,
                     newConfig, viewModel.videoHelpers.get(viewModel.pageCount.get()));
         }
 
@@ -153,7 +153,7 @@ public class ImagePreviewActivity extends BaseActivity<DesignImageViewModel> {
         if (viewModel.videoPlayers.get(viewModel.pageCount.get()) != null) {
             if (viewModel.videoPrepared) {
                 GSYVideoType.setShowType(0);
-                viewModel.videoPlayers.get(viewModel.pageCount.get()).getCurrentPlayer().S();
+                viewModel.videoPlayers.get(viewModel.pageCount.get()).getCurrentPlayer().release();
             }
             if (viewModel.videoHelpers.get(viewModel.pageCount.get()) != null) {
                 viewModel.videoHelpers.get(viewModel.pageCount.get()).releaseListener();
@@ -165,7 +165,7 @@ public class ImagePreviewActivity extends BaseActivity<DesignImageViewModel> {
     @Override
     public void onPause() {
         if (viewModel.videoPlayers.get(viewModel.pageCount.get()) != null) {
-            viewModel.videoPlayers.get(viewModel.pageCount.get()).getCurrentPlayer().e();
+            viewModel.videoPlayers.get(viewModel.pageCount.get()).getCurrentPlayer().onVideoPause();
         }
         super.onPause();
     }
@@ -173,7 +173,7 @@ public class ImagePreviewActivity extends BaseActivity<DesignImageViewModel> {
     @Override
     public void onResume() {
         if (viewModel.videoPlayers.get(viewModel.pageCount.get()) != null) {
-            viewModel.videoPlayers.get(viewModel.pageCount.get()).getCurrentPlayer().g(true);
+            viewModel.videoPlayers.get(viewModel.pageCount.get()).getCurrentPlayer().onVideoResume(true);
         }
         Logger.debug("onResume");
         super.onResume();
