@@ -76,7 +76,7 @@ public class AddProjectPlanBindingImpl extends AddProjectPlan2Binding implements
             ProjectPlanViewModel viewModelProjectNameP = viewModel;
             boolean viewModelProjectNameP1 = (viewModelProjectNameP != null);
             if (viewModelProjectNameP1) {
-                androidx.lifecycle.MutableLiveData<String> viewModelProjectName = viewModelProjectNameP.projectName;
+                androidx.lifecycle.MutableLiveData<String> viewModelProjectName = viewModelProjectNameP.projectName2;
 
                 if (viewModelProjectName != null) {
                     viewModelProjectName.setValue(projectNameText);
@@ -292,7 +292,7 @@ public class AddProjectPlanBindingImpl extends AddProjectPlan2Binding implements
             if (statusFlags != 0L) {
                 LiveData statusData;
                 if (viewModel != null) {
-                    statusData = viewModel.status;
+                    statusData = viewModel.planStatus;
                 } else {
                     statusData = null;
                 }
@@ -314,7 +314,7 @@ public class AddProjectPlanBindingImpl extends AddProjectPlan2Binding implements
             long materialFlags = dirtyFlags & 0x182L;
             if (materialFlags != 0L) {
                 if (viewModel != null) {
-                    materialOrderList = viewModel.materialOrderInfoListBeans;
+                    materialOrderList = viewModel.materialOrderList;
                 } else {
                     materialOrderList = null;
                 }
@@ -334,7 +334,7 @@ public class AddProjectPlanBindingImpl extends AddProjectPlan2Binding implements
             if ((dirtyFlags & 0x184L) != 0L) {
                 LiveData projectNameData;
                 if (viewModel != null) {
-                    projectNameData = viewModel.projectName;
+                    projectNameData = viewModel.projectName2;
                 } else {
                     projectNameData = null;
                 }
@@ -349,7 +349,7 @@ public class AddProjectPlanBindingImpl extends AddProjectPlan2Binding implements
             }
             if ((dirtyFlags & 0x198L) != 0L) {
                 if (viewModel != null) {
-                    isExistData = viewModel.isExist;
+                    isExistData = viewModel.isSaving;
                 } else {
                     isExistData = null;
                 }
@@ -399,7 +399,7 @@ public class AddProjectPlanBindingImpl extends AddProjectPlan2Binding implements
             long workerFlags = dirtyFlags & 0x1a0L;
             if (workerFlags != 0L) {
                 if (viewModel != null) {
-                    workerOrderList = viewModel.workerOrderInfoListBeans;
+                    workerOrderList = viewModel.workerOrderList;
                 } else {
                     workerOrderList = null;
                 }
@@ -470,7 +470,7 @@ public class AddProjectPlanBindingImpl extends AddProjectPlan2Binding implements
         int existVisibility;
         if (notEditableFlags != 0L) {
             if (viewModel != null) {
-                isExistData = viewModel.isExist;
+                isExistData = viewModel.isSaving;
             }
             updateLiveDataRegistration(4, isExistData);
             // If the field could not be re-read, the value taken earlier in this pass is used.

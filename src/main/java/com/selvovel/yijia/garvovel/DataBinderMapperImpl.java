@@ -108,12 +108,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_PROJECTPLANFOOTER = 1043;
 
 
+  private static final int LAYOUT_ACTIVITYADDPROJECTPLAN2 = 1044;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray();
 
   static {
     // orders, details, check-in
 
     // plans, materials, mall
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_project_plan2, LAYOUT_ACTIVITYADDPROJECTPLAN2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_all_comment, LAYOUT_ACTIVITYALLCOMMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_confirm_receipt_goods, LAYOUT_ACTIVITYCONFIRMRECEIPTGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_success, LAYOUT_ACTIVITYCREATESUCCESS);
@@ -172,6 +175,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // orders, details, check-in
 
         // plans, materials, mall
+        case  LAYOUT_ACTIVITYADDPROJECTPLAN2: {
+          if ("layout/activity_add_project_plan2_0".equals(tag)) {
+            return new app.garvovel.databinding.AddProjectPlanBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_project_plan2 is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYALLCOMMENT: {
           if ("layout/activity_all_comment_0".equals(tag)) {
             return new app.garvovel.databinding.AllCommentListBinding(component, view);
@@ -489,6 +498,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // orders, details, check-in
 
       // plans, materials, mall
+      sKeys.put("layout/activity_add_project_plan2_0", R.layout.activity_add_project_plan2);
       sKeys.put("layout/activity_all_comment_0", R.layout.activity_all_comment);
       sKeys.put("layout/activity_confirm_receipt_goods_0", R.layout.activity_confirm_receipt_goods);
       sKeys.put("layout/activity_create_success_0", R.layout.activity_create_success);

@@ -36,6 +36,18 @@ class PlanEndpoints extends Endpoints {
                 return confirmReceipt(body);
             case "worker/taskmaster/confirm/completion":
                 return confirmCompletion(body);
+            case "worker/taskmaster/getPlanOrderInfo":
+                return planOrderInfo(body);
+            case "worker/taskmaster/addProjectPlan":
+                return addPlan(body);
+            case "worker/taskmaster/updateProjectPlan":
+                return renamePlan(body);
+            case "worker/taskmaster/delMaterialPlan":
+                return removeOrder("materialOrders", "orderId", text(body, "orderId"));
+            case "worker/taskmaster/delWorkerPlan":
+                return removeOrder("workerOrders", "orderItemId", text(body, "orderItemId"));
+            case "decoration/pay/assignWorkers":
+                return assignWorker(body);
             case "worker/taskmaster/getWorkerPlan":
                 return byField("workerPlans", "orderItemId", text(body, "orderItemId"), "没有这个工人订单");
             case "shop/logistics/getLogisticsInfor":
@@ -99,6 +111,92 @@ class PlanEndpoints extends Endpoints {
             }
         }
         return WorkerServer.reply(400, "没有这个工人订单", null);
+    }
+
+    private JsonObject plan(String planId) {
+        for (JsonElement entry : server.data.getAsJsonArray("projectPlans")) {
+            if (entry.getAsJsonObject().get("planId").getAsString().equals(planId)) {
+                return entry.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** A plan's name and status with its material and worker orders. */
+    private MockResponse planOrderInfo(JsonObject body) {
+        JsonObject plan = plan(text(body, "planId"));
+        if (plan == null) {
+            return WorkerServer.reply(400, "没有这个方案", null);
+        }
+        JsonObject parent = new JsonObject();
+        for (String name : new String[]{"planId", "projectName", "projectNo", "status"}) {
+            parent.add(name, plan.get(name));
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("projectPlanParent", parent);
+        answer.add("materialOrderInfoList", plan.get("materialOrders"));
+        answer.add("workerOrderInfoList", plan.get("workerOrders"));
+        return WorkerServer.reply(WorkerServer.OK, "success", answer);
+    }
+
+    private MockResponse addPlan(JsonObject body) {
+        if (text(body, "projectName").isEmpty()) {
+            return WorkerServer.reply(400, "请填写方案名称", null);
+        }
+        JsonArray plans = server.data.getAsJsonArray("projectPlans");
+        int id = 1;
+        for (JsonElement entry : plans) {
+            id = Math.max(id, entry.getAsJsonObject().get("planId").getAsInt() + 1);
+        }
+        JsonObject plan = new JsonObject();
+        plan.addProperty("planId", String.valueOf(id));
+        plan.addProperty("projectNo", text(body, "projectNo"));
+        plan.addProperty("projectName", text(body, "projectName"));
+        plan.addProperty("status", 0);
+        plan.add("materialOrders", new JsonArray());
+        plan.add("workerOrders", new JsonArray());
+        plans.add(plan);
+        return WorkerServer.reply(WorkerServer.OK, "success", plan.get("planId"));
+    }
+
+    private MockResponse renamePlan(JsonObject body) {
+        JsonObject plan = plan(text(body, "planId"));
+        if (plan == null || text(body, "projectName").isEmpty()) {
+            return WorkerServer.reply(400, "请填写方案名称", null);
+        }
+        plan.addProperty("projectName", text(body, "projectName"));
+        return WorkerServer.reply(WorkerServer.OK, "修改成功", null);
+    }
+
+    /** Removes the order (key of a plan) whose field has the value. */
+    private MockResponse removeOrder(String key, String field, String value) {
+        for (JsonElement entry : server.data.getAsJsonArray("projectPlans")) {
+            JsonArray orders = entry.getAsJsonObject().getAsJsonArray(key);
+            for (int i = 0; i < orders.size(); i++) {
+                if (orders.get(i).getAsJsonObject().get(field).getAsString().equals(value)) {
+                    orders.remove(i);
+                    return WorkerServer.reply(WorkerServer.OK, "删除成功", null);
+                }
+            }
+        }
+        return WorkerServer.reply(400, "没有这个订单", null);
+    }
+
+    /** A worker order awaiting dispatch (-1) goes to the worker, who is to accept it (0). */
+    private MockResponse assignWorker(JsonObject body) {
+        for (JsonElement entry : server.data.getAsJsonArray("projectPlans")) {
+            for (JsonElement order : entry.getAsJsonObject().getAsJsonArray("workerOrders")) {
+                JsonObject worker = order.getAsJsonObject();
+                if (worker.get("orderItemId").getAsString().equals(text(body, "orderId"))) {
+                    if (worker.get("orderStatus").getAsInt() != -1) {
+                        return WorkerServer.reply(400, "该订单不能指派", null);
+                    }
+                    worker.addProperty("orderStatus", 0);
+                    return WorkerServer.reply(WorkerServer.OK, "指派成功", null);
+                }
+            }
+        }
+        return WorkerServer.reply(400, "没有这个订单", null);
     }
 
     /** The one entry of key whose field has the value. */

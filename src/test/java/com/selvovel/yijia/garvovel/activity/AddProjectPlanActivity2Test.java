@@ -1,0 +1,80 @@
+package com.selvovel.yijia.garvovel.activity;
+
+import static com.selvovel.yijia.garvovel.activity.PlanScreens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.databinding.DataBindingUtil;
+
+import app.base.MessageDialog;
+import app.garvovel.databinding.AddProjectPlan2Binding;
+import app.garvovel.databinding.ItemviewProjectPlanWorkerBinding;
+
+import com.google.gson.JsonObject;
+import com.selvovel.yijia.worker.network.base.BaseActivity;
+import com.selvovel.yijia.worker.server.WorkerServer;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * L2: a supervision order's project plan (plan_id, project_no, status as its detail screen passes
+ * them): its worker and material orders, renaming it, assigning a worker.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AddProjectPlanActivity2Test {
+
+    private final WorkerServer server = PlanScreens.serve();
+
+    @After
+    public void tearDown() {
+        server.close();
+    }
+
+    private JsonObject plan() {
+        return server.data.getAsJsonArray("projectPlans").get(0).getAsJsonObject();
+    }
+
+    @Test
+    public void planIsShownRenamedAndItsWorkerAssigned() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddProjectPlanActivity2.class);
+        intent.putExtra("plan_id", "7");
+        intent.putExtra("project_no", "P2026001");
+        intent.putExtra("status", 0);
+        AddProjectPlanActivity2 activity = Robolectric.buildActivity(AddProjectPlanActivity2.class, intent).setup().get();
+        AddProjectPlan2Binding binding = (AddProjectPlan2Binding) activity.dataBinding;
+
+        waitFor(() -> binding.listviewProjectWorker.getAdapter() != null && binding.listviewProjectWorker.getAdapter().getItemCount() == 1);
+        assertEquals(1, binding.listviewProjectMaterials.getAdapter().getItemCount());
+        assertEquals("阳光小区3栋", binding.editProjectName.getText().toString());
+
+        // 编辑, then a new name, then 完成 saves it
+        binding.topBar.getRightView().performClick();
+        ((EditText) binding.editProjectName).setText("阳光小区3栋二期");
+        binding.topBar.getRightView().performClick();
+        waitFor(() -> plan().get("projectName").getAsString().equals("阳光小区3栋二期"));
+        waitFor(() -> !BaseActivity.dialog.isAdded());
+
+        // the worker awaiting dispatch is assigned from its row; the plan then reloads as a
+        // pull-to-refresh does, without the loading dialog
+        activity.isShowLoading = false;
+        View row = binding.listviewProjectWorker.getLayoutManager().findViewByPosition(0);
+        assertNotNull(row);
+        ItemviewProjectPlanWorkerBinding rowBinding = DataBindingUtil.getBinding(row);
+        rowBinding.assignButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        MessageDialog dialog = (MessageDialog) activity.getSupportFragmentManager().findFragmentByTag("assign");
+        dialog.onButton2Click();
+        waitFor(() -> plan().getAsJsonArray("workerOrders").get(0).getAsJsonObject().get("orderStatus").getAsInt() == 0);
+    }
+}
