@@ -52,6 +52,8 @@ class PlanEndpoints extends Endpoints {
                 return byField("workerPlans", "orderItemId", text(body, "orderItemId"), "没有这个工人订单");
             case "shop/logistics/getLogisticsInfor":
                 return byField("logistics", "number", text(body, "shippingCode"), "没有物流信息");
+            case "worker/taskmaster/manageStepInfo":
+                return WorkerServer.reply(WorkerServer.OK, "success", ofProject(body));
             case "shop/search/sku/find":
                 return WorkerServer.reply(WorkerServer.OK, "success", searchSkus(body));
             default:
@@ -207,6 +209,17 @@ class PlanEndpoints extends Endpoints {
             }
         }
         return WorkerServer.reply(400, missing, null);
+    }
+
+    /** The follow-up steps of one project (projectNo). */
+    private JsonArray ofProject(JsonObject body) {
+        JsonArray found = new JsonArray();
+        for (JsonElement entry : server.data.getAsJsonArray("projectSteps")) {
+            if (entry.getAsJsonObject().get("projectNo").getAsString().equals(text(body, "projectNo"))) {
+                found.add(entry);
+            }
+        }
+        return found;
     }
 
     /** The shop's SKUs whose name holds the keywords, a page (pageNumber from 0, pageSize) at a time. */
