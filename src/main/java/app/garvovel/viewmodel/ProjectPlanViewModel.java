@@ -60,6 +60,8 @@ public class ProjectPlanViewModel extends ProjectDemandViewModel {
     public MutableLiveData<Boolean> isSaving=new MutableLiveData<>();
     /**工人单价列表**/
     public ObservableArrayList<UnitPriceBean.DataBean> unitPriceList=new ObservableArrayList<>();
+    /**单价搜索框的内容**/
+    public MutableLiveData<String> searchPrice=new MutableLiveData<>();
     public MutableLiveData<String> constructionTime2=new MutableLiveData<>();
     public MutableLiveData<String> priceWithUnit=new MutableLiveData<>();
     public MutableLiveData<String> quantity2=new MutableLiveData<>();

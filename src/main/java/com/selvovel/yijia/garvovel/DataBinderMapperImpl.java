@@ -110,6 +110,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYADDPROJECTPLAN2 = 1044;
 
+  private static final int LAYOUT_ACTIVITYUNITPRICESELECT = 1045;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray();
 
   static {
@@ -117,6 +119,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     // plans, materials, mall
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_project_plan2, LAYOUT_ACTIVITYADDPROJECTPLAN2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_unit_price_select, LAYOUT_ACTIVITYUNITPRICESELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_all_comment, LAYOUT_ACTIVITYALLCOMMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_confirm_receipt_goods, LAYOUT_ACTIVITYCONFIRMRECEIPTGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_success, LAYOUT_ACTIVITYCREATESUCCESS);
@@ -180,6 +183,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new app.garvovel.databinding.AddProjectPlanBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_add_project_plan2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYUNITPRICESELECT: {
+          if ("layout/activity_unit_price_select_0".equals(tag)) {
+            return new app.garvovel.databinding.UnitPriceSelectBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_unit_price_select is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYALLCOMMENT: {
           if ("layout/activity_all_comment_0".equals(tag)) {
@@ -499,6 +508,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       // plans, materials, mall
       sKeys.put("layout/activity_add_project_plan2_0", R.layout.activity_add_project_plan2);
+      sKeys.put("layout/activity_unit_price_select_0", R.layout.activity_unit_price_select);
       sKeys.put("layout/activity_all_comment_0", R.layout.activity_all_comment);
       sKeys.put("layout/activity_confirm_receipt_goods_0", R.layout.activity_confirm_receipt_goods);
       sKeys.put("layout/activity_create_success_0", R.layout.activity_create_success);

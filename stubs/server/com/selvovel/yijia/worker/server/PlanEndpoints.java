@@ -52,6 +52,8 @@ class PlanEndpoints extends Endpoints {
                 return byField("workerPlans", "orderItemId", text(body, "orderItemId"), "没有这个工人订单");
             case "shop/logistics/getLogisticsInfor":
                 return byField("logistics", "number", text(body, "shippingCode"), "没有物流信息");
+            case "worker/getListByProjectNoAndWorkerTypeId":
+                return WorkerServer.reply(WorkerServer.OK, "success", unitPrices(body));
             case "worker/taskmaster/manageStepInfo":
                 return WorkerServer.reply(WorkerServer.OK, "success", ofProject(body));
             case "shop/search/sku/find":
@@ -209,6 +211,17 @@ class PlanEndpoints extends Endpoints {
             }
         }
         return WorkerServer.reply(400, missing, null);
+    }
+
+    /** A trade's unit prices (workerTypeId) for a project's order. */
+    private JsonArray unitPrices(JsonObject body) {
+        JsonArray found = new JsonArray();
+        for (JsonElement entry : server.data.getAsJsonArray("unitPrices")) {
+            if (entry.getAsJsonObject().get("workerTypeId").getAsString().equals(text(body, "workerTypeId"))) {
+                found.add(entry);
+            }
+        }
+        return found;
     }
 
     /** The follow-up steps of one project (projectNo). */

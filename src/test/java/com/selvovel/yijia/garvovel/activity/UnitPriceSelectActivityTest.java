@@ -1,0 +1,65 @@
+package com.selvovel.yijia.garvovel.activity;
+
+import static com.selvovel.yijia.garvovel.activity.PlanScreens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
+
+import androidx.databinding.DataBindingUtil;
+
+import app.garvovel.databinding.ActivityUnitPriceSelectBinding;
+import app.garvovel.databinding.UnitPriceSelectItemBinding;
+
+import com.selvovel.yijia.worker.server.WorkerServer;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * L4: the unit prices of the chosen trade for the worker being added; the chosen one goes back to
+ * the worker screen, and nothing goes back before one is chosen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UnitPriceSelectActivityTest {
+
+    private final WorkerServer server = PlanScreens.serve();
+
+    @After
+    public void tearDown() {
+        server.close();
+    }
+
+    @Test
+    public void chosenPriceGoesBackToTheWorker() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UnitPriceSelectActivity.class);
+        intent.putExtra("project_no", "P2026001");
+        intent.putExtra("worker_type_id", 3);
+        UnitPriceSelectActivity activity = Robolectric.buildActivity(UnitPriceSelectActivity.class, intent).setup().get();
+        ActivityUnitPriceSelectBinding binding = (ActivityUnitPriceSelectBinding) activity.dataBinding;
+        ListView list = binding.priceListView;
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 2);
+
+        binding.confirmButton.performClick();
+        assertFalse(activity.isFinishing());
+
+        View row = list.getAdapter().getView(1, null, list);
+        UnitPriceSelectItemBinding rowBinding = DataBindingUtil.getBinding(row);
+        assertEquals("马赛克铺贴 120元/平方米", rowBinding.titleView.getText().toString());
+        rowBinding.titleView.performClick();
+        binding.confirmButton.performClick();
+
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        Intent result = shadowOf(activity).getResultIntent();
+        assertEquals(12, result.getIntExtra("price_id", 0));
+        assertEquals("120/平方米", result.getStringExtra("unit_price"));
+    }
+}
