@@ -55,7 +55,7 @@ for aar in "${all_aars[@]}"; do
     touch "$dir/.done"
   fi
   # the old support library's res repeats androidx core's attrs: only its classes are used
-  case $name in support-*) continue;; esac
+  case $name in support-*|design-*) continue;; esac
   if [ -d "$dir/assets" ]; then asset_args+=(-A "$dir/assets"); fi
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     res_args+=(-S "$dir/res")

@@ -191,7 +191,7 @@ public class ActivityRevenueAndExpenditureBinding extends RevenueExpenditureBind
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.dateView, null, null, null, dateChangeListener);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            ViewBindingAdapters.bindText(this.dateView, viewModelDateValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateView, viewModelDateValue);
         }
     }
     // callback impls

@@ -252,7 +252,7 @@ public class BillBindingImpl extends BillBinding implements ClickListener.ClickC
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            ViewBindingAdapters.bindText(this.billDate, viewModelDateGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.billDate, viewModelDateGet);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

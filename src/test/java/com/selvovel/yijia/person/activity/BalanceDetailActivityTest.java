@@ -1,0 +1,28 @@
+package com.selvovel.yijia.person.activity;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selvovel.yijia.worker.server.WorkerServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** M20: the balance details list the worker's withdrawals, newest first. */
+@RunWith(RobolectricTestRunner.class)
+public class BalanceDetailActivityTest {
+
+    @Test
+    public void detailsListTheWithdrawals() {
+        try (WorkerServer server = PersonScreens.startServer()) {
+            BalanceDetailActivity activity = PersonScreens.open(BalanceDetailActivity.class, null);
+            PersonScreens.waitFor(() -> activity.viewModel.balanceDetails.size() == 1);
+
+            assertEquals("100.00", activity.viewModel.balanceDetails.get(0).getMoney());
+            RecyclerView list = PersonScreens.find(activity.dataBinding.getRoot(), RecyclerView.class);
+            assertEquals(1, list.getAdapter().getItemCount());
+        }
+    }
+}
