@@ -410,7 +410,7 @@ public class ActivitySupervisionOrderDetailBinding extends SupervisionOrderDetai
             if ((dirtyFlags & 0x249L) != 0L) {
                 ObservableField<PendingSupervisionOrderDetailBean.DataBean> detailField;
                 if (viewModel != null) {
-                    detailField = viewModel.pendingSupervisionOrderDetailBean;
+                    detailField = viewModel.pendingSupervisionDetail;
                 } else {
                     detailField = null;
                 }
@@ -608,7 +608,7 @@ public class ActivitySupervisionOrderDetailBinding extends SupervisionOrderDetai
             }
             if ((dirtyFlags & 0x2c2L) != 0L) {
                 if (viewModel != null) {
-                    problemImages = viewModel.problemDescribeList;
+                    problemImages = viewModel.problemImages;
                 } else {
                     problemImages = null;
                 }
@@ -618,7 +618,7 @@ public class ActivitySupervisionOrderDetailBinding extends SupervisionOrderDetai
             }
             if ((dirtyFlags & 0x344L) != 0L) {
                 if (viewModel != null) {
-                    storeImages = viewModel.storeImageList;
+                    storeImages = viewModel.taskmasterProblemImages;
                 } else {
                     storeImages = null;
                 }
@@ -762,7 +762,7 @@ public class ActivitySupervisionOrderDetailBinding extends SupervisionOrderDetai
         if ((dirtyFlags & 0x2c2L) != 0L) {
             // Also rebinds when the item click listener (0x80) changes, so the adapter gets the
             // new mListener.
-            ListBindingAdapter.setData(this.problemImageList, problemImages, itemClick);
+            ListBindingAdapter.setAdapterData(this.problemImageList, problemImages, itemClick);
         }
         if ((0x244L & dirtyFlags) != 0L) {
             // The taskmaster layout is tied to the store image list, not the taskmaster info. It
@@ -771,7 +771,7 @@ public class ActivitySupervisionOrderDetailBinding extends SupervisionOrderDetai
         }
         if ((dirtyFlags & 0x344L) != 0L) {
             // Also rebinds when the store item click listener (0x100) changes.
-            ListBindingAdapter.setData(this.storeImageList, storeImages, storeItemClick);
+            ListBindingAdapter.setAdapterData(this.storeImageList, storeImages, storeItemClick);
         }
         if (statusChanged != 0L) {
             // When this group runs without the mStatus block having computed a label, the label is
@@ -819,9 +819,9 @@ public class ActivitySupervisionOrderDetailBinding extends SupervisionOrderDetai
                 ReceiveSupervisionOrderDetailActivity activityDialPhone = mActivity;
                 // viewModel
                 GarvoVelViewModel2 viewModel = mModel;
-                // PhoneUtils.callPhone(mActivity, viewModel.pendingSupervisionOrderDetailBean.get().userInfoVo.phone)
+                // PhoneUtils.callPhone(mActivity, viewModel.pendingSupervisionDetail.get().userInfoVo.phone)
                 if (viewModel != null) {
-                    ObservableField<PendingSupervisionOrderDetailBean.DataBean> viewModelPendingSupervisionDetail = viewModel.pendingSupervisionOrderDetailBean;
+                    ObservableField<PendingSupervisionOrderDetailBean.DataBean> viewModelPendingSupervisionDetail = viewModel.pendingSupervisionDetail;
                     if (viewModelPendingSupervisionDetail != null) {
                         PendingSupervisionOrderDetailBean.DataBean viewModelPendingSupervisionDetailB = viewModelPendingSupervisionDetail.get();
                         if (viewModelPendingSupervisionDetailB != null) {
@@ -852,9 +852,9 @@ public class ActivitySupervisionOrderDetailBinding extends SupervisionOrderDetai
                 ReceiveSupervisionOrderDetailActivity activityDialPhone1 = mActivity;
                 // viewModel
                 GarvoVelViewModel2 viewModel1 = mModel;
-                // PhoneUtils.callPhone(mActivity, viewModel.pendingSupervisionOrderDetailBean.get().taskmasterInfoVo.phone)
+                // PhoneUtils.callPhone(mActivity, viewModel.pendingSupervisionDetail.get().taskmasterInfoVo.phone)
                 if (viewModel1 != null) {
-                    ObservableField<PendingSupervisionOrderDetailBean.DataBean> viewModelPendingSupervisionDetail1 = viewModel1.pendingSupervisionOrderDetailBean;
+                    ObservableField<PendingSupervisionOrderDetailBean.DataBean> viewModelPendingSupervisionDetail1 = viewModel1.pendingSupervisionDetail;
                     if (viewModelPendingSupervisionDetail1 != null) {
                         PendingSupervisionOrderDetailBean.DataBean viewModelPendingSupervisionDetailB1 = viewModelPendingSupervisionDetail1.get();
                         if (viewModelPendingSupervisionDetailB1 != null) {

@@ -25,51 +25,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYQRCODEPAY = 3;
 
-  private static final int LAYOUT_ACTIVITYSUPERVISIONRECORD = 4;
+  private static final int LAYOUT_ACTIVITYRECEIVESUPERVISIONORDERDETAIL = 4;
 
-  private static final int LAYOUT_ACTIVITYWORKERCHECKINTODAY = 5;
+  private static final int LAYOUT_ACTIVITYSUPERVISIONRECORD = 5;
 
-  private static final int LAYOUT_ACTIVITYWORKERLATECHECKIN = 6;
+  private static final int LAYOUT_ACTIVITYWORKERCHECKINTODAY = 6;
 
-  private static final int LAYOUT_DIALOGFRAGMENTCONFIRMORDERINFO = 7;
+  private static final int LAYOUT_ACTIVITYWORKERLATECHECKIN = 7;
 
-  private static final int LAYOUT_ITEMVIEWCASEDETAILCHILD = 8;
+  private static final int LAYOUT_DIALOGFRAGMENTCONFIRMORDERINFO = 8;
 
-  private static final int LAYOUT_ITEMVIEWCHECKINDATE = 9;
+  private static final int LAYOUT_ITEMVIEWCASEDETAILCHILD = 9;
 
-  private static final int LAYOUT_ITEMVIEWCHECKINIMAGE = 10;
+  private static final int LAYOUT_ITEMVIEWCHECKINDATE = 10;
 
-  private static final int LAYOUT_ITEMVIEWCHECKINTODAY = 11;
+  private static final int LAYOUT_ITEMVIEWCHECKINIMAGE = 11;
 
-  private static final int LAYOUT_ITEMVIEWCHILDENGINEERORDERPROGRESS = 12;
+  private static final int LAYOUT_ITEMVIEWCHECKINTODAY = 12;
 
-  private static final int LAYOUT_ITEMVIEWCONSTRUCTVIEW = 13;
+  private static final int LAYOUT_ITEMVIEWCHILDENGINEERORDERPROGRESS = 13;
 
-  private static final int LAYOUT_ITEMVIEWDESIGNDIAGRAM = 14;
+  private static final int LAYOUT_ITEMVIEWCONSTRUCTVIEW = 14;
 
-  private static final int LAYOUT_ITEMVIEWDESIGNDIAGRAMGROUP = 15;
+  private static final int LAYOUT_ITEMVIEWDESIGNDIAGRAM = 15;
 
-  private static final int LAYOUT_ITEMVIEWGROUPENGINEERORDERPROGRESS = 16;
+  private static final int LAYOUT_ITEMVIEWDESIGNDIAGRAMGROUP = 16;
 
-  private static final int LAYOUT_ITEMVIEWORDERSTATUS = 17;
+  private static final int LAYOUT_ITEMVIEWGROUPENGINEERORDERPROGRESS = 17;
 
-  private static final int LAYOUT_ITEMVIEWPUNCHLOGIMAGE = 18;
+  private static final int LAYOUT_ITEMVIEWORDERSTATUS = 18;
 
-  private static final int LAYOUT_ITEMVIEWSUPERVISIONCHECKIN = 19;
+  private static final int LAYOUT_ITEMVIEWPUNCHLOGIMAGE = 19;
 
-  private static final int LAYOUT_ITEMVIEWSUPERVISIONCHILD = 20;
+  private static final int LAYOUT_ITEMVIEWSUPERVISIONCHECKIN = 20;
 
-  private static final int LAYOUT_ITEMVIEWUPLOADDESIGNDIAGRAM = 21;
+  private static final int LAYOUT_ITEMVIEWSUPERVISIONCHILD = 21;
 
-  private static final int LAYOUT_ITEMVIEWUPLOADPICTURE = 22;
+  private static final int LAYOUT_ITEMVIEWUPLOADDESIGNDIAGRAM = 22;
 
-  private static final int LAYOUT_ITEMVIEWUSERUPLOADIMAGE = 23;
+  private static final int LAYOUT_ITEMVIEWUPLOADPICTURE = 23;
 
-  private static final int LAYOUT_ITEMVIEWWHOLEHOUSEORDERDETAILV2 = 24;
+  private static final int LAYOUT_ITEMVIEWUSERUPLOADIMAGE = 24;
 
-  private static final int LAYOUT_ITEMVIEWWORKERRECEIVEORDERCHILD = 25;
+  private static final int LAYOUT_ITEMVIEWWHOLEHOUSEORDERDETAILV2 = 25;
 
-  private static final int LAYOUT_VIEWPAGERVIDEOVIEW = 26;
+  private static final int LAYOUT_ITEMVIEWWORKERRECEIVEORDERCHILD = 26;
+
+  private static final int LAYOUT_VIEWPAGERVIDEOVIEW = 27;
 
 
   // plans, materials, mall
@@ -81,6 +83,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.activity_effect_image_pre_view, LAYOUT_ACTIVITYEFFECTIMAGEPREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.activity_image_preview, LAYOUT_ACTIVITYIMAGEPREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.activity_q_r_code_pay, LAYOUT_ACTIVITYQRCODEPAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.activity_receive_supervision_order_detail, LAYOUT_ACTIVITYRECEIVESUPERVISIONORDERDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.activity_supervision_record, LAYOUT_ACTIVITYSUPERVISIONRECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.activity_worker_check_in_today, LAYOUT_ACTIVITYWORKERCHECKINTODAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.activity_worker_late_check_in, LAYOUT_ACTIVITYWORKERLATECHECKIN);
@@ -136,6 +139,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new app.garvovel.databinding.QRCodePayBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_q_r_code_pay is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYRECEIVESUPERVISIONORDERDETAIL: {
+          if ("layout/activity_receive_supervision_order_detail_0".equals(tag)) {
+            return new app.garvovel.databinding.ActivitySupervisionOrderDetailBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_receive_supervision_order_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSUPERVISIONRECORD: {
           if ("layout/activity_supervision_record_0".equals(tag)) {
@@ -337,6 +346,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_effect_image_pre_view_0", com.selvovel.yijia.garvovel.R.layout.activity_effect_image_pre_view);
       sKeys.put("layout/activity_image_preview_0", com.selvovel.yijia.garvovel.R.layout.activity_image_preview);
       sKeys.put("layout/activity_q_r_code_pay_0", com.selvovel.yijia.garvovel.R.layout.activity_q_r_code_pay);
+      sKeys.put("layout/activity_receive_supervision_order_detail_0", com.selvovel.yijia.garvovel.R.layout.activity_receive_supervision_order_detail);
       sKeys.put("layout/activity_supervision_record_0", com.selvovel.yijia.garvovel.R.layout.activity_supervision_record);
       sKeys.put("layout/activity_worker_check_in_today_0", com.selvovel.yijia.garvovel.R.layout.activity_worker_check_in_today);
       sKeys.put("layout/activity_worker_late_check_in_0", com.selvovel.yijia.garvovel.R.layout.activity_worker_late_check_in);

@@ -5,6 +5,7 @@
  * findPunchLog lists them by month and findPunchLogDetail reads one back. The QR code of a payment
  * is the pay link of the order's current pay order ("payOrders": order item id to pay order id),
  * for WeChat (payMethod 2) or Alipay (1); updatePayOrderId gives the item a new pay order.
+ * getSingleOrderItem reads an order item of "singleOrderItems" (keyed by its order item id).
  */
 package com.selvovel.yijia.worker.server;
 
@@ -35,6 +36,8 @@ class OrdersEndpoints extends Endpoints {
                 return findPunchLog(body);
             case "worker/taskmaster/findPunchLogDetail":
                 return findPunchLogDetail(body);
+            case "worker/order/getSingleOrderItem":
+                return singleOrderItem(body);
             case "decoration/rqCodePay/createPayRQCode":
                 return payQrCode(body);
             case "decoration/findWorker/updatePayOrderId":
@@ -132,6 +135,14 @@ class OrdersEndpoints extends Endpoints {
         data.add("taskmasterPunch", taskmasterPunch);
         data.add("imgVideoResps", punch.get("imgVideoResps"));
         return WorkerServer.reply(WorkerServer.OK, "success", data);
+    }
+
+    private MockResponse singleOrderItem(JsonObject body) {
+        JsonObject item = server.data.getAsJsonObject("singleOrderItems").getAsJsonObject(text(body, "orderItemId"));
+        if (item == null) {
+            return WorkerServer.reply(REFUSED, "订单不存在", null);
+        }
+        return WorkerServer.reply(WorkerServer.OK, "success", item);
     }
 
     private MockResponse payQrCode(JsonObject body) {

@@ -32,8 +32,8 @@ public class ReceiveSupervisionOrderDetailActivity extends BaseActivity<GarvoVel
 
         detailBinding.setActivity(this);
         detailBinding.setViewModel(viewModel);
-        detailBinding.setProblemImageClick(this::previewProblemImages);
-        detailBinding.setSupervisionImageClick(this::previewSupervisionImages);
+        detailBinding.setItemClickListener(this::previewProblemImages);
+        detailBinding.setStoreItemClickListener(this::previewSupervisionImages);
         detailBinding.setSelectMode(bundle.getInt("selectmode"));
         detailBinding.setPlaceOrderMode(bundle.getInt("placeOrderMode"));
         // All identifiers are set before loadPendingSupervisionDetail runs, because it reads them

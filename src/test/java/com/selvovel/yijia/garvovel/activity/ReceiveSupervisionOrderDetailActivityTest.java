@@ -1,0 +1,77 @@
+package com.selvovel.yijia.garvovel.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.common.util.UserSession;
+import app.worker.api.ApiClient;
+
+import com.selvovel.yijia.worker.server.WorkerServer;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * G9: a pending supervision order, opened as the order lists open it (orderItemNo,
+ * find_worker_id, selectmode, placeOrderMode): the order and the customer's problem images.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReceiveSupervisionOrderDetailActivityTest {
+
+    private final WorkerServer server = WorkerServer.start();
+
+    @After
+    public void tearDown() {
+        server.close();
+    }
+
+    private static TextView withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void showsTheOrderAndItsProblemImages() throws InterruptedException {
+        ApiClient.setBaseUrl(server.url());
+        UserSession.setToken("worker-1-session");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReceiveSupervisionOrderDetailActivity.class);
+        intent.putExtra("orderItemNo", "SN-2001");
+        intent.putExtra("find_worker_id", 31);
+        intent.putExtra("selectmode", 0);
+        intent.putExtra("placeOrderMode", 1);
+        ReceiveSupervisionOrderDetailActivity activity =
+                Robolectric.buildActivity(ReceiveSupervisionOrderDetailActivity.class, intent).setup().get();
+        for (int i = 0; i < 250 && activity.viewModel.pendingSupervisionDetail.get() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View root = activity.dataBinding.getRoot();
+        assertNotNull(withText(root, "西湖区文三路 88 号"));
+        assertNotNull(withText(root, "卫生间渗水，请重点检查"));
+        assertEquals(1, activity.viewModel.problemImages.size());
+        assertEquals("files/leak.jpg", activity.viewModel.problemImages.get(0).getUrl());
+    }
+}
