@@ -92,7 +92,7 @@ public class DecoratorListBinding extends FragmentWorkerReceiveOrderChildBinding
         return false;
     }
     private boolean onChangeReceiveDecoratorBeans(androidx.databinding.ObservableArrayList<com.selvovel.yijia.worker.network.receiveordersbean.ReceiveDecoratorBean> ViewmodelReceiveDecoratorBeans, int fieldId) {
-        if (fieldId == BR2.a) {
+        if (fieldId == BR2._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -116,7 +116,7 @@ public class DesignerImagesBinding extends MyDesignerImageBinding  {
     private boolean onChangeDesignerImages(androidx.databinding.ObservableArrayList<com.selvovel.yijia.worker.network.receiveordersbean.MyDesignerImageBean.Data> ViewmodelMyDesignerImages, int fieldId) {
         // Only change notifications carrying BR2.a mark the binding dirty; other field ids are
         // ignored and report false.
-        if (fieldId == BR2.a) {
+        if (fieldId == BR2._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -125,7 +125,7 @@ public class DesignerImagesBinding extends MyDesignerImageBinding  {
         return false;
     }
     private boolean onChangeImageUrl(androidx.databinding.ObservableField<java.lang.String> ViewmodelImageUrl, int fieldId) {
-        if (fieldId == BR2.a) {
+        if (fieldId == BR2._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

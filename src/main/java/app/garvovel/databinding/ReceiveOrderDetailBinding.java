@@ -144,7 +144,7 @@ public class ReceiveOrderDetailBinding extends DialogfragmentConfirmOrderInfoBin
         return false;
     }
     private boolean onChangeProjectPrice(androidx.databinding.ObservableField<java.lang.String> ViewmodelConstructionPrice, int fieldId) {
-        if (fieldId == BR2.a) {
+        if (fieldId == BR2._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -153,7 +153,7 @@ public class ReceiveOrderDetailBinding extends DialogfragmentConfirmOrderInfoBin
         return false;
     }
     private boolean onChangeWorkerTypeName(androidx.databinding.ObservableField<java.lang.String> ViewmodelWorkerTypeName, int fieldId) {
-        if (fieldId == BR2.a) {
+        if (fieldId == BR2._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -162,7 +162,7 @@ public class ReceiveOrderDetailBinding extends DialogfragmentConfirmOrderInfoBin
         return false;
     }
     private boolean onChangeOrderDetail(androidx.databinding.ObservableField<com.selvovel.yijia.worker.network.receiveordersbean.ReceiveOrderDetailBean.DataBean> ViewmodelReceiveOrderDetailBean, int fieldId) {
-        if (fieldId == BR2.a) {
+        if (fieldId == BR2._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -171,7 +171,7 @@ public class ReceiveOrderDetailBinding extends DialogfragmentConfirmOrderInfoBin
         return false;
     }
     private boolean onChangeOtherPrice(androidx.databinding.ObservableField<java.lang.String> ViewmodelOtherPrice, int fieldId) {
-        if (fieldId == BR2.a) {
+        if (fieldId == BR2._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -180,7 +180,7 @@ public class ReceiveOrderDetailBinding extends DialogfragmentConfirmOrderInfoBin
         return false;
     }
     private boolean onChangeConstructionTime(androidx.databinding.ObservableField<java.lang.String> ViewmodelConstructionTime, int fieldId) {
-        if (fieldId == BR2.a) {
+        if (fieldId == BR2._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }

@@ -101,7 +101,7 @@ public class ReceiveOrderListBinding extends FragmentReceiveOrderChildBinding {
      * Only a change reported under BR2.observable sets flag 0 and triggers a rebind.
      */
     private boolean onChangeViewmodel(androidx.databinding.ObservableArrayList<ReceiveOrderBean.DataBean> ViewmodelReceiveOrderBeans, int fieldId) {
-        if (fieldId == BR2.observable) {
+        if (fieldId == BR2._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -123,7 +123,7 @@ public class WorkerOrderDetailBinding extends ActivityWorkerOrderDetailBinding i
     }
     private WorkerOrderDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the count of observable fields this binding can register, only local field 0
-        // (viewModel.receiveOrderDetailBean).
+        // (viewModel.orderDetail).
         super(bindingComponent, root, 1
             , (ImageBack) bindings[26]
             , (FrameLayout) bindings[35]
@@ -231,10 +231,10 @@ public class WorkerOrderDetailBinding extends ActivityWorkerOrderDetailBinding i
         // Unknown ids return false so the caller can tell the variable is not part of this layout.
         // A value of the wrong type fails the cast with ClassCastException.
         if (BR2.selectMode == variableId) {
-            setSelectMode((Integer) variable);
+            setStatus((Integer) variable);
         }
         else if (BR2.placeOrderMode == variableId) {
-            setPlaceOrderMode((Integer) variable);
+            setType((Integer) variable);
         }
         else if (BR2.activity == variableId) {
             setActivity((WorkerOrderDetailActivity) variable);
@@ -253,7 +253,7 @@ public class WorkerOrderDetailBinding extends ActivityWorkerOrderDetailBinding i
         // The field is written before the flag is set so that a rebind triggered by the flag sees
         // the new value. Flag 3 is not in any executeBindings mask; the activity is only read at
         // click time.
-        this.activity = Activity;
+        this.mActivity = Activity;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -261,8 +261,8 @@ public class WorkerOrderDetailBinding extends ActivityWorkerOrderDetailBinding i
         super.requestRebind();
     }
     @Override
-    public void setSelectMode(@Nullable Integer Selectmode) {
-        this.selectMode = Selectmode;
+    public void setStatus(@Nullable Integer Selectmode) {
+        this.mStatus = Selectmode;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -270,9 +270,9 @@ public class WorkerOrderDetailBinding extends ActivityWorkerOrderDetailBinding i
         super.requestRebind();
     }
     @Override
-    public void setPlaceOrderMode(@Nullable Integer Placeordermode) {
+    public void setType(@Nullable Integer Placeordermode) {
         // placeOrderMode (flag 2) also affects no view and is only read in click callbacks 6 to 8.
-        this.placeOrderMode = Placeordermode;
+        this.mType = Placeordermode;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -281,7 +281,7 @@ public class WorkerOrderDetailBinding extends ActivityWorkerOrderDetailBinding i
     }
     @Override
     public void setViewModel(@Nullable GarvoVelViewModel2 Viewmodel) {
-        this.viewModel = Viewmodel;
+        this.mViewModel = Viewmodel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -302,7 +302,7 @@ public class WorkerOrderDetailBinding extends ActivityWorkerOrderDetailBinding i
      * is needed.
      */
     private boolean onViewModelChanged(ObservableField<ReceiveOrderDetailBean.DataBean> ViewmodelReceiveOrderDetailBean, int fieldId) {
-        if (fieldId == BR2.observableField) {
+        if (fieldId == BR2._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -320,15 +320,15 @@ public class WorkerOrderDetailBinding extends ActivityWorkerOrderDetailBinding i
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Integer selectMode = this.selectMode;
-        GarvoVelViewModel2 viewModel = this.viewModel;
+        java.lang.Integer mStatus = this.mStatus;
+        GarvoVelViewModel2 viewModel = this.mViewModel;
         int actionLayoutVisibility = 0;
         int cancelOrderViewVisibility = 0;
 
-        // 0x22 means selectMode or invalidate-all. A null selectMode unboxes to 0, so it counts as
+        // 0x22 means mStatus or invalidate-all. A null mStatus unboxes to 0, so it counts as
         // "not two".
         if ((dirtyFlags & 0x22L) != 0) {
-                boolean selectModeIsTwo = ViewDataBinding.safeUnbox(selectMode) == 2;
+                boolean selectModeIsTwo = ViewDataBinding.safeUnbox(mStatus) == 2;
                 if ((dirtyFlags & 0x22L) != 0) {
                     if (selectModeIsTwo) {
                             dirtyFlags |= 0x20000L;
@@ -366,11 +366,11 @@ public class WorkerOrderDetailBinding extends ActivityWorkerOrderDetailBinding i
         java.lang.String viewModelOrderDetailHouseLocation = null;
         ObservableField<ReceiveOrderDetailBean.DataBean> viewModelOrderDetail1 = null;
 
-        // 0x33 covers the order data, selectMode, viewModel and invalidate-all. Order status feeds
-        // rightView and the button text, and those also depend on selectMode.
+        // 0x33 covers the order data, mStatus, viewModel and invalidate-all. Order status feeds
+        // rightView and the button text, and those also depend on mStatus.
         if ((dirtyFlags & 0x33L) != 0) {
                 if (viewModel != null) {
-                    viewModelOrderDetail1 = viewModel.receiveOrderDetailBean;
+                    viewModelOrderDetail1 = viewModel.orderDetail;
                 }
                 // This re-registers field 0 even when the value is null, which drops any listener
                 // on a previous viewModel's field.
@@ -461,7 +461,7 @@ public class WorkerOrderDetailBinding extends ActivityWorkerOrderDetailBinding i
                 }
 
                 // The status is read for any 0x33 change, not just 0x31, because the
-                // selectMode-dependent button text below needs it. With no detail it defaults to
+                // mStatus-dependent button text below needs it. With no detail it defaults to
                 // 0.
                 if (viewModelOrderDetail != null) {
                     orderStatus = viewModelOrderDetail.getOrderStatus();
@@ -481,7 +481,7 @@ public class WorkerOrderDetailBinding extends ActivityWorkerOrderDetailBinding i
                 }
 
                 // Status 2 shows the fixed "waiting for user" text. A status below 2 lets
-                // selectMode decide whether rightView shows.
+                // mStatus decide whether rightView shows.
                 orderStatusNotTwo = orderStatus != 2;
                 orderStatusBelowTwo = orderStatus < 2;
                 if ((dirtyFlags & 0x33L) != 0) {
@@ -504,10 +504,10 @@ public class WorkerOrderDetailBinding extends ActivityWorkerOrderDetailBinding i
 
         boolean selectModeIsThree = false;
         int selectModeVisibility = 0;
-        // Bit 0x8000 means status is not 2 and 0x80 means status is below 2. selectMode 3 is only
+        // Bit 0x8000 means status is not 2 and 0x80 means status is below 2. mStatus 3 is only
         // tested when one of these derived branches is live.
         if ((dirtyFlags & 0x8080L) != 0) {
-                selectModeIsThree = ViewDataBinding.safeUnbox(selectMode) == 3;
+                selectModeIsThree = ViewDataBinding.safeUnbox(mStatus) == 3;
                 if ((dirtyFlags & 0x8000L) != 0) {
                     if (selectModeIsThree) {
                             dirtyFlags |= 0x200L;
@@ -519,7 +519,7 @@ public class WorkerOrderDetailBinding extends ActivityWorkerOrderDetailBinding i
                 if ((dirtyFlags & 0x80L) != 0) {
                     dirtyFlags |= selectModeIsThree ? 0x80000L : 0x40000L;
                 }
-                // rightView is hidden when status is below 2 and selectMode is not 3. For status 2
+                // rightView is hidden when status is below 2 and mStatus is not 3. For status 2
                 // or higher it is always hidden; see the next block.
                 selectModeVisibility = ((dirtyFlags & 0x80L) != 0 && !selectModeIsThree) ? 8 : 0;
         }
@@ -535,11 +535,11 @@ public class WorkerOrderDetailBinding extends ActivityWorkerOrderDetailBinding i
         }
 
         java.lang.String viewModelOrderDetailBtnMsg = null;
-        // Bit 0x200 means status is not 2 and selectMode is 3. Only then does the status 17 check
+        // Bit 0x200 means status is not 2 and mStatus is 3. Only then does the status 17 check
         // choose between the two completion texts.
         if ((dirtyFlags & 0x200L) != 0) {
                 if (viewModel != null) {
-                    viewModelOrderDetail1 = viewModel.receiveOrderDetailBean;
+                    viewModelOrderDetail1 = viewModel.orderDetail;
                 }
                 updateRegistration(0, viewModelOrderDetail1);
 
@@ -555,7 +555,7 @@ public class WorkerOrderDetailBinding extends ActivityWorkerOrderDetailBinding i
                 viewModelOrderDetailBtnMsg = orderStatusIsSeventeen ? "等待后台确认" : "申请完工";
         }
 
-        // When status is not 2 and selectMode is not 3, the text becomes "cancel order". If bit
+        // When status is not 2 and mStatus is not 3, the text becomes "cancel order". If bit
         // 0x8000 is clear, the message is nulled, but that case takes the status-2 text in the
         // next step anyway.
         if ((dirtyFlags & 0x8000L) != 0) {
@@ -605,7 +605,7 @@ public class WorkerOrderDetailBinding extends ActivityWorkerOrderDetailBinding i
         }
         if ((dirtyFlags & 0x22L) != 0) {
             this.actionLayout.setVisibility(actionLayoutVisibility);
-            // cancelOrderView gets its visibility from selectMode, its enabled state from status
+            // cancelOrderView gets its visibility from mStatus, its enabled state from status
             // and its text from both. Each of these is written under a different mask.
             this.cancelOrderView.setVisibility(cancelOrderViewVisibility);
         }
@@ -620,11 +620,11 @@ public class WorkerOrderDetailBinding extends ActivityWorkerOrderDetailBinding i
         switch(sourceId) {
             case 1: {
                 // activity
-                WorkerOrderDetailActivity activity = this.activity;
+                WorkerOrderDetailActivity activity = this.mActivity;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                GarvoVelViewModel2 viewModel = this.viewModel;
+                GarvoVelViewModel2 viewModel = this.mViewModel;
 
                 // Every branch checks for a null viewModel, so a click before setViewModel does
                 // nothing. activity may still be null when it is passed on.
@@ -636,22 +636,22 @@ public class WorkerOrderDetailBinding extends ActivityWorkerOrderDetailBinding i
             }
             case 2: {
                 // activity
-                WorkerOrderDetailActivity activity = this.activity;
+                WorkerOrderDetailActivity activity = this.mActivity;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                GarvoVelViewModel2 viewModel = this.viewModel;
-                // viewModel.receiveOrderDetailBean.get().getSimpleUserInfo()
+                GarvoVelViewModel2 viewModel = this.mViewModel;
+                // viewModel.orderDetail.get().getSimpleUserInfo()
                 ReceiveOrderDetailBean.DataBean.SimpleUserInfoBean viewModelOrderDetailGetSimpleUserInfo = null;
-                // viewModel.receiveOrderDetailBean
+                // viewModel.orderDetail
                 ObservableField<ReceiveOrderDetailBean.DataBean> viewModelOrderDetail = null;
-                // viewModel.receiveOrderDetailBean != null
+                // viewModel.orderDetail != null
                 boolean viewModelOrderDetailJavaLangObjectNull = false;
-                // viewModel.receiveOrderDetailBean.get()
+                // viewModel.orderDetail.get()
                 ReceiveOrderDetailBean.DataBean viewModelOrderDetail1 = null;
-                // viewModel.receiveOrderDetailBean.get() != null
+                // viewModel.orderDetail.get() != null
                 boolean viewModelOrderDetail1JavaLangObjectNull = false;
-                // viewModel.receiveOrderDetailBean.get().getSimpleUserInfo() != null
+                // viewModel.orderDetail.get().getSimpleUserInfo() != null
                 boolean viewModelOrderDetailGetSimpleUserInfoJavaLangObjectNull = false;
 
                 // The whole chain viewModel -> field -> detail -> user info is null-checked. The
@@ -659,7 +659,7 @@ public class WorkerOrderDetailBinding extends ActivityWorkerOrderDetailBinding i
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModelOrderDetail = viewModel.receiveOrderDetailBean;
+                    viewModelOrderDetail = viewModel.orderDetail;
 
                     viewModelOrderDetailJavaLangObjectNull = (viewModelOrderDetail) != (null);
                     if (viewModelOrderDetailJavaLangObjectNull) {
@@ -684,7 +684,7 @@ public class WorkerOrderDetailBinding extends ActivityWorkerOrderDetailBinding i
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                GarvoVelViewModel2 viewModel = this.viewModel;
+                GarvoVelViewModel2 viewModel = this.mViewModel;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -694,7 +694,7 @@ public class WorkerOrderDetailBinding extends ActivityWorkerOrderDetailBinding i
             }
             case 4: {
                 // activity
-                WorkerOrderDetailActivity activity = this.activity;
+                WorkerOrderDetailActivity activity = this.mActivity;
                 // activity != null
                 boolean activityJavaLangObjectNull = false;
 
@@ -708,7 +708,7 @@ public class WorkerOrderDetailBinding extends ActivityWorkerOrderDetailBinding i
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                GarvoVelViewModel2 viewModel = this.viewModel;
+                GarvoVelViewModel2 viewModel = this.mViewModel;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -718,31 +718,31 @@ public class WorkerOrderDetailBinding extends ActivityWorkerOrderDetailBinding i
             }
             case 6: {
                 // activity
-                WorkerOrderDetailActivity activity = this.activity;
-                // placeOrderMode
-                java.lang.Integer placeOrderMode = this.placeOrderMode;
+                WorkerOrderDetailActivity activity = this.mActivity;
+                // mType
+                java.lang.Integer mType = this.mType;
                 // viewModel
-                GarvoVelViewModel2 viewModel = this.viewModel;
+                GarvoVelViewModel2 viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.showCancelOrderDialog(placeOrderMode, activity);
+                    viewModel.showCancelOrderDialog(mType, activity);
                 }
                 break;
             }
             case 7: {
-                // selectMode
-                java.lang.Integer selectMode = this.selectMode;
+                // mStatus
+                java.lang.Integer mStatus = this.mStatus;
                 // activity
-                WorkerOrderDetailActivity activity = this.activity;
-                // placeOrderMode
-                java.lang.Integer placeOrderMode = this.placeOrderMode;
+                WorkerOrderDetailActivity activity = this.mActivity;
+                // mType
+                java.lang.Integer mType = this.mType;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                GarvoVelViewModel2 viewModel = this.viewModel;
+                GarvoVelViewModel2 viewModel = this.mViewModel;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -750,26 +750,26 @@ public class WorkerOrderDetailBinding extends ActivityWorkerOrderDetailBinding i
                     // the same arguments.
                     String diffDiffViewModel = "";
 
-                    viewModel.modifyOrderStatus(selectMode, placeOrderMode, diffDiffViewModel, activity);
+                    viewModel.modifyOrderStatus(mStatus, mType, diffDiffViewModel, activity);
                 }
                 break;
             }
             case 8: {
-                // selectMode
-                java.lang.Integer selectMode = this.selectMode;
+                // mStatus
+                java.lang.Integer mStatus = this.mStatus;
                 // activity
-                WorkerOrderDetailActivity activity = this.activity;
-                // placeOrderMode
-                java.lang.Integer placeOrderMode = this.placeOrderMode;
+                WorkerOrderDetailActivity activity = this.mActivity;
+                // mType
+                java.lang.Integer mType = this.mType;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                GarvoVelViewModel2 viewModel = this.viewModel;
+                GarvoVelViewModel2 viewModel = this.mViewModel;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
                     String stateString = "";
-                    viewModel.modifyOrderStatus(selectMode, placeOrderMode, stateString, activity);
+                    viewModel.modifyOrderStatus(mStatus, mType, stateString, activity);
                 }
                 break;
             }
@@ -778,9 +778,9 @@ public class WorkerOrderDetailBinding extends ActivityWorkerOrderDetailBinding i
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.receiveOrderDetailBean
-        flag 1 (0x2L): selectMode
-        flag 2 (0x4L): placeOrderMode
+        flag 0 (0x1L): viewModel.orderDetail
+        flag 1 (0x2L): mStatus
+        flag 2 (0x4L): mType
         flag 3 (0x8L): activity
         flag 4 (0x10L): viewModel
         flag 5 (0x20L): invalidate all

@@ -33,45 +33,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYWORKERLATECHECKIN = 7;
 
-  private static final int LAYOUT_DIALOGFRAGMENTCONFIRMORDERINFO = 8;
+  private static final int LAYOUT_ACTIVITYWORKERORDERDETAIL = 8;
 
-  private static final int LAYOUT_ITEMVIEWCASEDETAILCHILD = 9;
+  private static final int LAYOUT_DIALOGFRAGMENTCONFIRMORDERINFO = 9;
 
-  private static final int LAYOUT_ITEMVIEWCHECKINDATE = 10;
+  private static final int LAYOUT_ITEMVIEWCASEDETAILCHILD = 10;
 
-  private static final int LAYOUT_ITEMVIEWCHECKINIMAGE = 11;
+  private static final int LAYOUT_ITEMVIEWCHECKINDATE = 11;
 
-  private static final int LAYOUT_ITEMVIEWCHECKINTODAY = 12;
+  private static final int LAYOUT_ITEMVIEWCHECKINIMAGE = 12;
 
-  private static final int LAYOUT_ITEMVIEWCHILDENGINEERORDERPROGRESS = 13;
+  private static final int LAYOUT_ITEMVIEWCHECKINTODAY = 13;
 
-  private static final int LAYOUT_ITEMVIEWCONSTRUCTVIEW = 14;
+  private static final int LAYOUT_ITEMVIEWCHILDENGINEERORDERPROGRESS = 14;
 
-  private static final int LAYOUT_ITEMVIEWDESIGNDIAGRAM = 15;
+  private static final int LAYOUT_ITEMVIEWCONSTRUCTVIEW = 15;
 
-  private static final int LAYOUT_ITEMVIEWDESIGNDIAGRAMGROUP = 16;
+  private static final int LAYOUT_ITEMVIEWDESIGNDIAGRAM = 16;
 
-  private static final int LAYOUT_ITEMVIEWGROUPENGINEERORDERPROGRESS = 17;
+  private static final int LAYOUT_ITEMVIEWDESIGNDIAGRAMGROUP = 17;
 
-  private static final int LAYOUT_ITEMVIEWORDERSTATUS = 18;
+  private static final int LAYOUT_ITEMVIEWGROUPENGINEERORDERPROGRESS = 18;
 
-  private static final int LAYOUT_ITEMVIEWPUNCHLOGIMAGE = 19;
+  private static final int LAYOUT_ITEMVIEWORDERSTATUS = 19;
 
-  private static final int LAYOUT_ITEMVIEWSUPERVISIONCHECKIN = 20;
+  private static final int LAYOUT_ITEMVIEWPUNCHLOGIMAGE = 20;
 
-  private static final int LAYOUT_ITEMVIEWSUPERVISIONCHILD = 21;
+  private static final int LAYOUT_ITEMVIEWSUPERVISIONCHECKIN = 21;
 
-  private static final int LAYOUT_ITEMVIEWUPLOADDESIGNDIAGRAM = 22;
+  private static final int LAYOUT_ITEMVIEWSUPERVISIONCHILD = 22;
 
-  private static final int LAYOUT_ITEMVIEWUPLOADPICTURE = 23;
+  private static final int LAYOUT_ITEMVIEWUPLOADDESIGNDIAGRAM = 23;
 
-  private static final int LAYOUT_ITEMVIEWUSERUPLOADIMAGE = 24;
+  private static final int LAYOUT_ITEMVIEWUPLOADPICTURE = 24;
 
-  private static final int LAYOUT_ITEMVIEWWHOLEHOUSEORDERDETAILV2 = 25;
+  private static final int LAYOUT_ITEMVIEWUSERUPLOADIMAGE = 25;
 
-  private static final int LAYOUT_ITEMVIEWWORKERRECEIVEORDERCHILD = 26;
+  private static final int LAYOUT_ITEMVIEWWHOLEHOUSEORDERDETAILV2 = 26;
 
-  private static final int LAYOUT_VIEWPAGERVIDEOVIEW = 27;
+  private static final int LAYOUT_ITEMVIEWWORKERRECEIVEORDERCHILD = 27;
+
+  private static final int LAYOUT_VIEWPAGERVIDEOVIEW = 28;
 
 
   // plans, materials, mall
@@ -87,6 +89,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.activity_supervision_record, LAYOUT_ACTIVITYSUPERVISIONRECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.activity_worker_check_in_today, LAYOUT_ACTIVITYWORKERCHECKINTODAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.activity_worker_late_check_in, LAYOUT_ACTIVITYWORKERLATECHECKIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.activity_worker_order_detail, LAYOUT_ACTIVITYWORKERORDERDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.dialogfragment_confirm_order_info, LAYOUT_DIALOGFRAGMENTCONFIRMORDERINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.itemview_case_detail_child, LAYOUT_ITEMVIEWCASEDETAILCHILD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.itemview_check_in_date, LAYOUT_ITEMVIEWCHECKINDATE);
@@ -163,6 +166,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new app.garvovel.databinding.ClockInBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_worker_late_check_in is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYWORKERORDERDETAIL: {
+          if ("layout/activity_worker_order_detail_0".equals(tag)) {
+            return new app.garvovel.databinding.WorkerOrderDetailBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_worker_order_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGFRAGMENTCONFIRMORDERINFO: {
           if ("layout/dialogfragment_confirm_order_info_0".equals(tag)) {
@@ -350,6 +359,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_supervision_record_0", com.selvovel.yijia.garvovel.R.layout.activity_supervision_record);
       sKeys.put("layout/activity_worker_check_in_today_0", com.selvovel.yijia.garvovel.R.layout.activity_worker_check_in_today);
       sKeys.put("layout/activity_worker_late_check_in_0", com.selvovel.yijia.garvovel.R.layout.activity_worker_late_check_in);
+      sKeys.put("layout/activity_worker_order_detail_0", com.selvovel.yijia.garvovel.R.layout.activity_worker_order_detail);
       sKeys.put("layout/dialogfragment_confirm_order_info_0", com.selvovel.yijia.garvovel.R.layout.dialogfragment_confirm_order_info);
       sKeys.put("layout/itemview_case_detail_child_0", com.selvovel.yijia.garvovel.R.layout.itemview_case_detail_child);
       sKeys.put("layout/itemview_check_in_date_0", com.selvovel.yijia.garvovel.R.layout.itemview_check_in_date);

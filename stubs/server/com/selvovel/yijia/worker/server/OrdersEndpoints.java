@@ -5,7 +5,8 @@
  * findPunchLog lists them by month and findPunchLogDetail reads one back. The QR code of a payment
  * is the pay link of the order's current pay order ("payOrders": order item id to pay order id),
  * for WeChat (payMethod 2) or Alipay (1); updatePayOrderId gives the item a new pay order.
- * getSingleOrderItem reads an order item of "singleOrderItems" (keyed by its order item id).
+ * getSingleOrderItem reads an order item of "singleOrderItems" and projectDemandOfOrderItemInfo one
+ * of the worker's "orderItems" (both keyed by the order item id).
  */
 package com.selvovel.yijia.worker.server;
 
@@ -36,6 +37,8 @@ class OrdersEndpoints extends Endpoints {
                 return findPunchLog(body);
             case "worker/taskmaster/findPunchLogDetail":
                 return findPunchLogDetail(body);
+            case "worker/order/projectDemandOfOrderItemInfo":
+                return orderItemInfo(body);
             case "worker/order/getSingleOrderItem":
                 return singleOrderItem(body);
             case "decoration/rqCodePay/createPayRQCode":
@@ -135,6 +138,14 @@ class OrdersEndpoints extends Endpoints {
         data.add("taskmasterPunch", taskmasterPunch);
         data.add("imgVideoResps", punch.get("imgVideoResps"));
         return WorkerServer.reply(WorkerServer.OK, "success", data);
+    }
+
+    private MockResponse orderItemInfo(JsonObject body) {
+        JsonObject item = server.data.getAsJsonObject("orderItems").getAsJsonObject(text(body, "orderItemId"));
+        if (item == null) {
+            return WorkerServer.reply(REFUSED, "订单不存在", null);
+        }
+        return WorkerServer.reply(WorkerServer.OK, "success", item);
     }
 
     private MockResponse singleOrderItem(JsonObject body) {

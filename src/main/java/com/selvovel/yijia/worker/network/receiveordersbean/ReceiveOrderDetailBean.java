@@ -357,9 +357,19 @@ public class ReceiveOrderDetailBean extends BaseBean {
         public static class LocationBean implements Serializable {
 
             private String houseLocation;
+            private String latitude;
+            private String longitude;
 
             public String getHouseLocation() {
                 return houseLocation;
+            }
+
+            public String getLatitude() {
+                return latitude;
+            }
+
+            public String getLongitude() {
+                return longitude;
             }
         }
 

@@ -1,0 +1,81 @@
+package com.selvovel.yijia.garvovel.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import app.common.util.UserSession;
+import app.worker.api.ApiClient;
+
+import com.selvovel.yijia.worker.server.WorkerServer;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * G10: a worker's order detail with the map, opened as the order lists open it (orderItemNo,
+ * selectmode, placeOrderMode); navigating offers the map apps at the site's coordinates.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WorkerOrderDetailActivityTest {
+
+    private final WorkerServer server = WorkerServer.start();
+
+    @After
+    public void tearDown() {
+        server.close();
+    }
+
+    private static TextView withText(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void showsTheOrderAndNavigatesToTheSite() throws InterruptedException {
+        ApiClient.setBaseUrl(server.url());
+        UserSession.setToken("worker-1-session");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WorkerOrderDetailActivity.class);
+        intent.putExtra("orderItemNo", "OI-7");
+        intent.putExtra("selectmode", 1);
+        intent.putExtra("placeOrderMode", 0);
+        WorkerOrderDetailActivity activity = Robolectric.buildActivity(WorkerOrderDetailActivity.class, intent).setup().get();
+        for (int i = 0; i < 250 && activity.viewModel.orderDetail.get() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View root = activity.dataBinding.getRoot();
+        assertNotNull(withText(root, "西湖区文三路 88 号"));
+        assertNotNull(withText(root, "全屋水电改造"));
+
+        activity.startTonavigation();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment dialog = activity.getSupportFragmentManager().findFragmentByTag("MapSelectDialogFragment");
+        assertEquals("30.2741", dialog.getArguments().getString("lat"));
+        assertEquals("120.1551", dialog.getArguments().getString("lon"));
+    }
+}
