@@ -54,7 +54,7 @@ public class AddWorkerBinding extends ActivityAddWorkerBinding implements ClickL
             String text = ViewBindingAdapters.getEditTextText(AddWorkerBinding.this.addProjectPlanDosage);
             ProjectPlanViewModel projectPlanViewModel = AddWorkerBinding.this.mViewModel;
             if ((projectPlanViewModel != null ? 1 : 0) != 0) {
-                MutableLiveData<String> observableData = projectPlanViewModel.dosage2;
+                MutableLiveData<String> observableData = projectPlanViewModel.quantity2;
                 if ((observableData == null ? 0 : i) != 0) {
                     observableData.setValue(text);
                 }
@@ -425,7 +425,7 @@ public class AddWorkerBinding extends ActivityAddWorkerBinding implements ClickL
             if ((dirtyFlags & 0x6002L) != 0) {
                 ObservableField<String> unitPriceField;
                 if (viewModel != null) {
-                    unitPriceField = viewModel.unitPrice;
+                    unitPriceField = viewModel.priceUnit;
                 } else {
                     unitPriceField = null;
                 }
@@ -443,7 +443,7 @@ public class AddWorkerBinding extends ActivityAddWorkerBinding implements ClickL
             if ((dirtyFlags & 0x6004L) != 0) {
                 LiveData<String> projectNameData;
                 if (viewModel != null) {
-                    projectNameData = viewModel.projectName;
+                    projectNameData = viewModel.projectName2;
                 } else {
                     projectNameData = null;
                 }
@@ -459,7 +459,7 @@ public class AddWorkerBinding extends ActivityAddWorkerBinding implements ClickL
             if ((dirtyFlags & 0x6008L) != 0) {
                 LiveData<String> totalPriceData;
                 if (viewModel != null) {
-                    totalPriceData = viewModel.totalPrice;
+                    totalPriceData = viewModel.priceWithUnit;
                 } else {
                     totalPriceData = null;
                 }
@@ -479,7 +479,7 @@ public class AddWorkerBinding extends ActivityAddWorkerBinding implements ClickL
             if (houseInfoFlags != 0) {
                 ObservableBoolean showEditPlanField;
                 if (viewModel != null) {
-                    showEditPlanField = viewModel.showeditplan;
+                    showEditPlanField = viewModel.isEditable;
                 } else {
                     showEditPlanField = null;
                 }
@@ -507,7 +507,7 @@ public class AddWorkerBinding extends ActivityAddWorkerBinding implements ClickL
             if ((dirtyFlags & 0x6020L) != 0) {
                 ObservableInt inputNumField;
                 if (viewModel != null) {
-                    inputNumField = viewModel.inputNum;
+                    inputNumField = viewModel.workerCount;
                 } else {
                     inputNumField = null;
                 }
@@ -553,7 +553,7 @@ public class AddWorkerBinding extends ActivityAddWorkerBinding implements ClickL
             if ((dirtyFlags & 0x6100L) != 0) {
                 LiveData<String> dosageData;
                 if (viewModel != null) {
-                    dosageData = viewModel.dosage2;
+                    dosageData = viewModel.quantity2;
                 } else {
                     dosageData = null;
                 }
@@ -569,7 +569,7 @@ public class AddWorkerBinding extends ActivityAddWorkerBinding implements ClickL
             if ((dirtyFlags & 0x6200L) != 0) {
                 ObservableField<WorkerTypeBean.DataBean> workerTypeBeanField;
                 if (viewModel != null) {
-                    workerTypeBeanField = viewModel.workerTypeBean;
+                    workerTypeBeanField = viewModel.selectedWorkerType;
                 } else {
                     workerTypeBeanField = null;
                 }
@@ -604,7 +604,7 @@ public class AddWorkerBinding extends ActivityAddWorkerBinding implements ClickL
         if ((dirtyFlags & 0x50000L) != 0) {
             ObservableField<AllReleaseDemandBean.DataBean> demandField;
             if (viewModel != null) {
-                demandField = viewModel.allReleaseDemandBean;
+                demandField = viewModel.releaseData;
             } else {
                 demandField = null;
             }
@@ -663,7 +663,7 @@ public class AddWorkerBinding extends ActivityAddWorkerBinding implements ClickL
             ViewBindingAdapters.bindText(this.addProjectPlanConstructTime, constructionTime);
         }
         if ((dirtyFlags & 0x6100L) != 0) {
-            ViewBindingAdapters.setInputText(this.addProjectPlanDosage, dosage);
+            ViewBindingAdapters.bindEditTextText(this.addProjectPlanDosage, dosage);
         }
         // Listeners, the input filter and click handlers are attached only on a full rebind (bit
         // 14), not on every field change.
@@ -683,11 +683,11 @@ public class AddWorkerBinding extends ActivityAddWorkerBinding implements ClickL
         if ((0x6200L & dirtyFlags) != 0) {
             // The worker type text turns bold only when the selected bean has a non-empty worker
             // name, which is separate from the displayed workerTypeName.
-            ViewBindingAdapters.bindBold(this.addProjectPlanWorkerType, hasWorkerType);
+            ViewBindingAdapters.bindBoldText(this.addProjectPlanWorkerType, hasWorkerType);
         }
         if ((dirtyFlags & 0x6002L) != 0) {
             ViewBindingAdapters.bindText(this.addProjectPlanWorkerUnit, unitPrice);
-            ViewBindingAdapters.bindBold(this.addProjectPlanWorkerUnit, hasUnitPrice);
+            ViewBindingAdapters.bindBoldText(this.addProjectPlanWorkerUnit, hasUnitPrice);
         }
         if ((dirtyFlags & 0x6004L) != 0) {
             ViewBindingAdapters.bindText(this.projectNameText, projectName);
@@ -699,7 +699,7 @@ public class AddWorkerBinding extends ActivityAddWorkerBinding implements ClickL
             ViewBindingAdapters.bindText(this.inputCountText, inputNumText);
         }
         if ((dirtyFlags & 0x6080L) != 0) {
-            ViewBindingAdapters.setInputText(this.remarkInput, notes);
+            ViewBindingAdapters.bindEditTextText(this.remarkInput, notes);
         }
     }
 

@@ -88,9 +88,9 @@ public class WorkerTypeDialogBinding extends DialogFragmentSelectWorkerTypeBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR2.dialogfragment == variableId) {
-            setDialogFragment((WorkerTypeDialog) variable);
+            setWorkerType((WorkerTypeDialog) variable);
         } else if (BR2.viewmodel == variableId) {
-            setViewmodel((ProjectDemandViewModel) variable);
+            setSelectWorkerTypeViewModel((ProjectDemandViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -98,7 +98,7 @@ public class WorkerTypeDialogBinding extends DialogFragmentSelectWorkerTypeBindi
     }
 
     @Override
-    public void setDialogFragment(@Nullable WorkerTypeDialog Dialogfragment) {
+    public void setWorkerType(@Nullable WorkerTypeDialog Dialogfragment) {
         // Sets 0x4, which executeBindings does not test, so no view changes here.
         this.workerType = Dialogfragment;
         synchronized (this) {
@@ -109,7 +109,7 @@ public class WorkerTypeDialogBinding extends DialogFragmentSelectWorkerTypeBindi
     }
 
     @Override
-    public void setViewmodel(@Nullable ProjectDemandViewModel Viewmodel) {
+    public void setSelectWorkerTypeViewModel(@Nullable ProjectDemandViewModel Viewmodel) {
         this.selectWorkerTypeViewModel = Viewmodel;
         synchronized (this) {
             dirtyFlags |= 0x8L;
@@ -167,9 +167,9 @@ public class WorkerTypeDialogBinding extends DialogFragmentSelectWorkerTypeBindi
 
                 if (Viewmodel != null) {
                     // read viewmodel.workerTypeBeans
-                    ObservableWorkerTypeBeans = Viewmodel.workerTypeBeans;
+                    ObservableWorkerTypeBeans = Viewmodel.workerTypes;
                     // read viewmodel.current
-                    ObservableCurrent = Viewmodel.current;
+                    ObservableCurrent = Viewmodel.priceVisibility;
                 }
             updateRegistration(0, ObservableWorkerTypeBeans);
             // Called even with null, so the previous view model's fields stop being observed.

@@ -112,6 +112,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYUNITPRICESELECT = 1045;
 
+  private static final int LAYOUT_DIALOGFRAGMENTSELECTWORKERTYPE = 1046;
+
+  private static final int LAYOUT_ACTIVITYADDWORKER = 1047;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray();
 
   static {
@@ -120,6 +124,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // plans, materials, mall
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_project_plan2, LAYOUT_ACTIVITYADDPROJECTPLAN2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_unit_price_select, LAYOUT_ACTIVITYUNITPRICESELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_fragment_select_worker_type, LAYOUT_DIALOGFRAGMENTSELECTWORKERTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_worker, LAYOUT_ACTIVITYADDWORKER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_all_comment, LAYOUT_ACTIVITYALLCOMMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_confirm_receipt_goods, LAYOUT_ACTIVITYCONFIRMRECEIPTGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_success, LAYOUT_ACTIVITYCREATESUCCESS);
@@ -189,6 +195,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new app.garvovel.databinding.UnitPriceSelectBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_unit_price_select is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGFRAGMENTSELECTWORKERTYPE: {
+          if ("layout/dialog_fragment_select_worker_type_0".equals(tag)) {
+            return new app.garvovel.databinding.WorkerTypeDialogBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_fragment_select_worker_type is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYADDWORKER: {
+          if ("layout/activity_add_worker_0".equals(tag)) {
+            return new app.garvovel.databinding.AddWorkerBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_worker is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYALLCOMMENT: {
           if ("layout/activity_all_comment_0".equals(tag)) {
@@ -509,6 +527,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // plans, materials, mall
       sKeys.put("layout/activity_add_project_plan2_0", R.layout.activity_add_project_plan2);
       sKeys.put("layout/activity_unit_price_select_0", R.layout.activity_unit_price_select);
+      sKeys.put("layout/dialog_fragment_select_worker_type_0", R.layout.dialog_fragment_select_worker_type);
+      sKeys.put("layout/activity_add_worker_0", R.layout.activity_add_worker);
       sKeys.put("layout/activity_all_comment_0", R.layout.activity_all_comment);
       sKeys.put("layout/activity_confirm_receipt_goods_0", R.layout.activity_confirm_receipt_goods);
       sKeys.put("layout/activity_create_success_0", R.layout.activity_create_success);

@@ -52,6 +52,12 @@ class PlanEndpoints extends Endpoints {
                 return byField("workerPlans", "orderItemId", text(body, "orderItemId"), "没有这个工人订单");
             case "shop/logistics/getLogisticsInfor":
                 return byField("logistics", "number", text(body, "shippingCode"), "没有物流信息");
+            case "worker/getAllWorkerTypesAndPrice":
+                return WorkerServer.reply(WorkerServer.OK, "success", server.data.get("workerTypes"));
+            case "worker/taskmaster/addWorkerPlan":
+                return addWorker(body);
+            case "worker/taskmaster/updateWorkerPlan":
+                return updateWorker(body);
             case "worker/getListByProjectNoAndWorkerTypeId":
                 return WorkerServer.reply(WorkerServer.OK, "success", unitPrices(body));
             case "worker/taskmaster/manageStepInfo":
@@ -211,6 +217,72 @@ class PlanEndpoints extends Endpoints {
             }
         }
         return WorkerServer.reply(400, missing, null);
+    }
+
+    /** The unit price (workerPriceId) of a trade, null when there is none. */
+    private JsonObject unitPrice(JsonObject body) {
+        for (JsonElement entry : server.data.getAsJsonArray("unitPrices")) {
+            JsonObject price = entry.getAsJsonObject();
+            if (price.get("workerPriceId").getAsString().equals(text(body, "workerPriceId"))
+                    && price.get("workerTypeId").getAsString().equals(text(body, "workerTypeId"))) {
+                return price;
+            }
+        }
+        return null;
+    }
+
+    /** Fills a worker order from the body: trade, unit price, time, quantity, notes. */
+    private void fill(JsonObject order, JsonObject body, JsonObject price) {
+        order.addProperty("workerTypeId", body.get("workerTypeId").getAsInt());
+        order.addProperty("workerPriceId", price.get("workerPriceId").getAsInt());
+        order.addProperty("wagesName", price.get("wagesName").getAsString());
+        order.addProperty("constructionPrice", price.get("price").getAsString());
+        order.addProperty("priceUnit", "元/" + price.get("unit").getAsString());
+        order.addProperty("quantity", text(body, "quantity"));
+        // the app sends minutes ("yyyy-MM-dd HH:mm"), the server answers with seconds
+        String time = text(body, "constructionTime");
+        order.addProperty("constructionTime", time.length() == 16 ? time + ":00" : time);
+        order.addProperty("notes", text(body, "notes"));
+        double total = Double.parseDouble(price.get("price").getAsString()) * Double.parseDouble(text(body, "quantity"));
+        order.addProperty("totalPrice", String.valueOf((long) total));
+    }
+
+    /** A worker order added to a plan, awaiting payment (-2). */
+    private MockResponse addWorker(JsonObject body) {
+        JsonObject plan = plan(text(body, "planId"));
+        JsonObject price = unitPrice(body);
+        if (plan == null || price == null || text(body, "quantity").isEmpty() || text(body, "constructionTime").isEmpty()) {
+            return WorkerServer.reply(400, "工人信息不完整", null);
+        }
+        JsonObject order = new JsonObject();
+        order.addProperty("orderItemId", String.valueOf(700 + plan.getAsJsonArray("workerOrders").size() + server.data.getAsJsonArray("workerPlans").size()));
+        order.addProperty("orderStatus", -2);
+        fill(order, body, price);
+        plan.getAsJsonArray("workerOrders").add(order);
+        return WorkerServer.reply(WorkerServer.OK, "添加成功", null);
+    }
+
+    /** A worker order of a plan changed, and its detail with it. */
+    private MockResponse updateWorker(JsonObject body) {
+        JsonObject price = unitPrice(body);
+        if (price == null || text(body, "quantity").isEmpty()) {
+            return WorkerServer.reply(400, "工人信息不完整", null);
+        }
+        boolean found = false;
+        for (JsonElement entry : server.data.getAsJsonArray("projectPlans")) {
+            for (JsonElement order : entry.getAsJsonObject().getAsJsonArray("workerOrders")) {
+                if (order.getAsJsonObject().get("orderItemId").getAsString().equals(text(body, "orderItemId"))) {
+                    fill(order.getAsJsonObject(), body, price);
+                    found = true;
+                }
+            }
+        }
+        for (JsonElement entry : server.data.getAsJsonArray("workerPlans")) {
+            if (entry.getAsJsonObject().get("orderItemId").getAsString().equals(text(body, "orderItemId"))) {
+                fill(entry.getAsJsonObject(), body, price);
+            }
+        }
+        return found ? WorkerServer.reply(WorkerServer.OK, "修改成功", null) : WorkerServer.reply(400, "没有这个订单", null);
     }
 
     /** A trade's unit prices (workerTypeId) for a project's order. */

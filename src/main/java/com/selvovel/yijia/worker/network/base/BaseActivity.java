@@ -474,7 +474,10 @@ public abstract class BaseActivity<VM extends BaseViewModel> extends AppCompatAc
     @Override
     public void showLoading() {
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        dialog.show(supportFragmentManager, "LoadingDialogFragment");
+        // Two requests started together share the one dialog: it is shown once, at once.
+        if (!dialog.isAdded()) {
+            dialog.showNow(supportFragmentManager, "LoadingDialogFragment");
+        }
     }
 
     public void startToActivity(Class toActivity) {

@@ -1,0 +1,80 @@
+package com.selvovel.yijia.garvovel.activity;
+
+import static com.selvovel.yijia.garvovel.activity.PlanScreens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import app.garvovel.databinding.ActivityAddWorkerBinding;
+
+import com.google.gson.JsonObject;
+import com.selvovel.yijia.worker.network.base.BaseActivity;
+import com.selvovel.yijia.worker.server.WorkerServer;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * L3: a worker of the plan, opened from its row for a change (is_modify, order_item_id), or new
+ * from the plan (plan_id, project_no); a new one needs its time, quantity, trade and unit price.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AddWorkerActivityTest {
+
+    private final WorkerServer server = PlanScreens.serve();
+
+    @After
+    public void tearDown() {
+        server.close();
+    }
+
+    private Intent fromPlan() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddWorkerActivity.class);
+        intent.putExtra("project_name", "阳光小区3栋");
+        intent.putExtra("plan_id", "7");
+        intent.putExtra("project_no", "P2026001");
+        return intent;
+    }
+
+    private JsonObject workerOrder() {
+        return server.data.getAsJsonArray("projectPlans").get(0).getAsJsonObject()
+                .getAsJsonArray("workerOrders").get(0).getAsJsonObject();
+    }
+
+    @Test
+    public void workersQuantityIsChanged() {
+        Intent intent = fromPlan();
+        intent.putExtra("is_modify", true);
+        intent.putExtra("order_item_id", "601");
+        AddWorkerActivity activity = Robolectric.buildActivity(AddWorkerActivity.class, intent).setup().get();
+        ActivityAddWorkerBinding binding = (ActivityAddWorkerBinding) activity.dataBinding;
+        waitFor(() -> "20".equals(activity.viewModel.quantity2.getValue()) && !BaseActivity.dialog.isAdded());
+        assertEquals("瓦工", activity.viewModel.workerTypeName.getValue());
+
+        binding.addProjectPlanDosage.setText("25");
+        binding.confirmButton.performClick();
+        waitFor(activity::isFinishing);
+        assertEquals("25", workerOrder().get("quantity").getAsString());
+        assertEquals("2000", workerOrder().get("totalPrice").getAsString());
+    }
+
+    @Test
+    public void newWorkerNeedsItsTime() {
+        AddWorkerActivity activity = Robolectric.buildActivity(AddWorkerActivity.class, fromPlan()).setup().get();
+        ActivityAddWorkerBinding binding = (ActivityAddWorkerBinding) activity.dataBinding;
+        binding.addProjectPlanDosage.setText("10");
+        binding.confirmButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(activity.isFinishing());
+        assertEquals(1, server.data.getAsJsonArray("projectPlans").get(0).getAsJsonObject().getAsJsonArray("workerOrders").size());
+    }
+}
