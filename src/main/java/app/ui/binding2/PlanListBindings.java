@@ -49,7 +49,7 @@ public class PlanListBindings {
         // BaseActivity assumes the view was inflated with a BaseActivity context; a view inflated
         // with any other context, such as a wrapped one, throws ClassCastException here.
         if (listView.getAdapter() == null) {
-            listView.setAdapter(new ServiceDialogAdapter(data, (BaseActivity) listView.getContext()));
+            listView.setAdapter(new ServiceDialogAdapter(data, activityOf(listView)));
         } else {
             ((ServiceDialogAdapter) listView.getAdapter()).notifyDataSetChanged();
         }
@@ -130,7 +130,7 @@ public class PlanListBindings {
     @BindingAdapter("parameterListData")
     public static <T> void bindParameterList(ListView listView, List<T> data) {
         if (listView.getAdapter() == null) {
-            listView.setAdapter(new ParameterAdapter(data, (BaseActivity) listView.getContext()));
+            listView.setAdapter(new ParameterAdapter(data, activityOf(listView)));
         } else {
             ((ParameterAdapter) listView.getAdapter()).notifyDataSetChanged();
         }
@@ -152,7 +152,7 @@ public class PlanListBindings {
     @BindingAdapter(value = {"workerTypeDialogListData", "current"}, requireAll = true)
     public static <T> void bindWorkerTypeDialogList(GridView gridView, List<T> data, int current) {
         if (gridView.getAdapter() == null) {
-            WorkerTypeAdapter workerTypeAdapter = new WorkerTypeAdapter(data, (BaseActivity) gridView.getContext());
+            WorkerTypeAdapter workerTypeAdapter = new WorkerTypeAdapter(data, activityOf(gridView));
             workerTypeAdapter.setSelectedPosition(current);
             gridView.setAdapter(workerTypeAdapter);
         } else {
@@ -272,5 +272,14 @@ public class PlanListBindings {
         } else {
             ((CommentAdapter2) listView.getAdapter()).notifyDataSetChanged();
         }
+    }
+
+    /** The activity of a view, also inside a dialog, whose context wraps the activity in its theme. */
+    private static BaseActivity activityOf(View view) {
+        android.content.Context context = view.getContext();
+        while (!(context instanceof BaseActivity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return (BaseActivity) context;
     }
 }

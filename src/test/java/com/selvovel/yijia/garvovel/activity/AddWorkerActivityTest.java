@@ -7,7 +7,9 @@ import static org.junit.Assert.assertFalse;
 import android.content.Intent;
 import android.os.Looper;
 
+import app.dialog2.WorkerTypeDialog;
 import app.garvovel.databinding.ActivityAddWorkerBinding;
+import app.garvovel.databinding.DialogFragmentSelectWorkerTypeBinding;
 
 import com.google.gson.JsonObject;
 import com.selvovel.yijia.worker.network.base.BaseActivity;
@@ -25,6 +27,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * L3: a worker of the plan, opened from its row for a change (is_modify, order_item_id), or new
  * from the plan (plan_id, project_no); a new one needs its time, quantity, trade and unit price.
+ * L10: its trade is chosen in the bottom sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddWorkerActivityTest {
@@ -64,6 +67,21 @@ public class AddWorkerActivityTest {
         waitFor(activity::isFinishing);
         assertEquals("25", workerOrder().get("quantity").getAsString());
         assertEquals("2000", workerOrder().get("totalPrice").getAsString());
+    }
+
+    @Test
+    public void tradeIsChosenFromTheSheet() {
+        AddWorkerActivity activity = Robolectric.buildActivity(AddWorkerActivity.class, fromPlan()).setup().get();
+        waitFor(() -> activity.viewModel.workerTypes.size() == 2 && !BaseActivity.dialog.isAdded());
+        activity.openWorkerTypeDialog();
+        shadowOf(Looper.getMainLooper()).idle();
+        WorkerTypeDialog sheet = (WorkerTypeDialog) activity.getSupportFragmentManager().findFragmentByTag("SelectWorkerTypeDialogFragment");
+        DialogFragmentSelectWorkerTypeBinding binding = (DialogFragmentSelectWorkerTypeBinding) sheet.viewDataBinding;
+
+        binding.workerTypeGrid.performItemClick(null, 1, 1);
+        binding.confirmButton.performClick();
+        assertEquals("水电工", activity.viewModel.workerTypeName.getValue());
+        assertEquals(4, activity.viewModel.workerTypeId.get());
     }
 
     @Test
