@@ -116,6 +116,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYADDWORKER = 1047;
 
+  private static final int LAYOUT_ITEMVIEWMALLRECOMMEND = 1048;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray();
 
   static {
@@ -126,6 +128,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_unit_price_select, LAYOUT_ACTIVITYUNITPRICESELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_fragment_select_worker_type, LAYOUT_DIALOGFRAGMENTSELECTWORKERTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_worker, LAYOUT_ACTIVITYADDWORKER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.itemview_mall_recommend, LAYOUT_ITEMVIEWMALLRECOMMEND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_all_comment, LAYOUT_ACTIVITYALLCOMMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_confirm_receipt_goods, LAYOUT_ACTIVITYCONFIRMRECEIPTGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_success, LAYOUT_ACTIVITYCREATESUCCESS);
@@ -207,6 +210,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new app.garvovel.databinding.AddWorkerBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_add_worker is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVIEWMALLRECOMMEND: {
+          if ("layout/itemview_mall_recommend_0".equals(tag)) {
+            return new app.garvovel.databinding.MallRecommendItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for itemview_mall_recommend is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYALLCOMMENT: {
           if ("layout/activity_all_comment_0".equals(tag)) {
@@ -529,6 +538,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_unit_price_select_0", R.layout.activity_unit_price_select);
       sKeys.put("layout/dialog_fragment_select_worker_type_0", R.layout.dialog_fragment_select_worker_type);
       sKeys.put("layout/activity_add_worker_0", R.layout.activity_add_worker);
+      sKeys.put("layout/itemview_mall_recommend_0", R.layout.itemview_mall_recommend);
       sKeys.put("layout/activity_all_comment_0", R.layout.activity_all_comment);
       sKeys.put("layout/activity_confirm_receipt_goods_0", R.layout.activity_confirm_receipt_goods);
       sKeys.put("layout/activity_create_success_0", R.layout.activity_create_success);

@@ -62,6 +62,8 @@ class PlanEndpoints extends Endpoints {
                 return WorkerServer.reply(WorkerServer.OK, "success", unitPrices(body));
             case "worker/taskmaster/manageStepInfo":
                 return WorkerServer.reply(WorkerServer.OK, "success", ofProject(body));
+            case "shop/index/getWorkerMaterial":
+                return WorkerServer.reply(WorkerServer.OK, "success", page(server.data.getAsJsonArray("recommendedMaterials"), body));
             case "shop/search/sku/find":
                 return WorkerServer.reply(WorkerServer.OK, "success", searchSkus(body));
             default:
@@ -307,7 +309,7 @@ class PlanEndpoints extends Endpoints {
         return found;
     }
 
-    /** The shop's SKUs whose name holds the keywords, a page (pageNumber from 0, pageSize) at a time. */
+    /** The shop's SKUs whose name holds the keywords, a page at a time. */
     private JsonArray searchSkus(JsonObject body) {
         JsonArray found = new JsonArray();
         String keywords = text(body, "keywords");
@@ -316,11 +318,16 @@ class PlanEndpoints extends Endpoints {
                 found.add(entry);
             }
         }
+        return page(found, body);
+    }
+
+    /** One page (pageNumber from 0, pageSize) of the entries. */
+    private static JsonArray page(JsonArray entries, JsonObject body) {
         int size = body.has("pageSize") ? body.get("pageSize").getAsInt() : 10;
         int from = (body.has("pageNumber") ? body.get("pageNumber").getAsInt() : 0) * size;
         JsonArray page = new JsonArray();
-        for (int i = from; i < Math.min(found.size(), from + size); i++) {
-            page.add(found.get(i));
+        for (int i = from; i < Math.min(entries.size(), from + size); i++) {
+            page.add(entries.get(i));
         }
         return page;
     }

@@ -155,21 +155,6 @@ public class PlanDetailActivityTest {
     }
 
     private static ListView workerList(WorkerStageFragments fragment) {
-        return findList(fragment.binding.getRoot());
-    }
-
-    private static ListView findList(View view) {
-        if (view instanceof ListView) {
-            return (ListView) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                ListView found = findList(((android.view.ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return PlanScreens.find(fragment.binding.getRoot(), ListView.class);
     }
 }
