@@ -78,6 +78,8 @@ class PersonEndpoints extends Endpoints {
                     }
                 }
                 return WorkerServer.reply(WorkerServer.OK, "success", bills);
+            case "user/money/workerRevenue":
+                return WorkerServer.reply(WorkerServer.OK, "success", revenue(workerId, body));
             case "user/bankCard/findBankAll":
                 return WorkerServer.reply(WorkerServer.OK, "success", server.data.getAsJsonArray("banks"));
             case "user/bankCard/":
@@ -231,6 +233,48 @@ class PersonEndpoints extends Endpoints {
             }
         }
         return false;
+    }
+
+    /**
+     * The income (sign 1, bills with "+") or expenditure (sign 2, "-") of a month ("yyyy-MM"): its
+     * bills with their count and total, and the totals of the six months up to it, oldest first.
+     */
+    private JsonObject revenue(int workerId, JsonObject body) {
+        String month = body.get("month").getAsString();
+        String mark = body.has("sign") && body.get("sign").getAsInt() == 2 ? "-" : "+";
+        int year = Integer.parseInt(month.substring(0, 4));
+        int monthNumber = Integer.parseInt(month.substring(5, 7));
+        JsonArray totals = new JsonArray();
+        JsonArray checkList = new JsonArray();
+        BigDecimal monthTotal = BigDecimal.ZERO;
+        for (int back = 5; back >= 0; back--) {
+            int index = year * 12 + monthNumber - 1 - back;
+            String key = String.format("%d-%02d", index / 12, index % 12 + 1);
+            BigDecimal total = BigDecimal.ZERO;
+            for (JsonElement row : workersRows("bills", workerId)) {
+                JsonObject bill = row.getAsJsonObject();
+                String money = bill.get("money").getAsString();
+                if (bill.get("time").getAsString().startsWith(key) && money.startsWith(mark)) {
+                    total = total.add(new BigDecimal(money.substring(1)));
+                    if (back == 0) {
+                        JsonObject check = new JsonObject();
+                        check.addProperty("money", money.substring(1));
+                        check.add("time", bill.get("time"));
+                        checkList.add(check);
+                    }
+                }
+            }
+            totals.add(total.toPlainString());
+            monthTotal = total;
+        }
+        JsonObject record = new JsonObject();
+        record.add("checkList", checkList);
+        record.addProperty("num", checkList.size());
+        record.addProperty("totalMoney", monthTotal.toPlainString());
+        JsonObject data = new JsonObject();
+        data.add("incomeList", totals);
+        data.add("monthlyRecordMap", record);
+        return data;
     }
 
     /** A card ("cardNumber", "openingBank", "cardType") of one of the banks ("bankId"). */
