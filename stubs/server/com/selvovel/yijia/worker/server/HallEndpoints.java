@@ -101,8 +101,11 @@ public class HallEndpoints extends Endpoints {
                 return WorkerServer.reply(WorkerServer.OK, "success", grabbedOrders(workerId));
             case "worker/order/get/orderItemInfo":
                 return detail(order(body, "orderItemId"));
-            case "worker/order/getSingleOrderItem":
-                return supervisionDetail(order(body, "orderItemId"));
+            case "worker/order/getSingleOrderItem": {
+                // other parts answer this path for orders that are not the hall's
+                JsonObject order = order(body, "orderItemId");
+                return order == null ? null : supervisionDetail(order);
+            }
             case "worker/order/getDesignerIndex":
                 return WorkerServer.reply(WorkerServer.OK, "success", designerIndex(workerId));
             case "worker/designer/showMyPlans":

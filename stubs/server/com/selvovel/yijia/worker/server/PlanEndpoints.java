@@ -53,7 +53,7 @@ class PlanEndpoints extends Endpoints {
             case "shop/logistics/getLogisticsInfor":
                 return byField("logistics", "number", text(body, "shippingCode"), "没有物流信息");
             case "worker/getAllWorkerTypesAndPrice":
-                return WorkerServer.reply(WorkerServer.OK, "success", server.data.get("workerTypes"));
+                return WorkerServer.reply(WorkerServer.OK, "success", server.data.get("planWorkerTypes"));
             case "worker/taskmaster/addWorkerPlan":
                 return addWorker(body);
             case "worker/taskmaster/updateWorkerPlan":
