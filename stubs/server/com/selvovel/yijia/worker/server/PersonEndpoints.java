@@ -1,9 +1,10 @@
 /*
  * Part of the stand-in for the app's backend (WorkerServer): the endpoints of "me", settings and the
- * wallet (part P5), on the logged-in worker's records: the profile ("personProfiles"), push
- * reminders ("pushSettings"), the wallet ("wallets") with its withdrawals ("balanceDetails") and
- * bills ("bills"), the banks to choose from ("banks") and the worker's bank cards ("bankCards"),
- * and the SMS codes issued for a new phone ("issuedSmsCodes", phone and code).
+ * wallet (part P5), on the logged-in worker's records: the profile (the worker's record in
+ * "accounts", which the account part keeps too), push reminders ("pushSettings"), the wallet
+ * ("wallets") with its withdrawals ("balanceDetails") and bills ("bills"), the banks to choose from
+ * ("banks") and the worker's bank cards ("bankCards"). A new phone needs the code that user/sendSms
+ * (AccountEndpoints) issued for it ("smsCodes").
  */
 package com.selvovel.yijia.worker.server;
 
@@ -31,7 +32,7 @@ class PersonEndpoints extends Endpoints {
     @Override
     MockResponse answer(String path, JsonObject body, JsonObject session, RecordedRequest request) {
         int workerId = session.get("workerId").getAsInt();
-        JsonObject profile = record("personProfiles", workerId);
+        JsonObject profile = account(workerId);
         switch (path) {
             case "worker/side":
                 return WorkerServer.reply(WorkerServer.OK, "success", accountInfo(profile));
@@ -39,13 +40,6 @@ class PersonEndpoints extends Endpoints {
                 return WorkerServer.reply(WorkerServer.OK, "success", residentInfo(profile));
             case "user/update":
                 return updateUser(profile, body);
-            case "worker/updateWorkerDomicile":
-                for (String key : new String[]{"area", "latitude", "longitude", "resident"}) {
-                    if (body.has(key)) {
-                        profile.add(key, body.get(key));
-                    }
-                }
-                return WorkerServer.reply(WorkerServer.OK, "修改成功", null);
             case "user/updatePhone":
                 return updatePhone(profile, body);
             case "user/push/select":
@@ -94,6 +88,16 @@ class PersonEndpoints extends Endpoints {
     }
 
     /** The worker's row of a top-level list, made (empty but for workerId) when there is none. */
+    /** The worker's record in "accounts". */
+    private JsonObject account(int workerId) {
+        for (JsonElement row : server.data.getAsJsonArray("accounts")) {
+            if (row.getAsJsonObject().get("id").getAsInt() == workerId) {
+                return row.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
     private JsonObject record(String key, int workerId) {
         for (JsonElement row : server.data.getAsJsonArray(key)) {
             if (row.getAsJsonObject().get("workerId").getAsInt() == workerId) {
@@ -171,16 +175,15 @@ class PersonEndpoints extends Endpoints {
     private MockResponse updatePhone(JsonObject profile, JsonObject body) {
         String phone = body.has("phone") ? body.get("phone").getAsString() : "";
         String code = body.has("code") ? body.get("code").getAsString() : "";
-        JsonArray issued = server.data.getAsJsonArray("issuedSmsCodes");
-        for (JsonElement row : issued) {
-            JsonObject sms = row.getAsJsonObject();
-            if (sms.get("phone").getAsString().equals(phone) && sms.get("code").getAsString().equals(code)) {
-                issued.remove(row);
-                profile.addProperty("phone", phone);
-                return WorkerServer.reply(WorkerServer.OK, "修改成功", null);
-            }
+        JsonObject issued = server.data.getAsJsonObject("smsCodes");
+        JsonObject sent = issued.getAsJsonObject(phone);
+        if (sent == null || !sent.get("code").getAsString().equals(code)
+                || sent.get("expiresAt").getAsLong() < System.currentTimeMillis()) {
+            return WorkerServer.reply(REFUSED, "验证码错误", null);
         }
-        return WorkerServer.reply(REFUSED, "验证码错误", null);
+        issued.remove(phone);
+        profile.addProperty("phone", phone);
+        return WorkerServer.reply(WorkerServer.OK, "修改成功", null);
     }
 
     /**

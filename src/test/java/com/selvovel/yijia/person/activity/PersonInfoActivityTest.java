@@ -19,7 +19,7 @@ public class PersonInfoActivityTest {
     @Test
     public void residencePickedOnTheMapIsSaved() {
         try (WorkerServer server = PersonScreens.startServer()) {
-            JsonObject profile = server.data.getAsJsonArray("personProfiles").get(0).getAsJsonObject();
+            JsonObject profile = server.data.getAsJsonArray("accounts").get(0).getAsJsonObject();
             PersonInfoActivity activity = PersonScreens.open(PersonInfoActivity.class, null);
             PersonScreens.waitFor(() -> activity.viewModel.personInfo.get() != null);
             assertEquals("杭州市西湖区文三路", activity.viewModel.resident.get());
