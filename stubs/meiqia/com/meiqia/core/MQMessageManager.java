@@ -29,7 +29,7 @@ public class MQMessageManager {
     }
 
     public static synchronized MQMessageManager getInstance(Context context) {
-        if (instance == null || instance.context != context.getApplicationContext()) {
+        if (instance == null) {
             instance = new MQMessageManager(context);
         }
         return instance;
