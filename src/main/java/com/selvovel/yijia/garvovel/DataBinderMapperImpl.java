@@ -27,53 +27,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYRECEIVESUPERVISIONORDERDETAIL = 4;
 
-  private static final int LAYOUT_ACTIVITYSUPERVISIONRECORD = 5;
+  private static final int LAYOUT_ACTIVITYSINGLEPOINTPROJECTDETAIL = 5;
 
-  private static final int LAYOUT_ACTIVITYWORKERCHECKINTODAY = 6;
+  private static final int LAYOUT_ACTIVITYSUPERVISIONRECORD = 6;
 
-  private static final int LAYOUT_ACTIVITYWORKERLATECHECKIN = 7;
+  private static final int LAYOUT_ACTIVITYWORKERCHECKINTODAY = 7;
 
-  private static final int LAYOUT_ACTIVITYWORKERORDERDETAIL = 8;
+  private static final int LAYOUT_ACTIVITYWORKERLATECHECKIN = 8;
 
-  private static final int LAYOUT_DIALOGFRAGMENTCONFIRMORDERINFO = 9;
+  private static final int LAYOUT_ACTIVITYWORKERORDERDETAIL = 9;
 
-  private static final int LAYOUT_ITEMVIEWCASEDETAILCHILD = 10;
+  private static final int LAYOUT_DIALOGFRAGMENTCONFIRMORDERINFO = 10;
 
-  private static final int LAYOUT_ITEMVIEWCHECKINDATE = 11;
+  private static final int LAYOUT_ITEMVIEWCASEDETAILCHILD = 11;
 
-  private static final int LAYOUT_ITEMVIEWCHECKINIMAGE = 12;
+  private static final int LAYOUT_ITEMVIEWCHECKINDATE = 12;
 
-  private static final int LAYOUT_ITEMVIEWCHECKINTODAY = 13;
+  private static final int LAYOUT_ITEMVIEWCHECKINIMAGE = 13;
 
-  private static final int LAYOUT_ITEMVIEWCHILDENGINEERORDERPROGRESS = 14;
+  private static final int LAYOUT_ITEMVIEWCHECKINTODAY = 14;
 
-  private static final int LAYOUT_ITEMVIEWCONSTRUCTVIEW = 15;
+  private static final int LAYOUT_ITEMVIEWCHILDENGINEERORDERPROGRESS = 15;
 
-  private static final int LAYOUT_ITEMVIEWDESIGNDIAGRAM = 16;
+  private static final int LAYOUT_ITEMVIEWCONSTRUCTVIEW = 16;
 
-  private static final int LAYOUT_ITEMVIEWDESIGNDIAGRAMGROUP = 17;
+  private static final int LAYOUT_ITEMVIEWDESIGNDIAGRAM = 17;
 
-  private static final int LAYOUT_ITEMVIEWGROUPENGINEERORDERPROGRESS = 18;
+  private static final int LAYOUT_ITEMVIEWDESIGNDIAGRAMGROUP = 18;
 
-  private static final int LAYOUT_ITEMVIEWORDERSTATUS = 19;
+  private static final int LAYOUT_ITEMVIEWGROUPENGINEERORDERPROGRESS = 19;
 
-  private static final int LAYOUT_ITEMVIEWPUNCHLOGIMAGE = 20;
+  private static final int LAYOUT_ITEMVIEWORDERSTATUS = 20;
 
-  private static final int LAYOUT_ITEMVIEWSUPERVISIONCHECKIN = 21;
+  private static final int LAYOUT_ITEMVIEWPUNCHLOGIMAGE = 21;
 
-  private static final int LAYOUT_ITEMVIEWSUPERVISIONCHILD = 22;
+  private static final int LAYOUT_ITEMVIEWSUPERVISIONCHECKIN = 22;
 
-  private static final int LAYOUT_ITEMVIEWUPLOADDESIGNDIAGRAM = 23;
+  private static final int LAYOUT_ITEMVIEWSUPERVISIONCHILD = 23;
 
-  private static final int LAYOUT_ITEMVIEWUPLOADPICTURE = 24;
+  private static final int LAYOUT_ITEMVIEWUPLOADDESIGNDIAGRAM = 24;
 
-  private static final int LAYOUT_ITEMVIEWUSERUPLOADIMAGE = 25;
+  private static final int LAYOUT_ITEMVIEWUPLOADPICTURE = 25;
 
-  private static final int LAYOUT_ITEMVIEWWHOLEHOUSEORDERDETAILV2 = 26;
+  private static final int LAYOUT_ITEMVIEWUSERUPLOADIMAGE = 26;
 
-  private static final int LAYOUT_ITEMVIEWWORKERRECEIVEORDERCHILD = 27;
+  private static final int LAYOUT_ITEMVIEWWHOLEHOUSEORDERDETAILV2 = 27;
 
-  private static final int LAYOUT_VIEWPAGERVIDEOVIEW = 28;
+  private static final int LAYOUT_ITEMVIEWWORKERRECEIVEORDERCHILD = 28;
+
+  private static final int LAYOUT_VIEWPAGERVIDEOVIEW = 29;
 
 
   // plans, materials, mall
@@ -86,6 +88,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.activity_image_preview, LAYOUT_ACTIVITYIMAGEPREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.activity_q_r_code_pay, LAYOUT_ACTIVITYQRCODEPAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.activity_receive_supervision_order_detail, LAYOUT_ACTIVITYRECEIVESUPERVISIONORDERDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.activity_single_point_project_detail, LAYOUT_ACTIVITYSINGLEPOINTPROJECTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.activity_supervision_record, LAYOUT_ACTIVITYSUPERVISIONRECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.activity_worker_check_in_today, LAYOUT_ACTIVITYWORKERCHECKINTODAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.activity_worker_late_check_in, LAYOUT_ACTIVITYWORKERLATECHECKIN);
@@ -148,6 +151,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new app.garvovel.databinding.ActivitySupervisionOrderDetailBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_receive_supervision_order_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSINGLEPOINTPROJECTDETAIL: {
+          if ("layout/activity_single_point_project_detail_0".equals(tag)) {
+            return new app.garvovel.databinding.ActivitySinglePointProjectDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_single_point_project_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSUPERVISIONRECORD: {
           if ("layout/activity_supervision_record_0".equals(tag)) {
@@ -356,6 +365,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_image_preview_0", com.selvovel.yijia.garvovel.R.layout.activity_image_preview);
       sKeys.put("layout/activity_q_r_code_pay_0", com.selvovel.yijia.garvovel.R.layout.activity_q_r_code_pay);
       sKeys.put("layout/activity_receive_supervision_order_detail_0", com.selvovel.yijia.garvovel.R.layout.activity_receive_supervision_order_detail);
+      sKeys.put("layout/activity_single_point_project_detail_0", com.selvovel.yijia.garvovel.R.layout.activity_single_point_project_detail);
       sKeys.put("layout/activity_supervision_record_0", com.selvovel.yijia.garvovel.R.layout.activity_supervision_record);
       sKeys.put("layout/activity_worker_check_in_today_0", com.selvovel.yijia.garvovel.R.layout.activity_worker_check_in_today);
       sKeys.put("layout/activity_worker_late_check_in_0", com.selvovel.yijia.garvovel.R.layout.activity_worker_late_check_in);

@@ -37,13 +37,13 @@ public class SinglePointProjectDetailActivity extends BaseActivity<GarvoVelViewM
         binding.setActivity(this);
         refreshLayout = binding.refreshLayout;
         refreshLayout.setEnableLoadMore(false);
-        refreshLayout.n0(layout-> onRefresh(layout));
+        refreshLayout.setOnRefreshListener(layout-> onRefresh(layout));
 
         viewModel.orderItemId.set(bundle.getString("orderItemNo"));
         viewModel.selectMode.set(bundle.getInt("selectmode"));
         // This screen always treats the user as a special worker, whatever the caller passes.
         viewModel.isSpecialWorker.set(true);
-        viewModel.loadOrderDetail();
+        viewModel.loadReceiveOrderDetail();
 
         binding.topBar.setRightTextClick(()->{
             startCheckIn();
@@ -86,7 +86,7 @@ public class SinglePointProjectDetailActivity extends BaseActivity<GarvoVelViewM
 
     private void onRefresh(RefreshLayout refreshLayout){
         isShowLoading = false;
-        viewModel.loadOrderDetail();
+        viewModel.loadReceiveOrderDetail();
     }
 
     @Override
