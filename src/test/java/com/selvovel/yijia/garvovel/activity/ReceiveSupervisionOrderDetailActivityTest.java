@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import app.common.util.UserSession;
 import app.worker.api.ApiClient;
@@ -36,21 +34,6 @@ public class ReceiveSupervisionOrderDetailActivityTest {
         server.close();
     }
 
-    private static TextView withText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void showsTheOrderAndItsProblemImages() throws InterruptedException {
         ApiClient.setBaseUrl(server.url());
@@ -69,8 +52,8 @@ public class ReceiveSupervisionOrderDetailActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         View root = activity.dataBinding.getRoot();
-        assertNotNull(withText(root, "西湖区文三路 88 号"));
-        assertNotNull(withText(root, "卫生间渗水，请重点检查"));
+        assertNotNull(WorkerOrderDetailActivityTest.withText(root, "西湖区文三路 88 号"));
+        assertNotNull(WorkerOrderDetailActivityTest.withText(root, "卫生间渗水，请重点检查"));
         assertEquals(1, activity.viewModel.problemImages.size());
         assertEquals("files/leak.jpg", activity.viewModel.problemImages.get(0).getUrl());
     }

@@ -38,7 +38,8 @@ public class WorkerOrderDetailActivityTest {
         server.close();
     }
 
-    private static TextView withText(View view, String text) {
+    /** The first text view under view whose text contains text, or null. */
+    static TextView withText(View view, String text) {
         if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
             return (TextView) view;
         }
