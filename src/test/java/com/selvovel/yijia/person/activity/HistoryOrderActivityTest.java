@@ -84,7 +84,7 @@ public class HistoryOrderActivityTest extends HistoryTestBase {
 
         tap(detail.dataBinding.getRoot(), "删除订单");
         tap(confirmDialog(detail), "确定");
-        await(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> ShadowToast.showedToast("删除成功"));
         assertTrue(detail.isFinishing());
         assertFalse(server.data.getAsJsonArray("historyOrders").toString().contains("SN1001"));
         // the history that is still open hears of it and lists the month again
