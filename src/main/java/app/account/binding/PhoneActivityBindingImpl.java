@@ -103,7 +103,7 @@ public class PhoneActivityBindingImpl extends BindingPhoneBinding implements Cal
     // 用户名的通知来了 ，这个方法就被回调
     private boolean onChangeAccount(MutableLiveData<String> account, int fieldId) {
         // Only a whole-value change marks the field dirty; any other fieldId is ignored.
-        if (fieldId == BR.observable) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.dirtyFlags |= 1L;
             }
@@ -114,7 +114,7 @@ public class PhoneActivityBindingImpl extends BindingPhoneBinding implements Cal
     }
 
     private boolean onChangeEnabled(ObservableBoolean enable, int fieldId) {
-        if (fieldId == BR.observable) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.dirtyFlags |= 2L;
             }

@@ -126,7 +126,7 @@ public class ParameterDialogBinding extends DialogFragmentParameterBinding {
     private boolean onChangeViewmodel(androidx.databinding.ObservableArrayList<ParameterBean> ViewmodelParameterBeans, int fieldId) {
         // Only the observable's own change marks the list dirty; other field ids are ignored and
         // return false.
-        if (fieldId == BR2.observable) {
+        if (fieldId == BR2._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -152,7 +152,7 @@ public class UnitPriceSelectBinding extends ActivityUnitPriceSelectBinding  {
         return false;
     }
     private boolean onChangeSearchPrice(androidx.lifecycle.MutableLiveData<java.lang.String> ViewmodelSearchPrice, int fieldId) {
-        if (fieldId == BR2.a) {
+        if (fieldId == BR2._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -161,7 +161,7 @@ public class UnitPriceSelectBinding extends ActivityUnitPriceSelectBinding  {
         return false;
     }
     private boolean onChangeUnitPriceList(androidx.databinding.ObservableArrayList<com.selvovel.yijia.worker.network.receiveordersbean.UnitPriceBean.DataBean> ViewmodelUnitPriceList, int fieldId) {
-        if (fieldId == BR2.a) {
+        if (fieldId == BR2._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
