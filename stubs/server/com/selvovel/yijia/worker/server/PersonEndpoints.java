@@ -3,7 +3,9 @@
  * wallet (part P5), on the logged-in worker's records: the profile ("personProfiles"), push
  * reminders ("pushSettings"), the wallet ("wallets") with its withdrawals ("balanceDetails") and
  * bills ("bills"), the banks to choose from ("banks") and the worker's bank cards ("bankCards"),
- * and the SMS codes issued for a new phone ("issuedSmsCodes", phone and code).
+ * the SMS codes issued for a new phone ("issuedSmsCodes", phone and code), the notices
+ * ("noticeMessages"), the activity messages by type of role ("activityMessages") and who likes
+ * which Kujiale plan ("planLikes").
  */
 package com.selvovel.yijia.worker.server;
 
@@ -80,6 +82,29 @@ class PersonEndpoints extends Endpoints {
                 return WorkerServer.reply(WorkerServer.OK, "success", bills);
             case "user/money/workerRevenue":
                 return WorkerServer.reply(WorkerServer.OK, "success", revenue(workerId, body));
+            case "decoration/msg/notice":
+                return WorkerServer.reply(WorkerServer.OK, "success", page(server.data.getAsJsonArray("noticeMessages"), body));
+            case "decoration/msg/activity":
+                JsonArray ofType = new JsonArray();
+                for (JsonElement message : server.data.getAsJsonArray("activityMessages")) {
+                    if (message.getAsJsonObject().get("type").equals(body.get("type"))) {
+                        ofType.add(message);
+                    }
+                }
+                return WorkerServer.reply(WorkerServer.OK, "success", page(ofType, body));
+            case "decoration/kjl/findLikeNumsByPlanId":
+                JsonArray likers = likers(body);
+                JsonObject likes = new JsonObject();
+                likes.addProperty("isLike", likers.contains(new JsonPrimitive(workerId)));
+                likes.addProperty("size", likers.size());
+                return WorkerServer.reply(WorkerServer.OK, "success", likes);
+            case "decoration/kjl/clickLikeByPlanId":
+                JsonArray liking = likers(body);
+                liking.remove(new JsonPrimitive(workerId));
+                if ("yes".equals(body.get("isLike").getAsString())) {
+                    liking.add(workerId);
+                }
+                return WorkerServer.reply(WorkerServer.OK, "success", null);
             case "user/bankCard/findBankAll":
                 return WorkerServer.reply(WorkerServer.OK, "success", server.data.getAsJsonArray("banks"));
             case "user/bankCard/":
@@ -116,6 +141,21 @@ class PersonEndpoints extends Endpoints {
             }
         }
         return rows;
+    }
+
+    /** The workers who like the plan ("planId"; "planLikes"). */
+    private JsonArray likers(JsonObject body) {
+        String planId = body.get("planId").getAsString();
+        for (JsonElement row : server.data.getAsJsonArray("planLikes")) {
+            if (row.getAsJsonObject().get("planId").getAsString().equals(planId)) {
+                return row.getAsJsonObject().getAsJsonArray("workerIds");
+            }
+        }
+        JsonObject row = new JsonObject();
+        row.addProperty("planId", planId);
+        row.add("workerIds", new JsonArray());
+        server.data.getAsJsonArray("planLikes").add(row);
+        return row.getAsJsonArray("workerIds");
     }
 
     /** One page ("pageNumber" from 0, "pageSize") of the rows. */
