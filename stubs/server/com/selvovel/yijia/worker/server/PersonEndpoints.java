@@ -5,7 +5,7 @@
  * bills ("bills"), the banks to choose from ("banks") and the worker's bank cards ("bankCards"),
  * the SMS codes issued for a new phone ("issuedSmsCodes", phone and code), the notices
  * ("noticeMessages"), the activity messages by type of role ("activityMessages") and who likes
- * which Kujiale plan ("planLikes").
+ * which Kujiale plan ("planLikes"), and the customers' evaluations of the worker ("orderComments").
  */
 package com.selvovel.yijia.worker.server;
 
@@ -82,6 +82,8 @@ class PersonEndpoints extends Endpoints {
                 return WorkerServer.reply(WorkerServer.OK, "success", bills);
             case "user/money/workerRevenue":
                 return WorkerServer.reply(WorkerServer.OK, "success", revenue(workerId, body));
+            case "worker/order/getOrderToEvaluate":
+                return WorkerServer.reply(WorkerServer.OK, "success", page(workersRows("orderComments", workerId), body));
             case "decoration/msg/notice":
                 return WorkerServer.reply(WorkerServer.OK, "success", page(server.data.getAsJsonArray("noticeMessages"), body));
             case "decoration/msg/activity":
