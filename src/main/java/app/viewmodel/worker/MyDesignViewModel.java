@@ -146,10 +146,9 @@ public class MyDesignViewModel extends BaseViewModel {
                         initialTagIndexes.add(i);
                     }
                 }
-                // This shares the list instead of copying it, so changes to selectedTags also
-                // change initialTagIndexes. Calling loadAllTags again appends to the old indexes
-                // without clearing them first.
-                selectedTags=initialTagIndexes;
+                // A copy: the selection changes, the starting one stays to compare with on save.
+                // Calling loadAllTags again appends to the old indexes without clearing them first.
+                selectedTags=new ArrayList<>(initialTagIndexes);
             }
         });
     }

@@ -5,7 +5,8 @@
  * bills ("bills"), the banks to choose from ("banks") and the worker's bank cards ("bankCards"),
  * the SMS codes issued for a new phone ("issuedSmsCodes", phone and code), the notices
  * ("noticeMessages"), the activity messages by type of role ("activityMessages") and who likes
- * which Kujiale plan ("planLikes"), and the customers' evaluations of the worker ("orderComments").
+ * which Kujiale plan ("planLikes"), the style tags ("styleTags") and those each designer chose
+ * ("designerTags"), and the customers' evaluations of the worker ("orderComments").
  */
 package com.selvovel.yijia.worker.server;
 
@@ -84,6 +85,35 @@ class PersonEndpoints extends Endpoints {
                 return WorkerServer.reply(WorkerServer.OK, "success", revenue(workerId, body));
             case "worker/order/getOrderToEvaluate":
                 return WorkerServer.reply(WorkerServer.OK, "success", page(workersRows("orderComments", workerId), body));
+            case "worker/designer/selectAllTagsAndMyTagsIsMarked":
+                JsonArray marked = new JsonArray();
+                for (JsonElement tag : server.data.getAsJsonArray("styleTags")) {
+                    JsonObject row = tag.getAsJsonObject().deepCopy();
+                    row.addProperty("status", chosenTags(workerId).contains(row.get("tagId")) ? 0 : 1);
+                    marked.add(row);
+                }
+                return WorkerServer.reply(WorkerServer.OK, "success", marked);
+            case "worker/designer/myTags":
+                JsonArray mine = new JsonArray();
+                for (JsonElement tag : server.data.getAsJsonArray("styleTags")) {
+                    if (chosenTags(workerId).contains(tag.getAsJsonObject().get("tagId"))) {
+                        mine.add(tag);
+                    }
+                }
+                return WorkerServer.reply(WorkerServer.OK, "success", mine);
+            case "worker/designer/addOrDeleteTags":
+                JsonArray chosen = chosenTags(workerId);
+                if (body.has("deleteTagsList")) {
+                    for (JsonElement id : body.getAsJsonArray("deleteTagsList")) {
+                        chosen.remove(id);
+                    }
+                }
+                if (body.has("addTagsList")) {
+                    for (JsonElement tag : body.getAsJsonArray("addTagsList")) {
+                        chosen.add(tag.getAsJsonObject().get("id"));
+                    }
+                }
+                return WorkerServer.reply(WorkerServer.OK, "保存成功", null);
             case "decoration/msg/notice":
                 return WorkerServer.reply(WorkerServer.OK, "success", page(server.data.getAsJsonArray("noticeMessages"), body));
             case "decoration/msg/activity":
@@ -143,6 +173,15 @@ class PersonEndpoints extends Endpoints {
             }
         }
         return rows;
+    }
+
+    /** The ids of the style tags the designer chose ("designerTags"). */
+    private JsonArray chosenTags(int workerId) {
+        JsonObject row = record("designerTags", workerId);
+        if (!row.has("tagIds")) {
+            row.add("tagIds", new JsonArray());
+        }
+        return row.getAsJsonArray("tagIds");
     }
 
     /** The workers who like the plan ("planId"; "planLikes"). */
