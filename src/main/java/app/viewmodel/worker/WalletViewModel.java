@@ -244,8 +244,8 @@ public class WalletViewModel extends BaseViewModel {
     }
 
     /**
-     * The response always goes into revenue and incomeCheckList, whatever sign is. Bars are only
-     * rebuilt when setXValue is true.
+     * Sign 1 fills revenue, incomeCheckList and incomeBars, sign 2 the expenditure ones. Bars are
+     * only rebuilt when setXValue is true.
      */
     public void loadRevenueAndExpenditure(int sign, boolean setXValue) {
         RevenueAndExpenditureRequestBody reveRequestBody = new RevenueAndExpenditureRequestBody();
@@ -256,18 +256,20 @@ public class WalletViewModel extends BaseViewModel {
             @Override
             public void onSuccess(Object o) {
                 RevenueAndExpenditureBean bean = (RevenueAndExpenditureBean) o;
-                revenue.set(bean.getData());
-                incomeCheckList.clear();
-                incomeCheckList.addAll(bean.getData().getMonthlyRecordMap().getCheckList());
+                ObservableArrayList<RevenueAndExpenditureBean.DataBean.MonthlyRecordMapBean.CheckListBean> checkList = sign == 2 ? expenseCheckList : incomeCheckList;
+                ObservableArrayList<BarEntry> bars = sign == 2 ? expenseBars : incomeBars;
+                (sign == 2 ? expenditure : revenue).set(bean.getData());
+                checkList.clear();
+                checkList.addAll(bean.getData().getMonthlyRecordMap().getCheckList());
                 if (setXValue){
-                    incomeBars.clear();
+                    bars.clear();
                     // Rebuilds the month axis at the same time as the bars, so the axis follows
                     // the current monthKey.
                     refreshMonthAxis(WalletViewModel.this);
                     for (int i = 0; i < bean.getData().getIncomeList().size(); i++) {
                         // The bar x value is the list position 0..n-1, which lines up with the six
                         // axis months. A value that is not numeric throws NumberFormatException.
-                        incomeBars.add(new BarEntry(i, Float.parseFloat((bean.getData().getIncomeList().get(i)))));
+                        bars.add(new BarEntry(i, Float.parseFloat((bean.getData().getIncomeList().get(i)))));
                     }
 
                 }

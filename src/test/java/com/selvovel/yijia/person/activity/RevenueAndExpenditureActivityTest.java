@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** M22: a month's income with its bills, and one bar a month for the six months up to it. */
+/** M22: a month's income and expenditure with their bills, and one bar a month for the six months up to it. */
 @RunWith(RobolectricTestRunner.class)
 public class RevenueAndExpenditureActivityTest {
 
@@ -24,6 +24,10 @@ public class RevenueAndExpenditureActivityTest {
             assertEquals("600.00", activity.viewModel.revenue.get().getMonthlyRecordMap().getTotalMoney());
             assertEquals(1, activity.viewModel.incomeCheckList.size());
             assertEquals(6, activity.viewModel.xValues.size());
+            activity.viewModel.loadRevenueAndExpenditure(2, true);
+            PersonScreens.waitFor(() -> activity.viewModel.expenditure.get() != null);
+            assertEquals("100.00", activity.viewModel.expenditure.get().getMonthlyRecordMap().getTotalMoney());
+            assertEquals("600.00", activity.viewModel.revenue.get().getMonthlyRecordMap().getTotalMoney());
         }
     }
 }
