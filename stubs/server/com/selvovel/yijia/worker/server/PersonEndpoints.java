@@ -114,6 +114,14 @@ class PersonEndpoints extends Endpoints {
                     }
                 }
                 return WorkerServer.reply(WorkerServer.OK, "保存成功", null);
+            case "worker/getWorkerInfo":
+                JsonObject info = new JsonObject();
+                for (String key : new String[]{"name", "identityCard", "resident", "area", "latitude", "longitude"}) {
+                    info.add(key, profile.get(key));
+                }
+                return WorkerServer.reply(WorkerServer.OK, "success", info);
+            case "worker/register/registerWorkerType":
+                return registerWorkerType(profile, body);
             case "decoration/msg/notice":
                 return WorkerServer.reply(WorkerServer.OK, "success", page(server.data.getAsJsonArray("noticeMessages"), body));
             case "decoration/msg/activity":
@@ -173,6 +181,29 @@ class PersonEndpoints extends Endpoints {
             }
         }
         return rows;
+    }
+
+    /**
+     * Another trade ("workerTypeId", "workerTypeName", "workYear", "introduction"): it joins the
+     * worker's trades, waiting for certification (authentication 0); a trade the worker has is refused.
+     */
+    private static MockResponse registerWorkerType(JsonObject profile, JsonObject body) {
+        JsonArray trades = profile.getAsJsonObject("workerType").getAsJsonArray("successOrFailure");
+        for (JsonElement trade : trades) {
+            if (trade.getAsJsonObject().get("workerTypeId").equals(body.get("workerTypeId"))
+                    && trade.getAsJsonObject().get("authentication").getAsInt() != 2) {
+                return WorkerServer.reply(REFUSED, "该工种已注册", null);
+            }
+        }
+        JsonObject trade = new JsonObject();
+        trade.addProperty("authentication", 0);
+        trade.addProperty("consFailed", "");
+        trade.add("workerTypeId", body.get("workerTypeId"));
+        trade.add("workerTypeName", body.get("workerTypeName"));
+        trade.add("workYear", body.get("workYear"));
+        trade.add("introduction", body.get("introduction"));
+        trades.add(trade);
+        return WorkerServer.reply(WorkerServer.OK, "提交成功，等待审核", null);
     }
 
     /** The ids of the style tags the designer chose ("designerTags"). */
