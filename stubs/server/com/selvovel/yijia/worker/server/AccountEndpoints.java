@@ -71,10 +71,12 @@ class AccountEndpoints extends Endpoints {
                 account.addProperty("authTag", "0");
                 return WorkerServer.reply(WorkerServer.OK, "实名认证已提交", null);
             case "worker/register/registerWorkerType":
-                body.addProperty("status", 0);
-                account.getAsJsonArray("registrations").add(body);
+                JsonObject registration = body.deepCopy();
+                registration.addProperty("status", 0);
+                account.getAsJsonArray("registrations").add(registration);
                 account.addProperty("authTag", "0");
-                return WorkerServer.reply(WorkerServer.OK, "认证已提交，请等待审核", null);
+                // a worker with trades on the "me" page: the person part adds it there and answers
+                return account.has("workerType") ? null : WorkerServer.reply(WorkerServer.OK, "认证已提交，请等待审核", null);
             case "worker/updateWorkerDomicile":
                 for (String key : new String[]{"resident", "area", "longitude", "latitude"}) {
                     account.add(key, body.get(key));
