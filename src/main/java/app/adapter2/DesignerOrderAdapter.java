@@ -41,19 +41,19 @@ public class DesignerOrderAdapter extends BaseItemAdapter {
 
         // Worker type 7 hides price; nothing here sets them back to visible, so a reused row keeps
         // them hidden.
-        if(UserSession.getWorkerType() == 7)
+        if(UserSession.getWorkType() == 7)
         {
             binding.priceView.setVisibility(View.GONE);
 
             binding.priceTextView.setVisibility(View.GONE);
         }
 
-        if(UserSession.getWorkerType() != 6)
+        if(UserSession.getWorkType() != 6)
         {
             // For types other than 6: select mode 2 shows amount with the order's unit, type 7
             // shows area in square metres, others show the formatted construction time.
             if(orderBean.getSelectMode() !=2) {
-                if(UserSession.getWorkerType() == 7)
+                if(UserSession.getWorkType() == 7)
                 {
                     binding.constructionTimeTextView.setText("施工面积");
 
@@ -79,7 +79,7 @@ public class DesignerOrderAdapter extends BaseItemAdapter {
         }
 
         // The second time row shows only for select mode 2, or always for worker type 6.
-        if (UserSession.getWorkerType() != 6)
+        if (UserSession.getWorkType() != 6)
         {
             if(orderBean.getSelectMode() == 2) {
 

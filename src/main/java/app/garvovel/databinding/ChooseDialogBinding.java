@@ -264,7 +264,7 @@ public class ChooseDialogBinding extends FilterOrderCenterPopupBinding implement
             if ((dirtyFlags & 0x19L) != 0) {
                 if (viewModelJavaLangObjectNull) {
                         // read viewModel.WorkerTypeList
-                        viewModelWorkerTypeList = viewModel.workerTypeList;
+                        viewModelWorkerTypeList = viewModel.workerTypeNames;
                 }
                 // With a null view model this registers null, dropping the observer on any earlier
                 // list.

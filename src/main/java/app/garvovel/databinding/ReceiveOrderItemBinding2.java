@@ -77,9 +77,9 @@ public class ReceiveOrderItemBinding2 extends ItemViewDesignerOrderListBinding {
             );
         // Clearing the tags that mapBindings used to find the views keeps them from being matched
         // again later.
-        this.itemviewReceiveOrderConstructionAddress.setTag(null);
-        this.itemviewReceiveOrderPrice.setTag(null);
-        this.itemviewReceiveOrderRemark.setTag(null);
+        this.constructionAddressView.setTag(null);
+        this.priceTextView.setTag(null);
+        this.remarkTextView.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView10 = (android.widget.TextView) bindings[10];
@@ -90,9 +90,9 @@ public class ReceiveOrderItemBinding2 extends ItemViewDesignerOrderListBinding {
         this.mboundView4.setTag(null);
         this.mboundView8 = (android.widget.TextView) bindings[8];
         this.mboundView8.setTag(null);
-        this.orderNo.setTag(null);
-        this.orderStatus.setTag(null);
-        this.textviewReceiveOrderConstructTime.setTag(null);
+        this.orderNoView.setTag(null);
+        this.statusView.setTag(null);
+        this.constructTimeTextView.setTag(null);
         setRootTag(root);
         // The first binding pass runs with only the reset flag set, so every bean-driven and
         // worker-type-driven value is written once.
@@ -194,7 +194,7 @@ public class ReceiveOrderItemBinding2 extends ItemViewDesignerOrderListBinding {
             if (beanDirtyFlags != 0) {
                 // Worker type 6 picks flag 0x1000000, anything else 0x2000000; the latter later
                 // decides whether selectMode 2 controls the status tag's visibility.
-                if (UserSession.getWorkerType() != 6) {
+                if (UserSession.getWorkType() != 6) {
                         dirtyFlags |= 0x2000000L;
                 }
                 else {
@@ -296,7 +296,7 @@ public class ReceiveOrderItemBinding2 extends ItemViewDesignerOrderListBinding {
 
         if ((dirtyFlags & 0x8L) != 0) {
             if((dirtyFlags & 0x8L) != 0) {
-                if(UserSession.getWorkerType() == 6) {
+                if(UserSession.getWorkType() == 6) {
                         dirtyFlags |= 0x2000L;
                         dirtyFlags |= 0x20000L;
                 }
@@ -306,7 +306,7 @@ public class ReceiveOrderItemBinding2 extends ItemViewDesignerOrderListBinding {
                 }
             }
             if((dirtyFlags & 0x8L) != 0) {
-                if(UserSession.getWorkerType() == 6 || UserSession.getWorkerType() == 7) {
+                if(UserSession.getWorkType() == 6 || UserSession.getWorkType() == 7) {
                         dirtyFlags |= 0x200000L;
                 }
                 else {
@@ -377,7 +377,7 @@ public class ReceiveOrderItemBinding2 extends ItemViewDesignerOrderListBinding {
                     statusTextColor = getColorFromResource(mboundView10, R.color.color_00C867);
                 }
                 // worker type 6 never shows the status tag
-                if (UserSession.getWorkerType() == 6) {
+                if (UserSession.getWorkType() == 6) {
                     statusVisibility = View.GONE;
                 }
         }
@@ -388,9 +388,9 @@ public class ReceiveOrderItemBinding2 extends ItemViewDesignerOrderListBinding {
         }
 
         if (bindFlags != 0) {
-            ViewBindingAdapters.bindText(this.itemviewReceiveOrderConstructionAddress, DataBeangetConstructionAddress);
-            ViewBindingAdapters.bindText(this.itemviewReceiveOrderPrice, priceText);
-            this.itemviewReceiveOrderRemark.setVisibility(remarkVisibility);
+            ViewBindingAdapters.bindText(this.constructionAddressView, DataBeangetConstructionAddress);
+            ViewBindingAdapters.bindText(this.priceTextView, priceText);
+            this.remarkTextView.setVisibility(remarkVisibility);
             this.mboundView10.setTextColor(statusTextColor);
             this.mboundView10.setVisibility(statusVisibility);
             ViewBindingAdapter.setBackground(this.mboundView10, mboundView10Drawable);
@@ -398,17 +398,17 @@ public class ReceiveOrderItemBinding2 extends ItemViewDesignerOrderListBinding {
             ViewBindingAdapters.bindText(this.mboundView4, DataBeangetWorkerTpyeName);
             this.mboundView8.setVisibility(remarkVisibility);
             ViewBindingAdapters.bindText(this.mboundView8, DataBeangetDescription);
-            ViewBindingAdapters.bindText(this.orderNo, StringBuilderToStringOrderNo);
-            ViewBindingAdapters.bindText(this.orderStatus, ActivityOrderStatus);
-            ViewBindingAdapters.bindText(this.textviewReceiveOrderConstructTime, DateUtilsConstructTime);
+            ViewBindingAdapters.bindText(this.orderNoView, StringBuilderToStringOrderNo);
+            ViewBindingAdapters.bindText(this.statusView, ActivityOrderStatus);
+            ViewBindingAdapters.bindText(this.constructTimeTextView, DateUtilsConstructTime);
         }
         // Worker-type views are refreshed only on reset, never on a bean change, so a change in
         // the session's worker type shows only after invalidateAll.
         if ((dirtyFlags & 0x8L) != 0) {
-            // read UserSession.getWorkerType() == 6 || UserSession.getWorkerType() == 7 ? View.GONE : View.VISIBLE
-            this.mboundView2.setVisibility((UserSession.getWorkerType() == 6 || UserSession.getWorkerType() == 7) ? View.GONE : View.VISIBLE);
-            // read UserSession.getWorkerType() == 6 ? View.VISIBLE : View.GONE
-            this.orderStatus.setVisibility((UserSession.getWorkerType() == 6) ? View.VISIBLE : View.GONE);
+            // read UserSession.getWorkType() == 6 || UserSession.getWorkType() == 7 ? View.GONE : View.VISIBLE
+            this.mboundView2.setVisibility((UserSession.getWorkType() == 6 || UserSession.getWorkType() == 7) ? View.GONE : View.VISIBLE);
+            // read UserSession.getWorkType() == 6 ? View.VISIBLE : View.GONE
+            this.statusView.setVisibility((UserSession.getWorkType() == 6) ? View.VISIBLE : View.GONE);
         }
     }
 }

@@ -196,7 +196,7 @@ public class ReceiveOrderListBinding2 extends FragmentReceiveOrderBinding implem
             if ((dirtyFlags & 0x19L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.isShowFilter
-                    viewModelIsShowFilter = viewModel.isShowFilter;
+                    viewModelIsShowFilter = viewModel.multiWorkerType;
                 }
                 updateRegistration(0, viewModelIsShowFilter);
 
@@ -247,7 +247,7 @@ public class ReceiveOrderListBinding2 extends FragmentReceiveOrderBinding implem
                 // localize variables for thread safety
                 ReceiveOrderFragment filterModel = mFilterModel;
                 if (filterModel != null) {
-                    filterModel.listRefreshStart();
+                    filterModel.openHistoryOrders();
                 }
                 break;
             }

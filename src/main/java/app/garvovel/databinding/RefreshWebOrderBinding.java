@@ -199,7 +199,7 @@ public class RefreshWebOrderBinding extends WorkerReceiveOrderBinding implements
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
                 // read viewModel.IsAccept
-                viewModelIsAccept = viewModel.isAccept;
+                viewModelIsAccept = viewModel.value;
             }
 
             // With a null view model this passes null, dropping any earlier LiveData observer in

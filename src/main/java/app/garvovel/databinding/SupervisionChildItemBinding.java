@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import app.ui.util.ViewBindingAdapters;
 import app.common.util.PhoneUtils;
 import com.selvovel.yijia.worker.BR;
-import app.mobile.modules.garvovel.generated.callback.OnClickListener;
+import app.view.click.ClickListenerAdapter;
 import app.garvovel.viewmodel.ReceiveOrderViewModel;
 
 import com.selvovel.yijia.garvovel.R;
@@ -18,7 +18,7 @@ import com.selvovel.yijia.worker.network.receiveordersbean.SupervisionChildBean;
  * Binds a supervision row; the client-name view gets a click callback that dials the bean's client
  * phone.
  */
-public class SupervisionChildItemBinding extends ItemViewWholeHouseOrderBinding implements OnClickListener.Listener {
+public class SupervisionChildItemBinding extends ItemViewWholeHouseOrderBinding implements ClickListenerAdapter.ViewClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -84,10 +84,10 @@ public class SupervisionChildItemBinding extends ItemViewWholeHouseOrderBinding 
         this.mboundView5.setTag(null);
         this.mboundView7 = (android.widget.TextView) bindings[7];
         this.mboundView7.setTag(null);
-        this.type.setTag(null);
+        this.typeView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new OnClickListener(this, 1);
+        mCallback1 = new ClickListenerAdapter(this, 1);
         invalidateAll();
     }
 
@@ -210,7 +210,7 @@ public class SupervisionChildItemBinding extends ItemViewWholeHouseOrderBinding 
             // read supervisionData.punchTime
             ViewBindingAdapters.bindText(this.mboundView7, supervisionDataPunchTime);
             // read supervisionData.timeRange
-            ViewBindingAdapters.bindText(this.type, supervisionDataTimeRange);
+            ViewBindingAdapters.bindText(this.typeView, supervisionDataTimeRange);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // tapping the client name calls the client

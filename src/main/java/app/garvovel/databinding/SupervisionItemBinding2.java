@@ -144,7 +144,7 @@ public class SupervisionItemBinding2 extends ItemviewSupervisitorReceiveOrderV2B
 
     @Override
     public void setSupervision(@Nullable com.selvovel.yijia.worker.network.receiveordersbean.SupervisionChildBean.DataBean bean) {
-        this.bean = bean;
+        this.supervision = bean;
         synchronized(this) {
             // Sets the bean bit (0x1), which is part of the 0x9 mask that reads the bean and
             // rebinds the text.
@@ -164,7 +164,7 @@ public class SupervisionItemBinding2 extends ItemviewSupervisitorReceiveOrderV2B
     }
     @Override
     public void setViewModel(@Nullable app.garvovel.viewmodel.ReceiveOrderViewModel viewmodel) {
-        this.viewmodel = viewmodel;
+        this.viewModel = viewmodel;
     }
 
     @Override
@@ -188,7 +188,7 @@ public class SupervisionItemBinding2 extends ItemviewSupervisitorReceiveOrderV2B
         java.lang.String alreadyPayMoney = null;
         java.lang.String clockInStatusText = null;
         java.lang.String clientName = null;
-        com.selvovel.yijia.worker.network.receiveordersbean.SupervisionChildBean.DataBean bean = this.bean;
+        com.selvovel.yijia.worker.network.receiveordersbean.SupervisionChildBean.DataBean bean = this.supervision;
         java.lang.String stageStatusName = null;
         java.lang.String finishTime = null;
         java.lang.String checkInTime = null;
@@ -268,7 +268,7 @@ public class SupervisionItemBinding2 extends ItemviewSupervisitorReceiveOrderV2B
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // bean
-        com.selvovel.yijia.worker.network.receiveordersbean.SupervisionChildBean.DataBean bean = this.bean;
+        com.selvovel.yijia.worker.network.receiveordersbean.SupervisionChildBean.DataBean bean = this.supervision;
         // activity
         androidx.appcompat.app.AppCompatActivity activity = this.activity;
 

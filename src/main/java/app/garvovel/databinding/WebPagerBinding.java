@@ -94,10 +94,10 @@ public class WebPagerBinding extends FragmentSupervisionBinding implements Click
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR2.fragment == variableId) {
-            setFragment((SupervisionWebFragment) variable);
+            setSupervisionTab((SupervisionWebFragment) variable);
         }
         else if (BR2.viewmodel == variableId) {
-            setViewmodel((ReceiveOrderViewModel) variable);
+            setSupervisionViewModel((ReceiveOrderViewModel) variable);
         }
         else {
             variableSet = false;
@@ -106,7 +106,7 @@ public class WebPagerBinding extends FragmentSupervisionBinding implements Click
     }
 
     @Override
-    public void setFragment(@Nullable SupervisionWebFragment Fragment) {
+    public void setSupervisionTab(@Nullable SupervisionWebFragment Fragment) {
         // The fragment is read at click time, so replacing it takes effect without a rebind.
         this.supervisionTab = Fragment;
         synchronized (this) {
@@ -116,7 +116,7 @@ public class WebPagerBinding extends FragmentSupervisionBinding implements Click
         super.requestRebind();
     }
     @Override
-    public void setViewmodel(@Nullable ReceiveOrderViewModel Viewmodel) {
+    public void setSupervisionViewModel(@Nullable ReceiveOrderViewModel Viewmodel) {
         // Only stores the view model. It sets no dirty bit and requests no rebind.
         this.supervisionViewModel = Viewmodel;
     }

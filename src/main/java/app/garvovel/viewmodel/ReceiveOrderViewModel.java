@@ -68,7 +68,7 @@ public class ReceiveOrderViewModel extends BaseViewModel {
      */
     public void loadTabFragments(AppCompatActivity activity){
         fragments.clear();
-        if (UserSession.getUserType() != 7 ){
+        if (UserSession.getWorkType() != 7 ){
             fragments.add(ReceiveOrderChildFragment.newInstance(3));
             fragments.add(ReceiveOrderChildFragment.newInstance(2));
             fragments.add(ReceiveOrderChildFragment.newInstance(1));
@@ -139,7 +139,7 @@ public class ReceiveOrderViewModel extends BaseViewModel {
     public void loadGarvoVel(){
         ReceiveOrderRequestBody orderRequestBody = new ReceiveOrderRequestBody();
         orderRequestBody.setWorkerTypeIdList(workerTypeIds);
-        if (UserSession.getUserType() == 7){
+        if (UserSession.getWorkType() == 7){
             orderRequestBody.setSelectMode(3);
         }
         orderRequestBody.setPriceSort(priceSort);
@@ -150,7 +150,7 @@ public class ReceiveOrderViewModel extends BaseViewModel {
         locationBean.setLatitude(latitude.get() + "");
         locationBean.setLongitude(longitude.get() + "");
         orderRequestBody.setLocation(locationBean);
-        if (UserSession.getUserType() == 6){
+        if (UserSession.getWorkType() == 6){
             orderRequestBody.setSelectMode(selectMode);
         }
         orderRequestBody.setPageSize(10);

@@ -172,7 +172,7 @@ public class ReceiveOrderViewModel2 extends IntViewModel {
     public void loadGarvoVel() {
         ReceiveOrderRequestBody body = new ReceiveOrderRequestBody();
         // Worker type 7 requests selection mode 3; other types leave the mode unset.
-        if (UserSession.getWorkerTypeId() == 7) {
+        if (UserSession.getWorkType() == 7) {
             body.setSelectMode(3);
         }
         body.setPageNumber(pageNumber);

@@ -81,7 +81,7 @@ public class ReceiveOrderChildFragment extends BaseFragment<ReceiveOrderViewMode
         refreshLayout = binding.refreshLayout;
         // Pull-down refresh is turned off; only load-more is wired.
         refreshLayout.setEnableLoadMore(false);
-        refreshLayout.n0(this::loadMoreOrders);
+        refreshLayout.setOnRefreshListener(this::loadMoreOrders);
 
         // item点击
         binding.listView.setOnItemClickListener(this::onOrderItemClick);

@@ -32,7 +32,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
 import pub.devrel.easypermissions.EasyPermissions;
 
 /**
@@ -65,7 +64,7 @@ public class ReceiveOrderChildFragment2 extends BaseFragment<ReceiveOrderViewMod
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @Nullable Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @org.jetbrains.annotations.Nullable @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // On return from request 7534 both location-driven loads run whatever the current tab, and
         // a ReLocEvent is posted so other subscribers can relocate too.
@@ -79,7 +78,7 @@ public class ReceiveOrderChildFragment2 extends BaseFragment<ReceiveOrderViewMod
     @Override
     public void onPermissionsDenied(int requestCode, @NonNull @NotNull List<String> perms) {
         MessageDialog.Builder builder = new MessageDialog.Builder();
-        builder.setCancelable2(false);
+        builder.setCancelable(false);
         builder.setTitle("温馨提示");
         builder.setDescription("您已拒绝定位权限，请检测定位设置并重试（温馨提示：开启定位功能后，才能为您提供使用核心功能，如接单、抢单等）");
         builder.setButton2Text("去设置");
@@ -122,10 +121,10 @@ public class ReceiveOrderChildFragment2 extends BaseFragment<ReceiveOrderViewMod
                 switch (fragmentTag) {
                     case 0:
 
-                        LocationUtils.startLocation(loc -> onInitialLocationD(loc), this);
+                        LocationUtils.startSingleLocationFromFragment(loc -> onInitialLocationD(loc), this);
                         break;
                     case 1:
-                        LocationUtils.startLocation(loc -> onInitialLocationE(loc), this);
+                        LocationUtils.startSingleLocationFromFragment(loc -> onInitialLocationE(loc), this);
                         break;
                     case 2:
                         viewModel.loadHistoryOrders();
@@ -134,7 +133,7 @@ public class ReceiveOrderChildFragment2 extends BaseFragment<ReceiveOrderViewMod
             } else {
                 //permission request
                 MessageDialog.Builder builder = new MessageDialog.Builder();
-                builder.setCancelable2(false);
+                builder.setCancelable(false);
                 builder.setTitle("温馨提示");
                 builder.setDescription("开启定位功能后，才能为您提供使用核心功能，如接单、抢单等");
                 builder.setConfirmListener(() -> {
@@ -286,7 +285,7 @@ public class ReceiveOrderChildFragment2 extends BaseFragment<ReceiveOrderViewMod
 
         // Pull-to-refresh resets paging; tabs 0 and 1 go through location so a missing fix is
         // requested first.
-        refreshLayout.n0(refreshLayout2 -> {
+        refreshLayout.setOnRefreshListener(refreshLayout2 -> {
             viewModel.pageNumber = 0;
             switch (fragmentTag) {
                 case 0:
@@ -337,7 +336,7 @@ public class ReceiveOrderChildFragment2 extends BaseFragment<ReceiveOrderViewMod
     private synchronized void requestLocationThenRefresh() {
         if (TextUtils.isEmpty(viewModel.latitude.get())) {
             if (DateUtils.isLocationEnabled(activity)) {
-                LocationUtils.startLocation(loc -> onLocationForRefreshD(loc), this);
+                LocationUtils.startSingleLocationFromFragment(loc -> onLocationForRefreshD(loc), this);
             } else {
                 // With location services off, only the refresh indicator is stopped and no request
                 // is made.
@@ -363,7 +362,7 @@ public class ReceiveOrderChildFragment2 extends BaseFragment<ReceiveOrderViewMod
     private synchronized void requestLocationThenLoad() {
         if (TextUtils.isEmpty(viewModel.latitude.get())) {
             if (DateUtils.isLocationEnabled(activity)) {
-                LocationUtils.startLocation(loc -> onLocationForRefreshE(loc), this);
+                LocationUtils.startSingleLocationFromFragment(loc -> onLocationForRefreshE(loc), this);
             } else {
                 ToastUtils.show("请先开启定位", 2);
                 refreshLayout.finishRefresh();

@@ -232,7 +232,7 @@ public class ReceiveOrderFragment extends BaseFragment<ReceiveOrderViewModel> {
         loadingFrameLayout.setOnReloadListener(this::startLocating);
 
         refreshLayout = binding5.refreshLayout;
-        refreshLayout.n0((this::onRefresh));
+        refreshLayout.setOnRefreshListener((this::onRefresh));
         refreshLayout.setOnLoadMoreListener((this::onLoadMore));
 
         binding5.listView.setOnItemClickListener((this::onOrderItemClick));

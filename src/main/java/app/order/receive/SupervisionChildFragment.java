@@ -92,7 +92,7 @@ public class SupervisionChildFragment extends BaseFragment<ReceiveOrderViewModel
         }
 
         refreshLayout = binding6.refreshLayout;
-        refreshLayout.n0((this::onRefresh));
+        refreshLayout.setOnRefreshListener((this::onRefresh));
         refreshLayout.setOnLoadMoreListener((this::onLoadMore));
 
         loadingFrameLayout = binding6.loadingLayout;

@@ -73,7 +73,7 @@ public class SupervisionWebFragment extends BaseFragment<ReceiveOrderViewModel> 
         super.onViewCreated(view, savedInstanceState);
         binding7 = (FragmentSupervisionBinding) binding;
         binding7.setSupervisionViewModel(viewModel);
-        binding7.setHandler(this);
+        binding7.setSupervisionTab(this);
         binding7.setSupervisionViewModel(viewModel);
         binding7.setLifecycleOwner(this);
 

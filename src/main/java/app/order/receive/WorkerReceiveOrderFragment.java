@@ -172,17 +172,17 @@ public class WorkerReceiveOrderFragment extends BaseFragment<ReceiveOrderViewMod
     public void toggleWorkStatus() {
         // Status 2 finishes the order and sets status 1; any other status posts a WebSocketEvent
         // with close=false and sets status 2.
-        if (viewModel.orderStatus.e() == 2) {
+        if (viewModel.value.getValue() == 2) {
             shouldShowLoading = true;
             viewModel.finishOrder();
-            viewModel.orderStatus.p(1);
+            viewModel.value.setValue(1);
         } else {
             shouldShowLoading = true;
             WebSocketEvent webSocketEvent = new WebSocketEvent();
             webSocketEvent.setClose(false);
             EventBus.getDefault().post(webSocketEvent);
 
-            viewModel.orderStatus.p(2);
+            viewModel.value.setValue(2);
         }
     }
 }

@@ -71,6 +71,7 @@ public class WorkerServer implements AutoCloseable {
         parts.add(new OrdersEndpoints(this));
         parts.add(new PersonEndpoints(this));
         parts.add(new PlanEndpoints(this));
+        parts.add(new ReceiveOrdersEndpoints(this));
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
