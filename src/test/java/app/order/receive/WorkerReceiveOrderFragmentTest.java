@@ -59,6 +59,8 @@ public class WorkerReceiveOrderFragmentTest {
             Hall.await(() -> "31.2304".equals(tab.latitude));
             assertEquals("31.2304", tab.viewModel.latitude.get());
 
+            // the tab asks for the default order on creation and again on resume: both answers first
+            Thread.sleep(500);
             Hall.await(() -> Hall.shows(tab.getView(), "停止接单"));
             Hall.click(tab.getView(), "停止接单");
             Hall.await(() -> Hall.shows(tab.getView(), "开始接单"));
