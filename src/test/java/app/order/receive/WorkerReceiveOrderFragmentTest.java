@@ -13,9 +13,15 @@ import app.order.pending.Hall;
 import app.web.JsBridge;
 
 import com.google.gson.JsonObject;
+import com.selvovel.yijia.worker.common.eventbean.WebSocketEvent;
 import com.selvovel.yijia.worker.server.WorkerServer;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.junit.After;
 import org.junit.Test;
@@ -65,6 +71,40 @@ public class WorkerReceiveOrderFragmentTest {
             Hall.click(tab.getView(), "停止接单");
             Hall.await(() -> Hall.shows(tab.getView(), "开始接单"));
             Hall.await(() -> state(server) == 1);
+        }
+    }
+
+    /** A stopped worker's tap asks the main screen's socket to open (a WebSocketEvent that does not close). */
+    @Test
+    public void aStoppedWorkersTapStartsTakingOrders() throws Exception {
+        try (WorkerServer server = Hall.start()) {
+            Socket listener = new Socket();
+            List<WebSocketEvent> posted = listener.posted;
+            EventBus.getDefault().register(listener);
+            try {
+                WorkerReceiveOrderFragment tab = fresh(WorkerReceiveOrderFragment.class);
+                Hall.host(tab);
+                Thread.sleep(500);
+                Hall.await(() -> Hall.shows(tab.getView(), "开始接单"));
+                Hall.click(tab.getView(), "开始接单");
+
+                assertEquals(1, posted.size());
+                assertTrue(!posted.get(0).isClose());
+                Hall.await(() -> Hall.shows(tab.getView(), "停止接单"));
+                assertEquals(1, state(server));
+            } finally {
+                EventBus.getDefault().unregister(listener);
+            }
+        }
+    }
+
+    /** Stands in for the main screen's socket, which listens for WebSocketEvent. */
+    public static class Socket {
+        final List<WebSocketEvent> posted = new ArrayList<>();
+
+        @Subscribe
+        public void on(WebSocketEvent event) {
+            posted.add(event);
         }
     }
 
