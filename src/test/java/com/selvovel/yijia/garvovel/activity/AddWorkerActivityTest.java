@@ -77,6 +77,8 @@ public class AddWorkerActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         WorkerTypeDialog sheet = (WorkerTypeDialog) activity.getSupportFragmentManager().findFragmentByTag("SelectWorkerTypeDialogFragment");
         DialogFragmentSelectWorkerTypeBinding binding = (DialogFragmentSelectWorkerTypeBinding) sheet.viewDataBinding;
+        // the sheet loads the trades into a view model of its own
+        waitFor(() -> sheet.viewModel.workerTypes.size() == 2);
 
         binding.workerTypeGrid.performItemClick(null, 1, 1);
         binding.confirmButton.performClick();
