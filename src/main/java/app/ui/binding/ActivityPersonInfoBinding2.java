@@ -184,7 +184,7 @@ public class ActivityPersonInfoBinding2 extends ActivityPersonInfoBinding implem
         return false;
     }
     private boolean onChangeViewmodelPersonInfoBean(ObservableField<PersonInfoBean.DataBean> ViewmodelPersonInfoBean, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -193,7 +193,7 @@ public class ActivityPersonInfoBinding2 extends ActivityPersonInfoBinding implem
         return false;
     }
     private boolean onChangeViewmodelResident(ObservableField<String> ViewmodelResident, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -202,7 +202,7 @@ public class ActivityPersonInfoBinding2 extends ActivityPersonInfoBinding implem
         return false;
     }
     private boolean onChangeViewmodelImageUrl(ObservableField<String> ViewmodelImageUrl, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -182,9 +182,9 @@ public class DesignImageBinding extends DesignImageBindingBase implements ClickL
         return false;
     }
     private boolean onSelectedCountChanged(androidx.databinding.ObservableArrayList<Integer> ViewmodelPositionSelectGroup, int fieldId) {
-        // Only a change reported as BR2.all sets a dirty bit. Returning true asks the framework to
+        // Only a change reported as BR2._all sets a dirty bit. Returning true asks the framework to
         // rebind.
-        if (fieldId == BR2.all) {
+        if (fieldId == BR2._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -193,7 +193,7 @@ public class DesignImageBinding extends DesignImageBindingBase implements ClickL
         return false;
     }
     private boolean onPlanListChanged(androidx.databinding.ObservableArrayList<MyDesignImageBeanV2.DataBean.PlansBean> ViewmodelDesignImagePlanList, int fieldId) {
-        if (fieldId == BR2.all) {
+        if (fieldId == BR2._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }
