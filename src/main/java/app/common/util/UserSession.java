@@ -241,10 +241,6 @@ public class UserSession {
         setTag(tag);
     }
 
-    public static String getWorkerId() {
-        return getId();
-    }
-
     public static String getTel() {
         return getPhone();
     }
@@ -259,26 +255,6 @@ public class UserSession {
 
     public static void saveHeadImage(String headImage) {
         setAvatar(headImage);
-    }
-
-    public static boolean isPrivacyAccepted() {
-        return isAgreePrivate();
-    }
-
-    public static void setPrivacyAccepted(boolean accepted) {
-        setAgreePrivate(accepted);
-    }
-
-    public static void setPrivacyAgreed(boolean agreed) {
-        setAgreePrivate(agreed);
-    }
-
-    public static boolean isGuideShown() {
-        return isShowGuide();
-    }
-
-    public static void setGuideShown(boolean shown) {
-        setShowGuide(shown);
     }
 
     /**
@@ -313,13 +289,6 @@ public class UserSession {
 
     public static String getWebParams() {
         return getSessionInfo();
-    }
-
-    /**
-     * Logs out locally: only the token goes, so the login screen is shown next.
-     */
-    public static void clearLoginState() {
-        clearToken();
     }
 
     /**

@@ -76,6 +76,7 @@ public class DemandHallFragment extends BaseFragment<OrderListViewModel> {
     private AMap map;
     private WebSocketService webSocketService;
     private DropDownPopup popupWindow;
+    private PopupWindowEvent popupState;
     private PopupWindowMarqueeBinding marqueeBinding;
     private MessageDialog locationDialog;
     private AMapLocationClient locationClient;
@@ -122,7 +123,7 @@ public class DemandHallFragment extends BaseFragment<OrderListViewModel> {
                             demandHallBinding.marqueeLayout.post(() -> showPopup());
                         }
                     } else {
-                        PopupWindowEvent pwe = new PopupWindowEvent();
+                        PopupWindowEvent pwe = popupState = new PopupWindowEvent();
                         pwe.setShowPop(true);
                         eventBus.post(pwe);
                         Intent intent = new Intent("WebSocketReceive");
@@ -652,6 +653,10 @@ public class DemandHallFragment extends BaseFragment<OrderListViewModel> {
 
     public DropDownPopup getPopupWindow() {
         return popupWindow;
+    }
+
+    public PopupWindowEvent getPopupState() {
+        return popupState;
     }
 
     public WebSocketService getWebSocketService() {

@@ -34,7 +34,7 @@ public class PrivacyDialogFragment extends DialogFragment {
     public void agree() {
         // The agreement is saved before judgeStartToActivity runs, so the next step already sees
         // it as agreed.
-        UserSession.setPrivacyAgreed(true);
+        UserSession.setAgreePrivate(true);
         activity.judgeStartToActivity();
         getDialog().dismiss();
 

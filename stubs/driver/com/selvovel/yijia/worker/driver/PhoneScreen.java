@@ -2,7 +2,8 @@
  * Stands in for the phone's screen: the start command of the app. It starts the server stand-in
  * (WorkerServer) on loopback, points the app's settings at it (worker.server.url, worker.ws.host,
  * worker.location), and runs the app under Robolectric as a launcher would: MyApp from the
- * manifest, then the launcher activity (or the one given with -Dactivity and -Dextras). It then
+ * manifest, then the launcher activity (or the one given with -Dactivity and -Dextras); a bind to
+ * one of the app's services reaches that service, as the phone's system would have it. It then
  * walks the steps given with -Dsteps, separated by ';':
  *   tap:<id name>          clicks the view with that id (a list row: the row is chosen);
  *                          a view without id is named by its class and place, e.g. EditText#0
@@ -23,7 +24,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Service;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ServiceInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -85,6 +90,7 @@ public class PhoneScreen {
     @Test
     public void run() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        bindServices();
         Intent start = new Intent(app, Class.forName(System.getProperty("activity", LAUNCHER)));
         for (String extra : System.getProperty("extras", "").split(",")) {
             if (extra.contains("=")) {
@@ -148,6 +154,15 @@ public class PhoneScreen {
                 }
             }
             return code;
+        }
+    }
+
+    /** As the phone's system does: a bind to one of the app's services reaches that service. */
+    private void bindServices() throws Exception {
+        for (ServiceInfo service : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_SERVICES).services) {
+            Class<? extends Service> type = Class.forName(service.name).asSubclass(Service.class);
+            ComponentName name = new ComponentName(app, type);
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent().setComponent(name), name, Robolectric.setupService(type).onBind(null));
         }
     }
 

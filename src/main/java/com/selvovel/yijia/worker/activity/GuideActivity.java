@@ -90,7 +90,7 @@ public class GuideActivity extends BaseActivity {
         if (UserSession.getToken() == null) {
             startToActivity(LoginActivity.class);
         } else {
-            int type = UserSession.getUserType();
+            int type = UserSession.getTag();
             // Types other than 0, 1 and 2 start no activity, yet the guide is still finished
             // below.
             switch (type) {

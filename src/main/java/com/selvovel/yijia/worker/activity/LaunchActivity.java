@@ -56,7 +56,7 @@ public class LaunchActivity extends BaseActivity<BaseViewModel> {
      *  若未同意隐私政策，则需要展示隐私弹框
      */
     private void showPrivacyDialogOrStart() {
-        boolean privacyAccepted = UserSession.isPrivacyAccepted();
+        boolean privacyAccepted = UserSession.isAgreePrivate();
         // Navigation stops here until the user acts in the dialog; PrivacyDialogFragment receives
         // this activity, so it can call judgeStartToActivity or showAgain.
         if (!privacyAccepted) {
@@ -78,35 +78,35 @@ public class LaunchActivity extends BaseActivity<BaseViewModel> {
         switch (which) {
             case 0:
                 ApiClient.setBaseUrl("http://192.168.20.47/");
-                WebSocketService.setHost("192.168.20.47:9003");
+                WebSocketService.setServerHost("192.168.20.47:9003");
                 break;
             case 1:
                 ApiClient.setBaseUrl("http://192.168.20.55/");
-                WebSocketService.setHost("192.168.20.55:9003");
+                WebSocketService.setServerHost("192.168.20.55:9003");
                 break;
             case 2:
                 ApiClient.setBaseUrl("http://192.168.20.49/");
-                WebSocketService.setHost("192.168.20.49:9003");
+                WebSocketService.setServerHost("192.168.20.49:9003");
                 break;
             case 3:
                 ApiClient.setBaseUrl("http://192.168.20.27/");
-                WebSocketService.setHost("192.168.20.27:9003");
+                WebSocketService.setServerHost("192.168.20.27:9003");
                 break;
             case 4:
                 ApiClient.setBaseUrl("https://app.homeapp.example/");
-                WebSocketService.setHost("websocket.homeapp.example");
+                WebSocketService.setServerHost("websocket.homeapp.example");
                 break;
             case 5:
                 ApiClient.setBaseUrl("http://dev.homestudio.example/");
-                WebSocketService.setHost("dev.homestudio.example");
+                WebSocketService.setServerHost("dev.homestudio.example");
                 break;
             case 6:
                 ApiClient.setBaseUrl("https://release.homeapp.example/");
-                WebSocketService.setHost("release.homeapp.example");
+                WebSocketService.setServerHost("release.homeapp.example");
                 break;
             case 7:
                 ApiClient.setBaseUrl("http://192.168.20.19/");
-                WebSocketService.setHost("192.168.20.19:9003");
+                WebSocketService.setServerHost("192.168.20.19:9003");
                 break;
             case 8:
                 ApiClient.setBaseUrl("http://192.168.20.47:9488/");
@@ -144,7 +144,7 @@ public class LaunchActivity extends BaseActivity<BaseViewModel> {
     public void judgeStartToActivity() {
         // Reaching this method counts as acceptance, so the privacy dialog is not shown on later
         // launches; the SDKs are started only after this.
-        UserSession.setPrivacyAccepted(true);
+        UserSession.setAgreePrivate(true);
         MyApp.app.initSDK();
         navigateAfterLaunch();
         // Called after navigateAfterLaunch has already finished this activity.
@@ -169,17 +169,17 @@ public class LaunchActivity extends BaseActivity<BaseViewModel> {
     private void navigateAfterLaunch() {
         // The guide is marked shown when it starts, so later launches go by token and user type;
         // GuideActivity does its own routing.
-        if (!UserSession.isGuideShown()) {
+        if (!UserSession.isShowGuide()) {
             startToActivity(GuideActivity.class);
-            UserSession.setGuideShown(true);
+            UserSession.setShowGuide(true);
         } else {
             if (UserSession.getToken() == null) {
                 startToActivity(LoginActivity.class);
             } else {
-                Logger.d("tag = " + UserSession.getUserType());
+                Logger.d("tag = " + UserSession.getTag());
                 // Types 0 to 6 all go to registration and only 7 reaches the main screen; any
                 // other value starts nothing before the finish below.
-                switch (UserSession.getUserType()) {
+                switch (UserSession.getTag()) {
                     case 0:
                     case 1:
                     case 2:

@@ -20,12 +20,12 @@ import android.widget.RemoteViews;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 
-import b.b.NonNull;
-import b.b.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import b.p.a.FragmentManager;
-import b.s.ViewModelProvider;
-import b.u.a.LocalBroadcastManager;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import app.viewmodel.worker.AccountSettingsViewModel;
 import app.binding.drawer.ActivityMainBinding;
@@ -79,16 +79,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import m.a.a.Subscribe;
-import m.a.a.ThreadMode;
-import m.c.a.d_2;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+import org.jetbrains.annotations.NotNull;
 
-import d.l.f.a_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import org.json.JSONObject;
 
 @Route(path = "/app/MainActivity")
-@a_2
+@AndroidEntryPoint
 public class MainActivity extends BaseActivity<AccountSettingsViewModel> {
 
     public static final String MESSAGE_RECEIVED_ACTION = "com.example.jpushdemo.MESSAGE_RECEIVED_ACTION";
@@ -181,7 +181,7 @@ public class MainActivity extends BaseActivity<AccountSettingsViewModel> {
                         chatUserData.setChatProject(messages.get(0).getStringAttribute("project"));
                         chatUserData.setChatWorkerTypeId(messages.get(0).getIntAttribute("workerTypeId"));
                         chatUserData.setChatWorkerId(messages.get(0).getStringAttribute("workerId"));
-                        AppDatabase.getInstance().getResponseJsonDao().insert(chatUserData);
+                        AppDatabase.getInstance().getChatUserDao().insertOrReplace(chatUserData);
                         Logger.log("chatUserData = " + chatUserData.toString());
                         refreshUnreadCount(MainActivity.this);
                     }
@@ -189,7 +189,7 @@ public class MainActivity extends BaseActivity<AccountSettingsViewModel> {
                     e.printStackTrace();
                 }
                 // This is posted for every non-empty batch, even when no notification was shown.
-                eventBus.o(new RefreshChatMessage());
+                eventBus.post(new RefreshChatMessage());
             }
         }
 
@@ -232,7 +232,7 @@ public class MainActivity extends BaseActivity<AccountSettingsViewModel> {
                 // Local session and cached process messages are cleared before going to login. The
                 // new-task and clear-task flags drop this activity from the back stack.
                 UserSession.clearUserInfo();
-                UserSession.clearLoginState();
+                UserSession.clearToken();
                 AppDatabase.getInstance().getProcessMessageDao().deleteAll();
                 // The toast is posted through a view so it runs on the UI thread, because this
                 // callback may arrive off the main thread.
@@ -433,7 +433,7 @@ public class MainActivity extends BaseActivity<AccountSettingsViewModel> {
             unread += entry.getValue().getUnreadMsgCount();//获取未读消息
         }
         if (viewModel != null) {
-            viewModel.pendingCount.c(unread);
+            viewModel.pendingCount.set(unread);
         }
     }
 
@@ -451,7 +451,7 @@ public class MainActivity extends BaseActivity<AccountSettingsViewModel> {
                 resetStatusBar();
                 // User type 6 gets the designer home on the first tab, and other types get the
                 // demand hall. Type 7 gets the supervision page on the second tab.
-                if (UserSession.getUserType() != 6) {
+                if (UserSession.getWorkType() != 6) {
                     // The tag here is "pendingOrderFragment", but onCreate looks up
                     // "demandHallFragment". After a restore that lookup misses and a fresh
                     // instance is made.
@@ -467,18 +467,18 @@ public class MainActivity extends BaseActivity<AccountSettingsViewModel> {
                     if (demandHallFragment.getPopupState().isShowPop() && popShowing) {
                         // Style 0 turns off the popup's enter animation when it is restored.
                         demandHallFragment.getPopupWindow().setAnimationStyle(0);
-                        demandHallFragment.getPopupWindow().showAtLocation(binding.rootLayout, Gravity.BOTTOM, 0, 0);
+                        demandHallFragment.getPopupWindow().showAtLocation(binding.mainLayout, Gravity.BOTTOM, 0, 0);
                         popShowing = false;
                     }
                 }
                 break;
             case R.id.main_rg_rb2:
                 resetStatusBar();
-                if (UserSession.getUserType() == 7) {
+                if (UserSession.getWorkType() == 7) {
                     FragmentSwitcher.switchFragment(R.id.main_fragments_container, activity, supervisionFragment, currentFragment, "supervisionFragment");
                     currentFragment = supervisionFragment;
                 } else {
-                    if (UserSession.getUserType() == 6) {
+                    if (UserSession.getWorkType() == 6) {
                         FragmentSwitcher.switchFragment(R.id.main_fragments_container, activity, receiveOrderFragment, currentFragment, "receiveOrderFragment");
                         currentFragment = receiveOrderFragment;
                     } else {
@@ -537,7 +537,7 @@ public class MainActivity extends BaseActivity<AccountSettingsViewModel> {
 
     private void showPendingOrder() {
         binding.mainRgRb1.setChecked(true);
-        eventBus.o(new GrabOrderSuccessEventBean());
+        eventBus.post(new GrabOrderSuccessEventBean());
     }
 
     @Override
@@ -592,7 +592,7 @@ public class MainActivity extends BaseActivity<AccountSettingsViewModel> {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshUnRead(UnReadMessageEventBean bean) {
-        viewModel.pendingCount.c(bean.getUnReadNumber());
+        viewModel.pendingCount.set(bean.getUnReadNumber());
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -629,12 +629,12 @@ public class MainActivity extends BaseActivity<AccountSettingsViewModel> {
         binding = (ActivityMainBinding) dataBinding;
         binding.setActivity(this);
         binding.setViewModel(viewModel);
-        eventBus.t(this);
+        eventBus.register(this);
         // Worker data is loaded only for users who are neither type 6 nor type 7.
-        if (UserSession.getUserType() != 7 && UserSession.getUserType() != 6) {
-            viewModel.loadWorkerData(activity);
+        if (UserSession.getWorkType() != 7 && UserSession.getWorkType() != 6) {
+            viewModel.checkBankCard(activity);
         }
-        viewModel.extraText.c(UserSession.getExtraText());
+        viewModel.extraText.set(UserSession.getExtraText());
         registerMessageReceiver();
         FragmentManager fragmentManager = getSupportFragmentManager();
         // After a restore the fragment manager already holds the old fragments. They are looked up
@@ -678,8 +678,8 @@ public class MainActivity extends BaseActivity<AccountSettingsViewModel> {
         }
         // The starting fragment depends on user type. Type 7 starts on the second tab with
         // supervision, type 6 on the designer home, and others on the demand hall.
-        if (UserSession.getUserType() != 7) {
-            if (UserSession.getUserType() != 6) {
+        if (UserSession.getWorkType() != 7) {
+            if (UserSession.getWorkType() != 6) {
                 binding.mainRgRb1.setText("需求大厅");
                 currentFragment = demandHallFragment;
                 FragmentSwitcher.addFragment(R.id.main_fragments_container, activity, demandHallFragment, "pendingOrderFragment");
@@ -696,22 +696,22 @@ public class MainActivity extends BaseActivity<AccountSettingsViewModel> {
         // The listener is set after the first fragment is added, so the setChecked call for type 7
         // above does not trigger a second switch.
         binding.mainRg.setOnCheckedChangeListener((group, checkedId) -> onTabChecked(group, checkedId));
-        if (UserSession.getUserType() == 6) {
+        if (UserSession.getWorkType() == 6) {
             if (UserSession.isShowPullCase()) {
                 PullDesignDialog dialogFragment = new PullDesignDialog();
                 dialogFragment.show(getSupportFragmentManager(), "designerPullCaseDialogFragment");
             }
 
         }
-        ConstraintLayout.LayoutParams layoutParameter = (ConstraintLayout.LayoutParams) binding.tabContainer.getLayoutParams();
+        ConstraintLayout.LayoutParams layoutParameter = (ConstraintLayout.LayoutParams) binding.unReadText.getLayoutParams();
         // These are the tab container layout values, with a smaller value for type 7.
-        if (UserSession.getUserType() == 7) {
-            layoutParameter.R_2 = (float) 0.52;
+        if (UserSession.getWorkType() == 7) {
+            layoutParameter.horizontalBias = (float) 0.52;
         } else {
-            layoutParameter.R_2 = (float) 0.64;
+            layoutParameter.horizontalBias = (float) 0.64;
         }
-        layoutParameter.S = (float) 0.1;
-        binding.tabContainer.setLayoutParams(layoutParameter);
+        layoutParameter.verticalBias = (float) 0.1;
+        binding.unReadText.setLayoutParams(layoutParameter);
 
         // If the IM session is already connected only the connection listener is attached.
         // Otherwise a login is made, and that login attaches the listener itself.
@@ -722,12 +722,12 @@ public class MainActivity extends BaseActivity<AccountSettingsViewModel> {
             EMClient.getInstance().addConnectionListener(connectionListener);
         }
         EMClient.getInstance().chatManager().addMessageListener(messageListener);
-        if (UserSession.getUserType() != 6 && UserSession.getUserType() != 7) {
+        if (UserSession.getWorkType() != 6 && UserSession.getWorkType() != 7) {
             // The guide is shown once, and then marked as seen right away, even if it is never
             // clicked through.
-            if (!UserSession.isGuideShown()) {
+            if (!UserSession.isFirst()) {
                 showGuide();
-                UserSession.setGuideShown(true);
+                UserSession.setFirst(true);
             }
         }
     }
@@ -745,7 +745,7 @@ public class MainActivity extends BaseActivity<AccountSettingsViewModel> {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void reviewTutorials(ReviewTutorialsEvent event) {
-        if (UserSession.getUserType() != 6 && UserSession.getUserType() != 7) {
+        if (UserSession.getWorkType() != 6 && UserSession.getWorkType() != 7) {
             showGuide();
         }
     }
@@ -764,7 +764,7 @@ public class MainActivity extends BaseActivity<AccountSettingsViewModel> {
 
 
     @Override
-    public void onPermissionsDenied(int requestCode, @NonNull @d_2 List<String> perms) {
+    public void onPermissionsDenied(int requestCode, @NonNull @NotNull List<String> perms) {
 
     }
 
@@ -804,7 +804,7 @@ public class MainActivity extends BaseActivity<AccountSettingsViewModel> {
                                     // Shows the notification under the current id, and the next
                                     // line then advances it, so each loaded image push stays as
                                     // its own notification while this activity lives.
-                                    notificationHelper.showCustomNotification(getNotificationId(MainActivity.this), title, messge, intent2, remoteViews);
+                                    notificationHelper.showRemoteNotification(getNotificationId(MainActivity.this), title, messge, intent2, remoteViews);
                                     nextNotificationId(MainActivity.this);
                                 }
                             });

@@ -1,0 +1,112 @@
+package com.selvovel.yijia.worker.activity;
+
+import static com.selvovel.yijia.worker.activity.Shell.started;
+import static com.selvovel.yijia.worker.activity.Shell.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+
+import androidx.fragment.app.DialogFragment;
+
+import app.common.util.UserSession;
+
+import com.selvovel.yijia.account.activity.LoginActivity;
+import com.selvovel.yijia.account.activity.RegistActivity;
+import com.selvovel.yijia.worker.R;
+import com.selvovel.yijia.worker.server.WorkerServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** W1: the splash, the privacy consent, then the screen that the guide, token and tag call for. */
+@RunWith(RobolectricTestRunner.class)
+public class LaunchActivityTest {
+
+    private WorkerServer server;
+
+    @Before
+    public void setUp() throws ReflectiveOperationException {
+        server = Shell.firstRun();
+    }
+
+    @After
+    public void tearDown() throws ReflectiveOperationException {
+        Shell.closeAll();
+        server.close();
+    }
+
+    private LaunchActivity launch() throws ClassNotFoundException {
+        return Shell.start(LaunchActivity.class);
+    }
+
+    private static DialogFragment privacy(LaunchActivity activity) throws Exception {
+        waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("PrivacyDialogFragment") != null);
+        return (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("PrivacyDialogFragment");
+    }
+
+    @Test
+    public void firstRunAsksConsentAndRefusingTwiceQuits() throws Exception {
+        LaunchActivity activity = launch();
+        privacy(activity).getDialog().findViewById(R.id.refuse).performClick();
+
+        AlertDialog again = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(again.isShowing());
+        again.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        waitFor(activity::isFinishing);
+        assertFalse(UserSession.isAgreePrivate());
+        assertNull(started());
+    }
+
+    @Test
+    public void consentStartsTheGuideOnceAndIsNotAskedAgain() throws Exception {
+        LaunchActivity activity = launch();
+        privacy(activity).getDialog().findViewById(R.id.agree).performClick();
+
+        assertEquals(GuideActivity.class.getName(), started().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+        assertTrue(UserSession.isAgreePrivate());
+
+        // the next start: no dialog, no guide; without a session the log-in
+        LaunchActivity next = launch();
+        waitFor(next::isFinishing);
+        assertEquals(LoginActivity.class.getName(), started().getComponent().getClassName());
+    }
+
+    @Test
+    public void refusedOnceThenAgreedGoesOn() throws Exception {
+        LaunchActivity activity = launch();
+        privacy(activity).getDialog().findViewById(R.id.refuse).performClick();
+        (ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(activity::isFinishing);
+
+        assertEquals(GuideActivity.class.getName(), started().getComponent().getClassName());
+        assertTrue(UserSession.isAgreePrivate());
+    }
+
+    @Test
+    public void aSessionGoesByItsCertificationTag() throws Exception {
+        UserSession.setAgreePrivate(true);
+        UserSession.setShowGuide(true);
+        UserSession.setToken("worker-1-session");
+
+        UserSession.setTag(3);
+        waitFor(launch()::isFinishing);
+        assertEquals(RegistActivity.class.getName(), started().getComponent().getClassName());
+
+        UserSession.setTag(7);
+        waitFor(launch()::isFinishing);
+        Intent main = started();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK,
+                main.getFlags() & (Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+    }
+}

@@ -1,0 +1,112 @@
+package com.selvovel.yijia.worker.activity;
+
+import static com.selvovel.yijia.worker.activity.Shell.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import app.binding.drawer.ActivityMainBinding;
+import app.common.util.UserSession;
+import app.order.pending.DemandHallFragment;
+import app.order.pending.DesignerHomeFragment;
+import app.order.receive.ReceiveOrderFragment;
+import app.order.receive.SupervisionWebFragment;
+import app.order.receive.WorkerReceiveOrderFragment;
+import app.ui.tab.PersonCenterFragment;
+
+import com.hyphenate.easeui.ui.EaseConversationListFragment;
+import com.selvovel.yijia.worker.common.eventbean.ReviewTutorialsEvent;
+import com.selvovel.yijia.worker.server.WorkerServer;
+import com.tencent.mmkv.MMKV;
+
+import java.time.Duration;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** W5, W6, W9: the main screen of a logged-in worker, designer or supervisor. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    private WorkerServer server;
+
+    @Before
+    public void setUp() throws ReflectiveOperationException {
+        server = Shell.firstRun();
+        UserSession.setToken("worker-1-session");
+        UserSession.setUserId("1");
+        UserSession.setTag(7);
+    }
+
+    @After
+    public void tearDown() throws ReflectiveOperationException {
+        Shell.closeAll();
+        server.close();
+    }
+
+    /** The main screen of that worker type; the one before is closed (the tabs are single instances). */
+    private static MainActivity main(int workType) throws ReflectiveOperationException {
+        Shell.closeAll();
+        UserSession.setWorkType(workType);
+        MainActivity activity = Shell.start(MainActivity.class);
+        // the order hall loads its marquee a second after it shows
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        return activity;
+    }
+
+    private static void assertTabs(int workType, Class<?> first, Class<?> second, Class<?> start) throws ReflectiveOperationException {
+        MainActivity activity = main(workType);
+        ActivityMainBinding binding = MainActivity.getBinding(activity);
+        assertEquals(start, Shell.tab(activity));
+        binding.mainRgRb3.setChecked(true);
+        assertEquals(EaseConversationListFragment.class, Shell.tab(activity));
+        binding.mainRgRb4.setChecked(true);
+        assertEquals(PersonCenterFragment.class, Shell.tab(activity));
+        binding.mainRgRb2.setChecked(true);
+        assertEquals(second, Shell.tab(activity));
+        binding.mainRgRb1.setChecked(true);
+        assertEquals(first, Shell.tab(activity));
+    }
+
+    @Test
+    public void eachUserTypeHasItsFourTabs() throws ReflectiveOperationException {
+        assertTabs(1, DemandHallFragment.class, WorkerReceiveOrderFragment.class, DemandHallFragment.class);
+        assertTabs(6, DesignerHomeFragment.class, ReceiveOrderFragment.class, DesignerHomeFragment.class);
+        assertTabs(7, DemandHallFragment.class, SupervisionWebFragment.class, SupervisionWebFragment.class);
+    }
+
+    /** W6: the order tutorial on the first visit, six pictures tapped through, replayable. */
+    @Test
+    public void tutorialShowsOnceAndIsReplayed() throws Exception {
+        MainActivity activity = main(1);
+        View tutorial = MainActivity.getBinding(activity).guideImage;
+        assertEquals(View.VISIBLE, tutorial.getVisibility());
+        for (int i = 0; i < 6; i++) {
+            tutorial.performClick();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        waitFor(() -> tutorial.getVisibility() == View.GONE);
+
+        MainActivity again = main(1);
+        View replay = MainActivity.getBinding(again).guideImage;
+        assertEquals(View.GONE, replay.getVisibility());
+        EventBus.getDefault().post(new ReviewTutorialsEvent());
+        assertEquals(View.VISIBLE, replay.getVisibility());
+    }
+
+    /** W9: a designer who is to pull in the cases is asked to. */
+    @Test
+    public void designerIsAskedToPullTheirCases() throws ReflectiveOperationException {
+        assertNull(main(6).getSupportFragmentManager().findFragmentByTag("designerPullCaseDialogFragment"));
+        MMKV.defaultMMKV().encode("isShowPullCase", true);
+        assertNotNull(main(6).getSupportFragmentManager().findFragmentByTag("designerPullCaseDialogFragment"));
+    }
+}
