@@ -18,6 +18,7 @@ import app.common.util.UserSession;
 import com.selvovel.yijia.account.activity.LoginActivity;
 import com.selvovel.yijia.account.activity.RegistActivity;
 import com.selvovel.yijia.worker.R;
+import com.selvovel.yijia.worker.network.webview.SingleWebViewActivity;
 import com.selvovel.yijia.worker.server.WorkerServer;
 
 import org.junit.After;
@@ -90,6 +91,19 @@ public class LaunchActivityTest {
 
         assertEquals(GuideActivity.class.getName(), started().getComponent().getClassName());
         assertTrue(UserSession.isAgreePrivate());
+    }
+
+    /** W3: the user agreement and the privacy policy open as H5 pages from the consent. */
+    @Test
+    public void consentLinksOpenTheAgreementAndThePolicy() throws Exception {
+        DialogFragment consent = privacy(launch());
+        consent.getDialog().findViewById(R.id.user_agree).performClick();
+        Intent agreement = started();
+        assertEquals(SingleWebViewActivity.class.getName(), agreement.getComponent().getClassName());
+        assertEquals("用户协议", agreement.getStringExtra("title"));
+        consent.getDialog().findViewById(R.id.user_p).performClick();
+        assertTrue(started().getStringExtra("web_url").endsWith("/workerPrivacy"));
+        assertTrue(consent.getDialog().isShowing());
     }
 
     @Test
