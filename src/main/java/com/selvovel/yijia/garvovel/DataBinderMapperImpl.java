@@ -25,51 +25,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYQRCODEPAY = 3;
 
-  private static final int LAYOUT_ACTIVITYSUPERVISIONRECORD = 4;
+  private static final int LAYOUT_ACTIVITYRECEIVESUPERVISIONORDERDETAIL = 4;
 
-  private static final int LAYOUT_ACTIVITYWORKERCHECKINTODAY = 5;
+  private static final int LAYOUT_ACTIVITYSUPERVISIONRECORD = 5;
 
-  private static final int LAYOUT_ACTIVITYWORKERLATECHECKIN = 6;
+  private static final int LAYOUT_ACTIVITYWORKERCHECKINTODAY = 6;
 
-  private static final int LAYOUT_DIALOGFRAGMENTCONFIRMORDERINFO = 7;
+  private static final int LAYOUT_ACTIVITYWORKERLATECHECKIN = 7;
 
-  private static final int LAYOUT_ITEMVIEWCASEDETAILCHILD = 8;
+  private static final int LAYOUT_ACTIVITYWORKERORDERDETAIL = 8;
 
-  private static final int LAYOUT_ITEMVIEWCHECKINDATE = 9;
+  private static final int LAYOUT_DIALOGFRAGMENTCONFIRMORDERINFO = 9;
 
-  private static final int LAYOUT_ITEMVIEWCHECKINIMAGE = 10;
+  private static final int LAYOUT_ITEMVIEWCASEDETAILCHILD = 10;
 
-  private static final int LAYOUT_ITEMVIEWCHECKINTODAY = 11;
+  private static final int LAYOUT_ITEMVIEWCHECKINDATE = 11;
 
-  private static final int LAYOUT_ITEMVIEWCHILDENGINEERORDERPROGRESS = 12;
+  private static final int LAYOUT_ITEMVIEWCHECKINIMAGE = 12;
 
-  private static final int LAYOUT_ITEMVIEWCONSTRUCTVIEW = 13;
+  private static final int LAYOUT_ITEMVIEWCHECKINTODAY = 13;
 
-  private static final int LAYOUT_ITEMVIEWDESIGNDIAGRAM = 14;
+  private static final int LAYOUT_ITEMVIEWCHILDENGINEERORDERPROGRESS = 14;
 
-  private static final int LAYOUT_ITEMVIEWDESIGNDIAGRAMGROUP = 15;
+  private static final int LAYOUT_ITEMVIEWCONSTRUCTVIEW = 15;
 
-  private static final int LAYOUT_ITEMVIEWGROUPENGINEERORDERPROGRESS = 16;
+  private static final int LAYOUT_ITEMVIEWDESIGNDIAGRAM = 16;
 
-  private static final int LAYOUT_ITEMVIEWORDERSTATUS = 17;
+  private static final int LAYOUT_ITEMVIEWDESIGNDIAGRAMGROUP = 17;
 
-  private static final int LAYOUT_ITEMVIEWPUNCHLOGIMAGE = 18;
+  private static final int LAYOUT_ITEMVIEWGROUPENGINEERORDERPROGRESS = 18;
 
-  private static final int LAYOUT_ITEMVIEWSUPERVISIONCHECKIN = 19;
+  private static final int LAYOUT_ITEMVIEWORDERSTATUS = 19;
 
-  private static final int LAYOUT_ITEMVIEWSUPERVISIONCHILD = 20;
+  private static final int LAYOUT_ITEMVIEWPUNCHLOGIMAGE = 20;
 
-  private static final int LAYOUT_ITEMVIEWUPLOADDESIGNDIAGRAM = 21;
+  private static final int LAYOUT_ITEMVIEWSUPERVISIONCHECKIN = 21;
 
-  private static final int LAYOUT_ITEMVIEWUPLOADPICTURE = 22;
+  private static final int LAYOUT_ITEMVIEWSUPERVISIONCHILD = 22;
 
-  private static final int LAYOUT_ITEMVIEWUSERUPLOADIMAGE = 23;
+  private static final int LAYOUT_ITEMVIEWUPLOADDESIGNDIAGRAM = 23;
 
-  private static final int LAYOUT_ITEMVIEWWHOLEHOUSEORDERDETAILV2 = 24;
+  private static final int LAYOUT_ITEMVIEWUPLOADPICTURE = 24;
 
-  private static final int LAYOUT_ITEMVIEWWORKERRECEIVEORDERCHILD = 25;
+  private static final int LAYOUT_ITEMVIEWUSERUPLOADIMAGE = 25;
 
-  private static final int LAYOUT_VIEWPAGERVIDEOVIEW = 26;
+  private static final int LAYOUT_ITEMVIEWWHOLEHOUSEORDERDETAILV2 = 26;
+
+  private static final int LAYOUT_ITEMVIEWWORKERRECEIVEORDERCHILD = 27;
+
+  private static final int LAYOUT_VIEWPAGERVIDEOVIEW = 28;
 
 
   // plans, materials, mall
@@ -164,6 +168,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYUNITPRICESELECT = 1045;
 
+  private static final int LAYOUT_DIALOGFRAGMENTSELECTWORKERTYPE = 1046;
+
+  private static final int LAYOUT_ACTIVITYADDWORKER = 1047;
+
+  private static final int LAYOUT_ITEMVIEWMALLRECOMMEND = 1048;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray();
 
   static {
@@ -171,9 +181,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.activity_effect_image_pre_view, LAYOUT_ACTIVITYEFFECTIMAGEPREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.activity_image_preview, LAYOUT_ACTIVITYIMAGEPREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.activity_q_r_code_pay, LAYOUT_ACTIVITYQRCODEPAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.activity_receive_supervision_order_detail, LAYOUT_ACTIVITYRECEIVESUPERVISIONORDERDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.activity_supervision_record, LAYOUT_ACTIVITYSUPERVISIONRECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.activity_worker_check_in_today, LAYOUT_ACTIVITYWORKERCHECKINTODAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.activity_worker_late_check_in, LAYOUT_ACTIVITYWORKERLATECHECKIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.activity_worker_order_detail, LAYOUT_ACTIVITYWORKERORDERDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.dialogfragment_confirm_order_info, LAYOUT_DIALOGFRAGMENTCONFIRMORDERINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.itemview_case_detail_child, LAYOUT_ITEMVIEWCASEDETAILCHILD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.itemview_check_in_date, LAYOUT_ITEMVIEWCHECKINDATE);
@@ -198,6 +210,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // plans, materials, mall
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_project_plan2, LAYOUT_ACTIVITYADDPROJECTPLAN2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_unit_price_select, LAYOUT_ACTIVITYUNITPRICESELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_fragment_select_worker_type, LAYOUT_DIALOGFRAGMENTSELECTWORKERTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_worker, LAYOUT_ACTIVITYADDWORKER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.itemview_mall_recommend, LAYOUT_ITEMVIEWMALLRECOMMEND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_all_comment, LAYOUT_ACTIVITYALLCOMMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_confirm_receipt_goods, LAYOUT_ACTIVITYCONFIRMRECEIPTGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_success, LAYOUT_ACTIVITYCREATESUCCESS);
@@ -272,6 +287,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_q_r_code_pay is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYRECEIVESUPERVISIONORDERDETAIL: {
+          if ("layout/activity_receive_supervision_order_detail_0".equals(tag)) {
+            return new app.garvovel.databinding.ActivitySupervisionOrderDetailBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_receive_supervision_order_detail is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYSUPERVISIONRECORD: {
           if ("layout/activity_supervision_record_0".equals(tag)) {
             return new app.garvovel.databinding.RecordEditTextBinding(component, view);
@@ -289,6 +310,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new app.garvovel.databinding.ClockInBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_worker_late_check_in is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYWORKERORDERDETAIL: {
+          if ("layout/activity_worker_order_detail_0".equals(tag)) {
+            return new app.garvovel.databinding.WorkerOrderDetailBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_worker_order_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGFRAGMENTCONFIRMORDERINFO: {
           if ("layout/dialogfragment_confirm_order_info_0".equals(tag)) {
@@ -423,6 +450,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new app.garvovel.databinding.UnitPriceSelectBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_unit_price_select is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGFRAGMENTSELECTWORKERTYPE: {
+          if ("layout/dialog_fragment_select_worker_type_0".equals(tag)) {
+            return new app.garvovel.databinding.WorkerTypeDialogBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_fragment_select_worker_type is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYADDWORKER: {
+          if ("layout/activity_add_worker_0".equals(tag)) {
+            return new app.garvovel.databinding.AddWorkerBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_worker is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVIEWMALLRECOMMEND: {
+          if ("layout/itemview_mall_recommend_0".equals(tag)) {
+            return new app.garvovel.databinding.MallRecommendItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for itemview_mall_recommend is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYALLCOMMENT: {
           if ("layout/activity_all_comment_0".equals(tag)) {
@@ -742,9 +787,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_effect_image_pre_view_0", com.selvovel.yijia.garvovel.R.layout.activity_effect_image_pre_view);
       sKeys.put("layout/activity_image_preview_0", com.selvovel.yijia.garvovel.R.layout.activity_image_preview);
       sKeys.put("layout/activity_q_r_code_pay_0", com.selvovel.yijia.garvovel.R.layout.activity_q_r_code_pay);
+      sKeys.put("layout/activity_receive_supervision_order_detail_0", com.selvovel.yijia.garvovel.R.layout.activity_receive_supervision_order_detail);
       sKeys.put("layout/activity_supervision_record_0", com.selvovel.yijia.garvovel.R.layout.activity_supervision_record);
       sKeys.put("layout/activity_worker_check_in_today_0", com.selvovel.yijia.garvovel.R.layout.activity_worker_check_in_today);
       sKeys.put("layout/activity_worker_late_check_in_0", com.selvovel.yijia.garvovel.R.layout.activity_worker_late_check_in);
+      sKeys.put("layout/activity_worker_order_detail_0", com.selvovel.yijia.garvovel.R.layout.activity_worker_order_detail);
       sKeys.put("layout/dialogfragment_confirm_order_info_0", com.selvovel.yijia.garvovel.R.layout.dialogfragment_confirm_order_info);
       sKeys.put("layout/itemview_case_detail_child_0", com.selvovel.yijia.garvovel.R.layout.itemview_case_detail_child);
       sKeys.put("layout/itemview_check_in_date_0", com.selvovel.yijia.garvovel.R.layout.itemview_check_in_date);
@@ -769,6 +816,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // plans, materials, mall
       sKeys.put("layout/activity_add_project_plan2_0", R.layout.activity_add_project_plan2);
       sKeys.put("layout/activity_unit_price_select_0", R.layout.activity_unit_price_select);
+      sKeys.put("layout/dialog_fragment_select_worker_type_0", R.layout.dialog_fragment_select_worker_type);
+      sKeys.put("layout/activity_add_worker_0", R.layout.activity_add_worker);
+      sKeys.put("layout/itemview_mall_recommend_0", R.layout.itemview_mall_recommend);
       sKeys.put("layout/activity_all_comment_0", R.layout.activity_all_comment);
       sKeys.put("layout/activity_confirm_receipt_goods_0", R.layout.activity_confirm_receipt_goods);
       sKeys.put("layout/activity_create_success_0", R.layout.activity_create_success);

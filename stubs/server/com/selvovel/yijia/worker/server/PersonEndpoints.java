@@ -1,9 +1,10 @@
 /*
  * Part of the stand-in for the app's backend (WorkerServer): the endpoints of "me", settings and the
- * wallet (part P5), on the logged-in worker's records: the profile ("personProfiles"), push
- * reminders ("pushSettings"), the wallet ("wallets") with its withdrawals ("balanceDetails") and
- * bills ("bills"), the banks to choose from ("banks") and the worker's bank cards ("bankCards"),
- * and the SMS codes issued for a new phone ("issuedSmsCodes", phone and code).
+ * wallet (part P5), on the logged-in worker's records: the profile (the worker's record in
+ * "accounts", which the account part keeps too), push reminders ("pushSettings"), the wallet
+ * ("wallets") with its withdrawals ("balanceDetails") and bills ("bills"), the banks to choose from
+ * ("banks") and the worker's bank cards ("bankCards"). A new phone needs the code that user/sendSms
+ * (AccountEndpoints) issued for it ("smsCodes").
  */
 package com.selvovel.yijia.worker.server;
 
@@ -31,7 +32,7 @@ class PersonEndpoints extends Endpoints {
     @Override
     MockResponse answer(String path, JsonObject body, JsonObject session, RecordedRequest request) {
         int workerId = session.get("workerId").getAsInt();
-        JsonObject profile = record("personProfiles", workerId);
+        JsonObject profile = account(workerId);
         switch (path) {
             case "worker/side":
                 return WorkerServer.reply(WorkerServer.OK, "success", accountInfo(profile));
@@ -39,13 +40,6 @@ class PersonEndpoints extends Endpoints {
                 return WorkerServer.reply(WorkerServer.OK, "success", residentInfo(profile));
             case "user/update":
                 return updateUser(profile, body);
-            case "worker/updateWorkerDomicile":
-                for (String key : new String[]{"area", "latitude", "longitude", "resident"}) {
-                    if (body.has(key)) {
-                        profile.add(key, body.get(key));
-                    }
-                }
-                return WorkerServer.reply(WorkerServer.OK, "修改成功", null);
             case "user/updatePhone":
                 return updatePhone(profile, body);
             case "user/push/select":
@@ -78,6 +72,8 @@ class PersonEndpoints extends Endpoints {
                     }
                 }
                 return WorkerServer.reply(WorkerServer.OK, "success", bills);
+            case "user/money/workerRevenue":
+                return WorkerServer.reply(WorkerServer.OK, "success", revenue(workerId, body));
             case "user/bankCard/findBankAll":
                 return WorkerServer.reply(WorkerServer.OK, "success", server.data.getAsJsonArray("banks"));
             case "user/bankCard/":
@@ -92,6 +88,16 @@ class PersonEndpoints extends Endpoints {
     }
 
     /** The worker's row of a top-level list, made (empty but for workerId) when there is none. */
+    /** The worker's record in "accounts". */
+    private JsonObject account(int workerId) {
+        for (JsonElement row : server.data.getAsJsonArray("accounts")) {
+            if (row.getAsJsonObject().get("id").getAsInt() == workerId) {
+                return row.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
     private JsonObject record(String key, int workerId) {
         for (JsonElement row : server.data.getAsJsonArray(key)) {
             if (row.getAsJsonObject().get("workerId").getAsInt() == workerId) {
@@ -169,16 +175,15 @@ class PersonEndpoints extends Endpoints {
     private MockResponse updatePhone(JsonObject profile, JsonObject body) {
         String phone = body.has("phone") ? body.get("phone").getAsString() : "";
         String code = body.has("code") ? body.get("code").getAsString() : "";
-        JsonArray issued = server.data.getAsJsonArray("issuedSmsCodes");
-        for (JsonElement row : issued) {
-            JsonObject sms = row.getAsJsonObject();
-            if (sms.get("phone").getAsString().equals(phone) && sms.get("code").getAsString().equals(code)) {
-                issued.remove(row);
-                profile.addProperty("phone", phone);
-                return WorkerServer.reply(WorkerServer.OK, "修改成功", null);
-            }
+        JsonObject issued = server.data.getAsJsonObject("smsCodes");
+        JsonObject sent = issued.getAsJsonObject(phone);
+        if (sent == null || !sent.get("code").getAsString().equals(code)
+                || sent.get("expiresAt").getAsLong() < System.currentTimeMillis()) {
+            return WorkerServer.reply(REFUSED, "验证码错误", null);
         }
-        return WorkerServer.reply(REFUSED, "验证码错误", null);
+        issued.remove(phone);
+        profile.addProperty("phone", phone);
+        return WorkerServer.reply(WorkerServer.OK, "修改成功", null);
     }
 
     /**
@@ -231,6 +236,48 @@ class PersonEndpoints extends Endpoints {
             }
         }
         return false;
+    }
+
+    /**
+     * The income (sign 1, bills with "+") or expenditure (sign 2, "-") of a month ("yyyy-MM"): its
+     * bills with their count and total, and the totals of the six months up to it, oldest first.
+     */
+    private JsonObject revenue(int workerId, JsonObject body) {
+        String month = body.get("month").getAsString();
+        String mark = body.has("sign") && body.get("sign").getAsInt() == 2 ? "-" : "+";
+        int year = Integer.parseInt(month.substring(0, 4));
+        int monthNumber = Integer.parseInt(month.substring(5, 7));
+        JsonArray totals = new JsonArray();
+        JsonArray checkList = new JsonArray();
+        BigDecimal monthTotal = BigDecimal.ZERO;
+        for (int back = 5; back >= 0; back--) {
+            int index = year * 12 + monthNumber - 1 - back;
+            String key = String.format("%d-%02d", index / 12, index % 12 + 1);
+            BigDecimal total = BigDecimal.ZERO;
+            for (JsonElement row : workersRows("bills", workerId)) {
+                JsonObject bill = row.getAsJsonObject();
+                String money = bill.get("money").getAsString();
+                if (bill.get("time").getAsString().startsWith(key) && money.startsWith(mark)) {
+                    total = total.add(new BigDecimal(money.substring(1)));
+                    if (back == 0) {
+                        JsonObject check = new JsonObject();
+                        check.addProperty("money", money.substring(1));
+                        check.add("time", bill.get("time"));
+                        checkList.add(check);
+                    }
+                }
+            }
+            totals.add(total.toPlainString());
+            monthTotal = total;
+        }
+        JsonObject record = new JsonObject();
+        record.add("checkList", checkList);
+        record.addProperty("num", checkList.size());
+        record.addProperty("totalMoney", monthTotal.toPlainString());
+        JsonObject data = new JsonObject();
+        data.add("incomeList", totals);
+        data.add("monthlyRecordMap", record);
+        return data;
     }
 
     /** A card ("cardNumber", "openingBank", "cardType") of one of the banks ("bankId"). */
