@@ -16,11 +16,13 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.meiqia.core.MQMessageManager;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -35,6 +37,14 @@ import cn.jpush.android.api.JPushInterface;
 public class PushMessageReceiverTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
+
+    /** Each test is a new start of the app, so is its LocalBroadcastManager (a process singleton). */
+    @Before
+    public void freshLocalBroadcasts() throws ReflectiveOperationException {
+        Field instance = LocalBroadcastManager.class.getDeclaredField("mInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
 
     @Test
     public void jpushCustomMessageIsHandedOnAsTheLocalBroadcast() {
