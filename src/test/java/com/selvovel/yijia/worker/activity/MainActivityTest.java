@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 
@@ -18,8 +21,13 @@ import app.order.receive.SupervisionWebFragment;
 import app.order.receive.WorkerReceiveOrderFragment;
 import app.ui.tab.PersonCenterFragment;
 
+import com.hyphenate.EMError;
+import com.hyphenate.chat.EMClient;
+import com.hyphenate.chat.EMMessage;
 import com.hyphenate.easeui.ui.EaseConversationListFragment;
+import com.selvovel.yijia.account.activity.LoginActivity;
 import com.selvovel.yijia.worker.common.eventbean.ReviewTutorialsEvent;
+import com.selvovel.yijia.worker.common.room.AppDatabase;
 import com.selvovel.yijia.worker.server.WorkerServer;
 import com.tencent.mmkv.MMKV;
 
@@ -32,7 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** W5, W6, W9: the main screen of a logged-in worker, designer or supervisor. */
+/** W5, W6, W7, W9: the main screen of a logged-in worker, designer or supervisor. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -100,6 +108,32 @@ public class MainActivityTest {
         assertEquals(View.GONE, replay.getVisibility());
         EventBus.getDefault().post(new ReviewTutorialsEvent());
         assertEquals(View.VISIBLE, replay.getVisibility());
+    }
+
+    /** W7: a text that comes in raises the badge and is notified; a log-in on another device ends the session. */
+    @Test
+    public void chatSessionBadgesNotifiesAndEndsWhenAnotherDeviceLogsIn() throws Exception {
+        EMClient.getInstance().logout(true, null);
+        UserSession.setImAccount("worker13800000001");
+        MainActivity activity = main(1);
+        EMMessage text = EMMessage.createTxtReceiveMessage("明天几点到？", "u901");
+        text.setAttribute("name", "张女士");
+        text.setAttribute("head_image", "");
+        text.setAttribute("workerId", "");
+        text.setAttribute("project", "");
+        text.setAttribute("workerTypeId", 0);
+        EMClient.getInstance().chatManager().receiveMessage(text);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(EMClient.getInstance().chatManager().getUnreadMessageCount(), activity.viewModel.pendingCount.get());
+        NotificationManager notifications = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals("张女士", shadowOf(notifications).getNotification(901).extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("张女士", AppDatabase.getInstance().getChatUserDao().getByChatId("u901").getChatName());
+
+        MainActivity.getConnectionListener(activity).onDisconnected(EMError.USER_LOGIN_ANOTHER_DEVICE);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(UserSession.getToken());
+        assertEquals(LoginActivity.class.getName(), Shell.started().getComponent().getClassName());
     }
 
     /** W9: a designer who is to pull in the cases is asked to. */
