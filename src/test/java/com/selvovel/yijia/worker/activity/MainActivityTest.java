@@ -134,6 +134,8 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(UserSession.getToken());
         assertEquals(LoginActivity.class.getName(), Shell.started().getComponent().getClassName());
+        // the log-in from onCreate added the listener a second time; closing the screen removes one
+        EMClient.getInstance().chatManager().removeMessageListener(activity.messageListener);
     }
 
     /** W9: a designer who is to pull in the cases is asked to. */
