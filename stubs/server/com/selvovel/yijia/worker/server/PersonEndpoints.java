@@ -3,8 +3,11 @@
  * wallet (part P5), on the logged-in worker's records: the profile (the worker's record in
  * "accounts", which the account part keeps too), push reminders ("pushSettings"), the wallet
  * ("wallets") with its withdrawals ("balanceDetails") and bills ("bills"), the banks to choose from
- * ("banks") and the worker's bank cards ("bankCards"). A new phone needs the code that user/sendSms
- * (AccountEndpoints) issued for it ("smsCodes").
+ * ("banks") and the worker's bank cards ("bankCards"), the notices ("noticeMessages"), the
+ * activity messages by type of role ("activityMessages") and who likes which Kujiale plan
+ * ("planLikes"), the style tags ("styleTags") and those each designer chose ("designerTags"), and
+ * the customers' evaluations of the worker ("orderComments"). A new phone needs the code that
+ * user/sendSms (AccountEndpoints) issued for it ("smsCodes").
  */
 package com.selvovel.yijia.worker.server;
 
@@ -74,6 +77,68 @@ class PersonEndpoints extends Endpoints {
                 return WorkerServer.reply(WorkerServer.OK, "success", bills);
             case "user/money/workerRevenue":
                 return WorkerServer.reply(WorkerServer.OK, "success", revenue(workerId, body));
+            case "worker/order/getOrderToEvaluate":
+                return WorkerServer.reply(WorkerServer.OK, "success", page(workersRows("orderComments", workerId), body));
+            case "worker/designer/selectAllTagsAndMyTagsIsMarked":
+                JsonArray marked = new JsonArray();
+                for (JsonElement tag : server.data.getAsJsonArray("styleTags")) {
+                    JsonObject row = tag.getAsJsonObject().deepCopy();
+                    row.addProperty("status", chosenTags(workerId).contains(row.get("tagId")) ? 0 : 1);
+                    marked.add(row);
+                }
+                return WorkerServer.reply(WorkerServer.OK, "success", marked);
+            case "worker/designer/myTags":
+                JsonArray mine = new JsonArray();
+                for (JsonElement tag : server.data.getAsJsonArray("styleTags")) {
+                    if (chosenTags(workerId).contains(tag.getAsJsonObject().get("tagId"))) {
+                        mine.add(tag);
+                    }
+                }
+                return WorkerServer.reply(WorkerServer.OK, "success", mine);
+            case "worker/designer/addOrDeleteTags":
+                JsonArray chosen = chosenTags(workerId);
+                if (body.has("deleteTagsList")) {
+                    for (JsonElement id : body.getAsJsonArray("deleteTagsList")) {
+                        chosen.remove(id);
+                    }
+                }
+                if (body.has("addTagsList")) {
+                    for (JsonElement tag : body.getAsJsonArray("addTagsList")) {
+                        chosen.add(tag.getAsJsonObject().get("id"));
+                    }
+                }
+                return WorkerServer.reply(WorkerServer.OK, "保存成功", null);
+            case "worker/getWorkerInfo":
+                JsonObject info = new JsonObject();
+                for (String key : new String[]{"name", "identityCard", "resident", "area", "latitude", "longitude"}) {
+                    info.add(key, profile.get(key));
+                }
+                return WorkerServer.reply(WorkerServer.OK, "success", info);
+            case "worker/register/registerWorkerType":
+                return registerWorkerType(profile, body);
+            case "decoration/msg/notice":
+                return WorkerServer.reply(WorkerServer.OK, "success", page(server.data.getAsJsonArray("noticeMessages"), body));
+            case "decoration/msg/activity":
+                JsonArray ofType = new JsonArray();
+                for (JsonElement message : server.data.getAsJsonArray("activityMessages")) {
+                    if (message.getAsJsonObject().get("type").equals(body.get("type"))) {
+                        ofType.add(message);
+                    }
+                }
+                return WorkerServer.reply(WorkerServer.OK, "success", page(ofType, body));
+            case "decoration/kjl/findLikeNumsByPlanId":
+                JsonArray likers = likers(body);
+                JsonObject likes = new JsonObject();
+                likes.addProperty("isLike", likers.contains(new JsonPrimitive(workerId)));
+                likes.addProperty("size", likers.size());
+                return WorkerServer.reply(WorkerServer.OK, "success", likes);
+            case "decoration/kjl/clickLikeByPlanId":
+                JsonArray liking = likers(body);
+                liking.remove(new JsonPrimitive(workerId));
+                if ("yes".equals(body.get("isLike").getAsString())) {
+                    liking.add(workerId);
+                }
+                return WorkerServer.reply(WorkerServer.OK, "success", null);
             case "user/bankCard/findBankAll":
                 return WorkerServer.reply(WorkerServer.OK, "success", server.data.getAsJsonArray("banks"));
             case "user/bankCard/":
@@ -120,6 +185,53 @@ class PersonEndpoints extends Endpoints {
             }
         }
         return rows;
+    }
+
+    /**
+     * Another trade ("workerTypeId", "workerTypeName", "workYear", "introduction"): it joins the
+     * worker's trades, waiting for certification (authentication 0); a trade the worker has is refused.
+     */
+    private static MockResponse registerWorkerType(JsonObject profile, JsonObject body) {
+        JsonArray trades = profile.getAsJsonObject("workerType").getAsJsonArray("successOrFailure");
+        for (JsonElement trade : trades) {
+            if (trade.getAsJsonObject().get("workerTypeId").equals(body.get("workerTypeId"))
+                    && trade.getAsJsonObject().get("authentication").getAsInt() != 2) {
+                return WorkerServer.reply(REFUSED, "该工种已注册", null);
+            }
+        }
+        JsonObject trade = new JsonObject();
+        trade.addProperty("authentication", 0);
+        trade.addProperty("consFailed", "");
+        trade.add("workerTypeId", body.get("workerTypeId"));
+        trade.add("workerTypeName", body.get("workerTypeName"));
+        trade.add("workYear", body.get("workYear"));
+        trade.add("introduction", body.get("introduction"));
+        trades.add(trade);
+        return WorkerServer.reply(WorkerServer.OK, "提交成功，等待审核", null);
+    }
+
+    /** The ids of the style tags the designer chose ("designerTags"). */
+    private JsonArray chosenTags(int workerId) {
+        JsonObject row = record("designerTags", workerId);
+        if (!row.has("tagIds")) {
+            row.add("tagIds", new JsonArray());
+        }
+        return row.getAsJsonArray("tagIds");
+    }
+
+    /** The workers who like the plan ("planId"; "planLikes"). */
+    private JsonArray likers(JsonObject body) {
+        String planId = body.get("planId").getAsString();
+        for (JsonElement row : server.data.getAsJsonArray("planLikes")) {
+            if (row.getAsJsonObject().get("planId").getAsString().equals(planId)) {
+                return row.getAsJsonObject().getAsJsonArray("workerIds");
+            }
+        }
+        JsonObject row = new JsonObject();
+        row.addProperty("planId", planId);
+        row.add("workerIds", new JsonArray());
+        server.data.getAsJsonArray("planLikes").add(row);
+        return row.getAsJsonArray("workerIds");
     }
 
     /** One page ("pageNumber" from 0, "pageSize") of the rows. */
