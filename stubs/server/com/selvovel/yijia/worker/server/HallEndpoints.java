@@ -446,17 +446,34 @@ public class HallEndpoints extends Endpoints {
         return data;
     }
 
-    /** The designer's own design pictures, one page of pageSize from pageNumber (0 first). */
+    /**
+     * The designer's own design pictures, one page of pageSize from pageNumber (0 first): the shown
+     * ones (proStatus "0") as a list, or with selectTag "select_all" all of them as "plans", with
+     * "isPull" when more pages follow.
+     */
     private JsonElement designImages(int workerId, JsonObject body) {
         int size = body.has("pageSize") ? body.get("pageSize").getAsInt() : 10;
         int skip = (body.has("pageNumber") ? body.get("pageNumber").getAsInt() : 0) * size;
+        boolean all = body.has("selectTag") && "select_all".equals(body.get("selectTag").getAsString());
         JsonArray page = new JsonArray();
+        boolean more = false;
         for (JsonElement image : server.data.getAsJsonArray("designImages")) {
-            if (image.getAsJsonObject().get("designerId").getAsInt() == workerId && skip-- <= 0 && page.size() < size) {
-                page.add(image.deepCopy());
+            JsonObject design = image.getAsJsonObject();
+            if (design.get("designerId").getAsInt() == workerId && (all || "0".equals(design.get("proStatus").getAsString()))
+                    && skip-- <= 0) {
+                more = page.size() == size;
+                if (!more) {
+                    page.add(design.deepCopy());
+                }
             }
         }
-        return page;
+        if (!all) {
+            return page;
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("isPull", more);
+        data.add("plans", page);
+        return data;
     }
 
     private JsonElement trades(int workerId) {

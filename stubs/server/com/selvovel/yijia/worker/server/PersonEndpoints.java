@@ -5,7 +5,8 @@
  * ("wallets") with its withdrawals ("balanceDetails") and bills ("bills"), the banks to choose from
  * ("banks") and the worker's bank cards ("bankCards"), the notices ("noticeMessages"), the
  * activity messages by type of role ("activityMessages") and who likes which Kujiale plan
- * ("planLikes"), the style tags ("styleTags") and those each designer chose ("designerTags"), and
+ * ("planLikes"), the style tags ("styleTags") and those each designer chose ("designerTags"),
+ * which of the designer's designs are shown or hidden ("designImages", proStatus "0" or "1"), and
  * the customers' evaluations of the worker ("orderComments"). A new phone needs the code that
  * user/sendSms (AccountEndpoints) issued for it ("smsCodes").
  */
@@ -95,6 +96,17 @@ class PersonEndpoints extends Endpoints {
                     }
                 }
                 return WorkerServer.reply(WorkerServer.OK, "success", mine);
+            case "worker/designer/hideOrShowPlan":
+                for (JsonElement image : server.data.getAsJsonArray("designImages")) {
+                    JsonObject design = image.getAsJsonObject();
+                    for (String list : new String[]{"hideList", "showList"}) {
+                        if (design.get("designerId").getAsInt() == workerId && body.has(list)
+                                && body.getAsJsonArray(list).contains(design.get("planId"))) {
+                            design.addProperty("proStatus", "hideList".equals(list) ? "1" : "0");
+                        }
+                    }
+                }
+                return WorkerServer.reply(WorkerServer.OK, "设置成功", null);
             case "worker/designer/addOrDeleteTags":
                 JsonArray chosen = chosenTags(workerId);
                 if (body.has("deleteTagsList")) {
