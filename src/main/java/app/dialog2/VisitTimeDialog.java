@@ -127,8 +127,8 @@ public class VisitTimeDialog extends BaseDialogFragment<GarvoVelViewModel2> impl
         binding.setVisitTime(this);
         binding.setViewModel(viewModel);
         binding.setLifecycleOwner(this);
-        // initData must run before the defaults below read element 0 of the option lists.
-        viewModel.initData();
+        // initDateOptions must run before the defaults below read element 0 of the option lists.
+        viewModel.initDateOptions();
         setupLoopView(binding.yearView);
         setupLoopView(binding.monthView);
         setupLoopView(binding.dayView);

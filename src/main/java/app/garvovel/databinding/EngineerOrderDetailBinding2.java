@@ -19,11 +19,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.BaseRecyclerAdapter;
-import app.common.recycler.binding.ListBindingAdapter;
+import app.binding2.ListBindingAdapter;
 import app.ui.util.ViewBindingAdapters;
 import app.common.util.PhoneUtils;
 import app.config2.BR2;
-import app.ui.binding2.ListBindings;
 import app.ui.binding2.PlanListBindings;
 import app.view.click.ClickListenerAdapter;
 import app.garvovel.viewmodel.GarvoVelViewModel2;
@@ -150,9 +149,9 @@ public class EngineerOrderDetailBinding2 extends EngineerOrderDetailBinding impl
                 // If no view model is set, the edit is dropped. The field keeps its old value
                 // until the next rebind writes it back into the view.
                 String editTextText = ViewBindingAdapters.getEditTextText(EngineerOrderDetailBinding2.this.constructionPrice);
-                GarvoVelViewModel2 garvoVelViewModel = EngineerOrderDetailBinding2.this.viewmodel;
+                GarvoVelViewModel2 garvoVelViewModel = EngineerOrderDetailBinding2.this.mViewmodel;
                 if (garvoVelViewModel != null) {
-                    ObservableField<String> observableField = garvoVelViewModel.constructionPrice;
+                    ObservableField<String> observableField = garvoVelViewModel.projectPrice;
                     if (observableField != null) {
                         observableField.set(editTextText);
                     }
@@ -163,7 +162,7 @@ public class EngineerOrderDetailBinding2 extends EngineerOrderDetailBinding impl
             @Override
             public void onChange() {
                 String editTextText = ViewBindingAdapters.getEditTextText(EngineerOrderDetailBinding2.this.otherPrice);
-                GarvoVelViewModel2 garvoVelViewModel = EngineerOrderDetailBinding2.this.viewmodel;
+                GarvoVelViewModel2 garvoVelViewModel = EngineerOrderDetailBinding2.this.mViewmodel;
                 if (garvoVelViewModel != null) {
                     ObservableField<String> observableField = garvoVelViewModel.otherPrice;
                     if (observableField != null) {
@@ -176,11 +175,11 @@ public class EngineerOrderDetailBinding2 extends EngineerOrderDetailBinding impl
             @Override
             public void onChange() {
                 String editTextText = ViewBindingAdapters.getEditTextText(EngineerOrderDetailBinding2.this.remark);
-                GarvoVelViewModel2 garvoVelViewModel = EngineerOrderDetailBinding2.this.viewmodel;
+                GarvoVelViewModel2 garvoVelViewModel = EngineerOrderDetailBinding2.this.mViewmodel;
                 if (garvoVelViewModel != null) {
                     // The remark box is tied to storeSuggestion, not to a field named remark.
                     // Local id 7 reads the same field back into this view.
-                    ObservableField<String> observableField = garvoVelViewModel.storeSuggestion;
+                    ObservableField<String> observableField = garvoVelViewModel.storeDescription;
                     if (observableField != null) {
                         observableField.set(editTextText);
                     }
@@ -264,7 +263,7 @@ public class EngineerOrderDetailBinding2 extends EngineerOrderDetailBinding impl
     public void setActivity(@Nullable EngineerOrderDetailActivity Activity) {
         // Bit 15 is in none of the masks in executeBindings, so changing the activity redraws
         // nothing. Click handlers read the activity when the click happens.
-        this.activity = Activity;
+        this.mActivity = Activity;
         synchronized (this) {
             this.dirtyFlags |= 32768;
         }
@@ -276,7 +275,7 @@ public class EngineerOrderDetailBinding2 extends EngineerOrderDetailBinding impl
     public void setOrderBean(@Nullable BaseRecyclerAdapter.OnItemClickListener ItemclickAlreadyUpload) {
         // Bit 14 is checked only by mask 0x54800. A new orderBean rebinds just the store image
         // list that uses it as its item click listener.
-        this.orderBean = ItemclickAlreadyUpload;
+        this.mOrderBean = ItemclickAlreadyUpload;
         synchronized (this) {
             this.dirtyFlags |= 16384;
         }
@@ -288,7 +287,7 @@ public class EngineerOrderDetailBinding2 extends EngineerOrderDetailBinding impl
     public void setPlanBean(@Nullable BaseRecyclerAdapter.OnItemClickListener Itemclick) {
         // Bit 17 is checked only by mask 0x70400. A new planBean rebinds just the problem
         // description list.
-        this.planBean = Itemclick;
+        this.mPlanBean = Itemclick;
         synchronized (this) {
             this.dirtyFlags |= 131072;
         }
@@ -300,7 +299,7 @@ public class EngineerOrderDetailBinding2 extends EngineerOrderDetailBinding impl
     public void setViewmodel(@Nullable GarvoVelViewModel2 Viewmodel) {
         // Bit 16 is part of every view-model mask (0x50000 plus the field bit). A new view model
         // therefore rereads and reregisters every field.
-        this.viewmodel = Viewmodel;
+        this.mViewmodel = Viewmodel;
         synchronized (this) {
             this.dirtyFlags |= 65536;
         }
@@ -534,9 +533,9 @@ public class EngineerOrderDetailBinding2 extends EngineerOrderDetailBinding impl
             flags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        BaseRecyclerAdapter.OnItemClickListener orderBean = this.orderBean;
-        GarvoVelViewModel2 garvoVelViewModel = this.viewmodel;
-        BaseRecyclerAdapter.OnItemClickListener planBean = this.planBean;
+        BaseRecyclerAdapter.OnItemClickListener orderBean = this.mOrderBean;
+        GarvoVelViewModel2 garvoVelViewModel = this.mViewmodel;
+        BaseRecyclerAdapter.OnItemClickListener planBean = this.mPlanBean;
         String value = null;
         String orderNumberText;
         String inputNumText;
@@ -569,7 +568,7 @@ public class EngineerOrderDetailBinding2 extends EngineerOrderDetailBinding impl
             if (isVisitDirty != 0L) {
                 ObservableInt isVisitInt;
                 if (garvoVelViewModel != null) {
-                    isVisitInt = garvoVelViewModel.isVisitInt;
+                    isVisitInt = garvoVelViewModel.isVisit;
                 } else {
                     isVisitInt = null;
                 }
@@ -600,7 +599,7 @@ public class EngineerOrderDetailBinding2 extends EngineerOrderDetailBinding impl
             }
             if ((flags & 0x50002L) != 0L) {
                 if (garvoVelViewModel != null) {
-                    imagePaths = garvoVelViewModel.imagePaths;
+                    imagePaths = garvoVelViewModel.uploadFiles;
                 } else {
                     imagePaths = null;
                 }
@@ -611,7 +610,7 @@ public class EngineerOrderDetailBinding2 extends EngineerOrderDetailBinding impl
             if ((flags & 0x50004L) != 0L) {
                 ObservableField<String> isVisitField;
                 if (garvoVelViewModel != null) {
-                    isVisitField = garvoVelViewModel.isVisit;
+                    isVisitField = garvoVelViewModel.doorServiceText;
                 } else {
                     isVisitField = null;
                 }
@@ -645,7 +644,7 @@ public class EngineerOrderDetailBinding2 extends EngineerOrderDetailBinding impl
             if (detailDirty != 0L) {
                 ObservableField<ReceiveOrderDetailBean.DataBean> detailField;
                 if (garvoVelViewModel != null) {
-                    detailField = garvoVelViewModel.receiveOrderDetailBean;
+                    detailField = garvoVelViewModel.orderDetail;
                 } else {
                     detailField = null;
                 }
@@ -771,7 +770,7 @@ public class EngineerOrderDetailBinding2 extends EngineerOrderDetailBinding impl
             if ((flags & 0x50020L) != 0L) {
                 ObservableField<String> orderStatusTextField;
                 if (garvoVelViewModel != null) {
-                    orderStatusTextField = garvoVelViewModel.orderStatusText;
+                    orderStatusTextField = garvoVelViewModel.pendingText;
                 } else {
                     orderStatusTextField = null;
                 }
@@ -803,7 +802,7 @@ public class EngineerOrderDetailBinding2 extends EngineerOrderDetailBinding impl
             if ((flags & 0x50080L) != 0L) {
                 ObservableField<String> storeSuggestionField;
                 if (garvoVelViewModel != null) {
-                    storeSuggestionField = garvoVelViewModel.storeSuggestion;
+                    storeSuggestionField = garvoVelViewModel.storeDescription;
                 } else {
                     storeSuggestionField = null;
                 }
@@ -835,7 +834,7 @@ public class EngineerOrderDetailBinding2 extends EngineerOrderDetailBinding impl
             if ((flags & 0x50200L) != 0L) {
                 ObservableField<String> constructionPriceField;
                 if (garvoVelViewModel != null) {
-                    constructionPriceField = garvoVelViewModel.constructionPrice;
+                    constructionPriceField = garvoVelViewModel.projectPrice;
                 } else {
                     constructionPriceField = null;
                 }
@@ -850,7 +849,7 @@ public class EngineerOrderDetailBinding2 extends EngineerOrderDetailBinding impl
             }
             if ((flags & 0x70400L) != 0L) {
                 if (garvoVelViewModel != null) {
-                    problemDescribeList = garvoVelViewModel.problemDescribeList;
+                    problemDescribeList = garvoVelViewModel.problemImages;
                 } else {
                     problemDescribeList = null;
                 }
@@ -860,7 +859,7 @@ public class EngineerOrderDetailBinding2 extends EngineerOrderDetailBinding impl
             }
             if ((flags & 0x54800L) != 0L) {
                 if (garvoVelViewModel != null) {
-                    storeImageList = garvoVelViewModel.storeImageList;
+                    storeImageList = garvoVelViewModel.taskmasterProblemImages;
                 } else {
                     storeImageList = null;
                 }
@@ -885,7 +884,7 @@ public class EngineerOrderDetailBinding2 extends EngineerOrderDetailBinding impl
             if ((flags & 0x52000L) != 0L) {
                 ObservableField<String> visitTimeField;
                 if (garvoVelViewModel != null) {
-                    visitTimeField = garvoVelViewModel.visitTime;
+                    visitTimeField = garvoVelViewModel.visitDateText;
                 } else {
                     visitTimeField = null;
                 }
@@ -987,7 +986,7 @@ public class EngineerOrderDetailBinding2 extends EngineerOrderDetailBinding impl
             this.layoutTwo.setVisibility(layoutTwoVisibility);
         }
         if (problemListDirty != 0L) {
-            ListBindingAdapter.bindList(this.mboundView17, problemDescribeList, planBean);
+            ListBindingAdapter.setAdapterData(this.mboundView17, problemDescribeList, planBean);
         }
         if ((0x51000L & flags) != 0L) {
             ViewBindingAdapters.bindText(this.mboundView19, inputNumText);
@@ -995,7 +994,7 @@ public class EngineerOrderDetailBinding2 extends EngineerOrderDetailBinding impl
         if ((0x54800L & flags) != 0L) {
             // orderBean is the click listener for the store image list, and planBean is the click
             // listener for the problem list.
-            ListBindingAdapter.bindList(this.mboundView21, storeImageList, orderBean);
+            ListBindingAdapter.setAdapterData(this.mboundView21, storeImageList, orderBean);
         }
         if ((flags & 0x50004L) != 0L) {
             ViewBindingAdapters.bindText(this.mboundView23, isVisitText);
@@ -1018,19 +1017,19 @@ public class EngineerOrderDetailBinding2 extends EngineerOrderDetailBinding impl
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1: {
-                GarvoVelViewModel2 garvoVelViewModel = this.viewmodel;
+                GarvoVelViewModel2 garvoVelViewModel = this.mViewmodel;
                 if (garvoVelViewModel != null) {
                     garvoVelViewModel.openChat(5);
                 }
                 break;
             }
             case 2: {
-                EngineerOrderDetailActivity engineerOrderDetailActivity = this.activity;
+                EngineerOrderDetailActivity engineerOrderDetailActivity = this.mActivity;
                 // The activity is passed to callPhone as it is, even when it is null. Only the
                 // view-model chain is checked for null.
-                GarvoVelViewModel2 garvoVelViewModel = this.viewmodel;
+                GarvoVelViewModel2 garvoVelViewModel = this.mViewmodel;
                 if (garvoVelViewModel != null) {
-                    ObservableField<ReceiveOrderDetailBean.DataBean> detailField = garvoVelViewModel.receiveOrderDetailBean;
+                    ObservableField<ReceiveOrderDetailBean.DataBean> detailField = garvoVelViewModel.orderDetail;
                     if (detailField != null) {
                         ReceiveOrderDetailBean.DataBean dataBean = detailField.get();
                         if (dataBean != null) {
@@ -1044,17 +1043,17 @@ public class EngineerOrderDetailBinding2 extends EngineerOrderDetailBinding impl
                 break;
             }
             case 3: {
-                GarvoVelViewModel2 garvoVelViewModel = this.viewmodel;
+                GarvoVelViewModel2 garvoVelViewModel = this.mViewmodel;
                 if (garvoVelViewModel != null) {
                     garvoVelViewModel.openChat(6);
                 }
                 break;
             }
             case 4: {
-                EngineerOrderDetailActivity engineerOrderDetailActivity = this.activity;
-                GarvoVelViewModel2 garvoVelViewModel = this.viewmodel;
+                EngineerOrderDetailActivity engineerOrderDetailActivity = this.mActivity;
+                GarvoVelViewModel2 garvoVelViewModel = this.mViewmodel;
                 if (garvoVelViewModel != null) {
-                    ObservableField<ReceiveOrderDetailBean.DataBean> detailField = garvoVelViewModel.receiveOrderDetailBean;
+                    ObservableField<ReceiveOrderDetailBean.DataBean> detailField = garvoVelViewModel.orderDetail;
                     if (detailField != null) {
                         ReceiveOrderDetailBean.DataBean dataBean = detailField.get();
                         if (dataBean != null) {
@@ -1068,28 +1067,28 @@ public class EngineerOrderDetailBinding2 extends EngineerOrderDetailBinding impl
                 break;
             }
             case 5: {
-                EngineerOrderDetailActivity engineerOrderDetailActivity = this.activity;
+                EngineerOrderDetailActivity engineerOrderDetailActivity = this.mActivity;
                 if (engineerOrderDetailActivity != null) {
                     engineerOrderDetailActivity.openVisitDialog();
                 }
                 break;
             }
             case 6: {
-                EngineerOrderDetailActivity engineerOrderDetailActivity = this.activity;
+                EngineerOrderDetailActivity engineerOrderDetailActivity = this.mActivity;
                 if (engineerOrderDetailActivity != null) {
                     engineerOrderDetailActivity.openVisitTimeSelectDialog();
                 }
                 break;
             }
             case 7: {
-                EngineerOrderDetailActivity engineerOrderDetailActivity = this.activity;
+                EngineerOrderDetailActivity engineerOrderDetailActivity = this.mActivity;
                 if (engineerOrderDetailActivity != null) {
                     engineerOrderDetailActivity.openWorkerTypeDialog();
                 }
                 break;
             }
             case 8: {
-                EngineerOrderDetailActivity engineerOrderDetailActivity = this.activity;
+                EngineerOrderDetailActivity engineerOrderDetailActivity = this.mActivity;
                 if (engineerOrderDetailActivity != null) {
                     engineerOrderDetailActivity.showTimePicker();
                 }
@@ -1097,14 +1096,14 @@ public class EngineerOrderDetailBinding2 extends EngineerOrderDetailBinding impl
             }
             // The bottom layout and the bottom text both run the same confirm action.
             case 9: {
-                EngineerOrderDetailActivity engineerOrderDetailActivity = this.activity;
+                EngineerOrderDetailActivity engineerOrderDetailActivity = this.mActivity;
                 if (engineerOrderDetailActivity != null) {
                     engineerOrderDetailActivity.confirmClick();
                 }
                 break;
             }
             case 10: {
-                EngineerOrderDetailActivity engineerOrderDetailActivity = this.activity;
+                EngineerOrderDetailActivity engineerOrderDetailActivity = this.mActivity;
                 if (engineerOrderDetailActivity != null) {
                     engineerOrderDetailActivity.confirmClick();
                 }

@@ -164,11 +164,11 @@ public class EngineerOrderDetailActivity extends BaseActivity<GarvoVelViewModel2
      * 最后一项为添加按钮，点击时弹出选择方式，其余项进入预览
      * </p>
      */
-    private void onUploadedImageClick(AlertDialog.a_2 builder, AdapterView parent, View view, int position, long parentId) {
+    private void onUploadedImageClick(AlertDialog.Builder builder, AdapterView parent, View view, int position, long parentId) {
         // The last position is the add button and opens the source chooser; every other position
         // opens a preview.
         if (position == ((GarvoVelViewModel2) viewModel).uploadFiles.size() - 1) {
-            builder.O();
+            builder.show();
         } else {
             Bundle bundle = new Bundle();
             ArrayList lists = new ArrayList<>();
@@ -193,10 +193,10 @@ public class EngineerOrderDetailActivity extends BaseActivity<GarvoVelViewModel2
 
     private void openQrCodePay() {
         Bundle bundle = new Bundle();
-        bundle.putString("order_item_id", ((GarvoVelViewModel2) viewModel).orderDetail.b().getOrderItemId());
+        bundle.putString("order_item_id", ((GarvoVelViewModel2) viewModel).orderDetail.get().getOrderItemId());
         // The amount shown is construction price plus other price. For example, "100" and "20.5"
         // give a formatted 120.5. Both fields must parse as numbers, or parseDouble throws.
-        bundle.putString("price", DateUtils.formatPrice(Double.parseDouble(((GarvoVelViewModel2) viewModel).projectPrice.b()) + Double.parseDouble(((GarvoVelViewModel2) viewModel).otherPrice.b())));
+        bundle.putString("price", DateUtils.formatPrice(Double.parseDouble(((GarvoVelViewModel2) viewModel).projectPrice.get()) + Double.parseDouble(((GarvoVelViewModel2) viewModel).otherPrice.get())));
 
         PhoneUtils.startActivity(EngineerOrderDetailActivity.this.activity, QRCodePayActivity.class, bundle);
     }
@@ -212,9 +212,9 @@ public class EngineerOrderDetailActivity extends BaseActivity<GarvoVelViewModel2
                     openQrCodePay();
                 });
                 dataBinding.status.setVisibility(View.VISIBLE);
-                ((GarvoVelViewModel2) viewModel).pendingText.c("待付工程费");
+                ((GarvoVelViewModel2) viewModel).pendingText.set("待付工程费");
                 dataBinding.bottomRelativeLayout.setVisibility(View.GONE);
-                if (TextUtils.isEmpty(((GarvoVelViewModel2) viewModel).storeDescription.b())) {
+                if (TextUtils.isEmpty(((GarvoVelViewModel2) viewModel).storeDescription.get())) {
                     dataBinding.suggestionLayout.setVisibility(View.GONE);
                 } else {
                     dataBinding.suggestionLayout.setVisibility(View.VISIBLE);
@@ -246,7 +246,7 @@ public class EngineerOrderDetailActivity extends BaseActivity<GarvoVelViewModel2
                 dataBinding.suggestionLayout.setVisibility(View.GONE);
                 dataBinding.uploadLayout.setVisibility(View.GONE);
                 dataBinding.status.setVisibility(View.VISIBLE);
-                ((GarvoVelViewModel2) viewModel).pendingText.c("待付上门费");
+                ((GarvoVelViewModel2) viewModel).pendingText.set("待付上门费");
                 dataBinding.bottomRelativeLayout.setVisibility(View.GONE);
                 dataBinding.layoutOne.setVisibility(View.VISIBLE);
                 dataBinding.layoutTwo.setVisibility(View.VISIBLE);
@@ -261,7 +261,7 @@ public class EngineerOrderDetailActivity extends BaseActivity<GarvoVelViewModel2
             case 14:
             case 16:
                 dataBinding.status.setVisibility(View.VISIBLE);
-                ((GarvoVelViewModel2) viewModel).pendingText.c("待处理");
+                ((GarvoVelViewModel2) viewModel).pendingText.set("待处理");
                 dataBinding.suggestionLayout.setVisibility(View.VISIBLE);
                 dataBinding.uploadLayout.setVisibility(View.VISIBLE);
                 dataBinding.bottomRelativeLayout.setVisibility(View.VISIBLE);
@@ -275,7 +275,7 @@ public class EngineerOrderDetailActivity extends BaseActivity<GarvoVelViewModel2
                 break;
             case 12:
                 dataBinding.status.setVisibility(View.VISIBLE);
-                ((GarvoVelViewModel2) viewModel).pendingText.c("待处理");
+                ((GarvoVelViewModel2) viewModel).pendingText.set("待处理");
                 dataBinding.suggestionLayout.setVisibility(View.GONE);
                 dataBinding.uploadLayout.setVisibility(View.GONE);
                 dataBinding.bottomRelativeLayout.setVisibility(View.VISIBLE);
@@ -294,7 +294,7 @@ public class EngineerOrderDetailActivity extends BaseActivity<GarvoVelViewModel2
                 dataBinding.bottomText.setText("申请完工");
                 dataBinding.bottomRelativeLayout.setVisibility(View.VISIBLE);
                 dataBinding.status.setVisibility(View.GONE);
-                if (TextUtils.isEmpty(((GarvoVelViewModel2) viewModel).storeDescription.b())) {
+                if (TextUtils.isEmpty(((GarvoVelViewModel2) viewModel).storeDescription.get())) {
                     dataBinding.suggestionLayout.setVisibility(View.GONE);
                 } else {
                     dataBinding.suggestionLayout.setVisibility(View.VISIBLE);
@@ -322,7 +322,7 @@ public class EngineerOrderDetailActivity extends BaseActivity<GarvoVelViewModel2
             default:
                 dataBinding.bottomRelativeLayout.setVisibility(View.GONE);
                 dataBinding.status.setVisibility(View.GONE);
-                if (TextUtils.isEmpty(((GarvoVelViewModel2) viewModel).storeDescription.b())) {
+                if (TextUtils.isEmpty(((GarvoVelViewModel2) viewModel).storeDescription.get())) {
                     dataBinding.suggestionLayout.setVisibility(View.GONE);
                 } else {
                     dataBinding.suggestionLayout.setVisibility(View.VISIBLE);
@@ -351,14 +351,14 @@ public class EngineerOrderDetailActivity extends BaseActivity<GarvoVelViewModel2
     }
 
     private void onTimeSelected(Date date, View v) {
-        ((GarvoVelViewModel2) viewModel).constructionTime.c(DateUtils.formatDate("yyyy-MM-dd HH:mm",
+        ((GarvoVelViewModel2) viewModel).constructionTime.set(DateUtils.format("yyyy-MM-dd HH:mm",
                 date.getTime()));
     }
 
     @Override
     public void callBack(WorkerTypeBean.DataBean dataBean) {
-        ((GarvoVelViewModel2) viewModel).workerTypeName.c(dataBean.getWorkerName());
-        ((GarvoVelViewModel2) viewModel).workerTypeId.c(dataBean.getWorkerId());
+        ((GarvoVelViewModel2) viewModel).workerTypeName.set(dataBean.getWorkerName());
+        ((GarvoVelViewModel2) viewModel).workerTypeId.set(dataBean.getWorkerId());
     }
 
 
@@ -366,22 +366,22 @@ public class EngineerOrderDetailActivity extends BaseActivity<GarvoVelViewModel2
         // The bottom button's action depends on the status: 12 confirms the visit; 14/16 checks
         // worker type, time and both prices in that order, then shows the confirmation dialog; 0/2
         // applies for completion. Other states do nothing.
-        if (((GarvoVelViewModel2) viewModel).orderStatus.e() == 12) {
+        if (((GarvoVelViewModel2) viewModel).orderStatus.getValue() == 12) {
             viewModel.confirmVisit(activity);
-        } else if (((GarvoVelViewModel2) viewModel).orderStatus.e() == 14 || ((GarvoVelViewModel2) viewModel).orderStatus.e() == 16) {
-            if (TextUtils.isEmpty(((GarvoVelViewModel2) viewModel).workerTypeName.b())) {
+        } else if (((GarvoVelViewModel2) viewModel).orderStatus.getValue() == 14 || ((GarvoVelViewModel2) viewModel).orderStatus.getValue() == 16) {
+            if (TextUtils.isEmpty(((GarvoVelViewModel2) viewModel).workerTypeName.get())) {
                 ToastUtils.show("请先选择工种", 2);
-            } else if (TextUtils.isEmpty(((GarvoVelViewModel2) viewModel).constructionTime.b())) {
+            } else if (TextUtils.isEmpty(((GarvoVelViewModel2) viewModel).constructionTime.get())) {
                 ToastUtils.show("请先选择施工时间", 2);
-            } else if (TextUtils.isEmpty(((GarvoVelViewModel2) viewModel).projectPrice.b())) {
+            } else if (TextUtils.isEmpty(((GarvoVelViewModel2) viewModel).projectPrice.get())) {
                 ToastUtils.show("请先输入施工费用", 2);
-            } else if (TextUtils.isEmpty(((GarvoVelViewModel2) viewModel).otherPrice.b())) {
+            } else if (TextUtils.isEmpty(((GarvoVelViewModel2) viewModel).otherPrice.get())) {
                 ToastUtils.show("请先输入其他费用", 2);
             } else {
                 ConfirmOrderInfoDialog fragment = new ConfirmOrderInfoDialog();
                 fragment.show(getSupportFragmentManager(), "ConfirmOrderInfoDialogFragment");
             }
-        } else if (((GarvoVelViewModel2) viewModel).orderStatus.e() == 0 || ((GarvoVelViewModel2) viewModel).orderStatus.e() == 2) {
+        } else if (((GarvoVelViewModel2) viewModel).orderStatus.getValue() == 0 || ((GarvoVelViewModel2) viewModel).orderStatus.getValue() == 2) {
             viewModel.modifyOrderStatus(3, 3, "1", activity);
         }
     }
@@ -482,7 +482,7 @@ public class EngineerOrderDetailActivity extends BaseActivity<GarvoVelViewModel2
         super.onCreate(savedInstanceState);
         // Registers for RefreshSupervisionListEventBean, which reloads the detail on the main
         // thread.
-        eventBus.t(this);
+        eventBus.register(this);
         EngineerOrderDetailBinding dataBinding = (EngineerOrderDetailBinding) this.dataBinding;
         dataBinding.setViewmodel(viewModel);
         dataBinding.setActivity(this);
@@ -509,19 +509,19 @@ public class EngineerOrderDetailActivity extends BaseActivity<GarvoVelViewModel2
                 PhoneUtils.navigate("/receiveorder/ImagePreviewActivity", bundle);
             }
         });
-        ((GarvoVelViewModel2) viewModel).orderItemId.c(bundle.getString("orderItemNo"));
-        ((GarvoVelViewModel2) viewModel).selectMode.c(3);
-        ((GarvoVelViewModel2) viewModel).findWorkerId.c(bundle.getInt("find_worker_id"));
-        ((GarvoVelViewModel2) viewModel).isSpecialWorker.c(true);
-        ((GarvoVelViewModel2) viewModel).orderType.c(1);
+        ((GarvoVelViewModel2) viewModel).orderItemId.set(bundle.getString("orderItemNo"));
+        ((GarvoVelViewModel2) viewModel).selectMode.set(3);
+        ((GarvoVelViewModel2) viewModel).findWorkerId.set(bundle.getInt("find_worker_id"));
+        ((GarvoVelViewModel2) viewModel).isSpecialWorker.set(true);
+        ((GarvoVelViewModel2) viewModel).orderType.set(1);
 
         viewModel.loadReceiveOrderDetail();
-        ((GarvoVelViewModel2) viewModel).orderStatus.m(bundle.getInt("orderStatus"));
+        ((GarvoVelViewModel2) viewModel).orderStatus.postValue(bundle.getInt("orderStatus"));
         //刷新
         refreshLayout = dataBinding.refresh;
         // Load-more is turned off; only pull to refresh is used.
-        refreshLayout.l0(false);
-        refreshLayout.n0((refreshLayout) -> {
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setOnRefreshListener((refreshLayout) -> {
             onRefreshRequested(refreshLayout);
         });
         dataBinding.remark.addTextChangedListener(new TextWatcher() {
@@ -532,7 +532,7 @@ public class EngineerOrderDetailActivity extends BaseActivity<GarvoVelViewModel2
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                ((GarvoVelViewModel2) viewModel).orderTypeFlag.c(charSequence.toString().length());
+                ((GarvoVelViewModel2) viewModel).orderTypeFlag.set(charSequence.toString().length());
             }
 
             @Override
@@ -542,20 +542,20 @@ public class EngineerOrderDetailActivity extends BaseActivity<GarvoVelViewModel2
         });
 
         //选择上传方式的弹窗
-        AlertDialog.a_2 builder = new AlertDialog.a_2(activity)
-                .l(new String[]{"拍摄照片", "拍摄视频", "本地图片", "本地视频"}, (dialog, index) -> {
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity)
+                .setItems(new String[]{"拍摄照片", "拍摄视频", "本地图片", "本地视频"}, (dialog, index) -> {
                     onPickImageTypeSelected(dialog, index);
                 })
-                .K("选择方式")
-                .s("取消", null);
+                .setTitle("选择方式")
+                .setNegativeButton("取消", null);
         // The chooser dialog is built once here and reused on every add-button tap.
-        builder.a();
+        builder.create();
 
         dataBinding.gridView.setOnItemClickListener((parent, view, position, id) -> {
             onUploadedImageClick(builder, parent, view, position, id);
         });
 
-        ((GarvoVelViewModel2) viewModel).orderStatus.i(this, integer -> updateOrderStatusView(dataBinding, integer));
+        ((GarvoVelViewModel2) viewModel).orderStatus.observe(this, integer -> updateOrderStatusView(dataBinding, integer));
     }
 
     public void showTimePicker() {
