@@ -870,7 +870,7 @@ public class EngineerOrderDetailBinding2 extends EngineerOrderDetailBinding impl
             if ((flags & 0x51000L) != 0L) {
                 ObservableInt inputNumField;
                 if (garvoVelViewModel != null) {
-                    inputNumField = garvoVelViewModel.inputNum;
+                    inputNumField = garvoVelViewModel.orderTypeFlag;
                 } else {
                     inputNumField = null;
                 }
@@ -931,7 +931,7 @@ public class EngineerOrderDetailBinding2 extends EngineerOrderDetailBinding impl
             // Every view filled from the detail bean is updated together, so one change to the
             // bean refreshes all of them at once.
             ViewBindingAdapters.bindGlideImage(this.avatar, headImg, 0, null, 0, true, 0, 0, 0, 0, false);
-            ViewBindingAdapters.bindEnabled(this.bottomText, bottomTextEnabled);
+            ViewBindingAdapters.bindTextEnabled(this.bottomText, bottomTextEnabled);
             ViewBindingAdapters.bindText(this.mboundView12, orderNumberText);
             ViewBindingAdapters.bindText(this.mboundView14, reqWorkerTypeName);
             ViewBindingAdapters.bindText(this.mboundView15, address);
@@ -948,10 +948,10 @@ public class EngineerOrderDetailBinding2 extends EngineerOrderDetailBinding impl
         if ((0x40000L & flags) != 0L) {
             this.bottomRelativeLayout.setOnClickListener(this.callback9);
             this.bottomText.setOnClickListener(this.callback10);
-            ViewBindingAdapters.bindEditTextCallback(this.constructionPrice, this.constructionPriceAttrChanged);
+            ViewBindingAdapters.bindTextChangedListener(this.constructionPrice, this.constructionPriceAttrChanged);
             // Limits input to 2 decimal places and caps the value with the given maximum.
             // otherPrice uses the same settings.
-            ViewBindingAdapters.bindDecimalFilter(this.constructionPrice, 2, 1.00000099E06);
+            ViewBindingAdapters.bindInputFilter(this.constructionPrice, 2, 1.00000099E06);
             this.layoutOne.setOnClickListener(this.callback5);
             this.layoutTwo.setOnClickListener(this.callback6);
             this.layoutThree.setOnClickListener(this.callback7);
@@ -963,9 +963,9 @@ public class EngineerOrderDetailBinding2 extends EngineerOrderDetailBinding impl
             ViewBindingAdapters.bindRecyclerViewLayout(this.mboundView21, 2, 0, 0, 10, 0, 0, false);
             this.mboundView5.setOnClickListener(this.callback2);
             this.message.setOnClickListener(this.callback1);
-            ViewBindingAdapters.bindEditTextCallback(this.otherPrice, this.otherPriceAttrChanged);
-            ViewBindingAdapters.bindDecimalFilter(this.otherPrice, 2, 1.00000099E06);
-            ViewBindingAdapters.bindEditTextCallback(this.remark, this.remarkAttrChanged);
+            ViewBindingAdapters.bindTextChangedListener(this.otherPrice, this.otherPriceAttrChanged);
+            ViewBindingAdapters.bindInputFilter(this.otherPrice, 2, 1.00000099E06);
+            ViewBindingAdapters.bindTextChangedListener(this.remark, this.remarkAttrChanged);
             this.workerMessage.setOnClickListener(this.callback3);
         }
         if ((flags & 0x50200L) != 0L) {

@@ -77,6 +77,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWPAGERVIDEOVIEW = 29;
 
+  private static final int LAYOUT_ACTIVITYENGINEERORDERDETAIL = 701;
+
 
   // plans, materials, mall
   private static final int LAYOUT_ACTIVITYALLCOMMENT = 1001;
@@ -209,6 +211,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.itemview_whole_house_order_detail_v2, LAYOUT_ITEMVIEWWHOLEHOUSEORDERDETAILV2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.itemview_worker_receive_order_child, LAYOUT_ITEMVIEWWORKERRECEIVEORDERCHILD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.viewpager_video_view, LAYOUT_VIEWPAGERVIDEOVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.activity_engineer_order_detail, LAYOUT_ACTIVITYENGINEERORDERDETAIL);
 
     // plans, materials, mall
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_project_plan2, LAYOUT_ACTIVITYADDPROJECTPLAN2);
@@ -445,6 +448,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new app.garvovel.databinding.VideoPlayerBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for viewpager_video_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYENGINEERORDERDETAIL: {
+          if ("layout/activity_engineer_order_detail_0".equals(tag)) {
+            return new app.garvovel.databinding.EngineerOrderDetailBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_engineer_order_detail is invalid. Received: " + tag);
         }
 
         // plans, materials, mall
@@ -822,6 +831,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/itemview_whole_house_order_detail_v2_0", com.selvovel.yijia.garvovel.R.layout.itemview_whole_house_order_detail_v2);
       sKeys.put("layout/itemview_worker_receive_order_child_0", com.selvovel.yijia.garvovel.R.layout.itemview_worker_receive_order_child);
       sKeys.put("layout/viewpager_video_view_0", com.selvovel.yijia.garvovel.R.layout.viewpager_video_view);
+      sKeys.put("layout/activity_engineer_order_detail_0", com.selvovel.yijia.garvovel.R.layout.activity_engineer_order_detail);
 
       // plans, materials, mall
       sKeys.put("layout/activity_add_project_plan2_0", R.layout.activity_add_project_plan2);

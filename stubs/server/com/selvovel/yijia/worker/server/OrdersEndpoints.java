@@ -6,7 +6,7 @@
  * is the pay link of the order's current pay order ("payOrders": order item id to pay order id),
  * for WeChat (payMethod 2) or Alipay (1); updatePayOrderId gives the item a new pay order.
  * getSingleOrderItem reads an order item of "singleOrderItems" and projectDemandOfOrderItemInfo one
- * of the worker's "orderItems" (both keyed by the order item id).
+ * of the worker's "orderItems" (both keyed by the order item id), whose status modifyOrderStatus moves.
  */
 package com.selvovel.yijia.worker.server;
 
@@ -39,6 +39,8 @@ class OrdersEndpoints extends Endpoints {
                 return findPunchLogDetail(body);
             case "worker/order/projectDemandOfOrderItemInfo":
                 return orderItemInfo(body);
+            case "worker/order/modifyOrderStatus":
+                return modifyOrderStatus(body);
             case "worker/order/getSingleOrderItem":
                 return singleOrderItem(body);
             case "decoration/rqCodePay/createPayRQCode":
@@ -146,6 +148,17 @@ class OrdersEndpoints extends Endpoints {
             return WorkerServer.reply(REFUSED, "订单不存在", null);
         }
         return WorkerServer.reply(WorkerServer.OK, "success", item);
+    }
+
+    /** Mode 1 accepts the order item (status 2, at work); mode 3 applies for completion (17, waiting for the office). */
+    private MockResponse modifyOrderStatus(JsonObject body) {
+        JsonObject item = server.data.getAsJsonObject("orderItems").getAsJsonObject(text(body, "orderItemId"));
+        String mode = text(body, "modifyOrderStatusMode");
+        if (item == null || !(mode.equals("1") || mode.equals("3"))) {
+            return WorkerServer.reply(REFUSED, "订单不存在", null);
+        }
+        item.addProperty("orderStatus", mode.equals("1") ? 2 : 17);
+        return WorkerServer.reply(WorkerServer.OK, mode.equals("1") ? "接单成功" : "申请完工成功", null);
     }
 
     private MockResponse singleOrderItem(JsonObject body) {
