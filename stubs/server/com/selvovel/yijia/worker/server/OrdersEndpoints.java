@@ -6,7 +6,7 @@
  * is the pay link of the order's current pay order ("payOrders": order item id to pay order id),
  * for WeChat (payMethod 2) or Alipay (1); updatePayOrderId gives the item a new pay order.
  * getSingleOrderItem reads an order item of "singleOrderItems" and projectDemandOfOrderItemInfo one
- * of the worker's "orderItems" (both keyed by the order item id), whose status modifyOrderStatus moves.
+ * of the worker's "orderItems" (both keyed by the order item id), whose status modifyOrderStatus and updateVisit move.
  */
 package com.selvovel.yijia.worker.server;
 
@@ -41,6 +41,8 @@ class OrdersEndpoints extends Endpoints {
                 return orderItemInfo(body);
             case "worker/order/modifyOrderStatus":
                 return modifyOrderStatus(body);
+            case "decoration/findWorker/updateVisit":
+                return updateVisit(body);
             case "worker/order/getSingleOrderItem":
                 return singleOrderItem(body);
             case "decoration/rqCodePay/createPayRQCode":
@@ -159,6 +161,19 @@ class OrdersEndpoints extends Endpoints {
         }
         item.addProperty("orderStatus", mode.equals("1") ? 2 : 17);
         return WorkerServer.reply(WorkerServer.OK, mode.equals("1") ? "接单成功" : "申请完工成功", null);
+    }
+
+    /** Publishes an order item's visit: one that needs a visit waits for its fee (11), else for the offer (14). */
+    private MockResponse updateVisit(JsonObject body) {
+        JsonObject item = server.data.getAsJsonObject("orderItems").getAsJsonObject(text(body, "orderId"));
+        boolean visit = text(body, "isVisit").equals("1");
+        if (item == null || (visit && text(body, "visitTime").isEmpty())) {
+            return WorkerServer.reply(REFUSED, item == null ? "订单不存在" : "请选择上门时间", null);
+        }
+        item.add("isVisit", body.get("isVisit"));
+        item.add("visitTime", body.get("visitTime"));
+        item.addProperty("orderStatus", visit ? 11 : 14);
+        return WorkerServer.reply(WorkerServer.OK, "发布成功", null);
     }
 
     private MockResponse singleOrderItem(JsonObject body) {

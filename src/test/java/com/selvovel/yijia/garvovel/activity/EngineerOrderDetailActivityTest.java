@@ -2,6 +2,7 @@ package com.selvovel.yijia.garvovel.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,7 +29,7 @@ import java.util.function.BooleanSupplier;
 
 /**
  * G7: an engineer's work order, opened as the supervision list opens it (orderItemNo,
- * orderStatus); in state 2 the bottom button applies for completion, which the server records.
+ * orderStatus); the bottom button acts by the order's state, and the server records it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EngineerOrderDetailActivityTest {
@@ -48,16 +49,24 @@ public class EngineerOrderDetailActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    @Test
-    public void appliesForCompletion() throws InterruptedException {
+    private EngineerOrderDetailActivity open(String orderItemNo, int orderStatus) throws InterruptedException {
         ApiClient.setBaseUrl(server.url());
         UserSession.setToken("worker-1-session");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), EngineerOrderDetailActivity.class);
-        intent.putExtra("orderItemNo", "OI-8");
-        intent.putExtra("orderStatus", 2);
+        intent.putExtra("orderItemNo", orderItemNo);
+        intent.putExtra("orderStatus", orderStatus);
         EngineerOrderDetailActivity activity = Robolectric.buildActivity(EngineerOrderDetailActivity.class, intent).setup().get();
-        GarvoVelViewModel2 viewModel = (GarvoVelViewModel2) activity.viewModel;
-        await(() -> viewModel.orderDetail.get() != null);
+        await(() -> ((GarvoVelViewModel2) activity.viewModel).orderDetail.get() != null);
+        return activity;
+    }
+
+    private int status(String orderItemId) {
+        return server.data.getAsJsonObject("orderItems").getAsJsonObject(orderItemId).get("orderStatus").getAsInt();
+    }
+
+    @Test
+    public void appliesForCompletion() throws InterruptedException {
+        EngineerOrderDetailActivity activity = open("OI-8", 2);
         EngineerOrderDetailBinding binding = (EngineerOrderDetailBinding) activity.dataBinding;
         assertNotNull(WorkerOrderDetailActivityTest.withText(binding.getRoot(), "拱墅区湖墅南路 12 号"));
         assertEquals("申请完工", binding.bottomText.getText().toString());
@@ -69,6 +78,25 @@ public class EngineerOrderDetailActivityTest {
         await(activity::isFinishing);
 
         assertTrue(activity.isFinishing());
-        assertEquals(17, server.data.getAsJsonObject("orderItems").getAsJsonObject("OI-8").get("orderStatus").getAsInt());
+        assertEquals(17, status("OI-8"));
+    }
+
+    /** State 12: a visit that is needed is not published without a time; one that is not is published. */
+    @Test
+    public void publishesTheVisitOnlyWithATimeWhenOneIsNeeded() throws InterruptedException {
+        EngineerOrderDetailActivity activity = open("OI-9", 12);
+        GarvoVelViewModel2 viewModel = (GarvoVelViewModel2) activity.viewModel;
+        EngineerOrderDetailBinding binding = (EngineerOrderDetailBinding) activity.dataBinding;
+        viewModel.isVisit.set(1);
+        binding.bottomText.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("BaseMessageDialog"));
+
+        viewModel.isVisit.set(0);
+        binding.bottomText.performClick();
+        await(() -> activity.getSupportFragmentManager().findFragmentByTag("BaseMessageDialog") != null);
+        ((MessageDialog) activity.getSupportFragmentManager().findFragmentByTag("BaseMessageDialog")).onButton2Click();
+        await(() -> status("OI-9") != 12);
+        assertEquals(14, status("OI-9"));
     }
 }
