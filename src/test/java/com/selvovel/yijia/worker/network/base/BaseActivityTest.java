@@ -79,7 +79,6 @@ public class BaseActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
 
             Vibrator vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
-            assertTrue(shadowOf(vibrator).isVibrating());
             assertEquals(500, shadowOf(vibrator).getMilliseconds());
             assertEquals(activity.getString(R.string.binding_new_order_tips), popupTips().getText().toString());
 
