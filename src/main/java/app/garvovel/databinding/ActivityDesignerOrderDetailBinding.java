@@ -138,6 +138,6 @@ public abstract class ActivityDesignerOrderDetailBinding extends ViewDataBinding
   public static ActivityDesignerOrderDetailBinding bindViewWithComponent(@NonNull View view,
       @Nullable Object bindingComponent) {
     // Fails to map views if the given view is not from activity_designer_order_detail.
-    return bind(bindingComponent, view, R.layout.activity_designer_order_detail);
+    return (ActivityDesignerOrderDetailBinding) bind(bindingComponent, view, R.layout.activity_designer_order_detail);
   }
 }

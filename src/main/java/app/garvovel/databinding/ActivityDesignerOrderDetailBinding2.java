@@ -16,7 +16,6 @@ import app.ui.util.ViewBindingAdapters;
 import app.common.util.DateUtils;
 import app.common.util.PhoneUtils;
 import com.selvovel.yijia.worker.BR;
-import app.ui.binding2.ListBindings;
 import app.view.click.ClickListenerAdapter;
 import app.garvovel.viewmodel.GarvoVelViewModel2;
 
@@ -98,17 +97,17 @@ public class ActivityDesignerOrderDetailBinding2 extends ActivityDesignerOrderDe
     private InverseBindingListener remarkEditTextandroidTextAtt = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewmodel.threeDCaseUrl.get()
-            //         is viewmodel.threeDCaseUrl.set((String) callbackArg_0)
+            // Inverse of viewmodel.caseUrl.get()
+            //         is viewmodel.caseUrl.set((String) callbackArg_0)
             java.lang.String callbackArg_0 = ViewBindingAdapters.getEditTextText(remarkEditText);
             // localize variables for thread safety
             // viewmodel
             GarvoVelViewModel2 viewModel = mViewModel;
             // viewmodel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewmodel.threeDCaseUrl
+            // viewmodel.caseUrl
             ObservableField<java.lang.String> viewModelCaseUrl = null;
-            // viewmodel.threeDCaseUrl != null
+            // viewmodel.caseUrl != null
             boolean viewModelCaseUrlJavaLangObjectNull = false;
 
 
@@ -117,7 +116,7 @@ public class ActivityDesignerOrderDetailBinding2 extends ActivityDesignerOrderDe
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelCaseUrl = viewModel.threeDCaseUrl;
+                viewModelCaseUrl = viewModel.caseUrl;
 
                 viewModelCaseUrlJavaLangObjectNull = (viewModelCaseUrl) != (null);
                 if (viewModelCaseUrlJavaLangObjectNull) {
@@ -234,13 +233,13 @@ public class ActivityDesignerOrderDetailBinding2 extends ActivityDesignerOrderDe
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.selectmode == variableId) {
-            setSelectmode((Integer) variable);
+            setOrderId((Integer) variable);
         }
         else if (BR.activity == variableId) {
             setActivity((DesignerOrderDetailActivity) variable);
         }
         else if (BR.viewmodel == variableId) {
-            setViewmodel((GarvoVelViewModel2) variable);
+            setViewModel((GarvoVelViewModel2) variable);
         }
         else {
             variableSet = false;
@@ -253,8 +252,8 @@ public class ActivityDesignerOrderDetailBinding2 extends ActivityDesignerOrderDe
      * therefore also sees the new value.
      */
     @Override
-    public void setSelectmode(@Nullable Integer Selectmode) {
-        this.mSelectmode = Selectmode;
+    public void setOrderId(@Nullable Integer Selectmode) {
+        this.mOrderId = Selectmode;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -266,7 +265,7 @@ public class ActivityDesignerOrderDetailBinding2 extends ActivityDesignerOrderDe
      * viewmodel-derived views are re-read and re-registered.
      */
     @Override
-    public void setViewmodel(@Nullable GarvoVelViewModel2 Viewmodel) {
+    public void setViewModel(@Nullable GarvoVelViewModel2 Viewmodel) {
         this.mViewModel = Viewmodel;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
@@ -382,7 +381,7 @@ public class ActivityDesignerOrderDetailBinding2 extends ActivityDesignerOrderDe
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Integer selectmode = mSelectmode;
+        java.lang.Integer selectmode = mOrderId;
         GarvoVelViewModel2 viewmodel = mViewModel;
         int selectmodeVisibility = 0;
         java.lang.String threeDCaseUrlGet = null;
@@ -427,8 +426,8 @@ public class ActivityDesignerOrderDetailBinding2 extends ActivityDesignerOrderDe
             if ((dirtyFlags & 0x301L) != 0) {
                     ObservableField<java.lang.String> threeDCaseUrl = null;
                     if (viewmodel != null) {
-                        // read viewmodel.threeDCaseUrl
-                        threeDCaseUrl = viewmodel.threeDCaseUrl;
+                        // read viewmodel.caseUrl
+                        threeDCaseUrl = viewmodel.caseUrl;
                     }
                     // updateRegistration moves slot 0 to the current ObservableField, or clears it
                     // when the field is null. This keeps exactly one observed object per slot when
@@ -437,7 +436,7 @@ public class ActivityDesignerOrderDetailBinding2 extends ActivityDesignerOrderDe
 
 
                     if (threeDCaseUrl != null) {
-                        // read viewmodel.threeDCaseUrl.get()
+                        // read viewmodel.caseUrl.get()
                         threeDCaseUrlGet = threeDCaseUrl.get();
                     }
             }
@@ -483,30 +482,30 @@ public class ActivityDesignerOrderDetailBinding2 extends ActivityDesignerOrderDe
             if ((dirtyFlags & 0x304L) != 0) {
 
                     if (viewmodel != null) {
-                        // read viewmodel.clientUploadImgsBeans
-                        clientUploadImgsBeans = viewmodel.clientUploadImgsBeans;
+                        // read viewmodel.inspirationImgs
+                        clientUploadImgsBeans = viewmodel.inspirationImgs;
                     }
                     updateRegistration(2, clientUploadImgsBeans);
             }
             if ((dirtyFlags & 0x308L) != 0) {
 
                     if (viewmodel != null) {
-                        // read viewmodel.designDiagramBeans
-                        designDiagramBeans = viewmodel.designDiagramBeans;
+                        // read viewmodel.designerImgs
+                        designDiagramBeans = viewmodel.designerImgs;
                     }
                     updateRegistration(3, designDiagramBeans);
             }
             if ((dirtyFlags & 0x310L) != 0) {
 
                     if (viewmodel != null) {
-                        // read viewmodel.isShowClose
-                        isShowClose = viewmodel.isShowClose;
+                        // read viewmodel.hasDesignerImg
+                        isShowClose = viewmodel.hasDesignerImg;
                     }
                     updateRegistration(4, isShowClose);
 
 
                     if (isShowClose != null) {
-                        // read viewmodel.isShowClose.get()
+                        // read viewmodel.hasDesignerImg.get()
                         isShowCloseGet = isShowClose.get();
                     }
                 // 0x8000/0x4000 and 0x20000/0x10000 record which branch of isShowClose was taken.
@@ -527,7 +526,7 @@ public class ActivityDesignerOrderDetailBinding2 extends ActivityDesignerOrderDe
                             dirtyFlags |= 0x10000L;
                     }
                 }
-                    // read viewmodel.isShowClose.get() ? View.VISIBLE : View.GONE
+                    // read viewmodel.hasDesignerImg.get() ? View.VISIBLE : View.GONE
                     closeImageVisibility = ((isShowCloseGet) ? (View.VISIBLE) : (View.GONE));
             }
             // 0x320 covers receiveOrderDetailBean, viewmodel and full rebind. Every field shown
@@ -543,14 +542,14 @@ public class ActivityDesignerOrderDetailBinding2 extends ActivityDesignerOrderDe
                     java.lang.String houseArea = null;
 
                     if (viewmodel != null) {
-                        // read viewmodel.receiveOrderDetailBean
-                        receiveOrderDetailBean = viewmodel.receiveOrderDetailBean;
+                        // read viewmodel.orderDetail
+                        receiveOrderDetailBean = viewmodel.orderDetail;
                     }
                     updateRegistration(5, receiveOrderDetailBean);
 
 
                     if (receiveOrderDetailBean != null) {
-                        // read viewmodel.receiveOrderDetailBean.get()
+                        // read viewmodel.orderDetail.get()
                         receiveOrderDetailBeanGet = receiveOrderDetailBean.get();
                     }
 
@@ -623,14 +622,14 @@ public class ActivityDesignerOrderDetailBinding2 extends ActivityDesignerOrderDe
         if ((dirtyFlags & 0x1000L) != 0) {
 
                 if (viewmodel != null) {
-                    // read viewmodel.isShowClose
-                    isShowClose = viewmodel.isShowClose;
+                    // read viewmodel.hasDesignerImg
+                    isShowClose = viewmodel.hasDesignerImg;
                 }
                 updateRegistration(4, isShowClose);
 
 
                 if (isShowClose != null) {
-                    // read viewmodel.isShowClose.get()
+                    // read viewmodel.hasDesignerImg.get()
                     isShowCloseGet = isShowClose.get();
                 }
             if ((dirtyFlags & 0x310L) != 0) {
@@ -649,7 +648,7 @@ public class ActivityDesignerOrderDetailBinding2 extends ActivityDesignerOrderDe
                         dirtyFlags |= 0x10000L;
                 }
             }
-                // read viewmodel.isShowClose.get() ? View.GONE : View.VISIBLE
+                // read viewmodel.hasDesignerImg.get() ? View.GONE : View.VISIBLE
                 editHiddenVisibility = ((isShowCloseGet) ? (View.GONE) : (View.VISIBLE));
         }
         // The 0x312 mask is orderStatus, isShowClose, viewmodel or full rebind. When none of these
@@ -659,10 +658,12 @@ public class ActivityDesignerOrderDetailBinding2 extends ActivityDesignerOrderDe
         int actionText1Visibility = orderStatusFlags != 0 ? (orderStatusAtLeast2 ? View.GONE : editHiddenVisibility) : 0;
         // batch finished
         if ((dirtyFlags & 0x304L) != 0) {
-            ListBindings.setInspirationImgs(this.detailGridView, clientUploadImgsBeans);
+            if (this.detailGridView.getAdapter() == null) this.detailGridView.setAdapter(new app.adapter2.UserUploadImageAdapter(clientUploadImgsBeans, (androidx.appcompat.app.AppCompatActivity) this.detailGridView.getContext()));
+            else ((android.widget.BaseAdapter) this.detailGridView.getAdapter()).notifyDataSetChanged();
         }
         if ((dirtyFlags & 0x308L) != 0) {
-            ListBindings.setDesignerImgs(this.uploadGridView, designDiagramBeans);
+            if (this.uploadGridView.getAdapter() == null) this.uploadGridView.setAdapter(new app.adapter2.UploadDesignDiagramAdapter(designDiagramBeans, (androidx.appcompat.app.AppCompatActivity) this.uploadGridView.getContext()));
+            else ((android.widget.BaseAdapter) this.uploadGridView.getAdapter()).notifyDataSetChanged();
         }
         if ((dirtyFlags & 0x301L) != 0) {
             ViewBindingAdapters.bindEditTextText(this.remarkEditText, threeDCaseUrlGet);
@@ -717,7 +718,7 @@ public class ActivityDesignerOrderDetailBinding2 extends ActivityDesignerOrderDe
                 DesignerOrderDetailActivity activity = mActivity;
                 GarvoVelViewModel2 viewmodel = mViewModel;
                 if (viewmodel != null) {
-                    ObservableField<ReceiveOrderDetailBean.DataBean> receiveOrderDetailBean = viewmodel.receiveOrderDetailBean;
+                    ObservableField<ReceiveOrderDetailBean.DataBean> receiveOrderDetailBean = viewmodel.orderDetail;
                     if (receiveOrderDetailBean != null) {
                         ReceiveOrderDetailBean.DataBean receiveOrderDetailBeanGet = receiveOrderDetailBean.get();
                         if (receiveOrderDetailBeanGet != null) {
@@ -735,7 +736,7 @@ public class ActivityDesignerOrderDetailBinding2 extends ActivityDesignerOrderDe
             case 2: {
                 GarvoVelViewModel2 viewmodel = mViewModel;
                 if (viewmodel != null) {
-                    viewmodel.onActionClick(0);
+                    viewmodel.openChat(0);
                 }
                 break;
             }
@@ -744,14 +745,14 @@ public class ActivityDesignerOrderDetailBinding2 extends ActivityDesignerOrderDe
             case 3: {
                 GarvoVelViewModel2 viewmodel = mViewModel;
                 if (viewmodel != null) {
-                    viewmodel.setShowClose(false);
+                    viewmodel.hasDesignerImg.set(false);
                 }
                 break;
             }
             case 4: {
                 GarvoVelViewModel2 viewmodel = mViewModel;
                 if (viewmodel != null) {
-                    viewmodel.setShowClose(true);
+                    viewmodel.hasDesignerImg.set(true);
                 }
                 break;
             }
@@ -759,27 +760,27 @@ public class ActivityDesignerOrderDetailBinding2 extends ActivityDesignerOrderDe
                 DesignerOrderDetailActivity activity = mActivity;
                 GarvoVelViewModel2 viewmodel = mViewModel;
                 if (viewmodel != null) {
-                    viewmodel.onOrderAction(4, activity);
+                    viewmodel.showCancelOrderDialog(4, activity);
                 }
                 break;
             }
             // Sources 6 and 7, from actionText3 and the submit button, make the same call with the
             // current selectmode, status 4 and an empty string.
             case 6: {
-                java.lang.Integer selectmode = mSelectmode;
+                java.lang.Integer selectmode = mOrderId;
                 DesignerOrderDetailActivity activity = mActivity;
                 GarvoVelViewModel2 viewmodel = mViewModel;
                 if (viewmodel != null) {
-                    viewmodel.updateOrderStatus(selectmode, 4, "", activity);
+                    viewmodel.modifyOrderStatus(selectmode, 4, "", activity);
                 }
                 break;
             }
             case 7: {
-                java.lang.Integer selectmode = mSelectmode;
+                java.lang.Integer selectmode = mOrderId;
                 DesignerOrderDetailActivity activity = mActivity;
                 GarvoVelViewModel2 viewmodel = mViewModel;
                 if (viewmodel != null) {
-                    viewmodel.updateOrderStatus(selectmode, 4, "", activity);
+                    viewmodel.modifyOrderStatus(selectmode, 4, "", activity);
                 }
                 break;
             }

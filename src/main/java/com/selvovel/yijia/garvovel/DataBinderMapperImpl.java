@@ -27,6 +27,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYRECEIVESUPERVISIONORDERDETAIL = 4;
 
+  private static final int LAYOUT_ACTIVITYDESIGNERORDERDETAIL = 901;
+
   private static final int LAYOUT_ACTIVITYSINGLEPOINTPROJECTDETAIL = 5;
 
   private static final int LAYOUT_ACTIVITYSUPERVISIONRECORD = 6;
@@ -184,6 +186,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.activity_image_preview, LAYOUT_ACTIVITYIMAGEPREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.activity_q_r_code_pay, LAYOUT_ACTIVITYQRCODEPAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.activity_receive_supervision_order_detail, LAYOUT_ACTIVITYRECEIVESUPERVISIONORDERDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.activity_designer_order_detail, LAYOUT_ACTIVITYDESIGNERORDERDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.activity_single_point_project_detail, LAYOUT_ACTIVITYSINGLEPOINTPROJECTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.activity_supervision_record, LAYOUT_ACTIVITYSUPERVISIONRECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.activity_worker_check_in_today, LAYOUT_ACTIVITYWORKERCHECKINTODAY);
@@ -289,6 +292,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new app.garvovel.databinding.QRCodePayBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_q_r_code_pay is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYDESIGNERORDERDETAIL: {
+          if ("layout/activity_designer_order_detail_0".equals(tag)) {
+            return new app.garvovel.databinding.ActivityDesignerOrderDetailBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_designer_order_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYRECEIVESUPERVISIONORDERDETAIL: {
           if ("layout/activity_receive_supervision_order_detail_0".equals(tag)) {
@@ -797,6 +806,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_image_preview_0", com.selvovel.yijia.garvovel.R.layout.activity_image_preview);
       sKeys.put("layout/activity_q_r_code_pay_0", com.selvovel.yijia.garvovel.R.layout.activity_q_r_code_pay);
       sKeys.put("layout/activity_receive_supervision_order_detail_0", com.selvovel.yijia.garvovel.R.layout.activity_receive_supervision_order_detail);
+      sKeys.put("layout/activity_designer_order_detail_0", com.selvovel.yijia.garvovel.R.layout.activity_designer_order_detail);
       sKeys.put("layout/activity_single_point_project_detail_0", com.selvovel.yijia.garvovel.R.layout.activity_single_point_project_detail);
       sKeys.put("layout/activity_supervision_record_0", com.selvovel.yijia.garvovel.R.layout.activity_supervision_record);
       sKeys.put("layout/activity_worker_check_in_today_0", com.selvovel.yijia.garvovel.R.layout.activity_worker_check_in_today);

@@ -1,0 +1,54 @@
+package com.selvovel.yijia.garvovel.activity;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import app.common.util.UserSession;
+import app.worker.api.ApiClient;
+
+import com.selvovel.yijia.worker.server.WorkerServer;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * G6: the designer's work order, opened as the designer home opens it (orderItemNo, selectmode 3),
+ * shows the customer and the house of the order item.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DesignerOrderDetailActivityTest {
+
+    private final WorkerServer server = WorkerServer.start();
+
+    @After
+    public void tearDown() {
+        server.close();
+    }
+
+    @Test
+    public void showsTheCustomerOfTheOrder() throws InterruptedException {
+        ApiClient.setBaseUrl(server.url());
+        UserSession.setToken("worker-1-session");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DesignerOrderDetailActivity.class);
+        intent.putExtra("orderItemNo", "OI-7");
+        intent.putExtra("selectmode", 3);
+        DesignerOrderDetailActivity activity = Robolectric.buildActivity(DesignerOrderDetailActivity.class, intent).setup().get();
+        for (int i = 0; i < 250 && activity.viewModel.orderDetail.get() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View root = activity.dataBinding.getRoot();
+        assertNotNull(WorkerOrderDetailActivityTest.withText(root, "王女士"));
+        assertNotNull(WorkerOrderDetailActivityTest.withText(root, "西湖区文三路 88 号"));
+    }
+}
