@@ -6,11 +6,6 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper(new com.selvovel.yijia.worker.network.DataBinderMapperImpl());
-    addMapper(new com.selvovel.yijia.garvovel.DataBinderMapperImpl());
-    addMapper(new com.selvovel.yijia.vieorders.DataBinderMapperImpl());
-    addMapper(new com.selvovel.yijia.account.DataBinderMapperImpl());
-    addMapper(new com.hyphenate.easeui.DataBinderMapperImpl());
-    addMapper(new com.selvovel.yijia.person.DataBinderMapperImpl());
+    addMapper(new com.selvovel.yijia.worker.DataBinderMapperImpl());
   }
 }

@@ -145,10 +145,10 @@ public class SupervisionOrderDetailBindingImpl extends SupervisionOrderDetailBin
         this.mboundView8 = (TextView) bindings[8];
         this.mboundView8.setTag(null);
         this.navigationText.setTag(null);
-        this.recyclerView.setTag(null);
-        this.recyclerView1.setTag(null);
+        this.gridView.setTag(null);
+        this.listView.setTag(null);
         this.topBar.setTag(null);
-        this.tvAbandon.setTag(null);
+        this.cancelOrderText.setTag(null);
         setRootTag(root);
         // listeners
         navigationListener = new ClickListenerAdapter(this, 3);
@@ -163,7 +163,7 @@ public class SupervisionOrderDetailBindingImpl extends SupervisionOrderDetailBin
     }
 
     /**
-     * Each case copies mActivity and mViewmodel into locals first, so a setter running mid-click
+     * Each case copies activity and viewmodel into locals first, so a setter running mid-click
      * cannot swap the reference between the null check and the call.
      */
     @Override
@@ -175,7 +175,7 @@ public class SupervisionOrderDetailBindingImpl extends SupervisionOrderDetailBin
             case 1: {
                 // localize variables for thread safety
                 // activity
-                SupervisionOrderDetailActivity activity = mActivity;
+                SupervisionOrderDetailActivity activity = this.activity;
                 // data != null
                 boolean dataJavaLangObjectNull = false;
                 // viewmodel != null
@@ -183,7 +183,7 @@ public class SupervisionOrderDetailBindingImpl extends SupervisionOrderDetailBin
                 // simpleUserInfo
                 SupervisionOrderDetailBean.DataBean.SimpleUserInfoBean simpleUserInfo = null;
                 // viewmodel
-                GarvoVelViewModel2 viewmodel = mViewmodel;
+                GarvoVelViewModel2 viewmodel = this.viewmodel;
                 // viewmodel.supervisionOrderDetailBean
                 ObservableField<SupervisionOrderDetailBean.DataBean> viewmodelSupervisionOrderDetailBean = null;
                 // viewmodel.supervisionOrderDetailBean != null
@@ -198,7 +198,7 @@ public class SupervisionOrderDetailBindingImpl extends SupervisionOrderDetailBin
                 viewmodelJavaLangObjectNull = (viewmodel) != (null);
                 if (viewmodelJavaLangObjectNull) {
 
-                    viewmodelSupervisionOrderDetailBean = viewmodel.supervisionOrderDetailBean;
+                    viewmodelSupervisionOrderDetailBean = viewmodel.supervisionOrderDetail;
 
                     viewmodelSupervisionOrderDetailBeanJavaLangObjectNull = (viewmodelSupervisionOrderDetailBean) != (null);
                     if (viewmodelSupervisionOrderDetailBeanJavaLangObjectNull) {
@@ -226,7 +226,7 @@ public class SupervisionOrderDetailBindingImpl extends SupervisionOrderDetailBin
             case 3: {
                 // localize variables for thread safety
                 // activity
-                SupervisionOrderDetailActivity activity = mActivity;
+                SupervisionOrderDetailActivity activity = this.activity;
                 // activity != null
                 boolean activityJavaLangObjectNull = false;
 
@@ -243,7 +243,7 @@ public class SupervisionOrderDetailBindingImpl extends SupervisionOrderDetailBin
                 // viewmodel != null
                 boolean viewmodelJavaLangObjectNull = false;
                 // viewmodel
-                GarvoVelViewModel2 viewmodel = mViewmodel;
+                GarvoVelViewModel2 viewmodel = this.viewmodel;
 
                 viewmodelJavaLangObjectNull = (viewmodel) != (null);
                 if (viewmodelJavaLangObjectNull) {
@@ -258,7 +258,7 @@ public class SupervisionOrderDetailBindingImpl extends SupervisionOrderDetailBin
                 // viewmodel != null
                 boolean viewmodelJavaLangObjectNull = false;
                 // viewmodel
-                GarvoVelViewModel2 viewmodel = mViewmodel;
+                GarvoVelViewModel2 viewmodel = this.viewmodel;
 
                 viewmodelJavaLangObjectNull = (viewmodel) != (null);
                 if (viewmodelJavaLangObjectNull) {
@@ -272,9 +272,9 @@ public class SupervisionOrderDetailBindingImpl extends SupervisionOrderDetailBin
             case 6: {
                 // localize variables for thread safety
                 // activity
-                SupervisionOrderDetailActivity activity = mActivity;
+                SupervisionOrderDetailActivity activity = this.activity;
                 // viewmodel
-                GarvoVelViewModel2 viewmodel = mViewmodel;
+                GarvoVelViewModel2 viewmodel = this.viewmodel;
                 // viewmodel != null
                 boolean viewmodelJavaLangObjectNull = false;
 
@@ -289,7 +289,7 @@ public class SupervisionOrderDetailBindingImpl extends SupervisionOrderDetailBin
             case 5: {
                 // localize variables for thread safety
                 // activity
-                SupervisionOrderDetailActivity activity = mActivity;
+                SupervisionOrderDetailActivity activity = this.activity;
                 // activity != null
                 boolean activityJavaLangObjectNull = false;
 
@@ -314,7 +314,7 @@ public class SupervisionOrderDetailBindingImpl extends SupervisionOrderDetailBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        GarvoVelViewModel2 viewmodel = mViewmodel;
+        GarvoVelViewModel2 viewmodel = this.viewmodel;
         String viewmodelSupervisionOrderDetailSimpleUserInfoHeadImg = null;
         String viewmodelThreeDImageBeanImg = null;
         LiveData<SupervisionOrderDetailBean.DataBean.DesignerImgsBean> viewmodelThreeDImageBean = null;
@@ -358,7 +358,7 @@ public class SupervisionOrderDetailBindingImpl extends SupervisionOrderDetailBin
 
                 if (viewmodel != null) {
                     // read viewmodel.threeDImageBean
-                    viewmodelThreeDImageBean = viewmodel.threeDImageBean;
+                    viewmodelThreeDImageBean = viewmodel.specialDesignerImg;
                 }
                 // Registers the field even when it is null. This drops the observer from a
                 // previous viewmodel's LiveData so old changes stop dirtying this binding.
@@ -395,7 +395,7 @@ public class SupervisionOrderDetailBindingImpl extends SupervisionOrderDetailBin
 
                 if (viewmodel != null) {
                     // read viewmodel.projectPlans
-                    viewmodelProjectPlans = viewmodel.projectPlans;
+                    viewmodelProjectPlans = viewmodel.projectPlanParents;
                 }
                 updateRegistration(1, viewmodelProjectPlans);
             }
@@ -403,7 +403,7 @@ public class SupervisionOrderDetailBindingImpl extends SupervisionOrderDetailBin
 
                 if (viewmodel != null) {
                     // read viewmodel.isShowEmptyHolder
-                    viewmodelIsShowEmptyHolder = viewmodel.isShowEmptyHolder;
+                    viewmodelIsShowEmptyHolder = viewmodel.showEmptyState;
                 }
                 // With no value yet, safeUnbox turns a null Boolean into false. As a result, the
                 // empty holder starts hidden rather than throwing.
@@ -431,7 +431,7 @@ public class SupervisionOrderDetailBindingImpl extends SupervisionOrderDetailBin
 
                 if (viewmodel != null) {
                     // read viewmodel.designDiagramBeans2
-                    viewmodelDesignDiagramBeans2 = viewmodel.designDiagramBeans2;
+                    viewmodelDesignDiagramBeans2 = viewmodel.supervisionDesignerImgs;
                 }
                 updateRegistration(3, viewmodelDesignDiagramBeans2);
             }
@@ -440,7 +440,7 @@ public class SupervisionOrderDetailBindingImpl extends SupervisionOrderDetailBin
 
                 if (viewmodel != null) {
                     // read viewmodel.orderItemNo
-                    viewmodelOrderItemNo = viewmodel.orderItemNo;
+                    viewmodelOrderItemNo = viewmodel.orderItemId;
                 }
                 updateRegistration(4, viewmodelOrderItemNo);
 
@@ -456,7 +456,7 @@ public class SupervisionOrderDetailBindingImpl extends SupervisionOrderDetailBin
 
                 if (viewmodel != null) {
                     // read viewmodel.supervisionOrderDetailBean
-                    viewmodelSupervisionOrderDetailBean = viewmodel.supervisionOrderDetailBean;
+                    viewmodelSupervisionOrderDetailBean = viewmodel.supervisionOrderDetail;
                 }
                 updateRegistration(5, viewmodelSupervisionOrderDetailBean);
 
@@ -546,8 +546,8 @@ public class SupervisionOrderDetailBindingImpl extends SupervisionOrderDetailBin
             this.navigationText.setOnClickListener(navigationListener);
             // The recycler layout arguments are constants. Changing them here changes the grid for
             // every rebind.
-            ViewBindingAdapters.bindRecyclerViewLayout(this.recyclerView, 2, 0, 4, 4, 0, 0, false);
-            this.tvAbandon.setOnClickListener(modifyOrderStatusListener);
+            ViewBindingAdapters.bindRecyclerViewLayout(this.gridView, 2, 0, 4, 4, 0, 0, false);
+            this.cancelOrderText.setOnClickListener(modifyOrderStatusListener);
         }
         if ((dirtyFlags & 0x301L) != 0) {
 
@@ -577,18 +577,18 @@ public class SupervisionOrderDetailBindingImpl extends SupervisionOrderDetailBin
             // the punch label always come from the same bean snapshot.
             ViewBindingAdapters.bindRightViewVisible(this.topBar, viewmodelSupervisionOrderDetailOrderStatusNotInt2);
             ViewBindingAdapters.bindRightText(this.topBar, viewmodelSupervisionOrderDetailIsPunchViewmodelSupervisionOrderDetailIsPunch1Viewmodel);
-            ViewBindingAdapters.bindTextEnabled(this.tvAbandon, viewmodelSupervisionOrderDetailOrderStatusNotInt1);
-            ViewBindingAdapters.bindText(this.tvAbandon, javaLangStringViewmodelSupervisionOrderDetailOrderStatusInt2OrderStatus);
+            ViewBindingAdapters.bindTextEnabled(this.cancelOrderText, viewmodelSupervisionOrderDetailOrderStatusNotInt1);
+            ViewBindingAdapters.bindText(this.cancelOrderText, javaLangStringViewmodelSupervisionOrderDetailOrderStatusInt2OrderStatus);
         }
         if ((dirtyFlags & 0x308L) != 0) {
 
             // Lists are handed to ListBindings each time their field bit or the viewmodel changes,
             // including null when there is no viewmodel.
-            ListBindings.bindDesignDiagramList(this.recyclerView, viewmodelDesignDiagramBeans2);
+            ListBindings.bindDesignDiagramList(this.gridView, viewmodelDesignDiagramBeans2);
         }
         if ((dirtyFlags & 0x302L) != 0) {
 
-            PlanListBindings.bindProjectRequirementList(this.recyclerView1, viewmodelProjectPlans);
+            PlanListBindings.bindProjectRequirementList(this.listView, viewmodelProjectPlans);
         }
     }
 
@@ -704,16 +704,16 @@ public class SupervisionOrderDetailBindingImpl extends SupervisionOrderDetailBin
      * reads it.
      */
     @Override
-    public void setTag(@Nullable Integer Tag) {
-        this.mTag = Tag;
+    public void setOrderStatus(@Nullable Integer Tag) {
+        this.orderStatus = Tag;
     }
     /**
      * 0x80 is not in the 0x33f read mask, so a new activity triggers a rebind pass but updates no
-     * views. Clicks read mActivity when they happen.
+     * views. Clicks read activity when they happen.
      */
     @Override
     public void setActivity(@Nullable SupervisionOrderDetailActivity Activity) {
-        this.mActivity = Activity;
+        this.activity = Activity;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -726,7 +726,7 @@ public class SupervisionOrderDetailBindingImpl extends SupervisionOrderDetailBin
      */
     @Override
     public void setViewmodel(@Nullable GarvoVelViewModel2 Viewmodel) {
-        this.mViewmodel = Viewmodel;
+        this.viewmodel = Viewmodel;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -742,7 +742,7 @@ public class SupervisionOrderDetailBindingImpl extends SupervisionOrderDetailBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.tag == variableId) {
-            setTag((Integer) variable);
+            setOrderStatus((Integer) variable);
         }
         else if (BR.activity == variableId) {
             setActivity((SupervisionOrderDetailActivity) variable);

@@ -29,6 +29,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYDESIGNERORDERDETAIL = 901;
 
+  private static final int LAYOUT_ACTIVITYSUPERVISIONORDERDETAIL = 902;
+
   private static final int LAYOUT_ACTIVITYSINGLEPOINTPROJECTDETAIL = 5;
 
   private static final int LAYOUT_ACTIVITYSUPERVISIONRECORD = 6;
@@ -80,6 +82,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_VIEWPAGERVIDEOVIEW = 29;
 
   private static final int LAYOUT_ACTIVITYENGINEERORDERDETAIL = 701;
+
+
+  // orders: the order-list tabs (local ids from 501)
+  private static final int LAYOUT_FRAGMENTWORKERRECEIVEORDER = 501;
+
+  private static final int LAYOUT_FRAGMENTSUPERVISION = 502;
+
+  private static final int LAYOUT_FRAGMENTRECEIVEORDER = 503;
+
+  private static final int LAYOUT_FRAGMENTRECEIVEORIDERCHILD = 504;
+
+  private static final int LAYOUT_FRAGMENTWORKERRECEIVEORDERCHILD = 505;
+
+  private static final int LAYOUT_FRAGMENTSUPERVISONCHILD = 506;
+
+  private static final int LAYOUT_ITEMVIEWRECEIVEORDERCHILD = 507;
+
+  private static final int LAYOUT_ITEMVIEWDESIGNERORDERLIST = 508;
+
+  private static final int LAYOUT_ITEMVIEWWHOLEHOUSEORDER = 509;
+
+  private static final int LAYOUT_ITEMVIEWSUPERVISITORRECEIVEORDERV2 = 510;
+
+  private static final int LAYOUT_POPUPWINDOWORDERSTATUS = 511;
+
+  private static final int LAYOUT_POPUPWINDOWFILTERORDERCENTER = 512;
 
 
   // plans, materials, mall
@@ -189,6 +217,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.activity_q_r_code_pay, LAYOUT_ACTIVITYQRCODEPAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.activity_receive_supervision_order_detail, LAYOUT_ACTIVITYRECEIVESUPERVISIONORDERDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.activity_designer_order_detail, LAYOUT_ACTIVITYDESIGNERORDERDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.activity_supervision_order_detail, LAYOUT_ACTIVITYSUPERVISIONORDERDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.activity_single_point_project_detail, LAYOUT_ACTIVITYSINGLEPOINTPROJECTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.activity_supervision_record, LAYOUT_ACTIVITYSUPERVISIONRECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.activity_worker_check_in_today, LAYOUT_ACTIVITYWORKERCHECKINTODAY);
@@ -215,6 +244,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.itemview_worker_receive_order_child, LAYOUT_ITEMVIEWWORKERRECEIVEORDERCHILD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.viewpager_video_view, LAYOUT_VIEWPAGERVIDEOVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.activity_engineer_order_detail, LAYOUT_ACTIVITYENGINEERORDERDETAIL);
+
+    // orders: the order-list tabs
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.fragment_worker_receive_order, LAYOUT_FRAGMENTWORKERRECEIVEORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.fragment_supervision, LAYOUT_FRAGMENTSUPERVISION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.fragment_receive_order, LAYOUT_FRAGMENTRECEIVEORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.fragment_receive_orider_child, LAYOUT_FRAGMENTRECEIVEORIDERCHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.fragment_worker_receive_order_child, LAYOUT_FRAGMENTWORKERRECEIVEORDERCHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.fragment_supervison_child, LAYOUT_FRAGMENTSUPERVISONCHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.itemview_receive_order_child, LAYOUT_ITEMVIEWRECEIVEORDERCHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.itemview_designer_order_list, LAYOUT_ITEMVIEWDESIGNERORDERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.itemview_whole_house_order, LAYOUT_ITEMVIEWWHOLEHOUSEORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.itemview_supervisitor_receive_order_v2, LAYOUT_ITEMVIEWSUPERVISITORRECEIVEORDERV2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.popupwindow_order_status, LAYOUT_POPUPWINDOWORDERSTATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.popupwindow_filter_order_center, LAYOUT_POPUPWINDOWFILTERORDERCENTER);
 
     // plans, materials, mall
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_project_plan2, LAYOUT_ACTIVITYADDPROJECTPLAN2);
@@ -301,6 +344,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new app.garvovel.databinding.ActivityDesignerOrderDetailBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_designer_order_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSUPERVISIONORDERDETAIL: {
+          if ("layout/activity_supervision_order_detail_0".equals(tag)) {
+            return new app.garvovel.databinding.SupervisionOrderDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_supervision_order_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYRECEIVESUPERVISIONORDERDETAIL: {
           if ("layout/activity_receive_supervision_order_detail_0".equals(tag)) {
@@ -463,6 +512,80 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new app.garvovel.databinding.EngineerOrderDetailBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_engineer_order_detail is invalid. Received: " + tag);
+        }
+
+        // orders: the order-list tabs
+        case  LAYOUT_FRAGMENTWORKERRECEIVEORDER: {
+          if ("layout/fragment_worker_receive_order_0".equals(tag)) {
+            return new app.garvovel.databinding.RefreshWebOrderBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_worker_receive_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSUPERVISION: {
+          if ("layout/fragment_supervision_0".equals(tag)) {
+            return new app.garvovel.databinding.WebPagerBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_supervision is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTRECEIVEORDER: {
+          if ("layout/fragment_receive_order_0".equals(tag)) {
+            return new app.garvovel.databinding.ReceiveOrderListBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_receive_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTRECEIVEORIDERCHILD: {
+          if ("layout/fragment_receive_orider_child_0".equals(tag)) {
+            return new app.garvovel.databinding.ReceiveOrderListBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_receive_orider_child is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTWORKERRECEIVEORDERCHILD: {
+          if ("layout/fragment_worker_receive_order_child_0".equals(tag)) {
+            return new app.garvovel.databinding.DecoratorListBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_worker_receive_order_child is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSUPERVISONCHILD: {
+          if ("layout/fragment_supervison_child_0".equals(tag)) {
+            return new app.garvovel.databinding.SupervisionListBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_supervison_child is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVIEWRECEIVEORDERCHILD: {
+          if ("layout/itemview_receive_order_child_0".equals(tag)) {
+            return new app.garvovel.databinding.SupervisionItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for itemview_receive_order_child is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVIEWDESIGNERORDERLIST: {
+          if ("layout/itemview_designer_order_list_0".equals(tag)) {
+            return new app.garvovel.databinding.ReceiveOrderItemBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for itemview_designer_order_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVIEWWHOLEHOUSEORDER: {
+          if ("layout/itemview_whole_house_order_0".equals(tag)) {
+            return new app.garvovel.databinding.SupervisionChildItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for itemview_whole_house_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVIEWSUPERVISITORRECEIVEORDERV2: {
+          if ("layout/itemview_supervisitor_receive_order_v2_0".equals(tag)) {
+            return new app.garvovel.databinding.SupervisionItemBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for itemview_supervisitor_receive_order_v2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POPUPWINDOWORDERSTATUS: {
+          if ("layout/popupwindow_order_status_0".equals(tag)) {
+            return new app.garvovel.databinding.PopupMenuBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for popupwindow_order_status is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POPUPWINDOWFILTERORDERCENTER: {
+          if ("layout/popupwindow_filter_order_center_0".equals(tag)) {
+            return new app.garvovel.databinding.ChooseDialogBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for popupwindow_filter_order_center is invalid. Received: " + tag);
         }
 
         // plans, materials, mall
@@ -816,6 +939,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_q_r_code_pay_0", com.selvovel.yijia.garvovel.R.layout.activity_q_r_code_pay);
       sKeys.put("layout/activity_receive_supervision_order_detail_0", com.selvovel.yijia.garvovel.R.layout.activity_receive_supervision_order_detail);
       sKeys.put("layout/activity_designer_order_detail_0", com.selvovel.yijia.garvovel.R.layout.activity_designer_order_detail);
+      sKeys.put("layout/activity_supervision_order_detail_0", com.selvovel.yijia.garvovel.R.layout.activity_supervision_order_detail);
       sKeys.put("layout/activity_single_point_project_detail_0", com.selvovel.yijia.garvovel.R.layout.activity_single_point_project_detail);
       sKeys.put("layout/activity_supervision_record_0", com.selvovel.yijia.garvovel.R.layout.activity_supervision_record);
       sKeys.put("layout/activity_worker_check_in_today_0", com.selvovel.yijia.garvovel.R.layout.activity_worker_check_in_today);
@@ -842,6 +966,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/itemview_worker_receive_order_child_0", com.selvovel.yijia.garvovel.R.layout.itemview_worker_receive_order_child);
       sKeys.put("layout/viewpager_video_view_0", com.selvovel.yijia.garvovel.R.layout.viewpager_video_view);
       sKeys.put("layout/activity_engineer_order_detail_0", com.selvovel.yijia.garvovel.R.layout.activity_engineer_order_detail);
+
+      // orders: the order-list tabs
+      sKeys.put("layout/fragment_worker_receive_order_0", com.selvovel.yijia.garvovel.R.layout.fragment_worker_receive_order);
+      sKeys.put("layout/fragment_supervision_0", com.selvovel.yijia.garvovel.R.layout.fragment_supervision);
+      sKeys.put("layout/fragment_receive_order_0", com.selvovel.yijia.garvovel.R.layout.fragment_receive_order);
+      sKeys.put("layout/fragment_receive_orider_child_0", com.selvovel.yijia.garvovel.R.layout.fragment_receive_orider_child);
+      sKeys.put("layout/fragment_worker_receive_order_child_0", com.selvovel.yijia.garvovel.R.layout.fragment_worker_receive_order_child);
+      sKeys.put("layout/fragment_supervison_child_0", com.selvovel.yijia.garvovel.R.layout.fragment_supervison_child);
+      sKeys.put("layout/itemview_receive_order_child_0", com.selvovel.yijia.garvovel.R.layout.itemview_receive_order_child);
+      sKeys.put("layout/itemview_designer_order_list_0", com.selvovel.yijia.garvovel.R.layout.itemview_designer_order_list);
+      sKeys.put("layout/itemview_whole_house_order_0", com.selvovel.yijia.garvovel.R.layout.itemview_whole_house_order);
+      sKeys.put("layout/itemview_supervisitor_receive_order_v2_0", com.selvovel.yijia.garvovel.R.layout.itemview_supervisitor_receive_order_v2);
+      sKeys.put("layout/popupwindow_order_status_0", com.selvovel.yijia.garvovel.R.layout.popupwindow_order_status);
+      sKeys.put("layout/popupwindow_filter_order_center_0", com.selvovel.yijia.garvovel.R.layout.popupwindow_filter_order_center);
 
       // plans, materials, mall
       sKeys.put("layout/activity_add_project_plan2_0", R.layout.activity_add_project_plan2);

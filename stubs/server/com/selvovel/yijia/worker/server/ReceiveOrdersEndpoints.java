@@ -1,7 +1,8 @@
 /*
  * Part of the stand-in for the app's backend (WorkerServer): the order-list tabs of part P3. The
  * supervisor's project orders are the state's "supervisionProjects", each with the workerId that
- * runs it; worker/taskmaster/getProjectOrderList pages through the caller's own, newest first.
+ * runs it; worker/taskmaster/getProjectOrderList pages through the caller's own, newest first, and
+ * worker/taskmaster/getProjectOrderInfo gives the detail of one of them (its customer and house).
  * The tabs' other lists (my grabbed orders, pending orders, history, trades, stop taking orders)
  * are answered by HallEndpoints and HistoryEndpoints.
  */
@@ -26,6 +27,9 @@ class ReceiveOrdersEndpoints extends Endpoints {
 
     @Override
     MockResponse answer(String path, JsonObject body, JsonObject session, RecordedRequest request) {
+        if (path.equals("worker/taskmaster/getProjectOrderInfo")) {
+            return detail(body, session);
+        }
         if (!path.equals("worker/taskmaster/getProjectOrderList")) {
             return null;
         }
@@ -44,5 +48,32 @@ class ReceiveOrdersEndpoints extends Endpoints {
             page.add(own.get(i));
         }
         return WorkerServer.reply(WorkerServer.OK, "success", page);
+    }
+
+    private MockResponse detail(JsonObject body, JsonObject session) {
+        for (JsonElement element : server.data.getAsJsonArray("supervisionProjects")) {
+            JsonObject project = element.getAsJsonObject();
+            if (project.get("orderItemId").getAsString().equals(body.get("orderItemId").getAsString())
+                    && project.get("workerId").getAsInt() == session.get("workerId").getAsInt()) {
+                JsonObject data = new JsonObject();
+                data.addProperty("projectNo", project.get("projectNo").getAsString());
+                data.addProperty("houseArea", project.get("houseArea").getAsString());
+                data.addProperty("punch", project.get("clockIn").getAsBoolean());
+                data.addProperty("designName", project.get("designName").getAsString());
+                data.addProperty("designPhone", project.get("designPhone").getAsString());
+                JsonObject location = new JsonObject();
+                location.addProperty("houseLocation", project.get("houseLocation").getAsString());
+                data.add("location", location);
+                JsonObject user = new JsonObject();
+                user.addProperty("userName", project.get("clientName").getAsString());
+                user.addProperty("phone", project.get("clientPhone").getAsString());
+                data.add("simpleUserInfo", user);
+                data.add("designerImgs", new JsonArray());
+                data.add("projectPlanParentList", new JsonArray());
+                data.add("projectPhasePlanInfoDtos", new JsonArray());
+                return WorkerServer.reply(WorkerServer.OK, "success", data);
+            }
+        }
+        return WorkerServer.reply(OrdersEndpoints.REFUSED, "订单不存在", null);
     }
 }

@@ -55,21 +55,21 @@ public class SupervisionOrderDetailActivity extends BaseActivity<GarvoVelViewMod
         detailBinding.setOrderStatus(bundle.getInt("tag"));
         // Registered so a RefreshSupervisionDetailEventBean reloads the detail, e.g. after a plan
         // is edited.
-        eventBus.t(this);
+        eventBus.register(this);
 
         //刷新订单详情
-        viewModel.orderItemId.c(bundle.getString("orderItemNo"));
-        viewModel.selectMode.c(bundle.getInt("selectmode"));
+        viewModel.orderItemId.set(bundle.getString("orderItemNo"));
+        viewModel.selectMode.set(bundle.getInt("selectmode"));
         // Order type 0 is fixed for this screen before the detail is loaded.
-        viewModel.orderType.c(0);
+        viewModel.orderType.set(0);
         viewModel.loadSupervisionOrderDetail();
 
         detailBinding.topBar.getRightView().setCompoundDrawablesWithIntrinsicBounds(R.mipmap.order_icon_punch,0,0,0);
         detailBinding.topBar.setRightTextClick(()->startCheckIn());
 
         refreshLayout = detailBinding.refreshLayout;
-        refreshLayout.l0(false);
-        refreshLayout.n0(layout->onRefresh(layout));
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setOnRefreshListener(layout->onRefresh(layout));
 
         // 最后一项为添加计划，其余为编辑已有计划
         detailBinding.listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -79,18 +79,18 @@ public class SupervisionOrderDetailActivity extends BaseActivity<GarvoVelViewMod
                 // before it map to projectPlanParents.
                 if(position == adapterView.getCount()-1){
                     Bundle bundle = new Bundle();
-                    bundle.putString("project_no", viewModel.supervisionOrderDetail.b().getProjectNo());
-                    bundle.putInt("status", viewModel.supervisionOrderDetail.b().getOrderStatus());
+                    bundle.putString("project_no", viewModel.supervisionOrderDetail.get().getProjectNo());
+                    bundle.putInt("status", viewModel.supervisionOrderDetail.get().getOrderStatus());
                     // Opened for a result with request code 0 so the new plan can be picked up on
                     // return.
                     startToActivityResultWithBundle(AddProjectPlanActivity2.class,0, bundle);
                 }else {
                     Bundle bun = new Bundle();
                     bun.putBoolean("isShowEdit", true);
-                    bun.putString("project_no", viewModel.supervisionOrderDetail.b().getProjectNo());
+                    bun.putString("project_no", viewModel.supervisionOrderDetail.get().getProjectNo());
                     // The plan id is sent as a string by appending an empty string.
                     bun.putString("plan_id", viewModel.projectPlanParents.get(position).getPlanId() + "");
-                    bun.putInt("status", viewModel.supervisionOrderDetail.b().getOrderStatus());
+                    bun.putInt("status", viewModel.supervisionOrderDetail.get().getOrderStatus());
                     startToActivityWithBundle(AddProjectPlanActivity2.class, bun);
                 }
             }
@@ -118,17 +118,17 @@ public class SupervisionOrderDetailActivity extends BaseActivity<GarvoVelViewMod
     private void startCheckIn() {
         // Without the loaded detail there is no project number or punch state, so the tap is
         // ignored.
-        if (!(viewModel.supervisionOrderDetail.b()==null)) {
-            if(EasyPermissions.a(activity, PermissionNames.LOCATION)){
+        if (!(viewModel.supervisionOrderDetail.get()==null)) {
+            if(EasyPermissions.hasPermissions(activity, PermissionNames.LOCATION)){
                 Bundle bun = new Bundle();
-                bun.putString("projectNo", viewModel.supervisionOrderDetail.b().getProjectNo());
-                bun.putBoolean("punch", viewModel.supervisionOrderDetail.b().isPunch());
-                bun.putString("punchId", viewModel.supervisionOrderDetail.b().getPunchId());
+                bun.putString("projectNo", viewModel.supervisionOrderDetail.get().getProjectNo());
+                bun.putBoolean("punch", viewModel.supervisionOrderDetail.get().isPunch());
+                bun.putString("punchId", viewModel.supervisionOrderDetail.get().getPunchId());
                 startToActivityWithBundle(CheckInTodayActivity.class, bun);
             } else {
                 // Permanently denied permissions can only be granted from settings, so a dialog
                 // leads there instead of asking again.
-                if(EasyPermissions.m(activity, Arrays.asList(PermissionNames.LOCATION))){
+                if(EasyPermissions.somePermissionPermanentlyDenied(activity, Arrays.asList(PermissionNames.LOCATION))){
                     MessageDialog.Builder builder = new MessageDialog.Builder();
                     builder.setTitle("温馨提示");
                     builder.setDescription("打卡功能需要位置信息，您已拒绝定位权限，请前往设置开启");
@@ -138,7 +138,7 @@ public class SupervisionOrderDetailActivity extends BaseActivity<GarvoVelViewMod
                     MessageDialog messageDialog = builder.build();
                     messageDialog.show(activity.getSupportFragmentManager(),"permission");
                 } else {
-                    EasyPermissions.g(activity, null, 1, PermissionNames.LOCATION);
+                    EasyPermissions.requestPermissions(activity, null, 1, PermissionNames.LOCATION);
                 }
             }
         }
@@ -158,8 +158,8 @@ public class SupervisionOrderDetailActivity extends BaseActivity<GarvoVelViewMod
         Bundle bundle = new Bundle();
         // Reads specialDesignerImg without a null check, so this is meant to run once that value
         // is set.
-        bundle.putString("web_url", viewModel.specialDesignerImg.e().getUrl());
-        bundle.putString("title", viewModel.specialDesignerImg.e().getHouseInsideTpye());
+        bundle.putString("web_url", viewModel.specialDesignerImg.getValue().getUrl());
+        bundle.putString("title", viewModel.specialDesignerImg.getValue().getHouseInsideTpye());
         PhoneUtils.navigate("/person/KujialeDetailActivity", bundle);
     }
 
@@ -173,14 +173,14 @@ public class SupervisionOrderDetailActivity extends BaseActivity<GarvoVelViewMod
     @Override
     public GarvoVelViewModel2 createViewModel()
     {
-        return ViewModelProviders.c(activity).a(GarvoVelViewModel2.class);
+        return ViewModelProviders.of(activity).get(GarvoVelViewModel2.class);
     }
 
     public void startTonavigation(){
         // Uses the loaded order's location; this runs only once the detail is present.
         MapSelectDialog dialogFragment = MapSelectDialog.newInstance(
-                viewModel.supervisionOrderDetail.b().getLocation().getLatitude(),
-                viewModel.supervisionOrderDetail.b().getLocation().getLongitude());
+                viewModel.supervisionOrderDetail.get().getLocation().getLatitude(),
+                viewModel.supervisionOrderDetail.get().getLocation().getLongitude());
         dialogFragment.show(getSupportFragmentManager(), "MapSelectDialogFragment");
     }
 }

@@ -14,6 +14,9 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import app.common.util.UserSession;
 import app.order.pending.DemandHallFragment;
 import app.order.pending.DesignerHomeFragment;
+import app.order.receive.ReceiveOrderFragment;
+import app.order.receive.SupervisionWebFragment;
+import app.order.receive.WorkerReceiveOrderFragment;
 import app.ui.tab.PersonCenterFragment;
 import app.worker.api.ApiClient;
 
@@ -57,7 +60,8 @@ final class Shell {
         HttpUrl url = HttpUrl.get(server.url());
         WebSocketService.setServerHost(url.host() + ":" + url.port());
         // the tabs are one instance each for the app's life; each test is a new start of the app
-        for (Class<?> tab : new Class<?>[] {DemandHallFragment.class, DesignerHomeFragment.class, PersonCenterFragment.class}) {
+        for (Class<?> tab : new Class<?>[] {DemandHallFragment.class, DesignerHomeFragment.class, PersonCenterFragment.class,
+                WorkerReceiveOrderFragment.class, ReceiveOrderFragment.class, SupervisionWebFragment.class}) {
             Field instance = tab.getDeclaredField("instance");
             instance.setAccessible(true);
             instance.set(null, null);
