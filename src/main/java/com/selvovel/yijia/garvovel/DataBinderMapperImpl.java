@@ -31,6 +31,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYSUPERVISIONORDERDETAIL = 902;
 
+  private static final int LAYOUT_ACTIVITYSUPERVISIONCHECKINRECORD = 903;
+
+  private static final int LAYOUT_ACTIVITYSUPERVISIONCHECKINDETAIL = 904;
+
+  private static final int LAYOUT_ACTIVITYUPLOADPICTURE = 905;
+
+  private static final int LAYOUT_ITEMVIEWCASEDETAILGROUP = 906;
+
+  private static final int LAYOUT_ACTIVITYWORKERRECTIFY = 1101;
+
   private static final int LAYOUT_ACTIVITYSINGLEPOINTPROJECTDETAIL = 5;
 
   private static final int LAYOUT_ACTIVITYSUPERVISIONRECORD = 6;
@@ -218,6 +228,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.activity_receive_supervision_order_detail, LAYOUT_ACTIVITYRECEIVESUPERVISIONORDERDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.activity_designer_order_detail, LAYOUT_ACTIVITYDESIGNERORDERDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.activity_supervision_order_detail, LAYOUT_ACTIVITYSUPERVISIONORDERDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.activity_supervision_check_in_record, LAYOUT_ACTIVITYSUPERVISIONCHECKINRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.activity_supervision_check_in_detail, LAYOUT_ACTIVITYSUPERVISIONCHECKINDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.activity_upload_picture, LAYOUT_ACTIVITYUPLOADPICTURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.itemview_case_detail_group, LAYOUT_ITEMVIEWCASEDETAILGROUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.activity_worker_rectify, LAYOUT_ACTIVITYWORKERRECTIFY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.activity_single_point_project_detail, LAYOUT_ACTIVITYSINGLEPOINTPROJECTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.activity_supervision_record, LAYOUT_ACTIVITYSUPERVISIONRECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.activity_worker_check_in_today, LAYOUT_ACTIVITYWORKERCHECKINTODAY);
@@ -350,6 +365,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new app.garvovel.databinding.SupervisionOrderDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_supervision_order_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSUPERVISIONCHECKINRECORD: {
+          if ("layout/activity_supervision_check_in_record_0".equals(tag)) {
+            return new app.garvovel.databinding.CheckInBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_supervision_check_in_record is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSUPERVISIONCHECKINDETAIL: {
+          if ("layout/activity_supervision_check_in_detail_0".equals(tag)) {
+            return new app.garvovel.databinding.PunchLogDetailBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_supervision_check_in_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYUPLOADPICTURE: {
+          if ("layout/activity_upload_picture_0".equals(tag)) {
+            return new app.garvovel.databinding.UploadDesignBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_upload_picture is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVIEWCASEDETAILGROUP: {
+          if ("layout/itemview_case_detail_group_0".equals(tag)) {
+            return new app.garvovel.databinding.CaseDetailImgBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for itemview_case_detail_group is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYWORKERRECTIFY: {
+          if ("layout/activity_worker_rectify_0".equals(tag)) {
+            return new app.garvovel.databinding.WorkerRectifyBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_worker_rectify is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYRECEIVESUPERVISIONORDERDETAIL: {
           if ("layout/activity_receive_supervision_order_detail_0".equals(tag)) {
@@ -940,6 +985,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_receive_supervision_order_detail_0", com.selvovel.yijia.garvovel.R.layout.activity_receive_supervision_order_detail);
       sKeys.put("layout/activity_designer_order_detail_0", com.selvovel.yijia.garvovel.R.layout.activity_designer_order_detail);
       sKeys.put("layout/activity_supervision_order_detail_0", com.selvovel.yijia.garvovel.R.layout.activity_supervision_order_detail);
+      sKeys.put("layout/activity_supervision_check_in_record_0", com.selvovel.yijia.garvovel.R.layout.activity_supervision_check_in_record);
+      sKeys.put("layout/activity_supervision_check_in_detail_0", com.selvovel.yijia.garvovel.R.layout.activity_supervision_check_in_detail);
+      sKeys.put("layout/activity_upload_picture_0", com.selvovel.yijia.garvovel.R.layout.activity_upload_picture);
+      sKeys.put("layout/itemview_case_detail_group_0", com.selvovel.yijia.garvovel.R.layout.itemview_case_detail_group);
+      sKeys.put("layout/activity_worker_rectify_0", com.selvovel.yijia.garvovel.R.layout.activity_worker_rectify);
       sKeys.put("layout/activity_single_point_project_detail_0", com.selvovel.yijia.garvovel.R.layout.activity_single_point_project_detail);
       sKeys.put("layout/activity_supervision_record_0", com.selvovel.yijia.garvovel.R.layout.activity_supervision_record);
       sKeys.put("layout/activity_worker_check_in_today_0", com.selvovel.yijia.garvovel.R.layout.activity_worker_check_in_today);
