@@ -46,7 +46,7 @@ public class VersionUpdateDialog extends BaseDialogFragment<BaseViewModel> {
             builder.build().show(context.getSupportFragmentManager(), "finishDialog");
         } else {
             // Saved so this version is not offered again.
-            UserSession.setIgnoredVersionCode(getArguments().getInt("versionCode"));
+            UserSession.setVersion(getArguments().getInt("versionCode"));
             dismiss();
         }
     }

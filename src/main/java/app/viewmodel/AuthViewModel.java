@@ -81,7 +81,7 @@ public class AuthViewModel extends BaseViewModel {
                 authData.set(bean.getData());
 
                 // Integer.parseInt throws NumberFormatException if the tag is not a plain integer.
-                UserSession.saveCertificationState(Integer.parseInt(bean.getData().getTag()));
+                UserSession.setTag(Integer.parseInt(bean.getData().getTag()));
                 if (bean.getData().getTag().equals("2")) {
                     // Tag "2" sends the user to the main screen; 268468224 is
                     // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK, which clears the back

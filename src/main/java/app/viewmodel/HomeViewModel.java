@@ -116,7 +116,7 @@ public class HomeViewModel extends BaseViewModel {
 
                         // Here the tag is already an int; AuthViewModel gets the same state as a
                         // string and parses it.
-                        UserSession.saveCertificationState(bean.getData().getWorkerTypeInfoRespDto().getTag());
+                        UserSession.setTag(bean.getData().getWorkerTypeInfoRespDto().getTag());
                         // Note that a tag of 7 triggers the main-screen redirect here, while
                         // AuthViewModel redirects on "2".
                         if (bean.getData().getWorkerTypeInfoRespDto().getTag()==7) {

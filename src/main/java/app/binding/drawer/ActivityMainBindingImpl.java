@@ -74,7 +74,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         }
         AccountSettingsViewModel viewmodel = this.mViewModel;
         if ((8 & dirtyFlags2) != 0) {
-            dirtyFlags2 |= UserSession.getUserType() == 7 ? 512 : 256;
+            dirtyFlags2 |= UserSession.getWorkType() == 7 ? 512 : 256;
         }
         int unReadSum;
         boolean below100;
@@ -113,7 +113,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         String unReadLabel = unReadDirty != 0 ? (below100 ? unReadSumString : "99+") : null;
         if ((8 & dirtyFlags2) != 0) {
             // user type 7 does not get the first tab
-            this.mainRgRb1.setVisibility(UserSession.getUserType() == 7 ? View.GONE : View.VISIBLE);
+            this.mainRgRb1.setVisibility(UserSession.getWorkType() == 7 ? View.GONE : View.VISIBLE);
         }
         if (unReadDirty != 0) {
             ViewBindingAdapters.bindText(this.unReadText, unReadLabel);

@@ -148,7 +148,7 @@ public class PhoneUtils {
         HashMap<String, String> clientInfo = new HashMap<>();
         clientInfo.put("name", UserSession.getName());
         clientInfo.put("avatar", UserSession.getAvatar());
-        clientInfo.put("tel", UserSession.getTel());
+        clientInfo.put("tel", UserSession.getPhone());
         clientInfo.put("token", UserSession.getToken());
         clientInfo.put("userOrWorker", "1");
         context.startActivity(new MQIntentBuilder(context).setClientInfo(clientInfo).build());

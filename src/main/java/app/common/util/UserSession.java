@@ -211,61 +211,6 @@ public class UserSession {
     }
 
     /**
-     * The worker type chosen at login (the first of the user's worker type ids): 6 is a designer,
-     * 7 a supervisor. The screens read it under these four names.
-     */
-    public static int getUserType() {
-        return getWorkType();
-    }
-
-    public static int getWorkerType() {
-        return getWorkType();
-    }
-
-    public static int getRole() {
-        return getWorkType();
-    }
-
-    public static int getWorkerTypeId() {
-        return getWorkType();
-    }
-
-    /**
-     * The certification state (tag) the server reports, the value login stores with setTag.
-     */
-    public static int getWorkerTag() {
-        return getTag();
-    }
-
-    public static void saveCertificationState(int tag) {
-        setTag(tag);
-    }
-
-    public static String getTel() {
-        return getPhone();
-    }
-
-    public static void savePhone(String phone) {
-        setPhone(phone);
-    }
-
-    public static void saveNickname(String nickname) {
-        setName(nickname);
-    }
-
-    public static void saveHeadImage(String headImage) {
-        setAvatar(headImage);
-    }
-
-    /**
-     * The version the user chose to skip; a suggested update for this version is not offered
-     * again (BaseViewModel.updateApp compares it through getVersion).
-     */
-    public static void setIgnoredVersionCode(int versionCode) {
-        setVersion(versionCode);
-    }
-
-    /**
      * Whether the designer is asked to pull in their cases; nothing stores it, so it reads false.
      */
     public static boolean isShowPullCase() {
@@ -287,10 +232,6 @@ public class UserSession {
         return session.toString();
     }
 
-    public static String getWebParams() {
-        return getSessionInfo();
-    }
-
     /**
      * Removes what login stored about the user; the privacy, guide and version values stay.
      */
@@ -304,9 +245,5 @@ public class UserSession {
         clearTag();
         clearWorkType();
         clearWorkName();
-    }
-
-    public static void clear() {
-        clearAll();
     }
 }

@@ -213,7 +213,7 @@ public class GarvoVelViewModel2 extends BaseViewModel {
             body.setOrderItemId(orderItemId.get());
             body.setWorkerType(type);
             // User type 6 always requests completion (mode 3), whatever operateMode is.
-            if (UserSession.getUserType() == 6) {
+            if (UserSession.getWorkType() == 6) {
                 builder.setTitle("是否确认申请完工？");
                 body.setModifyOrderStatusMode(3);
             } else {

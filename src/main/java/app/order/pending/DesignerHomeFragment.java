@@ -72,7 +72,7 @@ public class DesignerHomeFragment extends BaseFragment<PendingOrderViewModel> {
     public void onResume() {
         super.onResume();
         // Design images are reloaded on every resume, but only for user type 6.
-        if (UserSession.getUserType() == 6) {
+        if (UserSession.getWorkType() == 6) {
             viewModel.loadDesignImages();
         }
     }

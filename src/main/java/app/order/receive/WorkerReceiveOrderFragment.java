@@ -129,7 +129,7 @@ public class WorkerReceiveOrderFragment extends BaseFragment<ReceiveOrderViewMod
                 }
                 // After each page load the session's web parameters are passed into the page by
                 // calling its iOSTojsWithPrams function.
-                String camera = UserSession.getWebParams();
+                String camera = UserSession.getSessionInfo();
                 binding4.webview.loadUrl("javascript:iOSTojsWithPrams('" + camera + "')");
                 super.onPageFinished(view, url);
             }

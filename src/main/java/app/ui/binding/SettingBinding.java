@@ -219,11 +219,11 @@ public class SettingBinding extends SetActivityBinding implements ClickListener.
         // The user type is read only on a full invalidate. Changing the activity or view model
         // does not refresh the tutorial visibility.
         if ((dirtyFlags & 0x8L) != 0) {
-                // read UserSession.getUserType() != 6
-                userSessionGetUserTypeJavaLangObjectNull6 = (UserSession.getUserType()) != (6);
-                // read UserSession.getUserType() != 7
-                userSessionGetUserTypeJavaLangObjectNull7 = (UserSession.getUserType()) != (7);
-            // read (UserSession.getUserType() != 6) && (UserSession.getUserType() != 7)
+                // read UserSession.getWorkType() != 6
+                userSessionGetUserTypeJavaLangObjectNull6 = (UserSession.getWorkType()) != (6);
+                // read UserSession.getWorkType() != 7
+                userSessionGetUserTypeJavaLangObjectNull7 = (UserSession.getWorkType()) != (7);
+            // read (UserSession.getWorkType() != 6) && (UserSession.getWorkType() != 7)
             userSessionGetUserTypeJavaLangObjectNull6UserSessionGetUserTypeJavaLangObjectNull7 = ((userSessionGetUserTypeJavaLangObjectNull6) && (userSessionGetUserTypeJavaLangObjectNull7));
             // The tutorial row is shown unless the user type is 6 or 7. For example, type 3 gives
             // VISIBLE and type 7 gives GONE.
@@ -233,7 +233,7 @@ public class SettingBinding extends SetActivityBinding implements ClickListener.
             else {
                     dirtyFlags |= 0x10L;
             }
-            // read (UserSession.getUserType() != 6) && (UserSession.getUserType() != 7) ? View.VISIBLE : View.GONE
+            // read (UserSession.getWorkType() != 6) && (UserSession.getWorkType() != 7) ? View.VISIBLE : View.GONE
             userSessionGetUserTypeJavaLangObjectNull6UserSessionGetUserTypeJavaLangObjectNull7ViewVISIBLEViewGone = ((userSessionGetUserTypeJavaLangObjectNull6UserSessionGetUserTypeJavaLangObjectNull7) ? (View.VISIBLE) : (View.GONE));
         }
         if ((dirtyFlags & 0xfL) != 0) {

@@ -315,7 +315,7 @@ public class WalletFragmentBinding extends PersonCenterFragmentBinding implement
             // Always true here, because this is the same test as the outer one.
             if (accountBeanDirty != 0L) {
                 // the design cover is only read for role 6
-                if (UserSession.getRole() == 6) {
+                if (UserSession.getWorkType() == 6) {
                     // 0x400 marks that the design cover URL should be read. It is set only for
                     // role 6.
                     dirtyFlags |= 0x400L;
@@ -326,7 +326,7 @@ public class WalletFragmentBinding extends PersonCenterFragmentBinding implement
             if ((dirtyFlags & 0x100L) != 0L) {
                 long roleFlags;
                 long roleVisibilityFlags;
-                if (UserSession.getRole() == 6) {
+                if (UserSession.getWorkType() == 6) {
                     roleFlags = dirtyFlags | 0x1000L;
                     roleVisibilityFlags = 0x10000L;
                 } else {
@@ -447,7 +447,7 @@ public class WalletFragmentBinding extends PersonCenterFragmentBinding implement
                 ? viewModelAccountBeanGet.getDesignCoverPic() : null;
         long accountBeanBindDirty = 0x182L & dirtyFlags;
         String viewModelAccountBeanDesignCoverPicViewUrl = accountBeanBindDirty != 0L
-                ? (UserSession.getRole() != 6 ? "" : viewModelAccountBeanDesignCoverPic) : null;
+                ? (UserSession.getWorkType() != 6 ? "" : viewModelAccountBeanDesignCoverPic) : null;
         if (accountBeanBindDirty != 0L) {
             // defaultAvatar is passed as both placeholder and error image, so a null or failing
             // head image still shows the default.
@@ -463,12 +463,12 @@ public class WalletFragmentBinding extends PersonCenterFragmentBinding implement
             this.mTextViewAction.setOnClickListener(mCallback6);
             // Roles 6 and 7 hide this action. Only role 6 shows the logged-in, worker and wallet
             // views.
-            this.mTextViewAction.setVisibility(UserSession.getRole() == 6 || UserSession.getRole() == 7 ? View.GONE : View.VISIBLE);
+            this.mTextViewAction.setVisibility(UserSession.getWorkType() == 6 || UserSession.getWorkType() == 7 ? View.GONE : View.VISIBLE);
             this.mTextViewMyOrder.setOnClickListener(mCallback7);
-            this.mLayoutLoggedIn.setVisibility(UserSession.getRole() == 6 ? View.VISIBLE : View.GONE);
-            this.mLayoutWorker.setVisibility(UserSession.getRole() == 6 ? View.VISIBLE : View.GONE);
+            this.mLayoutLoggedIn.setVisibility(UserSession.getWorkType() == 6 ? View.VISIBLE : View.GONE);
+            this.mLayoutWorker.setVisibility(UserSession.getWorkType() == 6 ? View.VISIBLE : View.GONE);
             this.mTextViewWallet.setOnClickListener(mCallback3);
-            this.mTextViewWallet.setVisibility(UserSession.getRole() == 6 ? View.VISIBLE : View.GONE);
+            this.mTextViewWallet.setVisibility(UserSession.getWorkType() == 6 ? View.VISIBLE : View.GONE);
             this.designImageLabel.setOnClickListener(mCallback8);
             // The layout manager is set before bindDesignImageList runs later in this pass, so on
             // a full rebind the list is filled after its manager is in place.
@@ -476,7 +476,7 @@ public class WalletFragmentBinding extends PersonCenterFragmentBinding implement
             this.designTag.setOnClickListener(mCallback9);
             this.settingsIcon.setOnClickListener(mCallback1);
             this.titleText.setOnClickListener(mCallback5);
-            this.workerTypeAuthenList.setVisibility(UserSession.getRole() == 6 || UserSession.getRole() == 7 ? View.GONE : View.VISIBLE);
+            this.workerTypeAuthenList.setVisibility(UserSession.getWorkType() == 6 || UserSession.getWorkType() == 7 ? View.GONE : View.VISIBLE);
         }
         if ((dirtyFlags & 0x188L) != 0L) {
             ViewBindingAdapters.bindMaxLineMultiLineChooseItems(this.workerTypeChooser, viewModelRegistWorkerType);

@@ -82,7 +82,7 @@ public class PersonCenterFragment extends BaseFragment<WorkerProfileViewModel> {
      */
     private void onRefresh(RefreshLayout refreshLayout) {
         viewModel.bind(binding2);
-        if (UserSession.getUserType() == 6) {
+        if (UserSession.getWorkType() == 6) {
             viewModel.loadDesignImages("select_show");
             viewModel.loadDesignTags();
         }
@@ -148,7 +148,7 @@ public class PersonCenterFragment extends BaseFragment<WorkerProfileViewModel> {
     public void onResume() {
         super.onResume();
         // Reloads on every resume so changes made in opened screens show on return.
-        if (UserSession.getUserType() == 6) {
+        if (UserSession.getWorkType() == 6) {
             viewModel.loadDesignImages("select_show");
         }
         viewModel.bind(binding2);
@@ -188,7 +188,7 @@ public class PersonCenterFragment extends BaseFragment<WorkerProfileViewModel> {
         loadingFrameLayout.setNoDataText("暂无");
         // Loads triggered from this screen run without the loading indicator.
         shouldShowLoading = false;
-        if (UserSession.getUserType() == 6) {
+        if (UserSession.getWorkType() == 6) {
             viewModel.loadDesignTags();
         }
         refreshLayout = binding2.refreshLayout;

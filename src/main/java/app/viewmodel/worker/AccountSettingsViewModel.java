@@ -189,7 +189,7 @@ public class AccountSettingsViewModel extends BaseViewModel {
                 @Override
                 public void onSuccess(Object data) {
                     BaseBean baseBean = (BaseBean) data;
-                    UserSession.savePhone(phone.get());
+                    UserSession.setPhone(phone.get());
                     ToastUtils.showMessage(baseBean.getMsg());
                 }
             });
@@ -210,7 +210,7 @@ public class AccountSettingsViewModel extends BaseViewModel {
                     @Override
                     public void onSuccess(Object data) {
                         progressDialog.dismiss();
-                        UserSession.clear();
+                        UserSession.clearAll();
                         EventBus.getDefault().post(new WebSocketEvent());
                         LocalBroadcastManager.getInstance(activity).unregisterReceiver(MeiQiaReceiver.getInstance());
                         ARouter.getInstance().build("/account/LoginActivity").withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK).navigation();

@@ -24,7 +24,7 @@ public class EventMessageViewModel extends BaseViewModel {
     public void loadEventMessages() {
         ActiveMessageRequestBody bodyRequest = new ActiveMessageRequestBody(pageIndex,pageSize);
         // Role 6 asks for type 5 and role 7 for type 6; every other role asks for type 4.
-        int role = UserSession.getRole();
+        int role = UserSession.getWorkType();
         // the message type depends on the user's role
         int type = 4;
         if (role == 6) {

@@ -96,7 +96,7 @@ public class WorkerProfileViewModel extends BaseViewModel {
             public void onSuccess(Object data) {
                 AccountBean accountBean = (AccountBean) data;
                 accountInfo.set(accountBean.getData());
-                UserSession.saveNickname(accountBean.getData().getMyInfo().getWorkerInfo().getNickname());
+                UserSession.setName(accountBean.getData().getMyInfo().getWorkerInfo().getNickname());
                 registeredWorkerTypes.clear();
                 for (AccountBean.DataBean.MyInfoBean.WorkerTypeBean.RegistedBean registedBean : accountBean.getData().getMyInfo().getWorkerType().getRegisted()) {
                     registeredWorkerTypes.add(registedBean.getWorkerTypeName());
@@ -175,7 +175,7 @@ public class WorkerProfileViewModel extends BaseViewModel {
                         MyInfoBean myInfoBean = (MyInfoBean) requestBody;
                         headImage.set(myInfoBean.getData());
                         if (type == 1) {
-                            UserSession.saveHeadImage(myInfoBean.getData());
+                            UserSession.setAvatar(myInfoBean.getData());
                         }
                         EventBus.getDefault().post(new UserProfile(myInfoBean.getData()));
                         baseView.hideLoading();

@@ -40,13 +40,13 @@ public class DesignerHomeAdapter extends BaseItemAdapter {
             bundle.putString("title", item.getNickName());
             bundle.putString("head_image", item.getHeadImg());
             bundle.putString("project", item.getAddress());
-            bundle.putInt("workerTypeId", UserSession.getWorkerTypeId());
+            bundle.putInt("workerTypeId", UserSession.getWorkType());
 
             ChatUserData data = new ChatUserData(item.getimUsername());
             data.setChatHeadImage(item.getHeadImg());
             data.setChatName(item.getNickName());
             data.setChatProject(item.getAddress());
-            data.setChatWorkerTypeId(UserSession.getWorkerTypeId());
+            data.setChatWorkerTypeId(UserSession.getWorkType());
             // The chat peer is saved locally before navigating, so the chat screen can show its
             // name and avatar from the database.
             AppDatabase.getInstance().getChatUserDao().insertOrReplace(data);

@@ -27,7 +27,7 @@ public class RegistActivity extends BaseActivity<WorkerRegisterViewModel> {
         binding.setViewModel(viewModel);
         binding.setActivity(this);
         // The worker tag is seeded from the session before any load, since startToHome reads it.
-        viewModel.workerTag.set(UserSession.getWorkerTag());
+        viewModel.workerTag.set(UserSession.getTag());
         viewModel.updateApp(activity, false, false);
 
         refreshLayout = binding.refreshLayout;

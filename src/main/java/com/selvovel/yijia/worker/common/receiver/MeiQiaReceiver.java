@@ -56,7 +56,7 @@ public class MeiQiaReceiver extends BroadcastReceiver {
                 HashMap<String, String> userInfoMap = new HashMap<>();
                 userInfoMap.put("name",UserSession.getName());
                 userInfoMap.put("avatar",UserSession.getAvatar());
-                userInfoMap.put("tel",UserSession.getTel());
+                userInfoMap.put("tel",UserSession.getPhone());
                 userInfoMap.put("token",UserSession.getToken());
                 // Marks the sender side with the fixed string "1".
                 userInfoMap.put("userOrWorker","1");
