@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 
@@ -31,7 +33,11 @@ import com.selvovel.yijia.worker.common.room.AppDatabase;
 import com.selvovel.yijia.worker.server.WorkerServer;
 import com.tencent.mmkv.MMKV;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -144,5 +150,25 @@ public class MainActivityTest {
         assertNull(main(6).getSupportFragmentManager().findFragmentByTag("designerPullCaseDialogFragment"));
         MMKV.defaultMMKV().encode("isShowPullCase", true);
         assertNotNull(main(6).getSupportFragmentManager().findFragmentByTag("designerPullCaseDialogFragment"));
+    }
+
+    /** W8: a push with an image becomes the big-image notification; without a url a tap opens the main screen. */
+    @Test
+    public void pushBecomesTheBigImageNotification() throws Exception {
+        MainActivity activity = main(1);
+        File image = new File(activity.getCacheDir(), "push.png");
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        LocalBroadcastManager.getInstance(activity).sendBroadcast(new Intent(MainActivity.MESSAGE_RECEIVED_ACTION)
+                .putExtra(MainActivity.KEY_TITLE, "新订单")
+                .putExtra(MainActivity.KEY_MESSAGE, "附近有一个水电订单")
+                .putExtra(MainActivity.KEY_EXTRAS, "{\"img\":\"" + image.getPath() + "\"}"));
+        NotificationManager notifications = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
+        waitFor(() -> shadowOf(notifications).getNotification(0) != null);
+
+        Notification notification = shadowOf(notifications).getNotification(0);
+        assertEquals("新订单", notification.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals(MainActivity.class.getName(), shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
     }
 }
