@@ -105,7 +105,7 @@ public class DesignerImageListBinding extends ItemviewMyDesignerImageBinding {
             mDirtyFlags = 0;
         }
         // data
-        com.selvovel.yijia.worker.network.receiveordersbean.MyDesignerImageBean.Data data = data;
+        com.selvovel.yijia.worker.network.receiveordersbean.MyDesignerImageBean.Data data = this.data;
         // data.houseInsideTpye
         java.lang.String dataHouseInsideTpye = null;
 

@@ -160,7 +160,7 @@ public class DesignerImagesBinding extends MyDesignerImageBinding  {
 
                     if (viewModelGet != null) {
                         // read viewModel.myDesignerImages
-                        designerImagesGet = viewModelGet.getMyDesignerImages();
+                        designerImagesGet = viewModelGet.getDataList();
                     }
                     // Called even with null so that a replaced or removed view model drops the old
                     // list's listener.

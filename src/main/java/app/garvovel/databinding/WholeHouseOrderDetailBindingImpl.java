@@ -259,7 +259,7 @@ public class WholeHouseOrderDetailBindingImpl extends WholeHouseOrderDetailBindi
 
                 if (viewmodel != null) {
                     // read viewmodel.supervisionOrderDetailBean
-                    supervisionOrderViewModel = viewmodel.supervisionOrderDetailBean;
+                    supervisionOrderViewModel = viewmodel.supervisionOrderDetail;
                 }
                 // Re-registers field 0 even when it is null, which drops the listener on the
                 // previous field when the viewmodel is replaced.
@@ -325,7 +325,7 @@ public class WholeHouseOrderDetailBindingImpl extends WholeHouseOrderDetailBindi
 
                 if (viewmodel != null) {
                     // read viewmodel.projectPhasePlanInfoDtosBeans
-                    projectPhaseViewModel = viewmodel.projectPhasePlanInfoDtosBeans;
+                    projectPhaseViewModel = viewmodel.projectPhasePlanInfos;
                 }
                 updateRegistration(1, projectPhaseViewModel);
             }
@@ -412,7 +412,7 @@ public class WholeHouseOrderDetailBindingImpl extends WholeHouseOrderDetailBindi
                 if (viewmodelJavaLangObjectNull) {
 
 
-                    viewmodelSupervisionOrderDetail = viewmodel.supervisionOrderDetailBean;
+                    viewmodelSupervisionOrderDetail = viewmodel.supervisionOrderDetail;
 
                     viewmodelSupervisionOrderDetailJavaLangObjectNull = (viewmodelSupervisionOrderDetail) != (null);
                     if (viewmodelSupervisionOrderDetailJavaLangObjectNull) {
@@ -488,7 +488,7 @@ public class WholeHouseOrderDetailBindingImpl extends WholeHouseOrderDetailBindi
                 if (viewmodelJavaLangObjectNull) {
 
 
-                    viewmodelSupervisionOrderDetail = viewmodel.supervisionOrderDetailBean;
+                    viewmodelSupervisionOrderDetail = viewmodel.supervisionOrderDetail;
 
                     viewmodelSupervisionOrderDetailJavaLangObjectNull = (viewmodelSupervisionOrderDetail) != (null);
                     if (viewmodelSupervisionOrderDetailJavaLangObjectNull) {

@@ -30,6 +30,7 @@ public class CaseDetailViewModel extends BaseViewModel {
     private final ArrayList<String> firstList = new ArrayList<>();
     private final ArrayList<String> secondList = new ArrayList<>();
     private final ArrayList<String> thirdList = new ArrayList<>();
+    private final ObservableField<String> imageUrl = new ObservableField<>();
 
     public ObservableField<String> getProjectNo() {
         return projectNo;
@@ -65,6 +66,10 @@ public class CaseDetailViewModel extends BaseViewModel {
 
     public ArrayList<String> getThirdList() {
         return thirdList;
+    }
+
+    public ObservableField<String> getImageUrl() {
+        return imageUrl;
     }
 
     public void loadCaseDetail() {
@@ -104,6 +109,8 @@ public class CaseDetailViewModel extends BaseViewModel {
                     flatten(group.getUrls(), group.getHouseInsideTpye(), firstList, secondList, thirdList);
                 }
                 dataList.addAll(groups);
+                // the 3D case shown above the list: the first image of the first group, which a tap opens
+                imageUrl.set(groups.isEmpty() || groups.get(0).getUrls().isEmpty() ? null : groups.get(0).getUrls().get(0));
             }
         });
     }

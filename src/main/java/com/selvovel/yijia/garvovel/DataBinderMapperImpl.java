@@ -120,6 +120,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_POPUPWINDOWFILTERORDERCENTER = 512;
 
 
+  // orders: the whole-house detail and its effect images (local ids from 1251)
+  private static final int LAYOUT_ACTIVITYWHOLEHOUSEORDERDETAILV2 = 1251;
+
+  private static final int LAYOUT_ACTIVITYMYDESIGNERIMAGE = 1252;
+
+  private static final int LAYOUT_ITEMVIEWMYDESIGNERIMAGE = 1253;
+
+
   // plans, materials, mall
   private static final int LAYOUT_ACTIVITYALLCOMMENT = 1001;
 
@@ -273,6 +281,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.itemview_supervisitor_receive_order_v2, LAYOUT_ITEMVIEWSUPERVISITORRECEIVEORDERV2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.popupwindow_order_status, LAYOUT_POPUPWINDOWORDERSTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.popupwindow_filter_order_center, LAYOUT_POPUPWINDOWFILTERORDERCENTER);
+
+    // orders: the whole-house detail and its effect images
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.activity_whole_house_order_detail_v2, LAYOUT_ACTIVITYWHOLEHOUSEORDERDETAILV2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.activity_my_designer_image, LAYOUT_ACTIVITYMYDESIGNERIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.itemview_my_designer_image, LAYOUT_ITEMVIEWMYDESIGNERIMAGE);
 
     // plans, materials, mall
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_project_plan2, LAYOUT_ACTIVITYADDPROJECTPLAN2);
@@ -631,6 +644,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new app.garvovel.databinding.ChooseDialogBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for popupwindow_filter_order_center is invalid. Received: " + tag);
+        }
+
+        // orders: the whole-house detail and its effect images
+        case  LAYOUT_ACTIVITYWHOLEHOUSEORDERDETAILV2: {
+          if ("layout/activity_whole_house_order_detail_v2_0".equals(tag)) {
+            return new app.garvovel.databinding.WholeHouseOrderDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_whole_house_order_detail_v2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMYDESIGNERIMAGE: {
+          if ("layout/activity_my_designer_image_0".equals(tag)) {
+            return new app.garvovel.databinding.DesignerImagesBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_my_designer_image is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVIEWMYDESIGNERIMAGE: {
+          if ("layout/itemview_my_designer_image_0".equals(tag)) {
+            return new app.garvovel.databinding.DesignerImageListBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for itemview_my_designer_image is invalid. Received: " + tag);
         }
 
         // plans, materials, mall
@@ -1030,6 +1063,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/itemview_supervisitor_receive_order_v2_0", com.selvovel.yijia.garvovel.R.layout.itemview_supervisitor_receive_order_v2);
       sKeys.put("layout/popupwindow_order_status_0", com.selvovel.yijia.garvovel.R.layout.popupwindow_order_status);
       sKeys.put("layout/popupwindow_filter_order_center_0", com.selvovel.yijia.garvovel.R.layout.popupwindow_filter_order_center);
+
+      // orders: the whole-house detail and its effect images
+      sKeys.put("layout/activity_whole_house_order_detail_v2_0", com.selvovel.yijia.garvovel.R.layout.activity_whole_house_order_detail_v2);
+      sKeys.put("layout/activity_my_designer_image_0", com.selvovel.yijia.garvovel.R.layout.activity_my_designer_image);
+      sKeys.put("layout/itemview_my_designer_image_0", com.selvovel.yijia.garvovel.R.layout.itemview_my_designer_image);
 
       // plans, materials, mall
       sKeys.put("layout/activity_add_project_plan2_0", R.layout.activity_add_project_plan2);

@@ -2,7 +2,9 @@
  * Part of the stand-in for the app's backend (WorkerServer): the order-list tabs of part P3. The
  * supervisor's project orders are the state's "supervisionProjects", each with the workerId that
  * runs it; worker/taskmaster/getProjectOrderList pages through the caller's own, newest first, and
- * worker/taskmaster/getProjectOrderInfo gives the detail of one of them (its customer and house).
+ * worker/taskmaster/getProjectOrderInfo gives the detail of one of them (its customer and house,
+ * its stages from "projectPhases", one designer image a room from "designEffects").
+ * worker/designer/effect gives a project's effect images, grouped by room ("designEffects").
  * The tabs' other lists (my grabbed orders, pending orders, history, trades, stop taking orders)
  * are answered by HallEndpoints and HistoryEndpoints.
  */
@@ -29,6 +31,9 @@ class ReceiveOrdersEndpoints extends Endpoints {
     MockResponse answer(String path, JsonObject body, JsonObject session, RecordedRequest request) {
         if (path.equals("worker/taskmaster/getProjectOrderInfo")) {
             return detail(body, session);
+        }
+        if (path.equals("worker/designer/effect")) {
+            return WorkerServer.reply(WorkerServer.OK, "success", ofProject("designEffects", body.get("projectNo").getAsString()));
         }
         if (!path.equals("worker/taskmaster/getProjectOrderList")) {
             return null;
@@ -61,6 +66,9 @@ class ReceiveOrdersEndpoints extends Endpoints {
                 data.addProperty("punch", project.get("clockIn").getAsBoolean());
                 data.addProperty("designName", project.get("designName").getAsString());
                 data.addProperty("designPhone", project.get("designPhone").getAsString());
+                for (String name : new String[]{"houseType", "checkInTime", "finishTime"}) {
+                    data.add(name, project.get(name));
+                }
                 JsonObject location = new JsonObject();
                 location.addProperty("houseLocation", project.get("houseLocation").getAsString());
                 data.add("location", location);
@@ -68,12 +76,31 @@ class ReceiveOrdersEndpoints extends Endpoints {
                 user.addProperty("userName", project.get("clientName").getAsString());
                 user.addProperty("phone", project.get("clientPhone").getAsString());
                 data.add("simpleUserInfo", user);
-                data.add("designerImgs", new JsonArray());
+                JsonArray designerImgs = new JsonArray();
+                for (JsonElement room : ofProject("designEffects", project.get("projectNo").getAsString())) {
+                    JsonObject img = new JsonObject();
+                    img.addProperty("typeId", 1);
+                    img.add("houseInsideTpye", room.getAsJsonObject().get("houseInsideTpye"));
+                    img.add("url", room.getAsJsonObject().getAsJsonArray("urls").get(0));
+                    designerImgs.add(img);
+                }
+                data.add("designerImgs", designerImgs);
                 data.add("projectPlanParentList", new JsonArray());
-                data.add("projectPhasePlanInfoDtos", new JsonArray());
+                data.add("projectPhasePlanInfoDtos", ofProject("projectPhases", project.get("projectNo").getAsString()));
                 return WorkerServer.reply(WorkerServer.OK, "success", data);
             }
         }
         return WorkerServer.reply(OrdersEndpoints.REFUSED, "订单不存在", null);
+    }
+
+    /** The entries of the state's list that belong to the project. */
+    private JsonArray ofProject(String key, String projectNo) {
+        JsonArray found = new JsonArray();
+        for (JsonElement entry : server.data.getAsJsonArray(key)) {
+            if (entry.getAsJsonObject().get("projectNo").getAsString().equals(projectNo)) {
+                found.add(entry);
+            }
+        }
+        return found;
     }
 }

@@ -4,20 +4,20 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.selvovel.yijia.garvovel.R
-import com.selvovel.yijia.garvovel.databinding.ActivityMyDesignerImageBinding
-import com.selvovel.yijia.garvovel.viewmodel.WholeRenovationDetailViewModel
+import app.garvovel.databinding.MyDesignerImageBinding
+import app.garvovel.viewmodel.CaseDetailViewModel
 import app.common.util.PhoneUtils
 import com.selvovel.yijia.worker.network.base.BaseActivity
 import com.selvovel.yijia.worker.network.receiveordersbean.KujialeCaseDetailBean
 import com.selvovel.yijia.worker.network.receiveordersbean.MyDesignerImageBean
 
-class MyDesignerImageActivity : BaseActivity<WholeRenovationDetailViewModel>() {
+class MyDesignerImageActivity : BaseActivity<CaseDetailViewModel>() {
 
     override fun getLayoutId() = R.layout.activity_my_designer_image
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val binding = (dataBinding as ActivityMyDesignerImageBinding)
+        val binding = (dataBinding as MyDesignerImageBinding)
         binding.lifecycleOwner = this
         binding.viewModel = viewModel
 
@@ -48,14 +48,14 @@ class MyDesignerImageActivity : BaseActivity<WholeRenovationDetailViewModel>() {
     private fun openDesignerDetail(view: View?) {
         val bundle = Bundle()
         bundle.putString("web_url",
-            (viewModel.items[0] as MyDesignerImageBean.Data).urls[0])
+            (viewModel.dataList[0] as MyDesignerImageBean.Data).urls[0])
         PhoneUtils.routeTo("/person/KujialeDetailActivity",bundle)
     }
 
     override fun onSuccess(o: Any?) {
         super.onSuccess(o)
         if (o is KujialeCaseDetailBean) {
-            if (viewModel.items.size == 0) {
+            if (viewModel.dataList.size == 0) {
                 // When a KujialeCaseDetailBean arrives with no items, the loading layout is put
                 // into mode 1 and shows its failed state, and its reload listener calls loadData
                 // again.
@@ -65,8 +65,8 @@ class MyDesignerImageActivity : BaseActivity<WholeRenovationDetailViewModel>() {
         }
     }
 
-    override fun createViewModel(): WholeRenovationDetailViewModel {
-        return ViewModelProvider(activity).get(WholeRenovationDetailViewModel::class.java)
+    override fun createViewModel(): CaseDetailViewModel {
+        return ViewModelProvider(activity).get(CaseDetailViewModel::class.java)
     }
 
 }

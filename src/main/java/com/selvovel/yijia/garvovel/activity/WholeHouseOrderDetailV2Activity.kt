@@ -4,7 +4,7 @@ import android.os.Bundle
 
 import androidx.lifecycle.ViewModelProvider
 
-import com.selvovel.yijia.garvovel.databinding.ActivityWholeHouseOrderDetailV2Binding
+import app.garvovel.databinding.WholeHouseOrderDetailBinding
 import app.garvovel.viewmodel.GarvoVelViewModel2
 import app.dialog3.MapSelectDialog
 
@@ -23,16 +23,16 @@ class WholeHouseOrderDetailV2Activity:BaseActivity<GarvoVelViewModel2>() {
         dataBinding.run {
             // The cast is needed to reach the generated binding fields, because dataBinding is not
             // declared with this layout's type.
-            this as ActivityWholeHouseOrderDetailV2Binding
+            this as WholeHouseOrderDetailBinding
             viewmodel=viewModel
             lifecycleOwner=this@WholeHouseOrderDetailV2Activity
             activity=this@WholeHouseOrderDetailV2Activity
-            viewModel.orderItemId.c(bundle.getString("orderItemNo"))
+            viewModel.orderItemId.set(bundle.getString("orderItemNo"))
             // The activity's own refreshLayout field must be set from the binding before the calls
             // below use it.
             this@WholeHouseOrderDetailV2Activity.refreshLayout=this.refreshLayout
-            this@WholeHouseOrderDetailV2Activity.refreshLayout.l0(false)
-            this@WholeHouseOrderDetailV2Activity.refreshLayout.n0{
+            this@WholeHouseOrderDetailV2Activity.refreshLayout.setEnableLoadMore(false)
+            this@WholeHouseOrderDetailV2Activity.refreshLayout.setOnRefreshListener{
                 // Pull-to-refresh reloads run with isShowLoading off.
                 isShowLoading=false
                 viewModel.loadSupervisionOrderDetail()
@@ -47,7 +47,7 @@ class WholeHouseOrderDetailV2Activity:BaseActivity<GarvoVelViewModel2>() {
             topBar.setRightTextClick {
                 val itemBundle=Bundle()
                 // If the detail is not loaded yet, projectNo is passed as null.
-                itemBundle.putString("projectNo", viewModel.supervisionOrderDetail.b()?.projectNo)
+                itemBundle.putString("projectNo", viewModel.supervisionOrderDetail.get()?.projectNo)
                 startToActivityWithBundle(SupervisionCheckInRecordActivity::class.java, itemBundle)
             }
         }
@@ -61,9 +61,9 @@ class WholeHouseOrderDetailV2Activity:BaseActivity<GarvoVelViewModel2>() {
         val itemBundle = Bundle()
         // Punching requires the detail to be loaded. Each !! throws a NullPointerException while
         // it is still null.
-        itemBundle.putString("projectNo", viewModel.supervisionOrderDetail.b()!!.projectNo)
-        itemBundle.putBoolean("punch", viewModel.supervisionOrderDetail.b()!!.isPunch)
-        itemBundle.putString("punchId", viewModel.supervisionOrderDetail.b()!!.punchId)
+        itemBundle.putString("projectNo", viewModel.supervisionOrderDetail.get()!!.projectNo)
+        itemBundle.putBoolean("punch", viewModel.supervisionOrderDetail.get()!!.isPunch)
+        itemBundle.putString("punchId", viewModel.supervisionOrderDetail.get()!!.punchId)
         startToActivityWithBundle(CheckInTodayActivity::class.java, itemBundle)
     }
     /**
@@ -71,7 +71,7 @@ class WholeHouseOrderDetailV2Activity:BaseActivity<GarvoVelViewModel2>() {
      */
     fun startToThreedCase() {
         val itemBundle = Bundle()
-        itemBundle.putString("project_no", viewModel.supervisionOrderDetail.b()?.projectNo)
+        itemBundle.putString("project_no", viewModel.supervisionOrderDetail.get()?.projectNo)
         startToActivityWithBundle(MyDesignerImageActivity::class.java, itemBundle)
     }
     /**
@@ -81,8 +81,8 @@ class WholeHouseOrderDetailV2Activity:BaseActivity<GarvoVelViewModel2>() {
         // The latitude and longitude are passed as null when the detail or its location is
         // missing.
         MapSelectDialog.newInstance(
-            viewModel.supervisionOrderDetail.b()?.location?.latitude,
-            viewModel.supervisionOrderDetail.b()?.location?.longitude
+            viewModel.supervisionOrderDetail.get()?.location?.latitude,
+            viewModel.supervisionOrderDetail.get()?.location?.longitude
         ).show(
             supportFragmentManager, "MapSelectDialogFragment"
         )

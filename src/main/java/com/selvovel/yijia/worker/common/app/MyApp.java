@@ -10,8 +10,11 @@ import app.di.component.BaseApplication;
 import app.web.JsBridge;
 import app.worker.api.ApiClient;
 
+import com.selvovel.yijia.garvovel.activity.WholeHouseOrderDetailV2Activity;
 import com.selvovel.yijia.worker.common.service.WebSocketService;
 
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.utils.Consts;
 import com.hyphenate.chat.EMOptions;
@@ -72,6 +75,9 @@ public class MyApp extends BaseApplication {
         }
         registerRoutes();
         ARouter.init(this);
+        // arouter-compiler runs in javac and does not see the @Route of the Kotlin screens: their
+        // routes are added as it would write them
+        ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/receiveorders/WholeHouseOrderDetailV2Activity", RouteMeta.build(RouteType.ACTIVITY, WholeHouseOrderDetailV2Activity.class, "/receiveorders/wholehouseorderdetailv2activity", "receiveorders", null, -1, -2147483648)));
     }
 
     /**

@@ -126,6 +126,7 @@ public class SupervisionOrderDetailBean extends BaseBean {
             private MaterialOptionsBean materialOptions;
             private int payStatus;
             private String stageName;
+            private String stageListId;
 
             public ManualOptionsBean getManualOptions() {
                 return manualOptions;
@@ -141,6 +142,10 @@ public class SupervisionOrderDetailBean extends BaseBean {
 
             public String getStageName() {
                 return stageName;
+            }
+
+            public String getStageListId() {
+                return stageListId;
             }
 
             public static class ManualOptionsBean {
