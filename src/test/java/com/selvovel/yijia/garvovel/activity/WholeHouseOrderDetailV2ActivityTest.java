@@ -30,7 +30,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * G12: an H5 page's JumpType 5 opens the whole-house order detail; it shows the customer, the house
- * and the project's stages, a stage opens its plan and the designer image the effect images.
+ * and the project's stages; a stage opens its plan, the top bar the check-in records and the
+ * designer image the effect images.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WholeHouseOrderDetailV2ActivityTest {
@@ -60,7 +61,7 @@ public class WholeHouseOrderDetailV2ActivityTest {
         waitFor(() -> stages.getAdapter() != null && stages.getAdapter().getCount() == 2);
 
         List<String> shown = texts(binding.getRoot());
-        assertTrue(shown.toString(), shown.containsAll(List.of("赵先生", "孙设计", "三室两厅", "淮海中路100号", "2026-12-01", "2027-02-01")));
+        assertTrue(shown.toString(), shown.containsAll(List.of("赵先生", "孙设计", "三室两厅", "淮海中路100号", "2026-12-01", "2027-02-01", "打卡记录")));
         View second = stages.getAdapter().getView(1, null, stages);
         DataBindingUtil.getBinding(second).executePendingBindings();
         assertTrue(texts(second).containsAll(List.of("泥瓦阶段", "未支付")));
@@ -69,6 +70,11 @@ public class WholeHouseOrderDetailV2ActivityTest {
         Intent plan = shadowOf(activity).getNextStartedActivity();
         assertEquals(PlanDetailActivity.class.getName(), plan.getComponent().getClassName());
         assertEquals("32", plan.getStringExtra("plan_id"));
+
+        binding.topBar.getRightView().performClick();
+        Intent records = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SupervisionCheckInRecordActivity.class.getName(), records.getComponent().getClassName());
+        assertEquals("PJ3001", records.getStringExtra("projectNo"));
 
         binding.image.performClick();
         Intent images = shadowOf(activity).getNextStartedActivity();
