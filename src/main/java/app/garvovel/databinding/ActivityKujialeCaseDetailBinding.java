@@ -95,14 +95,14 @@ public abstract class ActivityKujialeCaseDetailBinding extends ViewDataBinding {
    * Assign through this setter, not the public field, so bound expressions see the change. Writing
    * the field directly leaves the views stale.
    */
-  public abstract void setCaseCategory(@Nullable ViewPagerAdapter caseCategory);
+  public abstract void setItemClick(@Nullable ViewPagerAdapter caseCategory);
 
   @Nullable
   public ViewPagerAdapter getCaseCategory() {
     return caseCategory;
   }
 
-  public abstract void setCaseDetailViewModel(@Nullable CaseDetailViewModel caseDetailViewModel);
+  public abstract void setViewmodel(@Nullable CaseDetailViewModel caseDetailViewModel);
 
   @Nullable
   public CaseDetailViewModel getCaseDetailViewModel() {

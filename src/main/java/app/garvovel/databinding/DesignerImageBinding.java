@@ -178,7 +178,7 @@ public class DesignerImageBinding extends ActivityKujialeCaseDetailBinding {
             if ((dirtyFlags & 0x19L) != 0) {
                 if (Viewmodel != null) {
                     // read viewmodel.designerImages
-                    ObservableDesignerImages = Viewmodel.getDesignerImages();
+                    ObservableDesignerImages = Viewmodel.getDesignerImgList();
                 }
                 // Called even with null, so a previous view model's list stops being observed.
                 updateRegistration(0, ObservableDesignerImages);

@@ -1,11 +1,15 @@
 package app.garvovel.viewmodel;
 
 import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseViewModel;
 import app.base.ErrorHandlingObserver;
 
+import com.selvovel.yijia.garvovel.requestbody.ReceiveOrderDetailRequestBody;
+import com.selvovel.yijia.worker.network.receiveordersbean.EngineerOrderProgressGroupBean;
 import com.selvovel.yijia.worker.network.receiveordersbean.KujialeCaseDetailBean;
 import com.selvovel.yijia.worker.network.receiveordersbean.MyDesignerImageBean;
 
@@ -14,14 +18,27 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The designer images of a project: the Kujiale case groups (loadCaseDetail) and the effect image
- * groups (loadData). Each load also flattens its groups into the three lists that the full-screen
- * viewer pages through: the urls, the "n/total" label of each image within its group, and the
- * group's room type.
+ * A whole-renovation project (loadData): its customer, house, stages with their punches, bill of
+ * quantities and design (a 3D case page, type 2, or else the first image). And the designer images
+ * of a project: the Kujiale case groups with the 3D case (loadCaseDetail) and the effect image
+ * groups (loadDesignEffects). Each image load also flattens its groups into the three lists that
+ * the full-screen viewer pages through: the urls, the "n/total" label of each image within its
+ * group, and the group's room type.
  */
 public class CaseDetailViewModel extends BaseViewModel {
 
+    private final ObservableField<String> orderItemNo = new ObservableField<>();
+    private final MutableLiveData<EngineerOrderProgressGroupBean.Data> detailData = new MutableLiveData<>();
+    private final ObservableArrayList<EngineerOrderProgressGroupBean.ProjectStageListVo> wholeHouseOrderProgressGroup = new ObservableArrayList<>();
+    private final ObservableArrayList<List<EngineerOrderProgressGroupBean.TaskmasterPunchVo>> wholeHouseOrderProgressChild = new ObservableArrayList<>();
+    private final ObservableField<Integer> lastStatus = new ObservableField<>();
+    private final ObservableBoolean isShowWebView = new ObservableBoolean();
+    private final ObservableField<String> webviewUrl = new ObservableField<>();
+    private final ObservableBoolean isShowImage = new ObservableBoolean();
+    private final ObservableField<String> detailDesignImageUrl = new ObservableField<>();
     private final ObservableField<String> projectNo = new ObservableField<>();
+    private final ObservableField<KujialeCaseDetailBean.Data> caseDetail = new ObservableField<>();
+    private final ObservableField<String> imageUrl = new ObservableField<>();
     private final ObservableArrayList<KujialeCaseDetailBean.DesignerImg> designerImgList = new ObservableArrayList<>();
     private final ArrayList<String> previewUrls = new ArrayList<>();
     private final ArrayList<String> previewTitles = new ArrayList<>();
@@ -31,8 +48,55 @@ public class CaseDetailViewModel extends BaseViewModel {
     private final ArrayList<String> secondList = new ArrayList<>();
     private final ArrayList<String> thirdList = new ArrayList<>();
 
+    public ObservableField<String> getOrderItemNo() {
+        return orderItemNo;
+    }
+
+    public MutableLiveData<EngineerOrderProgressGroupBean.Data> getDetailData() {
+        return detailData;
+    }
+
+    public ObservableArrayList<EngineerOrderProgressGroupBean.ProjectStageListVo> getWholeHouseOrderProgressGroup() {
+        return wholeHouseOrderProgressGroup;
+    }
+
+    /** the punches of each stage, in the order of the stages */
+    public ObservableArrayList<List<EngineerOrderProgressGroupBean.TaskmasterPunchVo>> getWholeHouseOrderProgressChild() {
+        return wholeHouseOrderProgressChild;
+    }
+
+    /** the status of the last stage (3: done, no more check-in) */
+    public ObservableField<Integer> getLastStatus() {
+        return lastStatus;
+    }
+
+    public ObservableBoolean getIsShowWebView() {
+        return isShowWebView;
+    }
+
+    public ObservableField<String> getWebviewUrl() {
+        return webviewUrl;
+    }
+
+    public ObservableBoolean getIsShowImage() {
+        return isShowImage;
+    }
+
+    public ObservableField<String> getDetailDesignImageUrl() {
+        return detailDesignImageUrl;
+    }
+
     public ObservableField<String> getProjectNo() {
         return projectNo;
+    }
+
+    public ObservableField<KujialeCaseDetailBean.Data> getCaseDetail() {
+        return caseDetail;
+    }
+
+    /** the 3D case's image, empty without one */
+    public ObservableField<String> getImageUrl() {
+        return imageUrl;
     }
 
     public ObservableArrayList<KujialeCaseDetailBean.DesignerImg> getDesignerImgList() {
@@ -67,11 +131,43 @@ public class CaseDetailViewModel extends BaseViewModel {
         return thirdList;
     }
 
+    public void loadData() {
+        ReceiveOrderDetailRequestBody body = new ReceiveOrderDetailRequestBody();
+        body.setOrderItemId(orderItemNo.get());
+        addDisposable(baseModel.observer(baseModel.apiService.getProjectOrderInfoV2(convertToRequestBody(gson.toJson(body)))), new ErrorHandlingObserver(baseView) {
+            @Override
+            public void onSuccess(Object o) {
+                EngineerOrderProgressGroupBean.Data data = ((EngineerOrderProgressGroupBean) o).getData();
+                wholeHouseOrderProgressGroup.clear();
+                wholeHouseOrderProgressChild.clear();
+                for (EngineerOrderProgressGroupBean.ProjectStageListVo stage : data.getProjectStageListVos()) {
+                    wholeHouseOrderProgressChild.add(stage.getTaskmasterPunchVos());
+                    lastStatus.set(stage.getStageStatus());
+                }
+                wholeHouseOrderProgressGroup.addAll(data.getProjectStageListVos());
+                EngineerOrderProgressGroupBean.DesignerImg design = data.getDesignerImgs().isEmpty() ? null : data.getDesignerImgs().get(0);
+                for (EngineerOrderProgressGroupBean.DesignerImg img : data.getDesignerImgs()) {
+                    if (img.getTypeId() == 2) {
+                        design = img;
+                    }
+                }
+                isShowWebView.set(design != null && design.getTypeId() == 2);
+                webviewUrl.set(isShowWebView.get() ? design.getUrl() : null);
+                isShowImage.set(design != null && design.getTypeId() != 2);
+                detailDesignImageUrl.set(isShowImage.get() ? design.getUrl() : null);
+                detailData.setValue(data);
+            }
+        });
+    }
+
     public void loadCaseDetail() {
         addDisposable(baseModel.observer(baseModel.apiService.getKujialeCaseDetail(projectNo.get())), new ErrorHandlingObserver(baseView) {
             @Override
             public void onSuccess(Object o) {
-                List<KujialeCaseDetailBean.DesignerImg> groups = ((KujialeCaseDetailBean) o).getData();
+                KujialeCaseDetailBean.Data data = ((KujialeCaseDetailBean) o).getData();
+                caseDetail.set(data);
+                imageUrl.set(data.getDesignerImg3D() == null ? "" : data.getDesignerImg3D().getImgUrl());
+                List<KujialeCaseDetailBean.DesignerImg> groups = data.getDesignerImgs();
                 designerImgList.clear();
                 previewUrls.clear();
                 previewTitles.clear();
@@ -87,7 +183,7 @@ public class CaseDetailViewModel extends BaseViewModel {
         });
     }
 
-    public void loadData() {
+    public void loadDesignEffects() {
         String body = gson.toJson(Collections.singletonMap("projectNo", projectNo.get()));
         addDisposable(baseModel.observer(baseModel.apiService.getDesignEffects(convertToRequestBody(body))), new ErrorHandlingObserver(baseView) {
             @Override

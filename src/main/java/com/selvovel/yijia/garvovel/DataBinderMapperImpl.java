@@ -93,6 +93,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYENGINEERORDERDETAIL = 701;
 
+  // orders: the whole-renovation detail and its Kujiale case (local ids from 1201)
+  private static final int LAYOUT_ACTIVITYWHOLERENOVATIONDETAIL = 1201;
+
+  private static final int LAYOUT_ACTIVITYKUJIALECASEDETAIL = 1202;
+
 
   // orders: the order-list tabs (local ids from 501)
   private static final int LAYOUT_FRAGMENTWORKERRECEIVEORDER = 501;
@@ -259,6 +264,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.itemview_worker_receive_order_child, LAYOUT_ITEMVIEWWORKERRECEIVEORDERCHILD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.viewpager_video_view, LAYOUT_VIEWPAGERVIDEOVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.activity_engineer_order_detail, LAYOUT_ACTIVITYENGINEERORDERDETAIL);
+
+    // orders: the whole-renovation detail and its Kujiale case
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.activity_whole_renovation_detail, LAYOUT_ACTIVITYWHOLERENOVATIONDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.activity_kujiale_case_detail, LAYOUT_ACTIVITYKUJIALECASEDETAIL);
 
     // orders: the order-list tabs
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.fragment_worker_receive_order, LAYOUT_FRAGMENTWORKERRECEIVEORDER);
@@ -557,6 +566,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new app.garvovel.databinding.EngineerOrderDetailBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_engineer_order_detail is invalid. Received: " + tag);
+        }
+
+        // orders: the whole-renovation detail and its Kujiale case
+        case  LAYOUT_ACTIVITYWHOLERENOVATIONDETAIL: {
+          if ("layout/activity_whole_renovation_detail_0".equals(tag)) {
+            return new app.garvovel.databinding.WholeRenovationDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_whole_renovation_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYKUJIALECASEDETAIL: {
+          if ("layout/activity_kujiale_case_detail_0".equals(tag)) {
+            return new app.garvovel.databinding.DesignerImageBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_kujiale_case_detail is invalid. Received: " + tag);
         }
 
         // orders: the order-list tabs
@@ -1016,6 +1039,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/itemview_worker_receive_order_child_0", com.selvovel.yijia.garvovel.R.layout.itemview_worker_receive_order_child);
       sKeys.put("layout/viewpager_video_view_0", com.selvovel.yijia.garvovel.R.layout.viewpager_video_view);
       sKeys.put("layout/activity_engineer_order_detail_0", com.selvovel.yijia.garvovel.R.layout.activity_engineer_order_detail);
+
+      // orders: the whole-renovation detail and its Kujiale case
+      sKeys.put("layout/activity_whole_renovation_detail_0", com.selvovel.yijia.garvovel.R.layout.activity_whole_renovation_detail);
+      sKeys.put("layout/activity_kujiale_case_detail_0", com.selvovel.yijia.garvovel.R.layout.activity_kujiale_case_detail);
 
       // orders: the order-list tabs
       sKeys.put("layout/fragment_worker_receive_order_0", com.selvovel.yijia.garvovel.R.layout.fragment_worker_receive_order);

@@ -44,7 +44,7 @@ public class KujialeCaseDetailActivity extends BaseActivity<CaseDetailViewModel>
         super.onSuccess(o);
         // A detail response with no images and no case text is shown as the failed state in mode
         // 1, so the screen is not left blank.
-        if(o instanceof KujialeCaseDetailBean && viewModel.getImageList().size() == 0 && TextUtils.isEmpty(viewModel.getCaseText().b())) {
+        if(o instanceof KujialeCaseDetailBean && viewModel.getDesignerImgList().size() == 0 && TextUtils.isEmpty(viewModel.getImageUrl().get())) {
             loadingFrameLayout.setMode(1);
             loadingFrameLayout.onFailed();
         }
@@ -64,8 +64,8 @@ public class KujialeCaseDetailActivity extends BaseActivity<CaseDetailViewModel>
         Bundle bundle=new Bundle();
         // This assumes the case detail and its 3D image are already loaded; a tap before loading
         // finishes has nothing to read.
-        bundle.putString("web_url",viewModel.getCaseDetail().b().getDesignerImg3D().getImgUrl());
-        bundle.putString("id",viewModel.getCaseDetail().b().getDesignerImg3D().getId());
+        bundle.putString("web_url",viewModel.getCaseDetail().get().getDesignerImg3D().getImgUrl());
+        bundle.putString("id",viewModel.getCaseDetail().get().getDesignerImg3D().getId());
         PhoneUtils.navigate("/person/KujialeDetailActivity",bundle);
     }
 }

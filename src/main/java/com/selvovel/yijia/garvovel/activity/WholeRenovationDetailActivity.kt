@@ -42,18 +42,18 @@ public class WholeRenovationDetailActivity : BaseActivity<CaseDetailViewModel>()
         super.onCreate(savedInstanceState)
         // Registration lets this screen receive download-finished and check-in events on the main
         // thread.
-        eventBus.t(this)
+        eventBus.register(this)
         binding = dataBinding as WholeRenovationDetailBinding
         binding.setViewModel(viewModel)
         binding.setLifecycleOwner(this)
         binding.setActivity(this)
         // The order item number must be set before loadData, which fetches for that order.
-        viewModel.orderItemNo().c(this.bundle.getString("orderItemNo"))
+        viewModel.orderItemNo.set(this.bundle.getString("orderItemNo"))
         viewModel.loadData()
         binding.engineerOrderProgressList.setOnGroupClickListener { parent, v, groupPosition, id ->
             val groupTittle = v?.findViewById<TextView>(R.id.stage_name)
             // The toast only informs; the group still toggles even when it has no items.
-            if (viewModel.punchLists().get(groupPosition).isEmpty()) {
+            if (viewModel.wholeHouseOrderProgressChild.get(groupPosition).isEmpty()) {
                 ToastUtils.show("暂无数据", 2)
             }
             // Currently expanded means this click collapses it, hence the down arrow.
@@ -68,16 +68,16 @@ public class WholeRenovationDetailActivity : BaseActivity<CaseDetailViewModel>()
         }
         binding.engineerOrderProgressList.setOnChildClickListener { parent, v, groupPosition, childPosition, id ->
             val bundle = Bundle()
-            val id1 = viewModel.punchLists()[groupPosition][childPosition].id
+            val id1 = viewModel.wholeHouseOrderProgressChild[groupPosition][childPosition].id
             bundle.putString("id", id1)
             startToActivityWithBundle(SupervisionCheckInDetailActivity::class.java, bundle)
             return@setOnChildClickListener false
         }
         refreshLayout = binding.refresh
-        refreshLayout.l0(false)
+        refreshLayout.setEnableLoadMore(false)
         // Pull-to-refresh reloads without the full-screen loading indicator, since the refresh
         // layout shows its own.
-        refreshLayout.n0({
+        refreshLayout.setOnRefreshListener({
             isShowLoading = false
             viewModel.loadData()
         })
@@ -87,8 +87,8 @@ public class WholeRenovationDetailActivity : BaseActivity<CaseDetailViewModel>()
         super.onSuccess(o)
         if (o is EngineerOrderProgressGroupBean) {
             // 展开第一个 stageStatus 为 2 的阶段
-            for (i in 0 until viewModel.stageList().size) {
-                if (viewModel.stageList()[i].getStageStatus() == 2) {
+            for (i in 0 until viewModel.wholeHouseOrderProgressGroup.size) {
+                if (viewModel.wholeHouseOrderProgressGroup[i].getStageStatus() == 2) {
                     binding.engineerOrderProgressList.expandGroup(i)
                     break
                 }
@@ -118,7 +118,7 @@ public class WholeRenovationDetailActivity : BaseActivity<CaseDetailViewModel>()
             return
         }
         val nBundle = Bundle()
-        nBundle.putString("projectNo", viewModel.detailData().getValue()?.getProjectNo())
+        nBundle.putString("projectNo", viewModel.detailData.getValue()?.getProjectNo())
         nBundle.putInt("punchType", 1)
         startToActivityWithBundle(CheckInTodayActivity::class.java, nBundle)
     }
@@ -134,7 +134,7 @@ public class WholeRenovationDetailActivity : BaseActivity<CaseDetailViewModel>()
         bundle.putString("web_url", event.path)
         // The title always comes from the first project entry, matching the entry startToWeb
         // downloaded.
-        bundle.putString("title", viewModel.detailData().getValue()!!.getProjectList()[0].getName())
+        bundle.putString("title", viewModel.detailData.getValue()!!.getProjectList()[0].getName())
         PhoneUtils.startActivity(activity, SingleWebViewActivity::class.java, bundle)
     }
 
@@ -153,7 +153,7 @@ public class WholeRenovationDetailActivity : BaseActivity<CaseDetailViewModel>()
      */
     public fun startToKujialePic() {
         val nBundle = Bundle()
-        nBundle.putString("project_no", viewModel.detailData().getValue()?.getProjectNo())
+        nBundle.putString("project_no", viewModel.detailData.getValue()?.getProjectNo())
         PhoneUtils.startActivity(activity, KujialeCaseDetailActivity::class.java, nBundle)
     }
 
@@ -165,8 +165,8 @@ public class WholeRenovationDetailActivity : BaseActivity<CaseDetailViewModel>()
             return
         }
         // An empty project list shows a toast instead of opening anything.
-        if (!viewModel.detailData().getValue()?.getProjectList()!!.isEmpty()) {
-            val projectUrl = viewModel.detailData().getValue()?.getProjectList()!![0].name
+        if (!viewModel.detailData.getValue()?.getProjectList()!!.isEmpty()) {
+            val projectUrl = viewModel.detailData.getValue()?.getProjectList()!![0].name
             // 文档类文件下载到本地后打开，其余直接以网页打开
             if (projectUrl.contains(".pdf") || projectUrl.contains(".doc") || projectUrl.contains("xlsx")) {
                 if (!EasyPermissions.hasPermissions(activity, *PermissionNames.STORAGE)) {
@@ -177,7 +177,7 @@ public class WholeRenovationDetailActivity : BaseActivity<CaseDetailViewModel>()
                 // after the project entry.
                 val target = File(
                         Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).getAbsolutePath() + "/zhijia",
-                        viewModel.detailData().getValue()?.getProjectList()!![0].name)
+                        viewModel.detailData.getValue()?.getProjectList()!![0].name)
                 Logger.d("file = " + target.absolutePath)
                 // A file already saved under the same name is opened directly instead of
                 // downloading again; the file's contents are not compared, so an older copy with
@@ -185,7 +185,7 @@ public class WholeRenovationDetailActivity : BaseActivity<CaseDetailViewModel>()
                 if (target.exists()) {
                     val nBundle = Bundle()
                     nBundle.putString("web_url", target.absolutePath)
-                    nBundle.putString("title", viewModel.detailData().getValue()!!.getProjectList()[0].getName())
+                    nBundle.putString("title", viewModel.detailData.getValue()!!.getProjectList()[0].getName())
                     PhoneUtils.startActivity(
                             activity,
                             SingleWebViewActivity::class.java,
@@ -193,8 +193,8 @@ public class WholeRenovationDetailActivity : BaseActivity<CaseDetailViewModel>()
                     return
                 }
                 val intent = Intent(activity, MyDownLoadService::class.java)
-                intent.putExtra("url", viewModel.detailData().getValue()?.getProjectList()!![0].fileUrl)
-                intent.putExtra("fileName", viewModel.detailData().getValue()?.getProjectList()!![0].name)
+                intent.putExtra("url", viewModel.detailData.getValue()?.getProjectList()!![0].fileUrl)
+                intent.putExtra("fileName", viewModel.detailData.getValue()?.getProjectList()!![0].name)
                 intent.putExtra("Description", "正在下载文件...")
                 // The loading indicator stays up until a FileDownLoadEvent arrives in
                 // fileDownLoad, which hides it.
@@ -203,7 +203,7 @@ public class WholeRenovationDetailActivity : BaseActivity<CaseDetailViewModel>()
             } else {
                 val nBundle = Bundle()
                 nBundle.putString("web_url", projectUrl)
-                nBundle.putString("title", viewModel.detailData().getValue()!!.getProjectList()[0].getName())
+                nBundle.putString("title", viewModel.detailData.getValue()!!.getProjectList()[0].getName())
                 PhoneUtils.startActivity(
                         activity,
                         SingleWebViewActivity::class.java,

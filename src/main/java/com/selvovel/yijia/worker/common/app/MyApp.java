@@ -7,11 +7,15 @@ import android.content.pm.PackageManager;
 
 import app.common.util.Logger;
 import app.di.component.BaseApplication;
+import app.router.RouterPaths;
 import app.web.JsBridge;
 import app.worker.api.ApiClient;
 
+import com.selvovel.yijia.garvovel.activity.WholeRenovationDetailActivity;
 import com.selvovel.yijia.worker.common.service.WebSocketService;
 
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.utils.Consts;
 import com.hyphenate.chat.EMOptions;
@@ -72,6 +76,9 @@ public class MyApp extends BaseApplication {
         }
         registerRoutes();
         ARouter.init(this);
+        // arouter-compiler sees only the Java sources: the @Route of the Kotlin screen is added here
+        ARouter.getInstance().addRouteGroup(routes -> routes.put(RouterPaths.GARVOVEL_WHOLE_RENOVATION_DETAIL_ACTIVITY,
+                RouteMeta.build(RouteType.ACTIVITY, WholeRenovationDetailActivity.class, RouterPaths.GARVOVEL_WHOLE_RENOVATION_DETAIL_ACTIVITY, "garvovel", null, -1, Integer.MIN_VALUE)));
     }
 
     /**

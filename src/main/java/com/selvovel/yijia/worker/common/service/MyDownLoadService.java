@@ -100,7 +100,7 @@ public class MyDownLoadService extends Service {
         request.setVisibleInDownloadsUi(true);
         request.setMimeType("application/vnd.android.package-archive");
         //指定下载到公共存储Documents目录下的子文件夹中
-        File dest = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).getAbsolutePath() + "/shili", intent.getStringExtra(fileNameKey));
+        File dest = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).getAbsolutePath() + "/zhijia", intent.getStringExtra(fileNameKey));
         //记录文件路径
         filePath = dest.getAbsolutePath();
         request.setDestinationUri(Uri.fromFile(dest));

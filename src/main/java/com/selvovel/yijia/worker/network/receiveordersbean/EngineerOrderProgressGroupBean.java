@@ -9,12 +9,20 @@ import java.util.List;
  */
 public class EngineerOrderProgressGroupBean extends BaseBean {
 
+    private Data data;
+
+    public Data getData() {
+        return data;
+    }
+
     public static class Data {
 
         private List<DesignerImg> designerImgs;
         private String houseLocation;
         private String houseName;
+        private List<ProjectFile> projectList;
         private String projectNo;
+        private List<ProjectStageListVo> projectStageListVos;
         private SimpleUserInfo simpleUserInfo;
         private WorkerInfoRespDto workerInfoRespDto;
 
@@ -30,8 +38,17 @@ public class EngineerOrderProgressGroupBean extends BaseBean {
             return houseName;
         }
 
+        /** 工程量清单文件 */
+        public List<ProjectFile> getProjectList() {
+            return projectList;
+        }
+
         public String getProjectNo() {
             return projectNo;
+        }
+
+        public List<ProjectStageListVo> getProjectStageListVos() {
+            return projectStageListVos;
         }
 
         public SimpleUserInfo getSimpleUserInfo() {
@@ -47,6 +64,32 @@ public class EngineerOrderProgressGroupBean extends BaseBean {
      * 一张设计效果图
      */
     public static class DesignerImg {
+
+        private int typeId;
+        private String url;
+
+        /** 2 = 3D case page, others an image */
+        public int getTypeId() {
+            return typeId;
+        }
+
+        public String getUrl() {
+            return url;
+        }
+    }
+
+    public static class ProjectFile {
+
+        private String fileUrl;
+        private String name;
+
+        public String getFileUrl() {
+            return fileUrl;
+        }
+
+        public String getName() {
+            return name;
+        }
     }
 
     public static class ProjectStageListVo {
@@ -54,6 +97,7 @@ public class EngineerOrderProgressGroupBean extends BaseBean {
         private String stageName;
         private int stageStatus;
         private String stageStatusName;
+        private List<TaskmasterPunchVo> taskmasterPunchVos;
 
         public String getStageName() {
             return stageName;
@@ -65,6 +109,11 @@ public class EngineerOrderProgressGroupBean extends BaseBean {
 
         public String getStageStatusName() {
             return stageStatusName;
+        }
+
+        /** the punches made during the stage */
+        public List<TaskmasterPunchVo> getTaskmasterPunchVos() {
+            return taskmasterPunchVos;
         }
     }
 
@@ -84,9 +133,14 @@ public class EngineerOrderProgressGroupBean extends BaseBean {
 
     public static class TaskmasterPunchVo {
 
+        private String id;
         private String log;
         private String punchTime;
         private List<String> urls;
+
+        public String getId() {
+            return id;
+        }
 
         public String getLog() {
             return log;

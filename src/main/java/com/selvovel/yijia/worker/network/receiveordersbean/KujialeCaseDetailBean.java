@@ -9,12 +9,41 @@ import java.util.List;
  */
 public class KujialeCaseDetailBean extends BaseBean {
 
-    private List<DesignerImg> data;
+    private Data data;
 
-    public List<DesignerImg> getData() {
+    public Data getData() {
         return data;
     }
 
+    public static class Data {
+
+        private DesignerImg3D designerImg3D;
+        private List<DesignerImg> designerImgs;
+
+        /** the 3D case, shown above the room groups */
+        public DesignerImg3D getDesignerImg3D() {
+            return designerImg3D;
+        }
+
+        /** the case images, one group a room type */
+        public List<DesignerImg> getDesignerImgs() {
+            return designerImgs;
+        }
+    }
+
+    public static class DesignerImg3D {
+
+        private String id;
+        private String imgUrl;
+
+        public String getId() {
+            return id;
+        }
+
+        public String getImgUrl() {
+            return imgUrl;
+        }
+    }
 
     public static class DesignerImg {
 
