@@ -23,7 +23,7 @@ class MyDesignerImageActivity : BaseActivity<CaseDetailViewModel>() {
 
         // projectNo must be set before loadData, which runs right after it.
         viewModel.projectNo.set(bundle.getString("project_no"))
-        viewModel.loadData()
+        viewModel.loadDesignEffects()
 
         loadingFrameLayout = binding.loadingLayout
         loadingFrameLayout.setOnReloadListener { reloadData() }
@@ -39,7 +39,7 @@ class MyDesignerImageActivity : BaseActivity<CaseDetailViewModel>() {
      * LoadingLayout重试
      */
     private fun reloadData() {
-        viewModel.loadData()
+        viewModel.loadDesignEffects()
     }
 
     /**

@@ -7,10 +7,12 @@ import android.content.pm.PackageManager;
 
 import app.common.util.Logger;
 import app.di.component.BaseApplication;
+import app.router.RouterPaths;
 import app.web.JsBridge;
 import app.worker.api.ApiClient;
 
 import com.selvovel.yijia.garvovel.activity.WholeHouseOrderDetailV2Activity;
+import com.selvovel.yijia.garvovel.activity.WholeRenovationDetailActivity;
 import com.selvovel.yijia.worker.common.service.WebSocketService;
 
 import com.alibaba.android.arouter.facade.enums.RouteType;
@@ -75,9 +77,11 @@ public class MyApp extends BaseApplication {
         }
         registerRoutes();
         ARouter.init(this);
-        // arouter-compiler runs in javac and does not see the @Route of the Kotlin screens: their
-        // routes are added as it would write them
-        ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/receiveorders/WholeHouseOrderDetailV2Activity", RouteMeta.build(RouteType.ACTIVITY, WholeHouseOrderDetailV2Activity.class, "/receiveorders/wholehouseorderdetailv2activity", "receiveorders", null, -1, -2147483648)));
+        // arouter-compiler sees only the Java sources: the @Route of the Kotlin screens are added here
+        ARouter.getInstance().addRouteGroup(routes -> routes.put(RouterPaths.GARVOVEL_WHOLE_RENOVATION_DETAIL_ACTIVITY,
+                RouteMeta.build(RouteType.ACTIVITY, WholeRenovationDetailActivity.class, RouterPaths.GARVOVEL_WHOLE_RENOVATION_DETAIL_ACTIVITY, "garvovel", null, -1, Integer.MIN_VALUE)));
+        ARouter.getInstance().addRouteGroup(routes -> routes.put(RouterPaths.GARVOVEL_WHOLE_HOUSE_ORDER_DETAIL_V2_ACTIVITY,
+                RouteMeta.build(RouteType.ACTIVITY, WholeHouseOrderDetailV2Activity.class, RouterPaths.GARVOVEL_WHOLE_HOUSE_ORDER_DETAIL_V2_ACTIVITY, "receiveorders", null, -1, Integer.MIN_VALUE)));
     }
 
     /**
