@@ -45,8 +45,8 @@ public class CheckInDateAdapter extends BaseItemAdapter {
             binding.circle.setBackgroundResource(R.drawable.circlie_graybf);
         }
 
-        CheckInImageAdapter checkInImageAdapter =
-                new CheckInImageAdapter(binding.getTaskmasterPunchInfo().getUserImgVideos(), (com.selvovel.yijia.worker.network.base.BaseActivity) context);
+        PunchImageAdapter checkInImageAdapter =
+                new PunchImageAdapter(binding.getTaskmasterPunchInfo().getUserImgVideos(), (com.selvovel.yijia.worker.network.base.BaseActivity) context);
         binding.imageGridView.setAdapter(checkInImageAdapter);
 
         binding.imageGridView.setOnItemClickListener((parent, view, position1, id) -> showImagePreview(taskmasterPunchInfoDtosBean, parent, view, position1, id));

@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import app.base.BaseItemAdapter
 import app.common.util.BitmapUtils
 import app.common.util.Logger
-import com.selvovel.yijia.garvovel.databinding.ItemviewPunchLogImageBinding
+import app.garvovel.databinding.ItemPunchLogImageBinding
 import com.selvovel.yijia.garvovel.R
 import com.selvovel.yijia.worker.common.utils.GlideUtil
 import com.selvovel.yijia.worker.network.receiveordersbean.FindPunchLogBean
@@ -26,7 +26,7 @@ class PunchImageAdapter(list: MutableList<FindPunchLogBean.DataBean.TaskmasterPu
      * other value changes neither the image nor the overlays.
      */
     override fun setItemData(position: Int, dataItem: FindPunchLogBean.DataBean.TaskmasterPunchInfoDtosBean.UserImgVideosBean) {
-        (viewDataBinding as ItemviewPunchLogImageBinding).apply {
+        (viewDataBinding as ItemPunchLogImageBinding).apply {
             userImgVideo = dataItem
             if (dataItem.typeId == 0) {//image
                 GlideUtil.getInstance().loadScaledUrl(dataItem.url, image)
@@ -42,7 +42,7 @@ class PunchImageAdapter(list: MutableList<FindPunchLogBean.DataBean.TaskmasterPu
                         // The compressed frame is what gets cached and shown.
                         dataItem.bitmap = BitmapUtils.compressToSize(bitmap, 300)
                         emitter.onNext(dataItem.bitmap)
-                    }.subscribeOn(Schedulers.e()).unsubscribeOn(Schedulers.e())
+                    }.subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread()).subscribe { bitmap ->
                                 Logger.logError("bitmap = $bitmap")
                                 image.setImageBitmap(bitmap)

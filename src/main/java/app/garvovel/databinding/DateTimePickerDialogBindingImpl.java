@@ -38,7 +38,7 @@ public class DateTimePickerDialogBindingImpl extends VisitTimeSelectBinding impl
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private DateTimePickerDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 3 is the number of observable local fields: id 0 dateMinute, 1 dateHour, 2 dateMonthDay.
+        // 3 is the number of observable local fields: id 0 minuteOptions, 1 hourOptions, 2 dayOptions.
         super(bindingComponent, root, 3
             , (com.weigan.loopview.LoopView) bindings[3]
             , (com.weigan.loopview.LoopView) bindings[4]
@@ -51,8 +51,8 @@ public class DateTimePickerDialogBindingImpl extends VisitTimeSelectBinding impl
         this.yearView.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.mboundView1.setTag(null);
-        this.mboundView2.setTag(null);
+        this.cancelButton.setTag(null);
+        this.confirmButton.setTag(null);
         setRootTag(root);
         // listeners
         mConfirmListener = new ClickListenerAdapter(this, 2);
@@ -220,11 +220,11 @@ public class DateTimePickerDialogBindingImpl extends VisitTimeSelectBinding impl
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // field app.garvovel.viewmodel.GarvoVelViewModel2.dateMinute
+        // field app.garvovel.viewmodel.GarvoVelViewModel2.minuteOptions
         androidx.databinding.ObservableArrayList<java.lang.String> viewmodelDateMinute = null;
-        // field app.garvovel.viewmodel.GarvoVelViewModel2.dateHour
+        // field app.garvovel.viewmodel.GarvoVelViewModel2.hourOptions
         androidx.databinding.ObservableArrayList<java.lang.String> viewmodelDateHour = null;
-        // field app.garvovel.viewmodel.GarvoVelViewModel2.dateMonthDay
+        // field app.garvovel.viewmodel.GarvoVelViewModel2.dayOptions
         androidx.databinding.ObservableArrayList<java.lang.String> viewmodelDateMonthDay = null;
         // viewmodel
         app.garvovel.viewmodel.GarvoVelViewModel2 viewmodel = mViewModel;
@@ -236,46 +236,46 @@ public class DateTimePickerDialogBindingImpl extends VisitTimeSelectBinding impl
 
             if ((dirtyFlags & 0x31L) != 0) {
 
-                    // read viewmodel.dateMinute
+                    // read viewmodel.minuteOptions
                     viewmodelDateMinute = null;
                     if ((viewmodel) != (null)) {
 
 
-                        // read viewmodel.dateMinute
-                        viewmodelDateMinute = viewmodel.dateMinute;
+                        // read viewmodel.minuteOptions
+                        viewmodelDateMinute = viewmodel.minuteOptions;
                     }
                     updateRegistration(0, viewmodelDateMinute);
             }
             if ((dirtyFlags & 0x32L) != 0) {
 
-                    // read viewmodel.dateHour
+                    // read viewmodel.hourOptions
                     viewmodelDateHour = null;
                     if ((viewmodel) != (null)) {
 
 
-                        // read viewmodel.dateHour
-                        viewmodelDateHour = viewmodel.dateHour;
+                        // read viewmodel.hourOptions
+                        viewmodelDateHour = viewmodel.hourOptions;
                     }
                     updateRegistration(1, viewmodelDateHour);
             }
             if ((dirtyFlags & 0x34L) != 0) {
 
-                    // read viewmodel.dateMonthDay
+                    // read viewmodel.dayOptions
                     viewmodelDateMonthDay = null;
                     if ((viewmodel) != (null)) {
 
 
-                        // read viewmodel.dateMonthDay
-                        viewmodelDateMonthDay = viewmodel.dateMonthDay;
+                        // read viewmodel.dayOptions
+                        viewmodelDateMonthDay = viewmodel.dayOptions;
                     }
                     updateRegistration(2, viewmodelDateMonthDay);
             }
         }
-        // Wheels are fed as follows: dateMonthDay goes to dayView, dateHour to monthView, and
-        // dateMinute to yearView.
+        // Wheels are fed as the dialog reads them: the days go to yearView, the hours to
+        // monthView, and the minutes to dayView.
         if ((dirtyFlags & 0x34L) != 0) {
 
-            ViewBindingAdapters.bindLoopViewItems(this.dayView, viewmodelDateMonthDay);
+            ViewBindingAdapters.bindLoopViewItems(this.yearView, viewmodelDateMonthDay);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
@@ -283,20 +283,20 @@ public class DateTimePickerDialogBindingImpl extends VisitTimeSelectBinding impl
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            ViewBindingAdapters.bindLoopViewItems(this.yearView, viewmodelDateMinute);
+            ViewBindingAdapters.bindLoopViewItems(this.dayView, viewmodelDateMinute);
         }
         if ((dirtyFlags & 0x20L) != 0) {
 
-            this.mboundView1.setOnClickListener(mCancelListener);
-            this.mboundView2.setOnClickListener(mConfirmListener);
+            this.cancelButton.setOnClickListener(mCancelListener);
+            this.confirmButton.setOnClickListener(mConfirmListener);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewmodel.dateMinute
-        flag 1 (0x2L): viewmodel.dateHour
-        flag 2 (0x4L): viewmodel.dateMonthDay
+        flag 0 (0x1L): viewmodel.minuteOptions
+        flag 1 (0x2L): viewmodel.hourOptions
+        flag 2 (0x4L): viewmodel.dayOptions
         flag 3 (0x8L): visitTime
         flag 4 (0x10L): viewmodel
         flag 5 (0x20L): null

@@ -45,8 +45,8 @@ public class LoopViewDialogBindingImpl extends VisitDialogBinding implements app
         this.loopView.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.cancelText.setTag(null);
-        this.confirmText.setTag(null);
+        this.cancelButton.setTag(null);
+        this.confirmButton.setTag(null);
         setRootTag(root);
         // listeners
         this.dismissListener = new app.view.click.ClickListenerAdapter(this, 1);
@@ -91,7 +91,7 @@ public class LoopViewDialogBindingImpl extends VisitDialogBinding implements app
 
     @Override
     public void setHandler(@Nullable app.dialog2.VisitTypeDialog Fragment) {
-        this.fragment = Fragment;
+        this.mHandler = Fragment;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -100,7 +100,7 @@ public class LoopViewDialogBindingImpl extends VisitDialogBinding implements app
     }
     @Override
     public void setViewModel(@Nullable GarvoVelViewModel2 viewmodel) {
-        this.viewmodel = viewmodel;
+        this.mViewModel = viewmodel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -133,7 +133,7 @@ public class LoopViewDialogBindingImpl extends VisitDialogBinding implements app
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        GarvoVelViewModel2 viewmodel = this.viewmodel;
+        GarvoVelViewModel2 viewmodel = this.mViewModel;
         androidx.databinding.ObservableArrayList<java.lang.String> visitListViewModel = null;
 
         // 0xd is 0x1, 0x4 and 0x8, so a full invalidation also rebinds the list, and a null
@@ -143,8 +143,8 @@ public class LoopViewDialogBindingImpl extends VisitDialogBinding implements app
 
 
                 if (viewmodel != null) {
-                    // read viewmodel.isVisitList
-                    visitListViewModel = viewmodel.isVisitList;
+                    // read viewmodel.serviceOptions
+                    visitListViewModel = viewmodel.serviceOptions;
                 }
                 // Registering null unhooks the previous viewmodel's list when the viewmodel
                 // changes.
@@ -156,8 +156,8 @@ public class LoopViewDialogBindingImpl extends VisitDialogBinding implements app
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
-            this.cancelText.setOnClickListener(this.dismissListener);
-            this.confirmText.setOnClickListener(this.confirmListener);
+            this.cancelButton.setOnClickListener(this.dismissListener);
+            this.confirmButton.setOnClickListener(this.confirmListener);
         }
     }
     // callbacks
@@ -170,7 +170,7 @@ public class LoopViewDialogBindingImpl extends VisitDialogBinding implements app
                 // fragment != null
                 boolean fragmentJavaLangObjectNull = false;
                 // fragment
-                app.dialog2.VisitTypeDialog fragment = this.fragment;
+                app.dialog2.VisitTypeDialog fragment = this.mHandler;
 
 
 
@@ -188,7 +188,7 @@ public class LoopViewDialogBindingImpl extends VisitDialogBinding implements app
                 // fragment != null
                 boolean fragmentJavaLangObjectNull = false;
                 // fragment
-                app.dialog2.VisitTypeDialog fragment = this.fragment;
+                app.dialog2.VisitTypeDialog fragment = this.mHandler;
 
 
 
@@ -207,7 +207,7 @@ public class LoopViewDialogBindingImpl extends VisitDialogBinding implements app
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewmodel.isVisitList
+        flag 0 (0x1L): viewmodel.serviceOptions
         flag 1 (0x2L): fragment
         flag 2 (0x4L): viewmodel
         flag 3 (0x8L): null

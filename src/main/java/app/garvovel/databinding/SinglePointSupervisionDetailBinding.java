@@ -65,7 +65,7 @@ public class SinglePointSupervisionDetailBinding extends ActivitySinglePointSupe
             , (android.widget.LinearLayout) bindings[10]
             , (com.selvovel.yijia.worker.common.customeview.SimpleTopBarLayout) bindings[8]
             );
-        this.buttonText.setTag(null);
+        this.communicateText.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.dateText = (TextView) bindings[2];
@@ -190,9 +190,9 @@ public class SinglePointSupervisionDetailBinding extends ActivitySinglePointSupe
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean booleanValue = booleanValue;
-        java.lang.Integer integerValue = integerValue;
-        GarvoVelViewModel2 viewModel = viewModel;
+        java.lang.Boolean booleanValue = this.booleanValue;
+        java.lang.Integer integerValue = this.integerValue;
+        GarvoVelViewModel2 viewModel = this.viewModel;
 
         // 0x24 is booleanValue or invalidateAll, the only inputs to the button's visibility.
         long booleanFlags = dirtyFlags & 0x24L;
@@ -320,12 +320,12 @@ public class SinglePointSupervisionDetailBinding extends ActivitySinglePointSupe
             this.tagText.setVisibility(tagVisibility);
         }
         if ((dirtyFlags & 0x24L) != 0) {
-            this.buttonText.setVisibility(buttonVisibility);
+            this.communicateText.setVisibility(buttonVisibility);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             // Runs after the visibility update. Text and visibility depend on different flags and
             // are applied on their own.
-            ViewBindingAdapters.bindText(this.buttonText, placeholderText);
+            ViewBindingAdapters.bindText(this.communicateText, placeholderText);
         }
     }
     // dirty flag

@@ -92,6 +92,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_VIEWPAGERVIDEOVIEW = 29;
 
   private static final int LAYOUT_ACTIVITYENGINEERORDERDETAIL = 701;
+  private static final int LAYOUT_DIALOGFRAGMENTVISITTIMESELECT = 1301;
+  private static final int LAYOUT_DIALOGFRAGMENTVISIT = 1302;
+  private static final int LAYOUT_ACTIVITYCHECKINTODAY = 1303;
+  private static final int LAYOUT_ACTIVITYSINGLEPOINTSUPERVISIONDETAIL = 1304;
 
 
   // orders: the order-list tabs (local ids from 501)
@@ -259,6 +263,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.itemview_worker_receive_order_child, LAYOUT_ITEMVIEWWORKERRECEIVEORDERCHILD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.viewpager_video_view, LAYOUT_VIEWPAGERVIDEOVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.activity_engineer_order_detail, LAYOUT_ACTIVITYENGINEERORDERDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.dialogfragment_visit_time_select, LAYOUT_DIALOGFRAGMENTVISITTIMESELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.dialogfragment_visit, LAYOUT_DIALOGFRAGMENTVISIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.activity_check_in_today, LAYOUT_ACTIVITYCHECKINTODAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.activity_single_point_supervision_detail, LAYOUT_ACTIVITYSINGLEPOINTSUPERVISIONDETAIL);
 
     // orders: the order-list tabs
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selvovel.yijia.garvovel.R.layout.fragment_worker_receive_order, LAYOUT_FRAGMENTWORKERRECEIVEORDER);
@@ -557,6 +565,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new app.garvovel.databinding.EngineerOrderDetailBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_engineer_order_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGFRAGMENTVISITTIMESELECT: {
+          if ("layout/dialogfragment_visit_time_select_0".equals(tag)) {
+            return new app.garvovel.databinding.DateTimePickerDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialogfragment_visit_time_select is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGFRAGMENTVISIT: {
+          if ("layout/dialogfragment_visit_0".equals(tag)) {
+            return new app.garvovel.databinding.LoopViewDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialogfragment_visit is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCHECKINTODAY: {
+          if ("layout/activity_check_in_today_0".equals(tag)) {
+            return new app.garvovel.databinding.CheckInTodayBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_check_in_today is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSINGLEPOINTSUPERVISIONDETAIL: {
+          if ("layout/activity_single_point_supervision_detail_0".equals(tag)) {
+            return new app.garvovel.databinding.SinglePointSupervisionDetailBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_single_point_supervision_detail is invalid. Received: " + tag);
         }
 
         // orders: the order-list tabs
@@ -1016,6 +1048,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/itemview_worker_receive_order_child_0", com.selvovel.yijia.garvovel.R.layout.itemview_worker_receive_order_child);
       sKeys.put("layout/viewpager_video_view_0", com.selvovel.yijia.garvovel.R.layout.viewpager_video_view);
       sKeys.put("layout/activity_engineer_order_detail_0", com.selvovel.yijia.garvovel.R.layout.activity_engineer_order_detail);
+      sKeys.put("layout/dialogfragment_visit_time_select_0", com.selvovel.yijia.garvovel.R.layout.dialogfragment_visit_time_select);
+      sKeys.put("layout/dialogfragment_visit_0", com.selvovel.yijia.garvovel.R.layout.dialogfragment_visit);
+      sKeys.put("layout/activity_check_in_today_0", com.selvovel.yijia.garvovel.R.layout.activity_check_in_today);
+      sKeys.put("layout/activity_single_point_supervision_detail_0", com.selvovel.yijia.garvovel.R.layout.activity_single_point_supervision_detail);
 
       // orders: the order-list tabs
       sKeys.put("layout/fragment_worker_receive_order_0", com.selvovel.yijia.garvovel.R.layout.fragment_worker_receive_order);

@@ -1,8 +1,9 @@
 /*
  * Part of the stand-in for the app's backend (WorkerServer): my orders, order details and check-in.
  * A worker's punch on an order item ("worker/workerPunch/") is kept under "orderPunches"; a
- * supervisor's punch on a project ("worker/taskmaster/punch") under "projectPunches", where
- * findPunchLog lists them by month and findPunchLogDetail reads one back. The QR code of a payment
+ * supervisor's punch on a project ("worker/taskmaster/punch") under "projectPunches"; findPunchLog
+ * lists both on a project by month (a worker's under its order item's project) and
+ * findPunchLogDetail reads one back. The QR code of a payment
  * is the pay link of the order's current pay order ("payOrders": order item id to pay order id),
  * for WeChat (payMethod 2) or Alipay (1); updatePayOrderId gives the item a new pay order.
  * getSingleOrderItem reads an order item of "singleOrderItems" and projectDemandOfOrderItemInfo one
@@ -14,6 +15,10 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -102,8 +107,7 @@ class OrdersEndpoints extends Endpoints {
         String month = text(body, "month");
         JsonArray months = new JsonArray();
         JsonArray list = new JsonArray();
-        for (JsonElement element : server.data.getAsJsonArray("projectPunches")) {
-            JsonObject punch = element.getAsJsonObject();
+        for (JsonObject punch : punchLogs()) {
             if (!projectNo.equals(text(punch, "projectNo"))) {
                 continue;
             }
@@ -132,7 +136,12 @@ class OrdersEndpoints extends Endpoints {
     }
 
     private MockResponse findPunchLogDetail(JsonObject body) {
-        JsonObject punch = byId(server.data.getAsJsonArray("projectPunches"), text(body, "id"));
+        JsonObject punch = null;
+        for (JsonObject log : punchLogs()) {
+            if (text(body, "id").equals(text(log, "id"))) {
+                punch = log;
+            }
+        }
         if (punch == null) {
             return WorkerServer.reply(REFUSED, "打卡记录不存在", null);
         }
@@ -142,6 +151,36 @@ class OrdersEndpoints extends Endpoints {
         data.add("taskmasterPunch", taskmasterPunch);
         data.add("imgVideoResps", punch.get("imgVideoResps"));
         return WorkerServer.reply(WorkerServer.OK, "success", data);
+    }
+
+    /**
+     * Every punch log, newest first: the supervisors' punches on projects and the workers' punches
+     * on order items (id "W" and its number; the project is the order item's, the log its reason).
+     */
+    private List<JsonObject> punchLogs() {
+        List<JsonObject> logs = new ArrayList<>();
+        for (JsonElement element : server.data.getAsJsonArray("projectPunches")) {
+            logs.add(element.getAsJsonObject());
+        }
+        JsonArray orderPunches = server.data.getAsJsonArray("orderPunches");
+        for (int i = 0; i < orderPunches.size(); i++) {
+            JsonObject punch = orderPunches.get(i).getAsJsonObject();
+            JsonObject item = server.data.getAsJsonObject("orderItems").getAsJsonObject(text(punch, "orderItemId"));
+            JsonObject location = punch.getAsJsonObject("location");
+            JsonObject log = new JsonObject();
+            log.addProperty("id", "W" + (i + 1));
+            log.addProperty("projectNo", item == null ? "" : text(item.getAsJsonObject("projectInfoV1"), "projectNo"));
+            log.addProperty("punchTime", text(punch, "punchTime"));
+            log.addProperty("latitude", text(location, "latitude"));
+            log.addProperty("longitude", text(location, "longitude"));
+            log.addProperty("punchAddress", text(location, "houseLocation"));
+            log.addProperty("log", text(punch, "beLateReason"));
+            log.add("taskmasterId", punch.get("workerId"));
+            log.add("imgVideoResps", new JsonArray());
+            logs.add(log);
+        }
+        logs.sort(Comparator.comparing((JsonObject log) -> text(log, "punchTime")).reversed());
+        return logs;
     }
 
     private MockResponse orderItemInfo(JsonObject body) {

@@ -176,7 +176,7 @@ public class FindPunchLogBean extends BaseBean {
                  * setter stores decoded image data against the entry. It holds a reference to the
                  * Bitmap, so the entry keeps that memory alive for as long as it is reachable.
                  */
-                private Bitmap bitmap;
+                private transient Bitmap bitmap;
 
                 public Bitmap getBitmap() {
                     return bitmap;
