@@ -163,7 +163,9 @@ public class CheckInViewModel extends BaseViewModel {
             checkInRequestBody.setInsertOrUpdate(1);
         }
         checkInRequestBody.setId(taskId.get());
-        checkInRequestBody.setPunchType(selectedPunchType);
+        if (selectedPunchType != null) {
+            checkInRequestBody.setPunchType(selectedPunchType);
+        }
         checkInRequestBody.setLatitude(latitude.get());
         checkInRequestBody.setLog(log.get());
         checkInRequestBody.setLongitude(longitude.get());

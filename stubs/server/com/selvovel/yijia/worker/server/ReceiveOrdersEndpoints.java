@@ -4,13 +4,22 @@
  * runs it; worker/taskmaster/getProjectOrderList pages through the caller's own, newest first, and
  * worker/taskmaster/getProjectOrderInfo gives the detail of one of them (its customer and house).
  * The tabs' other lists (my grabbed orders, pending orders, history, trades, stop taking orders)
- * are answered by HallEndpoints and HistoryEndpoints.
+ * are answered by HallEndpoints and HistoryEndpoints. A designer's design groups of an order item
+ * are kept under "designGroupImages" (each picture with its group's name and modeKey) and shown in
+ * the item's detail; cancelOrder (-1) and createOrder (the offer released, -2 waits for the
+ * engineering fee) move an order item of "orderItems"; findCurrentPunchTime gives today's punch
+ * time of one.
  */
 package com.selvovel.yijia.worker.server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZoneId;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -27,11 +36,25 @@ class ReceiveOrdersEndpoints extends Endpoints {
 
     @Override
     MockResponse answer(String path, JsonObject body, JsonObject session, RecordedRequest request) {
-        if (path.equals("worker/taskmaster/getProjectOrderInfo")) {
-            return detail(body, session);
-        }
-        if (!path.equals("worker/taskmaster/getProjectOrderList")) {
-            return null;
+        switch (path) {
+            case "worker/taskmaster/getProjectOrderInfo":
+                return detail(body, session);
+            case "worker/designer/getTypeWithImgAndVideo":
+                return groupImages(body);
+            case "worker/designer/upload":
+                return uploadDesign(body);
+            case "worker/designer/deleteImgs":
+                return deleteGroup(body);
+            case "worker/order/cancelOrder":
+                return moveOrderItem(text(body, "orderItemNo"), -1, "取消成功");
+            case "decoration/findWorker/createOrder":
+                return createOrder(body);
+            case "worker/workerPunch/findCurrentPunchTime":
+                return currentPunchTime(body);
+            case "worker/taskmaster/getProjectOrderList":
+                break;
+            default:
+                return null;
         }
         int workerId = session.get("workerId").getAsInt();
         List<JsonObject> own = new ArrayList<>();
@@ -75,5 +98,132 @@ class ReceiveOrdersEndpoints extends Endpoints {
             }
         }
         return WorkerServer.reply(OrdersEndpoints.REFUSED, "订单不存在", null);
+    }
+
+    /** The pictures of one design group ("designGroupImages", by its modeKey and name). */
+    private MockResponse groupImages(JsonObject body) {
+        JsonArray images = new JsonArray();
+        for (JsonElement element : server.data.getAsJsonArray("designGroupImages")) {
+            JsonObject image = element.getAsJsonObject();
+            if (text(image, "modeKey").equals(text(body, "modeKey"))
+                    && text(image, "houseInsideTpye").equals(text(body, "houseInsideTpye"))) {
+                images.add(image);
+            }
+        }
+        return WorkerServer.reply(WorkerServer.OK, "success", images);
+    }
+
+    /**
+     * Saves a design group of an order item: the uploaded pictures join the group named
+     * updateGroupName (renamed from oldGroupName when isUpdate), the pictures of deleteIds leave it.
+     */
+    private MockResponse uploadDesign(JsonObject body) {
+        String orderItemId = text(body, "orderItemId");
+        String name = text(body, "updateGroupName");
+        if (orderItemId.isEmpty() || name.isEmpty()) {
+            return WorkerServer.reply(OrdersEndpoints.REFUSED, "请为设计图命名", null);
+        }
+        JsonArray images = server.data.getAsJsonArray("designGroupImages");
+        String oldName = text(body, "oldGroupName").isEmpty() ? name : text(body, "oldGroupName");
+        String modeKey = "MK" + (images.size() + 1);
+        for (int i = images.size() - 1; i >= 0; i--) {
+            JsonObject image = images.get(i).getAsJsonObject();
+            if (!text(image, "orderItemId").equals(orderItemId) || !text(image, "houseInsideTpye").equals(oldName)) {
+                continue;
+            }
+            modeKey = text(image, "modeKey");
+            if (body.has("deleteIds") && body.getAsJsonArray("deleteIds").contains(image.get("id"))) {
+                images.remove(i);
+            } else {
+                image.addProperty("houseInsideTpye", name);
+            }
+        }
+        if (body.has("videoPictureInfos")) {
+            for (JsonElement picture : body.getAsJsonArray("videoPictureInfos")) {
+                JsonObject image = new JsonObject();
+                image.addProperty("id", server.data.get("nextDesignImageId").getAsInt());
+                server.data.addProperty("nextDesignImageId", image.get("id").getAsInt() + 1);
+                image.addProperty("orderItemId", orderItemId);
+                image.addProperty("modeKey", modeKey);
+                image.addProperty("houseInsideTpye", name);
+                image.add("url", picture.getAsJsonObject().get("url"));
+                images.add(image);
+            }
+        }
+        showGroups(orderItemId);
+        return WorkerServer.reply(WorkerServer.OK, "上传成功", null);
+    }
+
+    /** Deletes a design group: its pictures of the ids given leave the order item. */
+    private MockResponse deleteGroup(JsonObject body) {
+        JsonArray images = server.data.getAsJsonArray("designGroupImages");
+        for (int i = images.size() - 1; i >= 0; i--) {
+            JsonObject image = images.get(i).getAsJsonObject();
+            if (text(image, "modeKey").equals(text(body, "modeKey")) && body.has("ids")
+                    && body.getAsJsonArray("ids").contains(image.get("id"))) {
+                images.remove(i);
+            }
+        }
+        showGroups(text(body, "orderItemId"));
+        return WorkerServer.reply(WorkerServer.OK, "删除成功", null);
+    }
+
+    /** The order item's detail shows each of its design groups by its first picture. */
+    private void showGroups(String orderItemId) {
+        JsonObject item = server.data.getAsJsonObject("orderItems").getAsJsonObject(orderItemId);
+        if (item == null) {
+            return;
+        }
+        JsonArray groups = new JsonArray();
+        List<String> keys = new ArrayList<>();
+        for (JsonElement element : server.data.getAsJsonArray("designGroupImages")) {
+            JsonObject image = element.getAsJsonObject();
+            if (text(image, "orderItemId").equals(orderItemId) && !keys.contains(text(image, "modeKey"))) {
+                keys.add(text(image, "modeKey"));
+                JsonObject group = new JsonObject();
+                group.add("houseInsideTpye", image.get("houseInsideTpye"));
+                group.add("modeKey", image.get("modeKey"));
+                group.add("url", image.get("url"));
+                groups.add(group);
+            }
+        }
+        item.add("designerImgs", groups);
+    }
+
+    /** Releases an order item with its offer: it then waits for the engineering fee (-2). */
+    private MockResponse createOrder(JsonObject body) {
+        JsonObject item = server.data.getAsJsonObject("orderItems").getAsJsonObject(text(body, "orderId"));
+        if (item != null) {
+            for (String key : new String[]{"constructionTime", "storeDescription", "totalPrice", "otherPrice"}) {
+                item.add(key, body.get(key));
+            }
+            item.add("projectPrice", body.get("totalPrice"));
+        }
+        return moveOrderItem(text(body, "orderId"), -2, "发布成功");
+    }
+
+    private MockResponse moveOrderItem(String orderItemId, int status, String message) {
+        JsonObject item = server.data.getAsJsonObject("orderItems").getAsJsonObject(orderItemId);
+        if (item == null) {
+            return WorkerServer.reply(OrdersEndpoints.REFUSED, "订单不存在", null);
+        }
+        item.addProperty("orderStatus", status);
+        return WorkerServer.reply(WorkerServer.OK, message, null);
+    }
+
+    /** Today's punch time of an order item (its "punchTime", hh:mm), in milliseconds. */
+    private MockResponse currentPunchTime(JsonObject body) {
+        JsonObject item = server.data.getAsJsonObject("orderItems").getAsJsonObject(text(body, "orderItemId"));
+        if (item == null || text(item, "punchTime").isEmpty()) {
+            return WorkerServer.reply(OrdersEndpoints.REFUSED, "订单不存在", null);
+        }
+        long time = LocalDate.now().atTime(LocalTime.parse(text(item, "punchTime")))
+                .atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        return WorkerServer.reply(WorkerServer.OK, "success", new JsonPrimitive(time));
+    }
+
+    private static String text(JsonObject object, String key) {
+        JsonElement value = object == null ? null : object.get(key);
+        return value == null || value.isJsonNull() ? "" : value.getAsString();
     }
 }

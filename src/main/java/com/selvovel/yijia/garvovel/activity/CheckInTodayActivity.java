@@ -16,7 +16,6 @@ import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
 import com.selvovel.yijia.garvovel.R;
 import com.selvovel.yijia.worker.network.base.BaseActivity;
-import com.selvovel.yijia.worker.network.receiveordersbean.UpLoadImageAndVideoBean;
 
 /**
  * Today's check-in on a project: today's date (tap for the records), the street of the current
@@ -46,8 +45,6 @@ public class CheckInTodayActivity extends BaseActivity<CheckInViewModel> {
             viewModel.selectedPunchType = bundle.getInt("punchType");
         }
         viewModel.checkInCurrentDate.set(DateUtils.format("yyyy-MM-dd", System.currentTimeMillis()));
-        // The last item is the add button of the media grid.
-        viewModel.mediaItems.add(new UpLoadImageAndVideoBean());
         locationClient = LocationUtils.startLocationContinuous(this::applyLocation, activity);
     }
 

@@ -12,6 +12,8 @@ import android.view.View;
 
 import app.base.MessageDialog;
 import app.common.util.UserSession;
+import app.dialog2.ConfirmOrderInfoDialog;
+import app.garvovel.databinding.VisitTimeSelectBinding;
 import app.garvovel.databinding.EngineerOrderDetailBinding;
 import app.garvovel.viewmodel.GarvoVelViewModel2;
 import app.worker.api.ApiClient;
@@ -25,6 +27,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.LocalTime;
+import java.time.ZoneOffset;
+import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -98,5 +103,52 @@ public class EngineerOrderDetailActivityTest {
         ((MessageDialog) activity.getSupportFragmentManager().findFragmentByTag("BaseMessageDialog")).onButton2Click();
         await(() -> status("OI-9") != 12);
         assertEquals(14, status("OI-9"));
+    }
+
+    /** State 12: the time picked in the visit-time dialog publishes a needed visit, which then waits for its fee. */
+    @Test
+    public void publishesANeededVisitAtThePickedTime() throws InterruptedException {
+        TimeZone zone = TimeZone.getDefault();
+        // today offers only the hours after the current one: the test's day is at ten in the morning
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(Math.floorMod(10 - LocalTime.now(ZoneOffset.UTC).getHour() + 12, 24) - 12)));
+        try {
+            EngineerOrderDetailActivity activity = open("OI-9", 12);
+            activity.openVisitTimeSelectDialog();
+            await(() -> activity.getSupportFragmentManager().findFragmentByTag("VisitTimeSelectDialogFragment") != null);
+            VisitTimeSelectBinding dialog = androidx.databinding.DataBindingUtil.findBinding(
+                    activity.getSupportFragmentManager().findFragmentByTag("VisitTimeSelectDialogFragment").requireView());
+            dialog.confirmButton.performClick();
+            ((EngineerOrderDetailBinding) activity.dataBinding).bottomText.performClick();
+            await(() -> activity.getSupportFragmentManager().findFragmentByTag("BaseMessageDialog") != null);
+            ((MessageDialog) activity.getSupportFragmentManager().findFragmentByTag("BaseMessageDialog")).onButton2Click();
+            await(() -> status("OI-9") != 12);
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+        assertEquals(11, status("OI-9"));
+        assertTrue(server.data.getAsJsonObject("orderItems").getAsJsonObject("OI-9").get("visitTime").getAsString().endsWith(":00:00"));
+    }
+
+    /** States 14 and 16: the offer is confirmed only with a trade, a time and both prices; its release waits for the engineering fee. */
+    @Test
+    public void releasesTheOfferOnlyWhenComplete() throws InterruptedException {
+        EngineerOrderDetailActivity activity = open("OI-10", 14);
+        GarvoVelViewModel2 viewModel = (GarvoVelViewModel2) activity.viewModel;
+        EngineerOrderDetailBinding binding = (EngineerOrderDetailBinding) activity.dataBinding;
+        binding.bottomText.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("ConfirmOrderInfoDialogFragment"));
+
+        viewModel.workerTypeName.set("油漆工");
+        viewModel.workerTypeId.set(5);
+        viewModel.constructionTime.set("2026-12-20 09:00");
+        viewModel.projectPrice.set("800");
+        viewModel.otherPrice.set("50");
+        binding.bottomText.performClick();
+        await(() -> activity.getSupportFragmentManager().findFragmentByTag("ConfirmOrderInfoDialogFragment") != null);
+        ((ConfirmOrderInfoDialog) activity.getSupportFragmentManager().findFragmentByTag("ConfirmOrderInfoDialogFragment")).confirmOrder();
+        await(() -> status("OI-10") != 14);
+        assertEquals(-2, status("OI-10"));
+        assertEquals("800", server.data.getAsJsonObject("orderItems").getAsJsonObject("OI-10").get("totalPrice").getAsString());
     }
 }
