@@ -12,6 +12,8 @@
  */
 package com.selvovel.yijia.worker.server;
 
+import static com.selvovel.yijia.worker.server.OrdersEndpoints.text;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -220,10 +222,5 @@ class ReceiveOrdersEndpoints extends Endpoints {
         long time = LocalDate.now().atTime(LocalTime.parse(text(item, "punchTime")))
                 .atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
         return WorkerServer.reply(WorkerServer.OK, "success", new JsonPrimitive(time));
-    }
-
-    private static String text(JsonObject object, String key) {
-        JsonElement value = object == null ? null : object.get(key);
-        return value == null || value.isJsonNull() ? "" : value.getAsString();
     }
 }

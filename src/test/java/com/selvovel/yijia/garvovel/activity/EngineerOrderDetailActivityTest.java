@@ -13,6 +13,7 @@ import android.view.View;
 import app.base.MessageDialog;
 import app.common.util.UserSession;
 import app.dialog2.ConfirmOrderInfoDialog;
+import app.garvovel.databinding.VisitDialogBinding;
 import app.garvovel.databinding.VisitTimeSelectBinding;
 import app.garvovel.databinding.EngineerOrderDetailBinding;
 import app.garvovel.viewmodel.GarvoVelViewModel2;
@@ -105,7 +106,7 @@ public class EngineerOrderDetailActivityTest {
         assertEquals(14, status("OI-9"));
     }
 
-    /** State 12: the time picked in the visit-time dialog publishes a needed visit, which then waits for its fee. */
+    /** State 12: a visit chosen as needed, at the time picked in the visit-time dialog, is published and waits for its fee. */
     @Test
     public void publishesANeededVisitAtThePickedTime() throws InterruptedException {
         TimeZone zone = TimeZone.getDefault();
@@ -113,6 +114,13 @@ public class EngineerOrderDetailActivityTest {
         TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(Math.floorMod(10 - LocalTime.now(ZoneOffset.UTC).getHour() + 12, 24) - 12)));
         try {
             EngineerOrderDetailActivity activity = open("OI-9", 12);
+            ((GarvoVelViewModel2) activity.viewModel).isVisit.set(0);
+            activity.openVisitDialog();
+            await(() -> activity.getSupportFragmentManager().findFragmentByTag("VisitDialogFragment") != null);
+            VisitDialogBinding visitType = androidx.databinding.DataBindingUtil.findBinding(
+                    activity.getSupportFragmentManager().findFragmentByTag("VisitDialogFragment").requireView());
+            visitType.confirmButton.performClick();
+            assertEquals(1, ((GarvoVelViewModel2) activity.viewModel).isVisit.get());
             activity.openVisitTimeSelectDialog();
             await(() -> activity.getSupportFragmentManager().findFragmentByTag("VisitTimeSelectDialogFragment") != null);
             VisitTimeSelectBinding dialog = androidx.databinding.DataBindingUtil.findBinding(

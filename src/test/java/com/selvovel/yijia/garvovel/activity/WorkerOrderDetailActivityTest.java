@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -24,9 +25,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.LocalDate;
+import java.time.ZoneId;
+
 /**
  * G10: a worker's order detail with the map, opened as the order lists open it (orderItemNo,
- * selectmode, placeOrderMode); navigating offers the map apps at the site's coordinates.
+ * selectmode, placeOrderMode); navigating offers the map apps at the site's coordinates; the
+ * check-in opens with the order item's punch time of today.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkerOrderDetailActivityTest {
@@ -78,5 +83,18 @@ public class WorkerOrderDetailActivityTest {
         Fragment dialog = activity.getSupportFragmentManager().findFragmentByTag("MapSelectDialogFragment");
         assertEquals("30.2741", dialog.getArguments().getString("lat"));
         assertEquals("120.1551", dialog.getArguments().getString("lon"));
+
+        // the check-in asks the server for today's punch time of the order item (08:30)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        activity.viewModel.checkInLate(activity);
+        Intent checkIn = null;
+        for (int i = 0; i < 250 && (checkIn = shadowOf(activity).getNextStartedActivity()) == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(WorkerLateCheckInActivity.class.getName(), checkIn.getComponent().getClassName());
+        assertEquals(LocalDate.now().atTime(8, 30).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(),
+                checkIn.getLongExtra("time", 0));
     }
 }
