@@ -2,6 +2,7 @@ package com.selvovel.yijia.garvovel.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -13,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import app.base.MessageDialog;
 import app.common.util.UserSession;
 import app.worker.api.ApiClient;
 
@@ -59,8 +61,7 @@ public class WorkerOrderDetailActivityTest {
         return null;
     }
 
-    @Test
-    public void showsTheOrderAndNavigatesToTheSite() throws InterruptedException {
+    private WorkerOrderDetailActivity open() throws InterruptedException {
         ApiClient.setBaseUrl(server.url());
         UserSession.setToken("worker-1-session");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WorkerOrderDetailActivity.class);
@@ -73,6 +74,27 @@ public class WorkerOrderDetailActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** The order's button asks first, then cancels the order item on the server and closes the screen. */
+    @Test
+    public void cancelsTheOrderAfterAsking() throws InterruptedException {
+        WorkerOrderDetailActivity activity = open();
+        withText(activity.dataBinding.getRoot(), "等待用户确认").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((MessageDialog) activity.getSupportFragmentManager().findFragmentByTag("cancelWorkerOrder")).onButton2Click();
+        for (int i = 0; i < 250 && !activity.isFinishing(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(activity.isFinishing());
+        assertEquals(-1, server.data.getAsJsonObject("orderItems").getAsJsonObject("OI-7").get("orderStatus").getAsInt());
+    }
+
+    @Test
+    public void showsTheOrderAndNavigatesToTheSite() throws InterruptedException {
+        WorkerOrderDetailActivity activity = open();
 
         View root = activity.dataBinding.getRoot();
         assertNotNull(withText(root, "西湖区文三路 88 号"));
