@@ -72,20 +72,20 @@ public class AddProjectPlanBindingImpl2 extends ActivityAddProjectPlanBinding im
     private InverseBindingListener unitPriceChangedListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Writes the edited text back into viewmodel.dosage
-            String nUnitPrice = ViewBindingAdapters.getEditTextText(quantityEdit);
+            // Writes the edited text back into viewmodel.quantity
+            String nUnitPrice = ViewBindingAdapters.getEditTextText(dosageInput);
             ProjectDemandViewModel viewmodel = AddProjectPlanBindingImpl2.this.mViewModel;
             // viewmodel != null
             boolean viewmodelJavaLangObjectNull = false;
-            // viewmodel.dosage
+            // viewmodel.quantity
             ObservableField<String> viewmodelDosage = null;
-            // viewmodel.dosage != null
+            // viewmodel.quantity != null
             boolean viewmodelDosageJavaLangObjectNull = false;
 
             viewmodelJavaLangObjectNull = (viewmodel) != (null);
             if (viewmodelJavaLangObjectNull) {
 
-                viewmodelDosage = viewmodel.dosage;
+                viewmodelDosage = viewmodel.quantity;
 
                 viewmodelDosageJavaLangObjectNull = (viewmodelDosage) != (null);
                 if (viewmodelDosageJavaLangObjectNull) {
@@ -99,7 +99,7 @@ public class AddProjectPlanBindingImpl2 extends ActivityAddProjectPlanBinding im
         @Override
         public void onChange() {
             // Writes the edited text back into viewmodel.notes
-            String notes = ViewBindingAdapters.getEditTextText(notesEdit);
+            String notes = ViewBindingAdapters.getEditTextText(remarkInput);
             ProjectDemandViewModel viewmodel = AddProjectPlanBindingImpl2.this.mViewModel;
             // viewmodel != null
             boolean viewmodelJavaLangObjectNull = false;
@@ -151,13 +151,13 @@ public class AddProjectPlanBindingImpl2 extends ActivityAddProjectPlanBinding im
         );
         // Clearing the tags removes the binding markers the layout put on the views, so they do
         // not show up as view tags later.
-        this.houseLocationText.setTag(null);
-        this.constructionTimeText.setTag(null);
-        this.quantityEdit.setTag(null);
+        this.addressText.setTag(null);
+        this.constructTimeText.setTag(null);
+        this.dosageInput.setTag(null);
         this.workerTypeText.setTag(null);
-        this.unitText.setTag(null);
-        this.releaseText.setTag(null);
-        this.commodityListView.setTag(null);
+        this.workerUnitText.setTag(null);
+        this.confirmButton.setTag(null);
+        this.materialsList.setTag(null);
         this.mRootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mRootLayout.setTag(null);
         this.mInputNumText = (android.widget.TextView) bindings[12];
@@ -170,7 +170,7 @@ public class AddProjectPlanBindingImpl2 extends ActivityAddProjectPlanBinding im
         this.mPriceText.setTag(null);
         this.mSubmitButton = (android.widget.TextView) bindings[9];
         this.mSubmitButton.setTag(null);
-        this.notesEdit.setTag(null);
+        this.remarkInput.setTag(null);
         setRootTag(root);
         // listeners
         mCommodityClickListener = new ClickListenerAdapter(this, 4);
@@ -209,10 +209,10 @@ public class AddProjectPlanBindingImpl2 extends ActivityAddProjectPlanBinding im
         boolean variableSet = true;
         if (BR2.activity == variableId) {
             setActivity((AddProjectPlanActivity) variable);
-        } else if (BR2.receiveOrderDetail == variableId) {
-            setReceiveOrderDetail((ReceiveOrderDetailBean.DataBean) variable);
-        } else if (BR2.viewmodel == variableId) {
-            setViewmodel((ProjectDemandViewModel) variable);
+        } else if (BR2.orderDetail == variableId) {
+            setOrderDetail((ReceiveOrderDetailBean.DataBean) variable);
+        } else if (BR2.viewModel == variableId) {
+            setViewModel((ProjectDemandViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -230,22 +230,22 @@ public class AddProjectPlanBindingImpl2 extends ActivityAddProjectPlanBinding im
     }
 
     @Override
-    public void setReceiveOrderDetail(@Nullable ReceiveOrderDetailBean.DataBean Bean) {
-        this.receiveOrderDetail = Bean;
+    public void setOrderDetail(@Nullable ReceiveOrderDetailBean.DataBean Bean) {
+        this.mOrderDetail = Bean;
         synchronized (this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(BR2.receiveOrderDetail);
+        notifyPropertyChanged(BR2.orderDetail);
         super.requestRebind();
     }
 
     @Override
-    public void setViewmodel(@Nullable ProjectDemandViewModel Viewmodel) {
+    public void setViewModel(@Nullable ProjectDemandViewModel Viewmodel) {
         this.mViewModel = Viewmodel;
         synchronized (this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(BR2.viewmodel);
+        notifyPropertyChanged(BR2.viewModel);
         super.requestRebind();
     }
 
@@ -398,7 +398,7 @@ public class AddProjectPlanBindingImpl2 extends ActivityAddProjectPlanBinding im
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ReceiveOrderDetailBean.DataBean receiveOrderDetail = this.receiveOrderDetail;
+        ReceiveOrderDetailBean.DataBean receiveOrderDetail = this.mOrderDetail;
         ProjectDemandViewModel viewmodel = this.mViewModel;
 
         String dosageValue = null;
@@ -427,15 +427,15 @@ public class AddProjectPlanBindingImpl2 extends ActivityAddProjectPlanBinding im
             if ((dirtyFlags & 0x6001L) != 0) {
                 ObservableField<String> viewmodelUnitPrice = null;
                 if (viewmodel != null) {
-                    // read viewmodel.unitPrice
-                    viewmodelUnitPrice = viewmodel.unitPrice;
+                    // read viewmodel.priceUnit
+                    viewmodelUnitPrice = viewmodel.priceUnit;
                 }
                 // Registration ids 0 to 10 must match the localFieldId cases in onFieldChange.
                 // Registering again with a new object drops the listener on the old one.
                 updateRegistration(0, viewmodelUnitPrice);
 
                 if (viewmodelUnitPrice != null) {
-                    // read viewmodel.unitPrice.get()
+                    // read viewmodel.priceUnit.get()
                     unitPriceValue = viewmodelUnitPrice.get();
                 }
 
@@ -447,7 +447,7 @@ public class AddProjectPlanBindingImpl2 extends ActivityAddProjectPlanBinding im
                 ObservableField<String> viewmodelUnit = null;
                 if (viewmodel != null) {
                     // read viewmodel.unit
-                    viewmodelUnit = viewmodel.unit;
+                    viewmodelUnit = viewmodel.constructionPrice;
                 }
                 updateRegistration(1, viewmodelUnit);
 
@@ -463,13 +463,13 @@ public class AddProjectPlanBindingImpl2 extends ActivityAddProjectPlanBinding im
             if ((dirtyFlags & 0x7404L) != 0) {
                 ObservableBoolean viewmodelShoweditplan = null;
                 if (viewmodel != null) {
-                    // read viewmodel.showeditplan
-                    viewmodelShoweditplan = viewmodel.showeditplan;
+                    // read viewmodel.isReleased
+                    viewmodelShoweditplan = viewmodel.isReleased;
                 }
                 updateRegistration(2, viewmodelShoweditplan);
 
                 if (viewmodelShoweditplan != null) {
-                    // read viewmodel.showeditplan.get()
+                    // read viewmodel.isReleased.get()
                     viewmodelShowEditPlanGet = viewmodelShoweditplan.get();
                 }
                 // Exactly one pair of branch bits is set here. 0x10000 and 0x40000 select type and
@@ -503,13 +503,13 @@ public class AddProjectPlanBindingImpl2 extends ActivityAddProjectPlanBinding im
             if ((dirtyFlags & 0x6008L) != 0) {
                 ObservableField<String> viewmodelDosage = null;
                 if (viewmodel != null) {
-                    // read viewmodel.dosage
-                    viewmodelDosage = viewmodel.dosage;
+                    // read viewmodel.quantity
+                    viewmodelDosage = viewmodel.quantity;
                 }
                 updateRegistration(3, viewmodelDosage);
 
                 if (viewmodelDosage != null) {
-                    // read viewmodel.dosage.get()
+                    // read viewmodel.quantity.get()
                     dosageValue = viewmodelDosage.get();
                 }
 
@@ -519,14 +519,14 @@ public class AddProjectPlanBindingImpl2 extends ActivityAddProjectPlanBinding im
             if ((dirtyFlags & 0x6010L) != 0) {
                 LiveData<Boolean> viewmodelIsCanEdit = null;
                 if (viewmodel != null) {
-                    // read viewmodel.isCanEdit
-                    viewmodelIsCanEdit = viewmodel.isCanEdit;
+                    // read viewmodel.deleteSuccess
+                    viewmodelIsCanEdit = viewmodel.deleteSuccess;
                 }
                 updateLiveDataRegistration(4, viewmodelIsCanEdit);
 
                 Boolean viewmodelIsCanEditGetValue = null;
                 if (viewmodelIsCanEdit != null) {
-                    // read viewmodel.isCanEdit.getValue()
+                    // read viewmodel.deleteSuccess.getValue()
                     viewmodelIsCanEditGetValue = viewmodelIsCanEdit.getValue();
                 }
 
@@ -543,8 +543,8 @@ public class AddProjectPlanBindingImpl2 extends ActivityAddProjectPlanBinding im
             // adapter binding receives null.
             if ((dirtyFlags & 0x6020L) != 0) {
                 if (viewmodel != null) {
-                    // read viewmodel.commodities
-                    viewmodelCommodities = viewmodel.commodities;
+                    // read viewmodel.materialsReqs
+                    viewmodelCommodities = viewmodel.materialsReqs;
                 }
                 updateRegistration(5, viewmodelCommodities);
             }
@@ -552,14 +552,14 @@ public class AddProjectPlanBindingImpl2 extends ActivityAddProjectPlanBinding im
             if ((dirtyFlags & 0x6040L) != 0) {
                 ObservableInt viewmodelInputNum = null;
                 if (viewmodel != null) {
-                    // read viewmodel.inputNum
-                    viewmodelInputNum = viewmodel.inputNum;
+                    // read viewmodel.workerCount
+                    viewmodelInputNum = viewmodel.workerCount;
                 }
                 updateRegistration(6, viewmodelInputNum);
 
                 int viewmodelInputNumGet = 0;
                 if (viewmodelInputNum != null) {
-                    // read viewmodel.inputNum.get()
+                    // read viewmodel.workerCount.get()
                     viewmodelInputNumGet = viewmodelInputNum.get();
                 }
 
@@ -601,21 +601,21 @@ public class AddProjectPlanBindingImpl2 extends ActivityAddProjectPlanBinding im
             if ((dirtyFlags & 0x6200L) != 0) {
                 ObservableField<WorkerTypeBean.DataBean> viewmodelWorkerType = null;
                 if (viewmodel != null) {
-                    // read viewmodel.workerTypeBean
-                    viewmodelWorkerType = viewmodel.workerTypeBean;
+                    // read viewmodel.selectedWorkerType
+                    viewmodelWorkerType = viewmodel.selectedWorkerType;
                 }
                 updateRegistration(9, viewmodelWorkerType);
 
                 WorkerTypeBean.DataBean viewmodelGetValueWorkerType = null;
                 if (viewmodelWorkerType != null) {
-                    // read viewmodel.workerTypeBean.get()
+                    // read viewmodel.selectedWorkerType.get()
                     viewmodelGetValueWorkerType = viewmodelWorkerType.get();
                 }
 
                 // A null worker type bean, or a null name, leaves the text null, and the not-empty
                 // flag is then false.
                 if (viewmodelGetValueWorkerType != null) {
-                    // read viewmodel.workerTypeBean.get().getWorkerName()
+                    // read viewmodel.selectedWorkerType.get().getWorkerName()
                     workerName = viewmodelGetValueWorkerType.getWorkerName();
                 }
 
@@ -631,14 +631,14 @@ public class AddProjectPlanBindingImpl2 extends ActivityAddProjectPlanBinding im
         if ((dirtyFlags & 0x50000L) != 0) {
             ObservableField<AllReleaseDemandBean.DataBean> viewmodelReleaseDemand = null;
             if (viewmodel != null) {
-                // read viewmodel.allReleaseDemandBean
-                viewmodelReleaseDemand = viewmodel.allReleaseDemandBean;
+                // read viewmodel.releaseData
+                viewmodelReleaseDemand = viewmodel.releaseData;
             }
             updateRegistration(10, viewmodelReleaseDemand);
 
             AllReleaseDemandBean.DataBean viewmodelReleaseDemandGetValue = null;
             if (viewmodelReleaseDemand != null) {
-                // read viewmodel.allReleaseDemandBean.get()
+                // read viewmodel.releaseData.get()
                 viewmodelReleaseDemandGetValue = viewmodelReleaseDemand.get();
             }
 
@@ -658,7 +658,7 @@ public class AddProjectPlanBindingImpl2 extends ActivityAddProjectPlanBinding im
         String orderHouseLocation = null;
         String orderHouseType = null;
         // Order-detail side of the same choice. The order detail is a plain variable, not an
-        // observable, so its changes arrive only through setReceiveOrderDetail and bit 0x1000.
+        // observable, so its changes arrive only through setOrderDetail and bit 0x1000.
         if ((dirtyFlags & 0x28000L) != 0) {
             ReceiveOrderDetailBean.DataBean.ProjectInfoV1Bean activityReceiveOrderDetailProjectInfoV1 = null;
             if (receiveOrderDetail != null) {
@@ -684,54 +684,54 @@ public class AddProjectPlanBindingImpl2 extends ActivityAddProjectPlanBinding im
         }
 
         if ((dirtyFlags & 0x7404L) != 0) {
-            ViewBindingAdapters.bindText(this.houseLocationText, houseLocation);
+            ViewBindingAdapters.bindText(this.addressText, houseLocation);
             ViewBindingAdapters.bindText(this.mHouseTypeText, houseType);
         }
         if ((dirtyFlags & 0x6080L) != 0) {
-            ViewBindingAdapters.bindText(this.constructionTimeText, constructionTimeValue);
-            ViewBindingAdapters.bindTypeTextView(this.constructionTimeText, constructionTimeNotEmpty);
+            ViewBindingAdapters.bindText(this.constructTimeText, constructionTimeValue);
+            ViewBindingAdapters.bindBoldText(this.constructTimeText, constructionTimeNotEmpty);
         }
         // A single flag enables or disables every editable control on the screen together.
         if ((dirtyFlags & 0x6010L) != 0) {
-            ViewBindingAdapters.bindEditTextEnabled(this.quantityEdit, canEdit);
-            ViewBindingAdapters.bindTextViewEnabled(this.workerTypeText, canEdit);
-            ViewBindingAdapters.bindTextViewEnabled(this.unitText, canEdit);
+            ViewBindingAdapters.bindEditTextEnabled(this.dosageInput, canEdit);
+            ViewBindingAdapters.bindTextEnabled(this.workerTypeText, canEdit);
+            ViewBindingAdapters.bindTextEnabled(this.workerUnitText, canEdit);
             this.mActionLayout.setEnabled(canEdit);
-            ViewBindingAdapters.bindTextViewEnabled(this.mSubmitButton, canEdit);
-            ViewBindingAdapters.bindEditTextEnabled(this.notesEdit, canEdit);
+            ViewBindingAdapters.bindTextEnabled(this.mSubmitButton, canEdit);
+            ViewBindingAdapters.bindEditTextEnabled(this.remarkInput, canEdit);
         }
         if ((dirtyFlags & 0x6008L) != 0) {
             // Writing the text back here makes the inverse listener fire. The text it reads back
             // equals the value just set.
-            ViewBindingAdapters.bindEditTextText(this.quantityEdit, dosageValue);
-            ViewBindingAdapters.bindTypeTextView(this.quantityEdit, dosageNotEmpty);
+            ViewBindingAdapters.bindEditTextText(this.dosageInput, dosageValue);
+            ViewBindingAdapters.bindBoldText(this.dosageInput, dosageNotEmpty);
         }
         // Watchers, the input filter and click listeners are attached only on a full rebind. They
         // are not re-attached when the viewmodel or another variable changes.
         if ((dirtyFlags & 0x4000L) != 0) {
-            ViewBindingAdapters.setEditTextWatcher(this.quantityEdit, unitPriceChangedListener);
+            ViewBindingAdapters.bindTextChangedListener(this.dosageInput, unitPriceChangedListener);
             // Quantity input is limited by the filter to the range 0 to 1000.0.
-            ViewBindingAdapters.setEditTextInputFilter(this.quantityEdit, 0, 1000.0);
+            ViewBindingAdapters.bindInputFilter(this.dosageInput, 0, 1000.0);
             this.workerTypeText.setOnClickListener(mWorkerTypeClickListener);
-            this.unitText.setOnClickListener(mUnitClickListener);
-            this.releaseText.setOnClickListener(mSwitchClickListener);
+            this.workerUnitText.setOnClickListener(mUnitClickListener);
+            this.confirmButton.setOnClickListener(mSwitchClickListener);
             this.mActionLayout.setOnClickListener(mDatePickClickListener);
             this.mSubmitButton.setOnClickListener(mCommodityClickListener);
-            ViewBindingAdapters.setEditTextWatcher(this.notesEdit, dosageChangedListener);
+            ViewBindingAdapters.bindTextChangedListener(this.remarkInput, dosageChangedListener);
         }
         if ((dirtyFlags & 0x6200L) != 0) {
             ViewBindingAdapters.bindText(this.workerTypeText, workerName);
-            ViewBindingAdapters.bindTypeTextView(this.workerTypeText, workerNameNotEmpty);
+            ViewBindingAdapters.bindBoldText(this.workerTypeText, workerNameNotEmpty);
         }
         if ((dirtyFlags & 0x6001L) != 0) {
-            ViewBindingAdapters.bindText(this.unitText, unitPriceValue);
-            ViewBindingAdapters.bindTypeTextView(this.unitText, unitPriceNotEmpty);
+            ViewBindingAdapters.bindText(this.workerUnitText, unitPriceValue);
+            ViewBindingAdapters.bindBoldText(this.workerUnitText, unitPriceNotEmpty);
         }
         if ((dirtyFlags & 0x6004L) != 0) {
-            ViewBindingAdapters.bindText(this.releaseText, releaseTextValue);
+            ViewBindingAdapters.bindText(this.confirmButton, releaseTextValue);
         }
         if ((dirtyFlags & 0x6020L) != 0) {
-            PlanListBindings.bindAddCommodityList(this.commodityListView, viewmodelCommodities);
+            PlanListBindings.bindAddCommodityList(this.materialsList, viewmodelCommodities);
         }
         if ((dirtyFlags & 0x6040L) != 0) {
             ViewBindingAdapters.bindText(this.mInputNumText, inputNumText);
@@ -740,7 +740,7 @@ public class AddProjectPlanBindingImpl2 extends ActivityAddProjectPlanBinding im
             ViewBindingAdapters.bindText(this.mPriceText, priceText);
         }
         if ((dirtyFlags & 0x6100L) != 0) {
-            ViewBindingAdapters.bindEditTextText(this.notesEdit, notesValue);
+            ViewBindingAdapters.bindEditTextText(this.remarkInput, notesValue);
         }
     }
 
@@ -776,7 +776,7 @@ public class AddProjectPlanBindingImpl2 extends ActivityAddProjectPlanBinding im
                 AddProjectPlanActivity activity = this.mActivity;
                 ProjectDemandViewModel viewmodel = this.mViewModel;
                 if (viewmodel != null) {
-                    ObservableBoolean viewmodelShoweditplan = viewmodel.showeditplan;
+                    ObservableBoolean viewmodelShoweditplan = viewmodel.isReleased;
                     if (viewmodelShoweditplan != null) {
                         viewmodel.submitDemand(activity, !viewmodelShoweditplan.get());
                     }

@@ -52,7 +52,7 @@ public class DialogOrderEditBinding extends DialogfragmentProjectManagerBinding 
         public void onChange() {
             // Inverse of ViewBindingAdapters.bindEditTextText(mboundView3, projectManager.area.get())
             java.lang.String stringValue = ViewBindingAdapters.getEditTextText(mboundView3);
-            ProjectManagementViewModel projectManager = mProjectManager;
+            ProjectManagementViewModel projectManager = DialogOrderEditBinding.this.projectManager;
             // projectManager != null
             boolean projectManagerJavaLangObjectNull = false;
             // projectManager.area
@@ -84,7 +84,7 @@ public class DialogOrderEditBinding extends DialogfragmentProjectManagerBinding 
         public void onChange() {
             // Inverse of ViewBindingAdapters.bindEditTextText(mboundView4, projectManager.requiredMaterials.get())
             java.lang.String stringValue = ViewBindingAdapters.getEditTextText(mboundView4);
-            ProjectManagementViewModel projectManager = mProjectManager;
+            ProjectManagementViewModel projectManager = DialogOrderEditBinding.this.projectManager;
             // projectManager != null
             boolean projectManagerJavaLangObjectNull = false;
             // projectManager.requiredMaterials
@@ -114,7 +114,7 @@ public class DialogOrderEditBinding extends DialogfragmentProjectManagerBinding 
         public void onChange() {
             // Inverse of ViewBindingAdapters.bindEditTextText(mboundView5, projectManager.notice.get())
             java.lang.String stringValue = ViewBindingAdapters.getEditTextText(mboundView5);
-            ProjectManagementViewModel projectManager = mProjectManager;
+            ProjectManagementViewModel projectManager = DialogOrderEditBinding.this.projectManager;
             // projectManager != null
             boolean projectManagerJavaLangObjectNull = false;
             // projectManager.notice
@@ -213,7 +213,7 @@ public class DialogOrderEditBinding extends DialogfragmentProjectManagerBinding 
 
     @Override
     public void setProjectItem(@Nullable ProjectManagerDialog DialogFragment) {
-        this.mProjectItem = DialogFragment;
+        this.projectItem = DialogFragment;
         synchronized(this) {
             // Flag 4 marks projectItem; no mask in executeBindings tests it, because projectItem
             // is only read when a click arrives.
@@ -224,7 +224,7 @@ public class DialogOrderEditBinding extends DialogfragmentProjectManagerBinding 
     }
     @Override
     public void setProjectManager(@Nullable ProjectManagementViewModel Viewmodel) {
-        this.mProjectManager = Viewmodel;
+        this.projectManager = Viewmodel;
         synchronized(this) {
             // Flag 5 marks a new view model; every field mask includes 0x20, so swapping the view
             // model re-reads and re-registers all four fields.
@@ -297,7 +297,7 @@ public class DialogOrderEditBinding extends DialogfragmentProjectManagerBinding 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ProjectManagementViewModel projectManager = mProjectManager;
+        ProjectManagementViewModel projectManager = this.projectManager;
         // projectManager.notice
         ObservableField<java.lang.String> projectManagerProjectManagerNotice = null;
         // projectManager.notice.get()
@@ -310,7 +310,7 @@ public class DialogOrderEditBinding extends DialogfragmentProjectManagerBinding 
         ObservableField<java.lang.String> projectManagerProjectManagerRequiredMaterials = null;
         // projectManager.requiredMaterials.get()
         java.lang.String projectManagerProjectManagerRequiredMaterialsGet = null;
-        // projectManager.workerTypeString
+        // projectManager.workerTypeNames
         androidx.databinding.ObservableArrayList<java.lang.String> projectManagerWorkerType = null;
 
         if ((dirtyFlags & 0x6fL) != 0) {
@@ -363,8 +363,8 @@ public class DialogOrderEditBinding extends DialogfragmentProjectManagerBinding 
             if ((dirtyFlags & 0x68L) != 0) {
 
                     if (projectManager != null) {
-                        // read projectManager.workerTypeString
-                        projectManagerWorkerType = projectManager.workerTypeString;
+                        // read projectManager.workerTypeNames
+                        projectManagerWorkerType = projectManager.workerTypeNames;
                     }
                     updateRegistration(3, projectManagerWorkerType);
             }
@@ -373,7 +373,7 @@ public class DialogOrderEditBinding extends DialogfragmentProjectManagerBinding 
         if ((dirtyFlags & 0x40L) != 0) {
 
             // Listener wiring runs only on the initial pass (flag 6); setting a new view model
-            // does not rewire, and the inverse listeners read mProjectManager at edit time.
+            // does not rewire, and the inverse listeners read projectManager at edit time.
             this.mboundView1.setOnClickListener(mCallback1);
             ViewBindingAdapters.bindTextChangedListener(this.mboundView3, mboundView3androidTextAttrChanged);
             ViewBindingAdapters.bindTextChangedListener(this.mboundView4, mboundView4androidTextAttrChanged);
@@ -403,10 +403,10 @@ public class DialogOrderEditBinding extends DialogfragmentProjectManagerBinding 
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        ProjectManagerDialog projectItem = mProjectItem;
+        ProjectManagerDialog projectItem = this.projectItem;
         // projectItem != null
         boolean projectItemJavaLangObjectNull = false;
-        ProjectManagementViewModel projectManager = mProjectManager;
+        ProjectManagementViewModel projectManager = this.projectManager;
         // projectManager != null
         boolean projectManagerJavaLangObjectNull = false;
 
@@ -442,7 +442,7 @@ public class DialogOrderEditBinding extends DialogfragmentProjectManagerBinding 
         flag 0 (0x1L): projectManager.notice
         flag 1 (0x2L): projectManager.area
         flag 2 (0x4L): projectManager.requiredMaterials
-        flag 3 (0x8L): projectManager.workerTypeString
+        flag 3 (0x8L): projectManager.workerTypeNames
         flag 4 (0x10L): projectItem
         flag 5 (0x20L): projectManager
         flag 6 (0x40L): null

@@ -218,6 +218,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMVIEWMALLRECOMMEND = 1048;
 
+  private static final int LAYOUT_ACTIVITYADDPROJECTPLAN = 1401;
+
+  private static final int LAYOUT_DIALOGFRAGMENTPROJECTMANAGER = 1402;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray();
 
   static {
@@ -276,6 +280,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     // plans, materials, mall
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_project_plan2, LAYOUT_ACTIVITYADDPROJECTPLAN2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_project_plan, LAYOUT_ACTIVITYADDPROJECTPLAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialogfragment_project_manager, LAYOUT_DIALOGFRAGMENTPROJECTMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_unit_price_select, LAYOUT_ACTIVITYUNITPRICESELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_fragment_select_worker_type, LAYOUT_DIALOGFRAGMENTSELECTWORKERTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_worker, LAYOUT_ACTIVITYADDWORKER);
@@ -639,6 +645,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new app.garvovel.databinding.AddProjectPlanBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_add_project_plan2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYADDPROJECTPLAN: {
+          if ("layout/activity_add_project_plan_0".equals(tag)) {
+            return new app.garvovel.databinding.AddProjectPlanBindingImpl2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_project_plan is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGFRAGMENTPROJECTMANAGER: {
+          if ("layout/dialogfragment_project_manager_0".equals(tag)) {
+            return new app.garvovel.databinding.DialogOrderEditBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialogfragment_project_manager is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYUNITPRICESELECT: {
           if ("layout/activity_unit_price_select_0".equals(tag)) {
@@ -1033,6 +1051,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
       // plans, materials, mall
       sKeys.put("layout/activity_add_project_plan2_0", R.layout.activity_add_project_plan2);
+      sKeys.put("layout/activity_add_project_plan_0", R.layout.activity_add_project_plan);
+      sKeys.put("layout/dialogfragment_project_manager_0", R.layout.dialogfragment_project_manager);
       sKeys.put("layout/activity_unit_price_select_0", R.layout.activity_unit_price_select);
       sKeys.put("layout/dialog_fragment_select_worker_type_0", R.layout.dialog_fragment_select_worker_type);
       sKeys.put("layout/activity_add_worker_0", R.layout.activity_add_worker);

@@ -61,10 +61,10 @@ class ChatEndpoints extends Endpoints {
         return WorkerServer.reply(WorkerServer.OK, "success", wheels);
     }
 
-    /** The styles of the designer's demand; other demands' release data are not this part's. */
+    /** The styles of the designer's demand; another demand's release data are the plan part's. */
     private MockResponse designStyles(JsonObject body) {
         if (!body.has("publishType") || body.get("publishType").getAsInt() != DESIGN_DEMAND) {
-            return null;
+            return PlanEndpoints.writtenDemand(server, body);
         }
         JsonObject data = new JsonObject();
         data.add("imgDesignStyles", server.data.getAsJsonArray("designStyles").deepCopy());

@@ -2,7 +2,9 @@
  * Part of the stand-in for the app's backend (WorkerServer): project plans and materials. A plan
  * stage's product orders ("planProducts") and worker orders ("planWorkers") are kept in the seed;
  * a receipt confirmation moves the stage's goods awaiting receipt to received, a completion
- * confirmation moves a worker order awaiting confirmation to done.
+ * confirmation moves a worker order awaiting confirmation to done. The demand written for a
+ * whole-house order item ("projectDemands", one an order item) is written anew each time and read
+ * back by the release-data endpoint (ChatEndpoints answers its path and hands it here).
  */
 package com.selvovel.yijia.worker.server;
 
@@ -54,6 +56,10 @@ class PlanEndpoints extends Endpoints {
                 return byField("logistics", "number", text(body, "shippingCode"), "没有物流信息");
             case "worker/getAllWorkerTypesAndPrice":
                 return WorkerServer.reply(WorkerServer.OK, "success", server.data.get("planWorkerTypes"));
+            case "worker/taskmaster/newWrittenProjectDemand":
+                return writeDemand(body);
+            case "worker/taskmaster/deleteProjectDemand":
+                return deleteDemand(text(body, "orderItemId"));
             case "worker/taskmaster/addWorkerPlan":
                 return addWorker(body);
             case "worker/taskmaster/updateWorkerPlan":
@@ -62,6 +68,8 @@ class PlanEndpoints extends Endpoints {
                 return WorkerServer.reply(WorkerServer.OK, "success", unitPrices(body));
             case "worker/taskmaster/manageStepInfo":
                 return WorkerServer.reply(WorkerServer.OK, "success", ofProject(body));
+            case "worker/taskmaster/submitStepInfo":
+                return updateStep(body);
             case "shop/index/getWorkerMaterial":
                 return WorkerServer.reply(WorkerServer.OK, "success", page(server.data.getAsJsonArray("recommendedMaterials"), body));
             case "shop/search/sku/find":
@@ -221,6 +229,74 @@ class PlanEndpoints extends Endpoints {
         return WorkerServer.reply(400, missing, null);
     }
 
+    /** The trade (its workerId) with its unit prices, null when there is none. */
+    private JsonObject trade(String workerId) {
+        for (JsonElement entry : server.data.getAsJsonArray("planWorkerTypes")) {
+            if (entry.getAsJsonObject().get("workerId").getAsString().equals(workerId)) {
+                return entry.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** An order item's demand (a new one without orderItemId): its trade, the trade's unit price, quantity, time, notes, materials. */
+    private MockResponse writeDemand(JsonObject body) {
+        JsonObject trade = trade(text(body, "workerTypeId"));
+        JsonObject price = null;
+        for (JsonElement entry : trade == null ? new JsonArray() : trade.getAsJsonArray("workerPriceList")) {
+            if (entry.getAsJsonObject().get("workerPriceId").getAsString().equals(text(body, "workerPriceId"))) {
+                price = entry.getAsJsonObject();
+            }
+        }
+        if (text(body, "projectNo").isEmpty() || price == null || text(body, "quantity").isEmpty() || text(body, "constructionTime").isEmpty()) {
+            return WorkerServer.reply(400, "需求信息不完整", null);
+        }
+        JsonObject demand = body.deepCopy();
+        if (text(body, "orderItemId").isEmpty()) {
+            // a new demand becomes a new order item of the project
+            demand.addProperty("orderItemId", "PD" + (server.data.getAsJsonArray("projectDemands").size() + 1));
+        }
+        demand.addProperty("workerTypeName", trade.get("workerName").getAsString());
+        demand.addProperty("priceUnit", price.get("unit").getAsString());
+        demand.addProperty("constructionPrice", price.get("price").getAsString());
+        deleteDemand(demand.get("orderItemId").getAsString());
+        server.data.getAsJsonArray("projectDemands").add(demand);
+        return WorkerServer.reply(WorkerServer.OK, "保存成功", null);
+    }
+
+    private MockResponse deleteDemand(String orderItemId) {
+        JsonArray demands = server.data.getAsJsonArray("projectDemands");
+        for (int i = 0; i < demands.size(); i++) {
+            if (demands.get(i).getAsJsonObject().get("orderItemId").getAsString().equals(orderItemId)) {
+                demands.remove(i);
+                return WorkerServer.reply(WorkerServer.OK, "删除成功", null);
+            }
+        }
+        return WorkerServer.reply(400, "没有这个需求", null);
+    }
+
+    /** The demand written for the order item (orderItemId), with its project, as its form loads it. */
+    static MockResponse writtenDemand(WorkerServer server, JsonObject body) {
+        for (JsonElement entry : server.data.getAsJsonArray("projectDemands")) {
+            JsonObject demand = entry.getAsJsonObject();
+            if (demand.get("orderItemId").getAsString().equals(text(body, "orderItemId"))) {
+                JsonObject data = new JsonObject();
+                data.add("beforeProjectPlanResp", demand);
+                for (JsonElement project : server.data.getAsJsonArray("supervisionProjects")) {
+                    if (project.getAsJsonObject().get("projectNo").equals(demand.get("projectNo"))) {
+                        JsonObject info = new JsonObject();
+                        for (String name : new String[]{"projectNo", "houseLocation", "houseArea"}) {
+                            info.add(name, project.getAsJsonObject().get(name));
+                        }
+                        data.add("projectInfoV1", info);
+                    }
+                }
+                return WorkerServer.reply(WorkerServer.OK, "success", data);
+            }
+        }
+        return WorkerServer.reply(400, "没有这个需求", null);
+    }
+
     /** The unit price (workerPriceId) of a trade, null when there is none. */
     private JsonObject unitPrice(JsonObject body) {
         for (JsonElement entry : server.data.getAsJsonArray("unitPrices")) {
@@ -307,6 +383,23 @@ class PlanEndpoints extends Endpoints {
             }
         }
         return found;
+    }
+
+    /** A step (id: its clientDecorationSteam) with its area, notice, materials and trade changed. */
+    private MockResponse updateStep(JsonObject body) {
+        JsonObject trade = trade(text(body, "workerType"));
+        for (JsonElement entry : server.data.getAsJsonArray("projectSteps")) {
+            JsonObject step = entry.getAsJsonObject();
+            if (step.get("clientDecorationSteam").getAsString().equals(text(body, "id"))) {
+                for (String name : new String[]{"area", "notice", "requiredMaterials"}) {
+                    step.addProperty(name, text(body, name));
+                }
+                step.addProperty("workerType", body.get("workerType").getAsInt());
+                step.addProperty("workerTypeName", trade == null ? "" : trade.get("workerName").getAsString());
+                return WorkerServer.reply(WorkerServer.OK, "修改成功", null);
+            }
+        }
+        return WorkerServer.reply(400, "没有这个阶段", null);
     }
 
     /** The shop's SKUs whose name holds the keywords, a page at a time. */
