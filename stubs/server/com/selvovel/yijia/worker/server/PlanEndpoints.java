@@ -254,7 +254,11 @@ class PlanEndpoints extends Endpoints {
         JsonObject demand = body.deepCopy();
         if (text(body, "orderItemId").isEmpty()) {
             // a new demand becomes a new order item of the project
-            demand.addProperty("orderItemId", "PD" + (server.data.getAsJsonArray("projectDemands").size() + 1));
+            int id = server.data.getAsJsonArray("projectDemands").size() + 1;
+            while (demand(server, "PD" + id) != null) {
+                id++;
+            }
+            demand.addProperty("orderItemId", "PD" + id);
         }
         demand.addProperty("workerTypeName", trade.get("workerName").getAsString());
         demand.addProperty("priceUnit", price.get("unit").getAsString());
@@ -265,36 +269,41 @@ class PlanEndpoints extends Endpoints {
     }
 
     private MockResponse deleteDemand(String orderItemId) {
-        JsonArray demands = server.data.getAsJsonArray("projectDemands");
-        for (int i = 0; i < demands.size(); i++) {
-            if (demands.get(i).getAsJsonObject().get("orderItemId").getAsString().equals(orderItemId)) {
-                demands.remove(i);
-                return WorkerServer.reply(WorkerServer.OK, "删除成功", null);
-            }
+        JsonObject demand = demand(server, orderItemId);
+        if (demand == null) {
+            return WorkerServer.reply(400, "没有这个需求", null);
         }
-        return WorkerServer.reply(400, "没有这个需求", null);
+        server.data.getAsJsonArray("projectDemands").remove(demand);
+        return WorkerServer.reply(WorkerServer.OK, "删除成功", null);
     }
 
     /** The demand written for the order item (orderItemId), with its project, as its form loads it. */
     static MockResponse writtenDemand(WorkerServer server, JsonObject body) {
-        for (JsonElement entry : server.data.getAsJsonArray("projectDemands")) {
-            JsonObject demand = entry.getAsJsonObject();
-            if (demand.get("orderItemId").getAsString().equals(text(body, "orderItemId"))) {
-                JsonObject data = new JsonObject();
-                data.add("beforeProjectPlanResp", demand);
-                for (JsonElement project : server.data.getAsJsonArray("supervisionProjects")) {
-                    if (project.getAsJsonObject().get("projectNo").equals(demand.get("projectNo"))) {
-                        JsonObject info = new JsonObject();
-                        for (String name : new String[]{"projectNo", "houseLocation", "houseArea"}) {
-                            info.add(name, project.getAsJsonObject().get(name));
-                        }
-                        data.add("projectInfoV1", info);
-                    }
+        JsonObject demand = demand(server, text(body, "orderItemId"));
+        if (demand == null) {
+            return WorkerServer.reply(400, "没有这个需求", null);
+        }
+        JsonObject data = new JsonObject();
+        data.add("beforeProjectPlanResp", demand);
+        for (JsonElement project : server.data.getAsJsonArray("supervisionProjects")) {
+            if (project.getAsJsonObject().get("projectNo").equals(demand.get("projectNo"))) {
+                JsonObject info = new JsonObject();
+                for (String name : new String[]{"projectNo", "houseLocation", "houseArea"}) {
+                    info.add(name, project.getAsJsonObject().get(name));
                 }
-                return WorkerServer.reply(WorkerServer.OK, "success", data);
+                data.add("projectInfoV1", info);
             }
         }
-        return WorkerServer.reply(400, "没有这个需求", null);
+        return WorkerServer.reply(WorkerServer.OK, "success", data);
+    }
+
+    private static JsonObject demand(WorkerServer server, String orderItemId) {
+        for (JsonElement entry : server.data.getAsJsonArray("projectDemands")) {
+            if (entry.getAsJsonObject().get("orderItemId").getAsString().equals(orderItemId)) {
+                return entry.getAsJsonObject();
+            }
+        }
+        return null;
     }
 
     /** The unit price (workerPriceId) of a trade, null when there is none. */

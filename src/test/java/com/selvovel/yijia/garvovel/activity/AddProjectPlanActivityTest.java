@@ -11,8 +11,11 @@ import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
 import app.base.MessageDialog;
+import app.dialog2.AddCommodityDialog;
 import app.dialog2.WorkerTypeDialog;
 import app.dialog3.UnitPickerDialog;
 import app.garvovel.databinding.ActivityAddProjectPlanBinding;
@@ -21,11 +24,9 @@ import app.garvovel.databinding.DialogFragmentSelectWorkerTypeBinding;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.selvovel.yijia.worker.common.eventbean.AddCommodityCommitEventBean;
 import com.selvovel.yijia.worker.network.receiveordersbean.ReceiveOrderDetailBean;
 import com.selvovel.yijia.worker.server.WorkerServer;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,7 +40,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * L1: the demand (trade, unit price, quantity, time, materials) of a whole-house order: written
  * new from the order's detail (bean), or the written one (projectNo, workerTypeId, orderItemId,
- * isShowEdit) loaded, edited and saved, or deleted; the form's empty fields are refused.
+ * isShowEdit) loaded, edited and saved, or deleted; a commodity typed in on the mall search comes
+ * back to it (AddCommodityDialog); the form's empty fields are refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddProjectPlanActivityTest {
@@ -117,12 +119,18 @@ public class AddProjectPlanActivityTest {
         time.updateTime(9, 30);
         time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        AddCommodityCommitEventBean commodity = new AddCommodityCommitEventBean();
-        commodity.setName("水泥");
-        commodity.setNums("10");
-        commodity.setParams("50kg");
-        commodity.setType(1);
-        EventBus.getDefault().post(commodity);
+        // a commodity the mall has not: typed in on the mall search's results and handed back here
+        Intent search = new Intent(RuntimeEnvironment.getApplication(), MallSearchDetailActivity.class);
+        search.putExtra("text", "水泥");
+        MallSearchDetailActivity mall = Robolectric.buildActivity(MallSearchDetailActivity.class, search).setup().get();
+        mall.manualInput();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup form = (ViewGroup) ((AddCommodityDialog) mall.getSupportFragmentManager().findFragmentByTag("AddCommodityDialogFragment")).viewDataBinding.getRoot();
+        ((EditText) form.getChildAt(0)).setText("水泥");
+        ((EditText) form.getChildAt(1)).setText("50kg");
+        ((EditText) form.getChildAt(2)).setText("10");
+        form.getChildAt(3).performClick();
+        assertEquals(AddProjectPlanActivity.class.getName(), shadowOf(mall).getNextStartedActivity().getComponent().getClassName());
         binding.remarkInput.setText("上午施工");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("瓦工", binding.workerTypeText.getText().toString());
@@ -138,7 +146,9 @@ public class AddProjectPlanActivityTest {
         assertEquals("30", written.get("quantity").getAsString());
         assertEquals("2026-12-28 09:30:00", written.get("constructionTime").getAsString());
         assertEquals("上午施工", written.get("notes").getAsString());
-        assertEquals("水泥", written.getAsJsonArray("materialsReqs").get(0).getAsJsonObject().get("materialsName").getAsString());
+        JsonObject material = written.getAsJsonArray("materialsReqs").get(0).getAsJsonObject();
+        assertEquals("水泥 10 50kg", material.get("materialsName").getAsString() + " " + material.get("materialsNums").getAsString()
+                + " " + material.get("materialsParams").getAsString());
     }
 
     @Test
