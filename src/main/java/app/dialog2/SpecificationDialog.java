@@ -94,6 +94,10 @@ public class SpecificationDialog extends BaseDialogFragment<CommodityDetailViewM
     }
 
     private void updateTotal(String count) {
+        // the quantity is observed at once, before the spec (and its price) has loaded
+        if (viewModel.specification.get() == null) {
+            return;
+        }
         // A non-numeric price or quantity throws NumberFormatException.
         double price = Double.parseDouble(viewModel.specification.get().getSku().getPrice());
         // Formats to two decimals using the default locale, e.g. 12.5 × 3 gives "37.50".

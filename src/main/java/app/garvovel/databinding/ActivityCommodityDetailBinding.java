@@ -173,10 +173,10 @@ public class ActivityCommodityDetailBinding extends app.garvovel.databinding.Com
             setActivity((com.selvovel.yijia.garvovel.activity.CommodityDetailActivity) variable);
         }
         else if (BR.current == variableId) {
-            setCurrent((java.lang.Integer) variable);
+            setIndex((java.lang.Integer) variable);
         }
         else if (BR.viewmodel == variableId) {
-            setViewmodel((app.garvovel.viewmodel.CommodityDetailViewModel) variable);
+            setViewModel((app.garvovel.viewmodel.CommodityDetailViewModel) variable);
         }
         else if (BR.onclick == variableId) {
             setOnclick((android.view.View.OnClickListener) variable);
@@ -199,8 +199,8 @@ public class ActivityCommodityDetailBinding extends app.garvovel.databinding.Com
         super.requestRebind();
     }
     @Override
-    public void setCurrent(@Nullable java.lang.Integer Current) {
-        this.mCurrent = Current;
+    public void setIndex(@Nullable java.lang.Integer Current) {
+        this.mIndex = Current;
         synchronized(this) {
             // Bit 0x80 marks current as changed. It only drives priceText3 through the 0x480
             // guard.
@@ -210,8 +210,8 @@ public class ActivityCommodityDetailBinding extends app.garvovel.databinding.Com
         super.requestRebind();
     }
     @Override
-    public void setViewmodel(@Nullable app.garvovel.viewmodel.CommodityDetailViewModel Viewmodel) {
-        this.mViewmodel = Viewmodel;
+    public void setViewModel(@Nullable app.garvovel.viewmodel.CommodityDetailViewModel Viewmodel) {
+        this.mViewModel = Viewmodel;
         synchronized(this) {
             // Bit 0x100 marks the viewmodel as changed. It appears in every 0x5xx mask, so a new
             // viewmodel re-reads and re-registers all six observables.
@@ -319,8 +319,8 @@ public class ActivityCommodityDetailBinding extends app.garvovel.databinding.Com
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Integer current = mCurrent;
-        app.garvovel.viewmodel.CommodityDetailViewModel viewmodel = mViewmodel;
+        java.lang.Integer current = mIndex;
+        app.garvovel.viewmodel.CommodityDetailViewModel viewmodel = mViewModel;
         android.view.View.OnClickListener onclick = mOnclick;
         java.lang.String currentText = null;
         java.lang.String commentText = null;
@@ -349,8 +349,8 @@ public class ActivityCommodityDetailBinding extends app.garvovel.databinding.Com
                 androidx.databinding.ObservableField<com.selvovel.yijia.worker.network.receiveordersbean.CommodityDetailBean> viewmodelBean = null;
                 androidx.databinding.ObservableInt viewmodelSpecSize = null;
                 if (viewmodel != null) {
-                    viewmodelBean = viewmodel.bean;
-                    viewmodelSpecSize = viewmodel.specSize;
+                    viewmodelBean = viewmodel.commodityDetail;
+                    viewmodelSpecSize = viewmodel.specCount;
                 }
                 // Registering a null field here drops any listener left on the previous
                 // viewmodel's observable.
@@ -448,21 +448,21 @@ public class ActivityCommodityDetailBinding extends app.garvovel.databinding.Com
 
             if ((dirtyFlags & 0x502L) != 0) {
                     if (viewmodel != null) {
-                        viewmodelCommentListBeans = viewmodel.commentListBeans;
+                        viewmodelCommentListBeans = viewmodel.commentList;
                     }
                     updateRegistration(1, viewmodelCommentListBeans);
             }
 
             if ((dirtyFlags & 0x504L) != 0) {
                     if (viewmodel != null) {
-                        viewmodelSpuWaterfallBeans = viewmodel.spuWaterfallBeans;
+                        viewmodelSpuWaterfallBeans = viewmodel.spuWaterfall;
                     }
                     updateRegistration(2, viewmodelSpuWaterfallBeans);
             }
 
             if ((dirtyFlags & 0x510L) != 0) {
                     if (viewmodel != null) {
-                        viewmodelSpecListBeans = viewmodel.specListBeans;
+                        viewmodelSpecListBeans = viewmodel.specList;
                     }
                     updateRegistration(4, viewmodelSpecListBeans);
             }

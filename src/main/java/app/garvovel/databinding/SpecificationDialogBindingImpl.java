@@ -60,7 +60,7 @@ public class SpecificationDialogBindingImpl extends SpecificationDialogBinding i
         @Override
         public void onChange() {
             // Inverse of viewmodel.num: writes the edited text back into viewmodel.num
-            java.lang.String dataBinderObservableDataStringNum = ViewBindingAdapters.getEditTextValue(numberEdit);
+            java.lang.String dataBinderObservableDataStringNum = ViewBindingAdapters.getEditTextText(quantityInput);
             // localize variables for thread safety
             // viewmodel.num
             androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelNum = null;
@@ -79,7 +79,7 @@ public class SpecificationDialogBindingImpl extends SpecificationDialogBinding i
 
 
 
-                viewmodelNum = viewmodel.num;
+                viewmodelNum = viewmodel.quantity;
 
                 viewmodelNumJavaLangObjectNull = (viewmodelNum) != (null);
                 if (viewmodelNumJavaLangObjectNull) {
@@ -119,17 +119,17 @@ public class SpecificationDialogBindingImpl extends SpecificationDialogBinding i
             , (android.widget.ScrollView) bindings[12]
             , (android.widget.TextView) bindings[9]
             );
-        this.chooseNameText.setTag(null);
-        this.decreaseButton.setTag(null);
-        this.increaseButton.setTag(null);
-        this.nameText.setTag(null);
-        this.numberEdit.setTag(null);
-        this.priceText.setTag(null);
+        this.type.setTag(null);
+        this.reduceButton.setTag(null);
+        this.addButton.setTag(null);
+        this.title.setTag(null);
+        this.quantityInput.setTag(null);
+        this.discountPrice.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.skuImage.setTag(null);
-        this.specChooseLayout.setTag(null);
-        this.specificationNumText.setTag(null);
+        this.image.setTag(null);
+        this.chooseLayout.setTag(null);
+        this.totalPrice.setTag(null);
         this.totalPriceText = (android.widget.TextView) bindings[10];
         this.totalPriceText.setTag(null);
             this.confirmButton = (android.widget.TextView) bindings[11];
@@ -168,10 +168,10 @@ public class SpecificationDialogBindingImpl extends SpecificationDialogBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.fragment == variableId) {
-            setFragment((SpecificationDialog) variable);
+            setSpecification((SpecificationDialog) variable);
         }
         else if (BR.viewmodel == variableId) {
-            setViewmodel((CommodityDetailViewModel) variable);
+            setViewModel((CommodityDetailViewModel) variable);
         }
         else {
             variableSet = false;
@@ -180,8 +180,8 @@ public class SpecificationDialogBindingImpl extends SpecificationDialogBinding i
     }
 
     @Override
-    public void setFragment(@Nullable SpecificationDialog Fragment) {
-        this.mFragment = Fragment;
+    public void setSpecification(@Nullable SpecificationDialog Fragment) {
+        this.mSpecification = Fragment;
         synchronized(this) {
             // Marking the fragment dirty only affects the confirm click, which reads mFragment at
             // click time, so no view is refreshed here.
@@ -191,7 +191,7 @@ public class SpecificationDialogBindingImpl extends SpecificationDialogBinding i
         super.requestRebind();
     }
     @Override
-    public void setViewmodel(@Nullable CommodityDetailViewModel Viewmodel) {
+    public void setViewModel(@Nullable CommodityDetailViewModel Viewmodel) {
         this.mViewModel = Viewmodel;
         synchronized(this) {
             // 0x20 is part of every value mask (0x61, 0x62, 0x64, 0x68), so a new view model
@@ -301,7 +301,7 @@ public class SpecificationDialogBindingImpl extends SpecificationDialogBinding i
 
                 if ((viewmodel) != (null)) {
                     // read viewmodel.specifications
-                    viewmodelSpecifications = viewmodel.specifications;
+                    viewmodelSpecifications = viewmodel.specNames;
                 }
                 // Called even with null so that the listener on a previous specifications object
                 // is removed.
@@ -311,7 +311,7 @@ public class SpecificationDialogBindingImpl extends SpecificationDialogBinding i
 
                 if ((viewmodel) != (null)) {
                     // read viewmodel.totalPrice
-                    viewmodelTotalPrice = viewmodel.totalPrice;
+                    viewmodelTotalPrice = viewmodel.price;
                 }
                 updateRegistration(1, viewmodelTotalPrice);
 
@@ -322,7 +322,7 @@ public class SpecificationDialogBindingImpl extends SpecificationDialogBinding i
 
                 if ((viewmodel) != (null)) {
                     // read viewmodel.num
-                    viewmodelNum = viewmodel.num;
+                    viewmodelNum = viewmodel.quantity;
                 }
                 // num is LiveData, so it needs the LiveData registration rather than the
                 // observable one used for the other slots.
@@ -438,31 +438,31 @@ public class SpecificationDialogBindingImpl extends SpecificationDialogBinding i
         }
         // batch finished
         if ((dirtyFlags & 0x40L) != 0) {
-            this.increaseButton.setOnClickListener(mStepOneClickListener);
-            ViewBindingAdapters.setTextWatcher(this.numberEdit, priceChangeListener);
-            ViewBindingAdapters.setOnNumFilterMax(this.numberEdit, 0, 999999.0);
-            this.decreaseButton.setOnClickListener(mStepTwoClickListener);
+            this.addButton.setOnClickListener(mStepOneClickListener);
+            ViewBindingAdapters.bindTextChangedListener(this.quantityInput, priceChangeListener);
+            ViewBindingAdapters.bindInputFilter(this.quantityInput, 0, 999999.0);
+            this.reduceButton.setOnClickListener(mStepTwoClickListener);
             this.confirmButton.setOnClickListener(mStepThreeClickListener);
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            ViewBindingAdapters.configMultiChooseLayout(this.specChooseLayout, viewmodelSpecifications);
+            ViewBindingAdapters.bindMultiLineChooseItems(this.chooseLayout, viewmodelSpecifications);
         }
         if ((dirtyFlags & 0x68L) != 0) {
-            ViewBindingAdapters.setTextSize(this.priceText, priceTextSize);
-            ViewBindingAdapters.setPrice(this.priceText, displayPrice, viewmodelSpecificationSkuIsShow0);
-            ViewBindingAdapters.loadImageCircleTheme(this.skuImage, viewmodelSpecificationSkuImage, 0, null, 0, false, 0, 0, 0, 0, false);
-            ViewBindingAdapters.bindText(this.nameText, displayName);
-            ViewBindingAdapters.bindText(this.chooseNameText, viewmodelSpecificationChooseName);
+            ViewBindingAdapters.bindTextSize(this.discountPrice, priceTextSize);
+            ViewBindingAdapters.bindPriceSpan(this.discountPrice, displayPrice, viewmodelSpecificationSkuIsShow0);
+            ViewBindingAdapters.bindGlideImage(this.image, viewmodelSpecificationSkuImage, 0, null, 0, false, 0, 0, 0, 0, false);
+            ViewBindingAdapters.bindText(this.title, displayName);
+            ViewBindingAdapters.bindText(this.type, viewmodelSpecificationChooseName);
             this.totalPriceText.setVisibility(skuVisibility);
-            this.specificationNumText.setVisibility(skuVisibility);
+            this.totalPrice.setVisibility(skuVisibility);
         }
         if ((dirtyFlags & 0x64L) != 0) {
             // Writing the value back fires the text watcher and so priceChangeListener, which
             // writes the same text into num again.
-            ViewBindingAdapters.setEditTextValue(this.numberEdit, viewmodelNumVal);
+            ViewBindingAdapters.bindEditTextText(this.quantityInput, viewmodelNumVal);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            ViewBindingAdapters.setPrice(this.totalPriceText, viewmodelTotalPriceText, true);
+            ViewBindingAdapters.bindPriceSpan(this.totalPriceText, viewmodelTotalPriceText, true);
         }
     }
     // Listener Stub Implementations
@@ -488,7 +488,7 @@ public class SpecificationDialogBindingImpl extends SpecificationDialogBinding i
                 break;
             }
             case 3: {
-                SpecificationDialog fragment = mFragment;
+                SpecificationDialog fragment = mSpecification;
                 boolean viewObj = (fragment != null) ? true : false;
                 if (viewObj) {
                     fragment.addToCart();

@@ -218,6 +218,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMVIEWMALLRECOMMEND = 1048;
 
+  private static final int LAYOUT_ACTIVITYCOMMODITYDETAIL = 1351;
+
+  private static final int LAYOUT_DIALOGFRAGMENTSPECIFICATIONSELECTION = 1352;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray();
 
   static {
@@ -323,6 +327,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.itemview_worker_type, LAYOUT_ITEMVIEWWORKERTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_unit_price_select, LAYOUT_POPUNITPRICESELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.project_plan_footer, LAYOUT_PROJECTPLANFOOTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_commodity_detail, LAYOUT_ACTIVITYCOMMODITYDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_fragment_specification_selection, LAYOUT_DIALOGFRAGMENTSPECIFICATIONSELECTION);
 
   }
 
@@ -922,6 +928,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for project_plan_footer is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYCOMMODITYDETAIL: {
+          if ("layout/activity_commodity_detail_0".equals(tag)) {
+            return new app.garvovel.databinding.ActivityCommodityDetailBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_commodity_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGFRAGMENTSPECIFICATIONSELECTION: {
+          if ("layout/dialog_fragment_specification_selection_0".equals(tag)) {
+            return new app.garvovel.databinding.SpecificationDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_fragment_specification_selection is invalid. Received: " + tag);
+        }
 
       }
     }
@@ -1080,6 +1098,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/itemview_worker_type_0", R.layout.itemview_worker_type);
       sKeys.put("layout/pop_unit_price_select_0", R.layout.pop_unit_price_select);
       sKeys.put("layout/project_plan_footer_0", R.layout.project_plan_footer);
+      sKeys.put("layout/activity_commodity_detail_0", R.layout.activity_commodity_detail);
+      sKeys.put("layout/dialog_fragment_specification_selection_0", R.layout.dialog_fragment_specification_selection);
 
     }
   }

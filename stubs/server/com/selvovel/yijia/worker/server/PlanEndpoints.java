@@ -2,13 +2,17 @@
  * Part of the stand-in for the app's backend (WorkerServer): project plans and materials. A plan
  * stage's product orders ("planProducts") and worker orders ("planWorkers") are kept in the seed;
  * a receipt confirmation moves the stage's goods awaiting receipt to received, a completion
- * confirmation moves a worker order awaiting confirmation to done.
+ * confirmation moves a worker order awaiting confirmation to done. The shop's commodities
+ * ("commodities": a spu with its SKUs, pictures, services, comments) are read by spu or SKU id, and a
+ * SKU added to a plan stands among the plan's material orders.
  */
 package com.selvovel.yijia.worker.server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+
+import java.math.BigDecimal;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -66,6 +70,14 @@ class PlanEndpoints extends Endpoints {
                 return WorkerServer.reply(WorkerServer.OK, "success", page(server.data.getAsJsonArray("recommendedMaterials"), body));
             case "shop/search/sku/find":
                 return WorkerServer.reply(WorkerServer.OK, "success", searchSkus(body));
+            case "shop/sku/findById":
+                return commodity(text(body, "id"), false);
+            case "shop/sku/skuChoose":
+                return commodity(text(body, "id"), true);
+            case "shop/sku/findSaleServiceSkuId":
+                return commodity(text(body, "id"), null);
+            case "worker/taskmaster/addMaterialPlan":
+                return addMaterial(body);
             default:
                 return null;
         }
@@ -319,6 +331,87 @@ class PlanEndpoints extends Endpoints {
             }
         }
         return page(found, body);
+    }
+
+    /** The shop's commodity (spu, "commodities") that holds the SKU id, or whose spu id it is: its first SKU then. */
+    private JsonObject[] commodityOf(String id) {
+        for (JsonElement entry : server.data.getAsJsonArray("commodities")) {
+            JsonObject spu = entry.getAsJsonObject();
+            JsonArray skus = spu.getAsJsonArray("skus");
+            for (JsonElement sku : skus) {
+                if (sku.getAsJsonObject().get("id").getAsString().equals(id)) {
+                    return new JsonObject[]{spu, sku.getAsJsonObject()};
+                }
+            }
+            if (spu.get("spuId").getAsString().equals(id)) {
+                return new JsonObject[]{spu, skus.get(0).getAsJsonObject()};
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A commodity's detail (its SKU, spec list, pictures, services, comments), the spec choice of
+     * one SKU (choice), or the services offered with it (choice null).
+     */
+    private MockResponse commodity(String id, Boolean choice) {
+        JsonObject[] found = commodityOf(id);
+        if (found == null) {
+            return WorkerServer.reply(400, "商品不存在", null);
+        }
+        JsonObject spu = found[0];
+        if (choice == null) {
+            return WorkerServer.reply(WorkerServer.OK, "success", spu.get("services"));
+        }
+        JsonObject data = new JsonObject();
+        data.add("chooseName", spu.get("chooseName"));
+        data.add("originalPrice", found[1].get("originalPrice"));
+        data.add(choice ? "sku" : "skuRespDto", found[1]);
+        JsonArray specs = new JsonArray();
+        for (JsonElement entry : spu.getAsJsonArray("skus")) {
+            JsonObject spec = new JsonObject();
+            spec.add(choice ? "id" : "skuId", entry.getAsJsonObject().get("id"));
+            spec.add("specName", entry.getAsJsonObject().get("specName"));
+            spec.add("img", entry.getAsJsonObject().get("image"));
+            specs.add(spec);
+        }
+        data.add("specList", specs);
+        if (!choice) {
+            for (String name : new String[]{"imgList", "paraList", "spuWaterfall", "commentList", "serviceList"}) {
+                data.add(name, spu.get(name));
+            }
+            data.addProperty("commentNum", spu.getAsJsonArray("commentList").size());
+            data.addProperty("isFavorite", "0");
+        }
+        return WorkerServer.reply(WorkerServer.OK, "success", data);
+    }
+
+    /** A SKU added to a plan's materials (num of it), awaiting payment (-2). */
+    private MockResponse addMaterial(JsonObject body) {
+        JsonObject plan = plan(text(body, "planId"));
+        JsonObject[] found = commodityOf(text(body, "skuId"));
+        if (plan == null || found == null || body.get("num").getAsInt() < 1) {
+            return WorkerServer.reply(400, "添加失败", null);
+        }
+        JsonArray orders = plan.getAsJsonArray("materialOrders");
+        long id = 700;
+        for (JsonElement order : orders) {
+            id = Math.max(id, order.getAsJsonObject().get("orderId").getAsLong());
+        }
+        JsonObject sku = found[1];
+        int num = body.get("num").getAsInt();
+        JsonObject order = new JsonObject();
+        order.addProperty("orderId", id + 1);
+        order.add("skuId", sku.get("id"));
+        order.add("name", sku.get("name"));
+        order.add("image", sku.get("image"));
+        order.addProperty("num", num);
+        order.add("price", sku.get("price"));
+        order.addProperty("payMoney", new BigDecimal(sku.get("price").getAsString()).multiply(BigDecimal.valueOf(num)).toPlainString());
+        order.addProperty("orderStatus", -2);
+        order.add("parameter", sku.get("specName"));
+        orders.add(order);
+        return WorkerServer.reply(WorkerServer.OK, "添加成功", null);
     }
 
     /** One page (pageNumber from 0, pageSize) of the entries. */

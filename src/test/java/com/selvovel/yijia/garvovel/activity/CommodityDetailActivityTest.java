@@ -1,0 +1,89 @@
+package com.selvovel.yijia.garvovel.activity;
+
+import static com.selvovel.yijia.garvovel.activity.PlanScreens.texts;
+import static com.selvovel.yijia.garvovel.activity.PlanScreens.waitFor;
+import static com.selvovel.yijia.garvovel.activity.WorkerOrderDetailActivityTest.withText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+
+import app.dialog2.SpecificationDialog;
+import app.garvovel.databinding.CommodityDetailBinding;
+import app.garvovel.databinding.SpecificationDialogBinding;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.selvovel.yijia.worker.server.WorkerServer;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * L9: a mall search result's commodity for a plan (as the results open it: id, plan_id): its SKU,
+ * services and parameters; the spec sheet adds a quantity of it to the plan.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CommodityDetailActivityTest {
+
+    private final WorkerServer server = PlanScreens.serve();
+
+    @After
+    public void tearDown() {
+        server.close();
+    }
+
+    private static View sheet(CommodityDetailActivity activity, String tag) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag)).getView();
+    }
+
+    @Test
+    public void commodityIsShownAndAddedToThePlan() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommodityDetailActivity.class);
+        intent.putExtra("id", 9002L);
+        intent.putExtra("plan_id", "7");
+        CommodityDetailActivity activity = Robolectric.buildActivity(CommodityDetailActivity.class, intent).setup().get();
+        CommodityDetailBinding binding = (CommodityDetailBinding) activity.dataBinding;
+        View root = binding.getRoot();
+
+        waitFor(() -> texts(root).contains("【直营】抛光瓷砖 800x800 亮光"));
+        assertTrue(texts(root).toString(), texts(root).containsAll(List.of("￥98", "￥120", "评论(1)", "包邮   七天退换", "共有2种表面可选")));
+
+        binding.serviceText.performClick();
+        View services = sheet(activity, "service");
+        waitFor(() -> texts(services).contains("送货上楼"));
+        binding.parameterClickText.performClick();
+        View parameters = sheet(activity, "parameter");
+        waitFor(() -> texts(parameters).contains("东鹏"));
+
+        withText(root, "加入方案").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        SpecificationDialog spec = (SpecificationDialog) activity.getSupportFragmentManager().findFragmentByTag("specification");
+        SpecificationDialogBinding sheet = (SpecificationDialogBinding) spec.viewDataBinding;
+        waitFor(() -> "表面".equals(sheet.type.getText().toString()) && sheet.chooseLayout.getChildCount() == 2);
+        sheet.addButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("2", sheet.quantityInput.getText().toString());
+        withText(sheet.getRoot(), "加入方案").performClick();
+
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals(AddProjectPlanActivity2.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        JsonArray materials = server.data.getAsJsonArray("projectPlans").get(0).getAsJsonObject().getAsJsonArray("materialOrders");
+        JsonObject added = materials.get(materials.size() - 1).getAsJsonObject();
+        assertEquals("抛光瓷砖 800x800 亮光", added.get("name").getAsString());
+        assertEquals(2, added.get("num").getAsInt());
+        assertEquals("196", added.get("payMoney").getAsString());
+    }
+}
