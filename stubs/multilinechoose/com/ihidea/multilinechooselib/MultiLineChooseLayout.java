@@ -1,7 +1,8 @@
 // Stand-in for com.ihidea.multilinechooselib.MultiLineChooseLayout (MultiLineChooseLayout, not
 // served by any registry): the items of a list as text tags laid out in lines, each line as full
 // as the width allows (material's FlowLayout places them). A tap on a tag selects it or, when it
-// was selected, deselects it (any number may be selected), then tells the item-click listener.
+// was selected, deselects it (any number may be selected), then tells the item-click listener;
+// the selected index is the item last selected.
 package com.ihidea.multilinechooselib;
 
 import android.content.Context;
@@ -27,6 +28,7 @@ public class MultiLineChooseLayout extends FlowLayout {
     private static final int BACKGROUND = Color.rgb(0xF2, 0xF2, 0xF2);
 
     private onItemClickListener itemClickListener;
+    private int lastSelected = -1;
 
     public MultiLineChooseLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -36,6 +38,7 @@ public class MultiLineChooseLayout extends FlowLayout {
 
     public void setList(List<String> list) {
         removeAllViews();
+        lastSelected = -1;
         if (list == null) {
             return;
         }
@@ -48,6 +51,9 @@ public class MultiLineChooseLayout extends FlowLayout {
             show(tag, false);
             tag.setOnClickListener(v -> {
                 show(tag, !tag.isSelected());
+                if (tag.isSelected()) {
+                    lastSelected = position;
+                }
                 if (itemClickListener != null) {
                     itemClickListener.onItemClick(position, tag.getText().toString());
                 }
@@ -76,8 +82,11 @@ public class MultiLineChooseLayout extends FlowLayout {
         return selected;
     }
 
-    /** The first selected item's index, -1 when none is selected. */
+    /** The index of the item last selected while it stays selected, else the first selected one, -1 when none is. */
     public int getSelectedIndex() {
+        if (lastSelected >= 0 && lastSelected < getChildCount() && getChildAt(lastSelected).isSelected()) {
+            return lastSelected;
+        }
         ArrayList<Integer> selected = getAllItemSelectedIndex();
         return selected.isEmpty() ? -1 : selected.get(0);
     }
@@ -87,6 +96,7 @@ public class MultiLineChooseLayout extends FlowLayout {
         cancelAllSelectedItems();
         if (index >= 0 && index < getChildCount()) {
             show((TextView) getChildAt(index), true);
+            lastSelected = index;
         }
     }
 

@@ -3,6 +3,7 @@ package com.selvovel.yijia.garvovel.activity;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.viewpager.widget.ViewPager;
 
 import app.dialog2.ParameterDialog;
 import app.dialog2.ServiceDialog;
@@ -10,9 +11,13 @@ import app.dialog2.SpecificationDialog;
 import app.dialog3.ShareDialog;
 import app.garvovel.databinding.CommodityDetailBinding;
 import app.garvovel.viewmodel.CommodityDetailViewModel;
+import app.model.user.SpecChangedEvent;
 
 import com.selvovel.yijia.garvovel.R;
 import com.selvovel.yijia.worker.network.base.BaseActivity;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * 商品详情: one commodity ("id") for a plan ("plan_id"), with its specification, services and
@@ -37,8 +42,23 @@ public class CommodityDetailActivity extends BaseActivity<CommodityDetailViewMod
         binding.setActivity(this);
         binding.setViewModel(viewModel);
         binding.setLifecycleOwner(this);
+        eventBus.register(this);
+        // the carousel's page number (from 1) beside the number of pictures
+        binding.setIndex(1);
+        binding.pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                binding.setIndex(position + 1);
+            }
+        });
         viewModel.commodityId.set(bundle.getLong("id"));
         viewModel.planId.setValue(bundle.getString("plan_id"));
+        viewModel.loadCommodityDetail(this);
+    }
+
+    /** Another spec was chosen in the sheet: the detail shows that SKU. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onSpecChanged(SpecChangedEvent event) {
         viewModel.loadCommodityDetail(this);
     }
 

@@ -32,7 +32,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * L9: a mall search result's commodity for a plan (as the results open it: id, plan_id): its SKU,
- * services and parameters; the spec sheet adds a quantity of it to the plan.
+ * services and parameters; in the spec sheet another SKU is chosen and a quantity of it added to
+ * the plan.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommodityDetailActivityTest {
@@ -59,7 +60,7 @@ public class CommodityDetailActivityTest {
         View root = binding.getRoot();
 
         waitFor(() -> texts(root).contains("【直营】抛光瓷砖 800x800 亮光"));
-        assertTrue(texts(root).toString(), texts(root).containsAll(List.of("￥98", "￥120", "评论(1)", "包邮   七天退换", "共有2种表面可选")));
+        assertTrue(texts(root).toString(), texts(root).containsAll(List.of("￥98", "￥120", "评论(1)", "包邮   七天退换", "共有2种表面可选", "1", "/2")));
 
         binding.serviceText.performClick();
         View services = sheet(activity, "service");
@@ -73,17 +74,25 @@ public class CommodityDetailActivityTest {
         SpecificationDialog spec = (SpecificationDialog) activity.getSupportFragmentManager().findFragmentByTag("specification");
         SpecificationDialogBinding sheet = (SpecificationDialogBinding) spec.viewDataBinding;
         waitFor(() -> "表面".equals(sheet.type.getText().toString()) && sheet.chooseLayout.getChildCount() == 2);
+        // the quantity does not go below one
+        sheet.reduceButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("1", sheet.quantityInput.getText().toString());
+        sheet.chooseLayout.getChildAt(1).performClick();
+        waitFor(() -> "【直营】抛光瓷砖 800x800 哑光".equals(sheet.title.getText().toString())
+                && "【直营】抛光瓷砖 800x800 哑光".equals(binding.titleText.getText().toString()));
         sheet.addButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("2", sheet.quantityInput.getText().toString());
+        assertTrue(texts(sheet.getRoot()).contains("￥216.00"));
         withText(sheet.getRoot(), "加入方案").performClick();
 
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         assertEquals(AddProjectPlanActivity2.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         JsonArray materials = server.data.getAsJsonArray("projectPlans").get(0).getAsJsonObject().getAsJsonArray("materialOrders");
         JsonObject added = materials.get(materials.size() - 1).getAsJsonObject();
-        assertEquals("抛光瓷砖 800x800 亮光", added.get("name").getAsString());
+        assertEquals("抛光瓷砖 800x800 哑光", added.get("name").getAsString());
         assertEquals(2, added.get("num").getAsInt());
-        assertEquals("196", added.get("payMoney").getAsString());
+        assertEquals("216", added.get("payMoney").getAsString());
     }
 }
