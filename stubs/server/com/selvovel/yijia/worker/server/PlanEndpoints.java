@@ -3,8 +3,8 @@
  * stage's product orders ("planProducts") and worker orders ("planWorkers") are kept in the seed;
  * a receipt confirmation moves the stage's goods awaiting receipt to received, a completion
  * confirmation moves a worker order awaiting confirmation to done. The shop's commodities
- * ("commodities": a spu with its SKUs, pictures, services, comments) are read by spu or SKU id, and a
- * SKU added to a plan stands among the plan's material orders.
+ * ("commodities": a spu with its SKUs, pictures, services, comments) are read by spu or SKU id, their
+ * comments a page at a time, and a SKU added to a plan stands among the plan's material orders.
  */
 package com.selvovel.yijia.worker.server;
 
@@ -78,6 +78,8 @@ class PlanEndpoints extends Endpoints {
                 return commodity(text(body, "id"), null);
             case "worker/taskmaster/addMaterialPlan":
                 return addMaterial(body);
+            case "shop/comment/findAll":
+                return comments(body);
             default:
                 return null;
         }
@@ -383,6 +385,19 @@ class PlanEndpoints extends Endpoints {
             data.addProperty("commentNum", spu.getAsJsonArray("commentList").size());
             data.addProperty("isFavorite", "0");
         }
+        return WorkerServer.reply(WorkerServer.OK, "success", data);
+    }
+
+    /** A commodity's (productId) comments, a page at a time, with their number. */
+    private MockResponse comments(JsonObject body) {
+        JsonObject[] found = commodityOf(text(body, "productId"));
+        if (found == null) {
+            return WorkerServer.reply(400, "商品不存在", null);
+        }
+        JsonArray all = found[0].getAsJsonArray("commentList");
+        JsonObject data = new JsonObject();
+        data.addProperty("totalEvaluations", all.size());
+        data.add("commentList", page(all, body));
         return WorkerServer.reply(WorkerServer.OK, "success", data);
     }
 

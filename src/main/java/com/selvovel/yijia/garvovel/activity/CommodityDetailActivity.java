@@ -45,6 +45,7 @@ public class CommodityDetailActivity extends BaseActivity<CommodityDetailViewMod
         eventBus.register(this);
         // the carousel's page number (from 1) beside the number of pictures
         binding.setIndex(1);
+        binding.setOnclick(view -> openAllComments());
         binding.pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
@@ -60,6 +61,12 @@ public class CommodityDetailActivity extends BaseActivity<CommodityDetailViewMod
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSpecChanged(SpecChangedEvent event) {
         viewModel.loadCommodityDetail(this);
+    }
+
+    public void openAllComments() {
+        Bundle comments = new Bundle();
+        comments.putLong("product_id", viewModel.commodityDetail.get().getData().getSkuRespDto().getProductId());
+        startToActivityWithBundle(AllCommentActivity.class, comments);
     }
 
     public void openServiceDialog() {

@@ -1,5 +1,6 @@
 package com.selvovel.yijia.garvovel.activity;
 
+import static com.selvovel.yijia.garvovel.activity.PlanScreens.find;
 import static com.selvovel.yijia.garvovel.activity.PlanScreens.texts;
 import static com.selvovel.yijia.garvovel.activity.PlanScreens.waitFor;
 import static com.selvovel.yijia.garvovel.activity.WorkerOrderDetailActivityTest.withText;
@@ -10,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ListView;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -33,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * L9: a mall search result's commodity for a plan (as the results open it: id, plan_id): its SKU,
  * services and parameters; in the spec sheet another SKU is chosen and a quantity of it added to
- * the plan.
+ * the plan; all its comments are listed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommodityDetailActivityTest {
@@ -50,16 +52,35 @@ public class CommodityDetailActivityTest {
         return ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag)).getView();
     }
 
-    @Test
-    public void commodityIsShownAndAddedToThePlan() {
+    private static CommodityDetailActivity openFromSearch() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommodityDetailActivity.class);
         intent.putExtra("id", 9002L);
         intent.putExtra("plan_id", "7");
         CommodityDetailActivity activity = Robolectric.buildActivity(CommodityDetailActivity.class, intent).setup().get();
+        waitFor(() -> texts(activity.dataBinding.getRoot()).contains("【直营】抛光瓷砖 800x800 亮光"));
+        return activity;
+    }
+
+    @Test
+    public void allCommentsAreListed() {
+        CommodityDetailActivity detail = openFromSearch();
+        withText(detail.dataBinding.getRoot(), "查看全部").performClick();
+        Intent intent = shadowOf(detail).getNextStartedActivity();
+        AllCommentActivity activity = Robolectric.buildActivity(AllCommentActivity.class, intent).setup().get();
+        ListView list = find(activity.dataBinding.getRoot(), ListView.class);
+
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        waitFor(() -> texts(list).containsAll(List.of("陈先生", "砖面平整，颜色正")));
+    }
+
+    @Test
+    public void commodityIsShownAndAddedToThePlan() {
+        CommodityDetailActivity activity = openFromSearch();
         CommodityDetailBinding binding = (CommodityDetailBinding) activity.dataBinding;
         View root = binding.getRoot();
-
-        waitFor(() -> texts(root).contains("【直营】抛光瓷砖 800x800 亮光"));
         assertTrue(texts(root).toString(), texts(root).containsAll(List.of("￥98", "￥120", "评论(1)", "包邮   七天退换", "共有2种表面可选", "1", "/2")));
 
         binding.serviceText.performClick();
