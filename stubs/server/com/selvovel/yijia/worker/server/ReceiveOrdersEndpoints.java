@@ -129,11 +129,7 @@ class ReceiveOrdersEndpoints extends Endpoints {
     /** The entries of the state's list that belong to the project. */
     private JsonArray ofProject(String key, String projectNo) {
         JsonArray found = new JsonArray();
-        for (JsonElement entry : server.data.getAsJsonArray(key)) {
-            if (entry.getAsJsonObject().get("projectNo").getAsString().equals(projectNo)) {
-                found.add(entry);
-            }
-        }
+        projectEntries(key, projectNo).forEach(found::add);
         return found;
     }
 
