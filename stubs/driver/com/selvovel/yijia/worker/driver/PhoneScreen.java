@@ -13,6 +13,8 @@
  *   back                   closes the top dialog, else presses back on the activity
  *   wait:<seconds>         lets the app and the server work for that long
  *   server:<key>           prints that key of the server's state (e.g. the SMS codes it issued)
+ *   page:<json>            what an H5 page of the web server asks of the app through its bridge
+ *                          (JsBridge.jsToiOSWithPrams), e.g. page:{"JumpType":"7","stageListId":"31"}
  * After each step a started activity is opened on top, a finished one is closed. At the end it
  * prints the activity and the texts on screen and writes the screen to a PNG (-Dscreen).
  * Run: mvn -q test -Dtest=PhoneScreen -Dsteps='...' (the class name keeps it out of the tests).
@@ -43,6 +45,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.selvovel.yijia.worker.server.WorkerServer;
+
+import app.web.JsBridge;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -134,6 +138,9 @@ public class PhoneScreen {
                 break;
             case "wait":
                 settle(Double.parseDouble(arg));
+                break;
+            case "page":
+                new JsBridge(top()).jsToiOSWithPrams(arg);
                 break;
             case "server":
                 synchronized (server.data) {
