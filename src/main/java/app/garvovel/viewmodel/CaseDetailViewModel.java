@@ -44,9 +44,6 @@ public class CaseDetailViewModel extends BaseViewModel {
     private final ArrayList<String> previewTitles = new ArrayList<>();
     private final ArrayList<String> previewDescriptions = new ArrayList<>();
     private final ObservableArrayList<MyDesignerImageBean.Data> dataList = new ObservableArrayList<>();
-    private final ArrayList<String> firstList = new ArrayList<>();
-    private final ArrayList<String> secondList = new ArrayList<>();
-    private final ArrayList<String> thirdList = new ArrayList<>();
 
     public ObservableField<String> getOrderItemNo() {
         return orderItemNo;
@@ -119,16 +116,17 @@ public class CaseDetailViewModel extends BaseViewModel {
         return dataList;
     }
 
+    /** the effect images' viewer reads the preview lists under these names */
     public ArrayList<String> getFirstList() {
-        return firstList;
+        return previewUrls;
     }
 
     public ArrayList<String> getSecondList() {
-        return secondList;
+        return previewTitles;
     }
 
     public ArrayList<String> getThirdList() {
-        return thirdList;
+        return previewDescriptions;
     }
 
     public void loadData() {
@@ -169,14 +167,12 @@ public class CaseDetailViewModel extends BaseViewModel {
                 imageUrl.set(data.getDesignerImg3D() == null ? "" : data.getDesignerImg3D().getImgUrl());
                 List<KujialeCaseDetailBean.DesignerImg> groups = data.getDesignerImgs();
                 designerImgList.clear();
-                previewUrls.clear();
-                previewTitles.clear();
-                previewDescriptions.clear();
+                clearPreview();
                 if (groups == null) {
                     return;
                 }
                 for (KujialeCaseDetailBean.DesignerImg group : groups) {
-                    flatten(group.getUrl(), group.getHouseInsideType(), previewUrls, previewTitles, previewDescriptions);
+                    flatten(group.getUrl(), group.getHouseInsideType());
                 }
                 designerImgList.addAll(groups);
             }
@@ -190,14 +186,12 @@ public class CaseDetailViewModel extends BaseViewModel {
             public void onSuccess(Object o) {
                 List<MyDesignerImageBean.Data> groups = ((MyDesignerImageBean) o).getData();
                 dataList.clear();
-                firstList.clear();
-                secondList.clear();
-                thirdList.clear();
+                clearPreview();
                 if (groups == null) {
                     return;
                 }
                 for (MyDesignerImageBean.Data group : groups) {
-                    flatten(group.getUrls(), group.getHouseInsideTpye(), firstList, secondList, thirdList);
+                    flatten(group.getUrls(), group.getHouseInsideTpye());
                 }
                 dataList.addAll(groups);
                 // the 3D case shown above the list: the first image of the first group, which a tap opens
@@ -206,14 +200,20 @@ public class CaseDetailViewModel extends BaseViewModel {
         });
     }
 
-    private static void flatten(List<String> urls, String type, List<String> allUrls, List<String> labels, List<String> types) {
+    private void clearPreview() {
+        previewUrls.clear();
+        previewTitles.clear();
+        previewDescriptions.clear();
+    }
+
+    private void flatten(List<String> urls, String type) {
         if (urls == null) {
             return;
         }
         for (int i = 0; i < urls.size(); i++) {
-            allUrls.add(urls.get(i));
-            labels.add((i + 1) + "/" + urls.size());
-            types.add(type);
+            previewUrls.add(urls.get(i));
+            previewTitles.add((i + 1) + "/" + urls.size());
+            previewDescriptions.add(type);
         }
     }
 }

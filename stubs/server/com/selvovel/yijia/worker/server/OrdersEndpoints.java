@@ -136,12 +136,7 @@ class OrdersEndpoints extends Endpoints {
     }
 
     private MockResponse findPunchLogDetail(JsonObject body) {
-        JsonObject punch = null;
-        for (JsonObject log : punchLogs()) {
-            if (text(body, "id").equals(text(log, "id"))) {
-                punch = log;
-            }
-        }
+        JsonObject punch = byId(punchLogs(), text(body, "id"));
         if (punch == null) {
             return WorkerServer.reply(REFUSED, "打卡记录不存在", null);
         }
@@ -246,7 +241,7 @@ class OrdersEndpoints extends Endpoints {
         return WorkerServer.reply(WorkerServer.OK, "success", new JsonPrimitive(payOrderId));
     }
 
-    private static JsonObject byId(JsonArray list, String id) {
+    private static JsonObject byId(Iterable<? extends JsonElement> list, String id) {
         for (JsonElement element : list) {
             if (id.equals(text(element.getAsJsonObject(), "id"))) {
                 return element.getAsJsonObject();

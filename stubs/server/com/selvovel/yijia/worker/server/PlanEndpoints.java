@@ -6,7 +6,8 @@
  * whole-house order item ("projectDemands", one an order item) is written anew each time and read
  * back by the release-data endpoint (ChatEndpoints answers its path and hands it here).
  * The shop's commodities ("commodities": a spu with its SKUs, pictures, services, comments) are
- * read by spu or SKU id, their comments a page at a time, and a SKU added to a plan stands among the plan's material orders.
+ * read by spu or SKU id, their comments a page at a time, and a SKU added to a plan stands among
+ * the plan's material orders.
  */
 package com.selvovel.yijia.worker.server;
 
@@ -148,8 +149,13 @@ class PlanEndpoints extends Endpoints {
     }
 
     private JsonObject plan(String planId) {
-        for (JsonElement entry : server.data.getAsJsonArray("projectPlans")) {
-            if (entry.getAsJsonObject().get("planId").getAsString().equals(planId)) {
+        return entry(server.data.getAsJsonArray("projectPlans"), "planId", planId);
+    }
+
+    /** The first of the entries whose field has the value, null when there is none. */
+    private static JsonObject entry(JsonArray entries, String field, String value) {
+        for (JsonElement entry : entries) {
+            if (entry.getAsJsonObject().get(field).getAsString().equals(value)) {
                 return entry.getAsJsonObject();
             }
         }
@@ -235,33 +241,19 @@ class PlanEndpoints extends Endpoints {
 
     /** The one entry of key whose field has the value. */
     private MockResponse byField(String key, String field, String value, String missing) {
-        for (JsonElement entry : server.data.getAsJsonArray(key)) {
-            if (entry.getAsJsonObject().get(field).getAsString().equals(value)) {
-                return WorkerServer.reply(WorkerServer.OK, "success", entry);
-            }
-        }
-        return WorkerServer.reply(400, missing, null);
+        JsonObject found = entry(server.data.getAsJsonArray(key), field, value);
+        return found == null ? WorkerServer.reply(400, missing, null) : WorkerServer.reply(WorkerServer.OK, "success", found);
     }
 
     /** The trade (its workerId) with its unit prices, null when there is none. */
     private JsonObject trade(String workerId) {
-        for (JsonElement entry : server.data.getAsJsonArray("planWorkerTypes")) {
-            if (entry.getAsJsonObject().get("workerId").getAsString().equals(workerId)) {
-                return entry.getAsJsonObject();
-            }
-        }
-        return null;
+        return entry(server.data.getAsJsonArray("planWorkerTypes"), "workerId", workerId);
     }
 
     /** An order item's demand (a new one without orderItemId): its trade, the trade's unit price, quantity, time, notes, materials. */
     private MockResponse writeDemand(JsonObject body) {
         JsonObject trade = trade(text(body, "workerTypeId"));
-        JsonObject price = null;
-        for (JsonElement entry : trade == null ? new JsonArray() : trade.getAsJsonArray("workerPriceList")) {
-            if (entry.getAsJsonObject().get("workerPriceId").getAsString().equals(text(body, "workerPriceId"))) {
-                price = entry.getAsJsonObject();
-            }
-        }
+        JsonObject price = trade == null ? null : entry(trade.getAsJsonArray("workerPriceList"), "workerPriceId", text(body, "workerPriceId"));
         if (text(body, "projectNo").isEmpty() || price == null || text(body, "quantity").isEmpty() || text(body, "constructionTime").isEmpty()) {
             return WorkerServer.reply(400, "需求信息不完整", null);
         }
@@ -312,12 +304,7 @@ class PlanEndpoints extends Endpoints {
     }
 
     private static JsonObject demand(WorkerServer server, String orderItemId) {
-        for (JsonElement entry : server.data.getAsJsonArray("projectDemands")) {
-            if (entry.getAsJsonObject().get("orderItemId").getAsString().equals(orderItemId)) {
-                return entry.getAsJsonObject();
-            }
-        }
-        return null;
+        return entry(server.data.getAsJsonArray("projectDemands"), "orderItemId", orderItemId);
     }
 
     /** The unit price (workerPriceId) of a trade, null when there is none. */

@@ -89,41 +89,50 @@ class ReceiveOrdersEndpoints extends Endpoints {
     }
 
     private MockResponse detail(JsonObject body, JsonObject session) {
+        JsonObject project = ownProject(body, session);
+        if (project == null) {
+            return WorkerServer.reply(OrdersEndpoints.REFUSED, "订单不存在", null);
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("projectNo", project.get("projectNo").getAsString());
+        data.addProperty("houseArea", project.get("houseArea").getAsString());
+        data.addProperty("punch", project.get("clockIn").getAsBoolean());
+        data.addProperty("designName", project.get("designName").getAsString());
+        data.addProperty("designPhone", project.get("designPhone").getAsString());
+        for (String name : new String[]{"houseType", "checkInTime", "finishTime"}) {
+            data.add(name, project.get(name));
+        }
+        JsonObject location = new JsonObject();
+        location.addProperty("houseLocation", project.get("houseLocation").getAsString());
+        data.add("location", location);
+        JsonObject user = new JsonObject();
+        user.addProperty("userName", project.get("clientName").getAsString());
+        user.addProperty("phone", project.get("clientPhone").getAsString());
+        data.add("simpleUserInfo", user);
+        JsonArray designerImgs = new JsonArray();
+        for (JsonElement room : ofProject("designEffects", project.get("projectNo").getAsString())) {
+            JsonObject img = new JsonObject();
+            img.addProperty("typeId", 1);
+            img.add("houseInsideTpye", room.getAsJsonObject().get("houseInsideTpye"));
+            img.add("url", room.getAsJsonObject().getAsJsonArray("urls").get(0));
+            designerImgs.add(img);
+        }
+        data.add("designerImgs", designerImgs);
+        data.add("projectPlanParentList", new JsonArray());
+        data.add("projectPhasePlanInfoDtos", ofProject("projectPhases", project.get("projectNo").getAsString()));
+        return WorkerServer.reply(WorkerServer.OK, "success", data);
+    }
+
+    /** The caller's supervision project of the body's orderItemId, or null. */
+    private JsonObject ownProject(JsonObject body, JsonObject session) {
         for (JsonElement element : server.data.getAsJsonArray("supervisionProjects")) {
             JsonObject project = element.getAsJsonObject();
             if (project.get("orderItemId").getAsString().equals(body.get("orderItemId").getAsString())
                     && project.get("workerId").getAsInt() == session.get("workerId").getAsInt()) {
-                JsonObject data = new JsonObject();
-                data.addProperty("projectNo", project.get("projectNo").getAsString());
-                data.addProperty("houseArea", project.get("houseArea").getAsString());
-                data.addProperty("punch", project.get("clockIn").getAsBoolean());
-                data.addProperty("designName", project.get("designName").getAsString());
-                data.addProperty("designPhone", project.get("designPhone").getAsString());
-                for (String name : new String[]{"houseType", "checkInTime", "finishTime"}) {
-                    data.add(name, project.get(name));
-                }
-                JsonObject location = new JsonObject();
-                location.addProperty("houseLocation", project.get("houseLocation").getAsString());
-                data.add("location", location);
-                JsonObject user = new JsonObject();
-                user.addProperty("userName", project.get("clientName").getAsString());
-                user.addProperty("phone", project.get("clientPhone").getAsString());
-                data.add("simpleUserInfo", user);
-                JsonArray designerImgs = new JsonArray();
-                for (JsonElement room : ofProject("designEffects", project.get("projectNo").getAsString())) {
-                    JsonObject img = new JsonObject();
-                    img.addProperty("typeId", 1);
-                    img.add("houseInsideTpye", room.getAsJsonObject().get("houseInsideTpye"));
-                    img.add("url", room.getAsJsonObject().getAsJsonArray("urls").get(0));
-                    designerImgs.add(img);
-                }
-                data.add("designerImgs", designerImgs);
-                data.add("projectPlanParentList", new JsonArray());
-                data.add("projectPhasePlanInfoDtos", ofProject("projectPhases", project.get("projectNo").getAsString()));
-                return WorkerServer.reply(WorkerServer.OK, "success", data);
+                return project;
             }
         }
-        return WorkerServer.reply(OrdersEndpoints.REFUSED, "订单不存在", null);
+        return null;
     }
 
     /** The entries of the state's list that belong to the project. */
@@ -134,14 +143,7 @@ class ReceiveOrdersEndpoints extends Endpoints {
     }
 
     private MockResponse renovationDetail(JsonObject body, JsonObject session) {
-        JsonObject project = null;
-        for (JsonElement element : server.data.getAsJsonArray("supervisionProjects")) {
-            JsonObject candidate = element.getAsJsonObject();
-            if (candidate.get("orderItemId").getAsString().equals(body.get("orderItemId").getAsString())
-                    && candidate.get("workerId").getAsInt() == session.get("workerId").getAsInt()) {
-                project = candidate;
-            }
-        }
+        JsonObject project = ownProject(body, session);
         if (project == null) {
             return WorkerServer.reply(OrdersEndpoints.REFUSED, "订单不存在", null);
         }
