@@ -29,7 +29,7 @@ public class DesignerHomeFragmentTest {
 
     @Test
     public void showsTheDesignersOrdersAndDesigns() throws Exception {
-        try (WorkerServer server = Hall.start()) {
+        try (WorkerServer server = Hall.startAs(3)) {
             DesignerHomeFragment home = open();
 
             Hall.await(() -> Hall.shows(home.getView(), "陈先生"));

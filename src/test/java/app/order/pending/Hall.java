@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 /** What the order-hall tests share: the logged-in worker 1 against a fresh server, and waiting. */
 public final class Hall {
 
-    public static final String LOCATION = "31.2304,121.4737,上海市,人民大道200号";
+    public static final String LOCATION = "30.2741,120.1551,杭州市,西湖区文三路";
 
     private Hall() {
     }
@@ -46,10 +46,15 @@ public final class Hall {
      * pointed at this test's application (it keeps the first one it was started with).
      */
     public static WorkerServer start() throws ReflectiveOperationException {
+        return startAs(1);
+    }
+
+    /** start() for a seeded account with a session: 1 the worker, 3 the designer, 4 the engineering manager. */
+    public static WorkerServer startAs(int workerId) throws ReflectiveOperationException {
         WorkerServer server = WorkerServer.start();
         ApiClient.setBaseUrl(server.url());
-        UserSession.setToken("worker-1-session");
-        UserSession.setUserId("1");
+        UserSession.setToken("worker-" + workerId + "-session");
+        UserSession.setUserId(String.valueOf(workerId));
         Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);
         context.set(null, RuntimeEnvironment.getApplication());

@@ -6,12 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.ListView;
 
+import androidx.databinding.DataBindingUtil;
+
 import app.common.config.PermissionNames;
 import app.common.util.UserSession;
 import app.garvovel.databinding.FragmentReceiveOrderBinding;
+import app.garvovel.databinding.PopupwindowOrderStatusBinding;
 import app.order.pending.Hall;
 
-import com.google.gson.JsonElement;
+import com.selvovel.yijia.worker.network.receiveordersbean.ReceiveOrderBean;
 import com.selvovel.yijia.worker.server.WorkerServer;
 
 import org.junit.After;
@@ -20,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** G3: the designer's order centre: the grabbed orders of the trades, opening one, the history. */
+/** G3: the designer's order centre: its own orders of the trades, state and price order asked, opening one, the history. */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiveOrderFragmentTest {
 
@@ -29,37 +32,69 @@ public class ReceiveOrderFragmentTest {
         System.clearProperty("worker.location");
     }
 
-    @Test
-    public void listsTheGrabbedOrdersOfTheTradesAndOpensOne() throws Exception {
-        try (WorkerServer server = Hall.start()) {
-            synchronized (server.data) {
-                for (JsonElement order : server.data.getAsJsonArray("hallOrders")) {
-                    if (order.getAsJsonObject().get("orderItemNo").getAsString().equals("SN1001")) {
-                        order.getAsJsonObject().addProperty("grabbedBy", 1);
-                    }
-                }
-            }
-            Hall.device(server);
-            System.setProperty("worker.location", Hall.LOCATION);
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionNames.LOCATION);
-            UserSession.setWorkType(6);
-            ReceiveOrderFragment tab = WorkerReceiveOrderFragmentTest.fresh(ReceiveOrderFragment.class);
-            Hall.host(tab);
+    /** Opens the order centre of the seeded designer (worker 3: trades 6, 7 and 1) at the default fix. */
+    private static ReceiveOrderFragment openAsDesigner() throws ReflectiveOperationException {
+        System.setProperty("worker.location", Hall.LOCATION);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionNames.LOCATION);
+        UserSession.setWorkType(6);
+        ReceiveOrderFragment tab = WorkerReceiveOrderFragmentTest.fresh(ReceiveOrderFragment.class);
+        Hall.host(tab);
+        return tab;
+    }
 
-            Hall.await(() -> tab.viewModel.garvoVel.size() == 1);
-            assertEquals(2, tab.viewModel.workerTypeNames.size());
-            assertEquals(31.2304, tab.viewModel.latitude.get(), 1e-6);
-            Hall.await(() -> Hall.shows(tab.getView(), "人民路18号3栋"));
+    private static String rows(ReceiveOrderFragment tab) {
+        StringBuilder rows = new StringBuilder();
+        for (ReceiveOrderBean.DataBean row : tab.viewModel.garvoVel) {
+            rows.append(rows.length() == 0 ? "" : " ").append(row.getOrderItemNo());
+        }
+        return rows.toString();
+    }
+
+    @Test
+    public void listsTheCallersOwnOrdersOfTheTradesAndOpensOne() throws Exception {
+        try (WorkerServer server = Hall.startAs(3)) {
+            Hall.device(server);
+            ReceiveOrderFragment tab = openAsDesigner();
+
+            // its own orders of its trades (the manager's engineer orders are not among them), dearest first
+            Hall.await(() -> tab.viewModel.garvoVel.size() == 6);
+            assertEquals("PJ3004 DS3002 DS3001 DS3003 OI-21 SN-2002", rows(tab));
+            assertEquals(3, tab.viewModel.workerTypeNames.size());
+            assertEquals(30.2741, tab.viewModel.latitude.get(), 1e-6);
+            Hall.await(() -> Hall.shows(tab.getView(), "110平方米"));
+            assertEquals(2, tab.viewModel.garvoVel.get(0).getOrderStatus());
 
             ListView list = ((FragmentReceiveOrderBinding) tab.binding).listView;
             list.performItemClick(list.getChildAt(0), 0, 0);
             Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            assertEquals("com.selvovel.yijia.garvovel.activity.WorkerOrderDetailActivity", detail.getComponent().getClassName());
-            assertEquals("SN1001", detail.getStringExtra("orderItemNo"));
+            assertEquals("com.selvovel.yijia.garvovel.activity.SupervisionOrderDetailActivity", detail.getComponent().getClassName());
+            assertEquals("PJ3004", detail.getStringExtra("orderItemNo"));
 
             Hall.click(tab.getView(), "历史订单");
             Intent history = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertEquals("com.selvovel.yijia.person.activity.HistoryOrderActivity", history.getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void listsTheOrdersOfTheStateAndPriceOrderAsked() throws Exception {
+        try (WorkerServer server = Hall.startAs(3)) {
+            Hall.device(server);
+            ReceiveOrderFragment tab = openAsDesigner();
+            Hall.await(() -> tab.viewModel.garvoVel.size() == 6);
+
+            // the status pop-up's 未确认: the orders the customer has not confirmed
+            ((PopupwindowOrderStatusBinding) DataBindingUtil.getBinding(tab.statusPopup.getContentView())).statusListView.performItemClick(null, 1, 1);
+            Hall.await(() -> tab.viewModel.garvoVel.size() == 3);
+            assertEquals("DS3002 DS3001 OI-21", rows(tab));
+
+            ((FragmentReceiveOrderBinding) tab.binding).priceButton.performClick();
+            Hall.await(() -> "OI-21 DS3001 DS3002".equals(rows(tab)));
+            // the next page is empty: loading more adds nothing
+            tab.viewModel.loadGarvoVel();
+            Hall.await(() -> tab.viewModel.pageNumber == 1);
+            Thread.sleep(200);
+            Hall.await(() -> "OI-21 DS3001 DS3002".equals(rows(tab)));
         }
     }
 }

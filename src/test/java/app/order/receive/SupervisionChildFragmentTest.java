@@ -22,7 +22,7 @@ public class SupervisionChildFragmentTest {
 
     @Test
     public void listsTheSupervisorsOwnProjectsAndOpensOne() throws Exception {
-        try (WorkerServer server = Hall.start()) {
+        try (WorkerServer server = Hall.startAs(4)) {
             SupervisionChildFragment tab = SupervisionChildFragment.newInstance(0);
             Hall.host(tab);
 

@@ -62,8 +62,8 @@ public class WorkerReceiveOrderFragmentTest {
             WebView page = tab.getView().findViewById(com.selvovel.yijia.garvovel.R.id.webview);
             assertEquals(JsBridge.baseUrl + "workerOrder/", shadowOf(page).getLastLoadedUrl());
             assertNotNull(shadowOf(page).getJavascriptInterface("injectedObject"));
-            Hall.await(() -> "31.2304".equals(tab.latitude));
-            assertEquals("31.2304", tab.viewModel.latitude.get());
+            Hall.await(() -> "30.2741".equals(tab.latitude));
+            assertEquals("30.2741", tab.viewModel.latitude.get());
 
             // the tab asks for the default order on creation and again on resume: both answers first
             Thread.sleep(500);

@@ -98,7 +98,7 @@ public class HallEndpoints extends Endpoints {
             case "worker/order/grabSnOrder":
                 return grab(workerId, body);
             case "worker/order/myRobOrderList":
-                return WorkerServer.reply(WorkerServer.OK, "success", grabbedOrders(workerId));
+                return WorkerServer.reply(WorkerServer.OK, "success", grabbedOrders(workerId, body));
             case "worker/order/get/orderItemInfo":
                 return detail(order(body, "orderItemId"));
             case "worker/order/getSingleOrderItem": {
@@ -345,38 +345,103 @@ public class HallEndpoints extends Endpoints {
         return null;
     }
 
-    /** The first grab takes the order out of the hall for the worker; any later grab is too late. */
+    /**
+     * The first grab takes the order out of the hall for the worker: it becomes one of the worker's
+     * order items ("orderItems", status 1 until accepted, not yet finished: selectMode 1); any
+     * later grab is too late.
+     */
     private MockResponse grab(int workerId, JsonObject body) {
         JsonObject order = order(body, "orderItemNo");
         if (order == null || order.has("grabbedBy")) {
             return WorkerServer.reply(TOO_LATE, TOO_LATE_MSG, null);
         }
         order.addProperty("grabbedBy", workerId);
+        JsonObject item = new JsonObject();
+        item.add("orderItemId", order.get("orderItemNo"));
+        item.addProperty("orderStatus", 1);
+        item.addProperty("workerId", workerId);
+        item.addProperty("selectMode", 1);
+        item.addProperty("orderType", 0);
+        for (String key : new String[]{"workerTypeId", "workerTypeName", "findWorkerId", "quantity", "priceUnit", "constructionTime"}) {
+            item.add(key, order.get(key));
+        }
+        item.add("totalPrice", order.get("price"));
+        item.add("description", order.get("userDescription"));
+        item.add("location", location(order));
+        item.add("simpleUserInfo", order.getAsJsonObject("user").deepCopy());
+        JsonObject project = new JsonObject();
+        project.add("projectNo", order.get("orderItemNo"));
+        project.add("projectName", order.get("houseName"));
+        project.add("houseLocation", order.get("address"));
+        item.add("projectInfoV1", project);
+        for (String key : new String[]{"clientProjectPlanResps", "designerImgs", "inspirationImg", "findWorkerFiles", "taskmasterImgs"}) {
+            item.add(key, new JsonArray());
+        }
+        server.data.getAsJsonObject("orderItems").add(order.get("orderItemNo").getAsString(), item);
         return WorkerServer.reply(WorkerServer.OK, "抢单成功", null);
     }
 
-    private JsonElement grabbedOrders(int workerId) {
-        JsonArray list = new JsonArray();
-        for (JsonElement element : server.data.getAsJsonArray("hallOrders")) {
-            JsonObject order = element.getAsJsonObject();
-            if (order.has("grabbedBy") && order.get("grabbedBy").getAsInt() == workerId) {
-                JsonObject item = new JsonObject();
-                item.addProperty("orderItemNo", order.get("orderItemNo").getAsString());
-                item.addProperty("findWorkerId", order.get("findWorkerId").getAsInt());
-                item.addProperty("address", order.get("address").getAsString());
-                item.addProperty("constructionAddress", order.get("address").getAsString());
-                item.addProperty("constructionTime", order.get("constructionTime").getAsString());
-                item.addProperty("totalPrice", order.get("price").getAsString());
-                item.addProperty("userDescription", order.get("userDescription").getAsString());
-                item.addProperty("orderStatus", 1);
-                item.addProperty("workerId", workerId);
-                item.addProperty("workerTpyeId", order.get("workerTypeId").getAsInt());
-                item.addProperty("workerTpyeName", order.get("workerTypeName").getAsString());
-                item.add("simpleUserInfo", order.getAsJsonObject("user").deepCopy());
-                list.add(item);
+    /**
+     * The caller's own order items ("orderItems" with its workerId), one page of them: of the
+     * trades asked (workerTypeIdList), of the orderType asked, of the state asked by selectMode (2
+     * or 5 not yet confirmed, 1 or 6 not finished, any other all), by price as priceSort asks.
+     */
+    private JsonElement grabbedOrders(int workerId, JsonObject body) {
+        int mode = body.has("selectMode") ? body.get("selectMode").getAsInt() : 0;
+        int state = mode == 5 ? 2 : mode == 6 ? 1 : mode;
+        List<JsonObject> own = new ArrayList<>();
+        for (Map.Entry<String, JsonElement> entry : server.data.getAsJsonObject("orderItems").entrySet()) {
+            JsonObject item = entry.getValue().getAsJsonObject();
+            if (item.has("workerId") && item.get("workerId").getAsInt() == workerId
+                    && (!body.has("workerTypeIdList") || body.getAsJsonArray("workerTypeIdList").size() == 0
+                        || body.getAsJsonArray("workerTypeIdList").contains(item.get("workerTypeId")))
+                    && (state != 1 && state != 2 || item.get("selectMode").getAsInt() == state)
+                    && (!body.has("orderType") || body.get("orderType").getAsInt() == item.get("orderType").getAsInt())) {
+                own.add(row(entry.getKey(), item));
             }
         }
-        return list;
+        String sort = OrdersEndpoints.text(body, "priceSort");
+        if (!sort.isEmpty()) {
+            own.sort((a, b) -> (sort.equals("asc") ? 1 : -1) * Double.compare(price(a), price(b)));
+        }
+        int size = body.has("pageSize") ? body.get("pageSize").getAsInt() : 10;
+        int from = (body.has("pageNumber") ? body.get("pageNumber").getAsInt() : 0) * size;
+        JsonArray page = new JsonArray();
+        own.subList(Math.min(from, own.size()), Math.min(from + size, own.size())).forEach(page::add);
+        return page;
+    }
+
+    private static double price(JsonObject row) {
+        String price = OrdersEndpoints.text(row, "totalPrice");
+        return price.isEmpty() ? 0 : Double.parseDouble(price);
+    }
+
+    /** An order item as a row of the app's ReceiveOrderBean (an engineer's item names its place and customer its own way). */
+    private static JsonObject row(String orderItemNo, JsonObject item) {
+        JsonObject location = item.getAsJsonObject("location");
+        String address = item.has("address") ? item.get("address").getAsString() : OrdersEndpoints.text(location, "houseLocation");
+        JsonObject user = item.getAsJsonObject("simpleUserInfo");
+        if (user == null && item.has("userInfoVo")) {
+            JsonObject info = item.getAsJsonObject("userInfoVo");
+            user = new JsonObject();
+            user.add("userName", info.get("nickname"));
+            user.add("phone", info.get("phone"));
+            user.add("headImg", info.get("headImg"));
+        }
+        JsonObject row = new JsonObject();
+        row.addProperty("orderItemNo", orderItemNo);
+        row.addProperty("findWorkerId", item.has("findWorkerId") ? item.get("findWorkerId").getAsInt() : 0);
+        row.addProperty("address", address);
+        row.addProperty("constructionAddress", address);
+        for (String key : new String[]{"constructionTime", "totalPrice", "orderStatus", "workerId", "selectMode", "priceUnit"}) {
+            row.add(key, item.get(key));
+        }
+        row.add("constructionAmount", item.get("quantity"));
+        row.add("userDescription", item.has("userDescription") ? item.get("userDescription") : item.get("description"));
+        row.add("workerTpyeId", item.get("workerTypeId"));
+        row.add("workerTpyeName", item.has("workerTypeName") ? item.get("workerTypeName") : item.get("reqWorkerTypeName"));
+        row.add("simpleUserInfo", user == null ? null : user.deepCopy());
+        return row;
     }
 
     private MockResponse detail(JsonObject order) {
@@ -399,6 +464,7 @@ public class HallEndpoints extends Endpoints {
         info.addProperty("orderItemNo", order.get("orderItemNo").getAsString());
         info.addProperty("status", order.has("grabbedBy") ? 2 : 1);
         data.add("orderItemInfo", info);
+        data.addProperty("constructionAmount", order.get("price").getAsString());
         data.addProperty("priceUnit", "元");
         data.add("userImgVideoRespDtos", new JsonArray());
         return WorkerServer.reply(WorkerServer.OK, "success", data);
@@ -427,7 +493,7 @@ public class HallEndpoints extends Endpoints {
         userInfo.addProperty("headImg", user.get("headImg").getAsString());
         userInfo.addProperty("imUsername", user.get("imUsername").getAsString());
         data.add("userInfoVo", userInfo);
-        data.add("taskmasterInfoVo", userInfo.deepCopy());
+        data.add("taskmasterInfoVo", order.get("taskmaster"));
         data.add("findWorkerFiles", new JsonArray());
         data.add("taskmasterImgs", new JsonArray());
         return WorkerServer.reply(WorkerServer.OK, "success", data);

@@ -26,7 +26,7 @@ public class DesignerHomeAdapterTest {
 
     @Test
     public void chatButtonKeepsTheCustomerForTheChat() throws Exception {
-        try (WorkerServer server = Hall.start()) {
+        try (WorkerServer server = Hall.startAs(3)) {
             DesignerHomeFragment home = DesignerHomeFragmentTest.open();
             DesignerHomePageBinding page = (DesignerHomePageBinding) home.binding;
             Hall.await(() -> page.orderListView.getChildCount() == 1);

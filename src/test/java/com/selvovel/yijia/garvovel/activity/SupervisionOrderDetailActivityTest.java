@@ -36,7 +36,7 @@ public class SupervisionOrderDetailActivityTest {
     @Test
     public void showsTheCustomerOfTheProject() throws InterruptedException {
         ApiClient.setBaseUrl(server.url());
-        UserSession.setToken("worker-1-session");
+        UserSession.setToken("worker-4-session");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SupervisionOrderDetailActivity.class);
         intent.putExtra("orderItemNo", "PJ3001");
         intent.putExtra("tag", 1);

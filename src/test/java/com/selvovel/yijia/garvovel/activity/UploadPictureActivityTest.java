@@ -60,9 +60,10 @@ public class UploadPictureActivityTest {
         ViewGroup root = (ViewGroup) upload.dataBinding.getRoot();
         ((EditText) root.getChildAt(0)).setText("客厅");
         root.getChildAt(3).performClick();
-        PlanScreens.waitFor(() -> server.data.getAsJsonArray("designGroupImages").size() == 1);
+        // the designer's orders hold four seeded pictures
+        PlanScreens.waitFor(() -> server.data.getAsJsonArray("designGroupImages").size() == 5);
 
-        JsonObject image = server.data.getAsJsonArray("designGroupImages").get(0).getAsJsonObject();
+        JsonObject image = server.data.getAsJsonArray("designGroupImages").get(4).getAsJsonObject();
         assertTrue(server.uploads.containsKey(image.get("url").getAsString()));
         JsonObject group = server.data.getAsJsonObject("orderItems").getAsJsonObject("OI-7")
                 .getAsJsonArray("designerImgs").get(0).getAsJsonObject();
@@ -75,7 +76,7 @@ public class UploadPictureActivityTest {
         PlanScreens.waitFor(() -> edit.getSupportFragmentManager().findFragmentByTag("BaseMessageDialog") != null);
         ((MessageDialog) edit.getSupportFragmentManager().findFragmentByTag("BaseMessageDialog")).onButton2Click();
         PlanScreens.waitFor(edit::isFinishing);
-        assertEquals(0, server.data.getAsJsonArray("designGroupImages").size());
+        assertEquals(4, server.data.getAsJsonArray("designGroupImages").size());
         assertEquals(0, server.data.getAsJsonObject("orderItems").getAsJsonObject("OI-7").getAsJsonArray("designerImgs").size());
     }
 }

@@ -12,6 +12,7 @@ import android.widget.ListView;
 
 import androidx.databinding.DataBindingUtil;
 
+import app.common.util.UserSession;
 import app.garvovel.databinding.WholeHouseOrderDetailBinding;
 import app.web.JsBridge;
 
@@ -43,6 +44,7 @@ public class WholeHouseOrderDetailV2ActivityTest {
         Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);
         context.set(null, RuntimeEnvironment.getApplication());
+        UserSession.setToken("worker-4-session");
     }
 
     @After

@@ -48,7 +48,7 @@ public class WholeRenovationDetailActivityTest {
 
     @Before
     public void openTheRenovation() throws Exception {
-        server = Hall.start();
+        server = Hall.startAs(4);
         Bundle bundle = new Bundle();
         bundle.putString("orderItemNo", "PJ3002");
         PhoneUtils.navigateWithExtras(RouterPaths.GARVOVEL_WHOLE_RENOVATION_DETAIL_ACTIVITY, bundle);

@@ -46,7 +46,7 @@ abstract class HistoryTestBase {
         context.set(null, RuntimeEnvironment.getApplication());
         server = WorkerServer.start();
         ApiClient.setBaseUrl(server.url());
-        UserSession.setToken("worker-1-session");
+        UserSession.setToken("worker-3-session");
     }
 
     @After

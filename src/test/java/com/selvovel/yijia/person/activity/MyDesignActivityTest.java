@@ -20,7 +20,7 @@ public class MyDesignActivityTest {
 
     @Test
     public void showsShownDesignsAndTags() {
-        try (WorkerServer server = PersonScreens.startServer()) {
+        try (WorkerServer server = PersonScreens.startDesigner()) {
             Bundle extras = new Bundle();
             extras.putString("name", "张设计");
             MyDesignActivity activity = PersonScreens.open(MyDesignActivity.class, extras);

@@ -17,7 +17,7 @@ public class MyDesignImageActivityTest {
 
     @Test
     public void tappedDesignIsHidden() {
-        try (WorkerServer server = PersonScreens.startServer()) {
+        try (WorkerServer server = PersonScreens.startDesigner()) {
             // as the route /person/MyDesignImageActivity is opened: no extras
             MyDesignImageActivity activity = PersonScreens.open(MyDesignImageActivity.class, null);
             PersonScreens.waitFor(() -> activity.viewModel.plans.size() == 2);

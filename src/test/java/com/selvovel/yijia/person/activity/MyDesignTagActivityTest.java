@@ -17,7 +17,7 @@ public class MyDesignTagActivityTest {
 
     @Test
     public void changedTagsAreKept() {
-        try (WorkerServer server = PersonScreens.startServer()) {
+        try (WorkerServer server = PersonScreens.startDesigner()) {
             MyDesignTagActivity activity = PersonScreens.open(MyDesignTagActivity.class, null);
             PersonScreens.waitFor(() -> activity.viewModel.allTags.size() == 3);
             assertEquals(1, activity.viewModel.selectedTags.size());

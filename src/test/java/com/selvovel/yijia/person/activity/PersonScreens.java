@@ -32,6 +32,13 @@ final class PersonScreens {
         return server;
     }
 
+    /** startServer() with the seeded designer (worker 3) logged in. */
+    static WorkerServer startDesigner() {
+        WorkerServer server = startServer();
+        UserSession.setToken("worker-3-session");
+        return server;
+    }
+
     /** Opens the screen as its starter does: an intent with the starter's extras. */
     static <T extends Activity> T open(Class<T> screen, Bundle extras) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);

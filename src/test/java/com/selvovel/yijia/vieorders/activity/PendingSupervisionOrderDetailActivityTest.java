@@ -34,7 +34,7 @@ public class PendingSupervisionOrderDetailActivityTest {
             PendingSupervisionOrderDetailActivity activity = Robolectric.buildActivity(PendingSupervisionOrderDetailActivity.class, intent).setup().get();
 
             Hall.await(() -> activity.viewModel.supervisionDetail.get() != null);
-            Hall.await(() -> Hall.shows(activity.dataBinding.getRoot(), "汉口路30号"));
+            Hall.await(() -> Hall.shows(activity.dataBinding.getRoot(), "文二路30号"));
 
             Hall.click(activity.dataBinding.getRoot(), "立即抢单");
             assertEquals("恭喜你，抢单成功了！", Hall.confirmGrab(activity));

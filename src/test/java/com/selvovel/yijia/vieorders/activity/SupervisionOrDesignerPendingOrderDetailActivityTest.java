@@ -37,8 +37,8 @@ public class SupervisionOrDesignerPendingOrderDetailActivityTest {
             // the list's entry, as the supervisor's pending list receives it
             PendingOrderRequestBody query = new PendingOrderRequestBody();
             PendingOrderRequestBody.LocationBean location = new PendingOrderRequestBody.LocationBean();
-            location.setLatitude("31.2304");
-            location.setLongitude("121.4737");
+            location.setLatitude("30.2741");
+            location.setLongitude("120.1551");
             query.setLocation(location);
             query.setWorkerTypeIdList(Collections.singletonList(7));
             AtomicReference<PendingOrderBean> listed = new AtomicReference<>();
