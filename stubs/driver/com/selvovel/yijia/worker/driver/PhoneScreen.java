@@ -3,20 +3,28 @@
  * (WorkerServer) on loopback, points the app's settings at it (worker.server.url, worker.ws.host,
  * worker.location), and runs the app under Robolectric as a launcher would: MyApp from the
  * manifest, then the launcher activity (or the one given with -Dactivity and -Dextras); a bind to
- * one of the app's services reaches that service, as the phone's system would have it. It then
- * walks the steps given with -Dsteps, separated by ';':
+ * one of the app's services reaches that service, a permission asked for is allowed (as the user's
+ * tap on "allow" would), a screen's launch mode and a result set for its caller are honoured, as the
+ * phone's system would have it. It then walks the steps given with -Dsteps, separated by ';':
  *   tap:<id name>          clicks the view with that id (a list row: the row is chosen);
  *                          a view without id is named by its class and place, e.g. EditText#0
  *   tap:text=<text>        clicks the view that shows that text
  *   type:<id name>=<text>  puts the text into the view; {sms} stands for the code of the last
  *                          SMS the server sent (the phone's messages)
- *   back                   closes the top dialog, else presses back on the activity
+ *   back                   closes the top dialog or pop-up, else presses back on the activity
  *   wait:<seconds>         lets the app and the server work for that long
  *   server:<key>           prints that key of the server's state (e.g. the SMS codes it issued)
  *   page:<json>            what an H5 page of the web server asks of the app through its bridge
- *                          (JsBridge.jsToiOSWithPrams), e.g. page:{"JumpType":"7","stageListId":"31"}
- * After each step a started activity is opened on top, a finished one is closed. At the end it
- * prints the activity and the texts on screen and writes the screen to a PNG (-Dscreen).
+ *                          (JsBridge.jsToiOSWithPrams), e.g. page:{"JumpType":"7","stageListId":"31"};
+ *   page:<call>            another bridge call, e.g. page:startToDetail(0,SN1001)
+ *   open:<class>,<extras>  opens that screen within the session, e.g. open:<class>,find_worker_id=3
+ *                          (extras as -Dextras: 3 an int, 3L a long, true/false a boolean, "3" or
+ *                          any other text a string)
+ *   release:<json>         a customer releases that order to the hall (HallEndpoints.addOrder), which
+ *                          pushes it to the workers over the WebSocket
+ * After each step a started activity is opened on top, a finished one is closed, and the toasts
+ * shown are printed. At the end it prints the activity and the texts on screen (its window, the
+ * dialogs and the pop-up over it) and writes the screen to a PNG (-Dscreen).
  * Run: mvn -q test -Dtest=PhoneScreen -Dsteps='...' (the class name keeps it out of the tests).
  */
 package com.selvovel.yijia.worker.driver;
@@ -29,21 +37,27 @@ import android.app.Dialog;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ServiceInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Rect;
+import android.os.IBinder;
 import android.os.Looper;
+import android.view.Gravity;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.AdapterView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
+import android.widget.Toast;
 
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-
+import com.google.gson.JsonParser;
+import com.selvovel.yijia.worker.server.HallEndpoints;
 import com.selvovel.yijia.worker.server.WorkerServer;
 
 import app.web.JsBridge;
@@ -57,13 +71,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -73,7 +92,12 @@ public class PhoneScreen {
 
     private static WorkerServer server;
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    /** The screens started for a result: the screen that asked, and its request. */
+    private final Map<Activity, Request> requests = new HashMap<>();
     private Application app;
+    private int toasts;
+
+    private record Request(Activity caller, Intent intent) { }
 
     /** Before the app starts (MyApp reads the settings in onCreate). */
     @BeforeClass
@@ -95,13 +119,7 @@ public class PhoneScreen {
     public void run() throws Exception {
         app = RuntimeEnvironment.getApplication();
         bindServices();
-        Intent start = new Intent(app, Class.forName(System.getProperty("activity", LAUNCHER)));
-        for (String extra : System.getProperty("extras", "").split(",")) {
-            if (extra.contains("=")) {
-                start.putExtra(extra.substring(0, extra.indexOf('=')), extra.substring(extra.indexOf('=') + 1));
-            }
-        }
-        open(start);
+        open(withExtras(new Intent(app, Class.forName(System.getProperty("activity", LAUNCHER))), System.getProperty("extras", "")), -1);
         settle(1);
         for (String step : System.getProperty("steps", "").split(";")) {
             if (!step.isBlank()) {
@@ -129,18 +147,30 @@ public class PhoneScreen {
                 ((TextView) byId(arg.substring(0, arg.indexOf('=')))).setText(arg.substring(arg.indexOf('=') + 1).replace("{sms}", lastSmsCode()));
                 break;
             case "back":
-                Dialog dialog = topDialog();
-                if (dialog != null) {
-                    dialog.onBackPressed();
-                } else {
+                View window = backWindow();
+                if (window == top().getWindow().getDecorView()) {
                     top().onBackPressed();
+                } else {
+                    window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                    window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
                 }
                 break;
             case "wait":
                 settle(Double.parseDouble(arg));
                 break;
             case "page":
-                new JsBridge(top()).jsToiOSWithPrams(arg);
+                if (arg.startsWith("{")) {
+                    new JsBridge(top()).jsToiOSWithPrams(arg);
+                } else {
+                    callBridge(arg.substring(0, arg.indexOf('(')), arg.substring(arg.indexOf('(') + 1, arg.lastIndexOf(')')).split(","));
+                }
+                break;
+            case "open":
+                String screen = arg.contains(",") ? arg.substring(0, arg.indexOf(',')) : arg;
+                top().startActivity(withExtras(new Intent(app, Class.forName(screen)), arg.substring(screen.length())));
+                break;
+            case "release":
+                HallEndpoints.of(server).addOrder(JsonParser.parseString(arg).getAsJsonObject());
                 break;
             case "server":
                 synchronized (server.data) {
@@ -150,6 +180,44 @@ public class PhoneScreen {
             default:
                 throw new IllegalArgumentException("unknown step: " + step);
         }
+    }
+
+    /**
+     * Extras key=value, separated by ',': 3 an int, 3L a long, true or false a boolean, "3" or any
+     * other text a string.
+     */
+    private static Intent withExtras(Intent intent, String extras) {
+        for (String extra : extras.split(",")) {
+            if (extra.contains("=")) {
+                String key = extra.substring(0, extra.indexOf('='));
+                String value = extra.substring(extra.indexOf('=') + 1);
+                if (value.matches("-?\\d{1,9}")) {
+                    intent.putExtra(key, Integer.parseInt(value));
+                } else if (value.matches("-?\\d+L")) {
+                    intent.putExtra(key, Long.parseLong(value.substring(0, value.length() - 1)));
+                } else if (value.equals("true") || value.equals("false")) {
+                    intent.putExtra(key, Boolean.parseBoolean(value));
+                } else {
+                    intent.putExtra(key, value.replaceAll("^\"(.*)\"$", "$1"));
+                }
+            }
+        }
+        return intent;
+    }
+
+    /** A call of the page's bridge by name, each argument given as its parameter's type (int or text). */
+    private void callBridge(String name, String[] args) throws ReflectiveOperationException {
+        for (Method method : JsBridge.class.getMethods()) {
+            if (method.getName().equals(name) && method.getParameterCount() == args.length) {
+                Object[] values = new Object[args.length];
+                for (int i = 0; i < args.length; i++) {
+                    values[i] = method.getParameterTypes()[i] == int.class ? Integer.parseInt(args[i].trim()) : args[i].trim();
+                }
+                method.invoke(new JsBridge(top()), values);
+                return;
+            }
+        }
+        throw new IllegalArgumentException("the bridge has no " + name + " of " + args.length + " arguments");
     }
 
     private static String lastSmsCode() {
@@ -185,29 +253,62 @@ public class PhoneScreen {
 
     /**
      * Runs the main looper for the given seconds (its clock moves on with them), opening started
-     * and closing finished screens.
+     * and closing finished screens (a result set for the screen that asked is handed to it), then
+     * prints the toasts shown.
      */
     private void settle(double seconds) throws InterruptedException {
         long end = System.currentTimeMillis() + (long) (seconds * 1000);
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Intent started;
-            while ((started = shadowOf(app).getNextStartedActivity()) != null) {
-                open(started);
+            ShadowActivity.IntentForResult started;
+            while (!stack.isEmpty() && (started = shadowOf(top()).getNextStartedActivityForResult()) != null) {
+                open(started.intent, started.requestCode);
             }
             for (int i = stack.size() - 1; i >= 0; i--) {
-                if (stack.get(i).get().isFinishing()) {
+                Activity gone = stack.get(i).get();
+                if (gone.isFinishing()) {
                     stack.remove(i).pause().stop().destroy();
-                    if (i == stack.size() && i > 0) {
-                        stack.get(i - 1).restart().resume();
+                    boolean back = i == stack.size() && i > 0 && !top().isFinishing();
+                    if (back) {
+                        stack.get(i - 1).restart();
+                    }
+                    Request request = requests.remove(gone);
+                    if (request != null && !request.caller().isDestroyed()) {
+                        shadowOf(request.caller()).receiveResult(request.intent(), shadowOf(gone).getResultCode(), shadowOf(gone).getResultIntent());
+                    }
+                    if (back) {
+                        stack.get(i - 1).resume();
                     }
                 }
             }
             Thread.sleep(20);
         } while (System.currentTimeMillis() < end);
+        List<Toast> shown = shadowOf(app).getShownToasts();
+        for (Toast toast : shown.subList(toasts, shown.size())) {
+            System.out.println("(toast: " + ReflectionHelpers.getField(shadowOf(toast), "text") + ")");
+        }
+        toasts = shown.size();
     }
 
-    private void open(Intent intent) {
+    /** As the phone's user who taps "allow": the permissions are granted and the result handed back. */
+    private void allow(Intent request) {
+        String[] names = request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        System.out.println("(asks for " + String.join(", ", names) + ": allowed)");
+        shadowOf(app).grantPermissions(names);
+        Intent result = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[names.length]);
+        shadowOf(top()).receiveResult(request, Activity.RESULT_OK, result);
+    }
+
+    /**
+     * Opens the screen on top; a singleTask screen already open (or a singleTop one on top) comes
+     * to the front instead, those above it closed, and gets the intent (onNewIntent).
+     */
+    private void open(Intent intent, int requestCode) {
+        if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            allow(intent);
+            return;
+        }
         if (intent.getComponent() == null) {
             // another app's screen (settings, dialer, a map app): the phone would leave the app
             System.out.println("(opens outside the app: " + intent + ")");
@@ -218,7 +319,21 @@ public class PhoneScreen {
                 screen.get().finish();
             }
         }
-        if (!stack.isEmpty() && !top().isFinishing()) {
+        ActivityInfo info = intent.resolveActivityInfo(app.getPackageManager(), 0);
+        int mode = info == null ? ActivityInfo.LAUNCH_MULTIPLE : info.launchMode;
+        for (int i = stack.size() - 1; i >= 0 && (mode == ActivityInfo.LAUNCH_SINGLE_TASK || mode == ActivityInfo.LAUNCH_SINGLE_TOP); i--) {
+            Activity open = stack.get(i).get();
+            if (open.getClass().getName().equals(intent.getComponent().getClassName()) && !open.isFinishing()
+                    && (mode == ActivityInfo.LAUNCH_SINGLE_TASK || i == stack.size() - 1)) {
+                for (ActivityController<? extends Activity> above : stack.subList(i + 1, stack.size())) {
+                    above.get().finish();
+                }
+                stack.get(i).newIntent(intent);
+                return;
+            }
+        }
+        Activity caller = stack.isEmpty() ? null : top();
+        if (caller != null && !caller.isFinishing()) {
             stack.get(stack.size() - 1).pause().stop();
         }
         try {
@@ -228,39 +343,46 @@ public class PhoneScreen {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+        if (requestCode >= 0 && caller != null) {
+            requests.put(top(), new Request(caller, intent));
+        }
     }
 
     private Activity top() {
         return stack.get(stack.size() - 1).get();
     }
 
-    private Dialog topDialog() {
-        Dialog top = null;
-        if (top() instanceof FragmentActivity) {
-            for (Fragment fragment : ((FragmentActivity) top()).getSupportFragmentManager().getFragments()) {
-                if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null
-                        && ((DialogFragment) fragment).getDialog().isShowing()) {
-                    top = ((DialogFragment) fragment).getDialog();
-                }
-            }
-        }
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && dialog.getOwnerActivity() == top()) {
-                top = dialog;
-            }
-        }
-        return top;
-    }
-
-    /** The activity's window, then the dialogs shown over it. */
+    /**
+     * The activity's window, then the dialogs shown over it (their window's token is the
+     * activity's), then the latest pop-up if it is shown over one of those.
+     */
     private List<View> windows() {
         List<View> windows = new ArrayList<>();
         windows.add(top().getWindow().getDecorView());
-        Dialog dialog = topDialog();
-        if (dialog != null) {
-            windows.add(dialog.getWindow().getDecorView());
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && token(dialog.getWindow().getDecorView()) == top().getWindow().getAttributes().token) {
+                windows.add(dialog.getWindow().getDecorView());
+            }
+        }
+        PopupWindow popup = shadowOf(app).getLatestPopupWindow();
+        if (popup != null && popup.isShowing() && windows.stream().anyMatch(window -> window.getWindowToken() == token(popup.getContentView().getRootView()))) {
+            windows.add(popup.getContentView().getRootView());
         }
         return windows;
+    }
+
+    private static IBinder token(View window) {
+        return ((WindowManager.LayoutParams) window.getLayoutParams()).token;
+    }
+
+    /** The top window that takes the back key: a pop-up only when it takes focus. */
+    private View backWindow() {
+        List<View> windows = windows();
+        PopupWindow popup = shadowOf(app).getLatestPopupWindow();
+        if (windows.size() > 1 && popup != null && windows.get(windows.size() - 1) == popup.getContentView().getRootView() && !popup.isFocusable()) {
+            windows.remove(windows.size() - 1);
+        }
+        return windows.get(windows.size() - 1);
     }
 
     private View byId(String name) {
@@ -329,8 +451,11 @@ public class PhoneScreen {
 
     private void print() {
         System.out.println("== " + top().getClass().getName());
-        for (View window : windows()) {
-            printTexts(window, "  ");
+        List<View> windows = windows();
+        printTexts(windows.get(0), "  ");
+        for (View window : windows.subList(1, windows.size())) {
+            System.out.println("  -- over it, " + (window.getClass().getSimpleName().equals("PopupDecorView") ? "a pop-up:" : "a dialog:"));
+            printTexts(window, "    ");
         }
     }
 
@@ -349,18 +474,23 @@ public class PhoneScreen {
         }
     }
 
-    /** The activity's window with the dialogs drawn over it, centred, as a PNG. */
+    /** The activity's window with the dialogs and pop-up drawn over it where their gravity puts them, as a PNG. */
     private void shoot(String path) throws IOException {
         View screen = top().getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(screen.getWidth(), 1), Math.max(screen.getHeight(), 1), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         screen.draw(canvas);
         List<View> windows = windows();
-        for (View dialog : windows.subList(1, windows.size())) {
-            canvas.drawColor(Color.argb(96, 0, 0, 0));
+        for (View window : windows.subList(1, windows.size())) {
+            WindowManager.LayoutParams params = (WindowManager.LayoutParams) window.getLayoutParams();
+            if ((params.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
+                canvas.drawColor(Color.argb((int) (params.dimAmount * 255), 0, 0, 0));
+            }
+            Rect place = new Rect();
+            Gravity.apply(params.gravity, window.getWidth(), window.getHeight(), new Rect(0, 0, screen.getWidth(), screen.getHeight()), params.x, params.y, place, View.LAYOUT_DIRECTION_LTR);
             canvas.save();
-            canvas.translate((screen.getWidth() - dialog.getWidth()) / 2f, (screen.getHeight() - dialog.getHeight()) / 2f);
-            dialog.draw(canvas);
+            canvas.translate(place.left, place.top);
+            window.draw(canvas);
             canvas.restore();
         }
         try (FileOutputStream out = new FileOutputStream(path)) {
