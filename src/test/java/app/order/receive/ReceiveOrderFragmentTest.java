@@ -57,8 +57,8 @@ public class ReceiveOrderFragmentTest {
             ReceiveOrderFragment tab = openAsDesigner();
 
             // its own orders of its trades (the manager's engineer orders are not among them), dearest first
-            Hall.await(() -> tab.viewModel.garvoVel.size() == 6);
-            assertEquals("PJ3004 DS3002 DS3001 DS3003 OI-21 SN-2002", rows(tab));
+            Hall.await(() -> tab.viewModel.garvoVel.size() == 5);
+            assertEquals("PJ3004 DS3002 DS3001 OI-21 SN-2002", rows(tab));
             assertEquals(3, tab.viewModel.workerTypeNames.size());
             assertEquals(30.2741, tab.viewModel.latitude.get(), 1e-6);
             Hall.await(() -> Hall.shows(tab.getView(), "110平方米"));
@@ -81,20 +81,20 @@ public class ReceiveOrderFragmentTest {
         try (WorkerServer server = Hall.startAs(3)) {
             Hall.device(server);
             ReceiveOrderFragment tab = openAsDesigner();
-            Hall.await(() -> tab.viewModel.garvoVel.size() == 6);
+            Hall.await(() -> tab.viewModel.garvoVel.size() == 5);
 
             // the status pop-up's 未确认: the orders the customer has not confirmed
             ((PopupwindowOrderStatusBinding) DataBindingUtil.getBinding(tab.statusPopup.getContentView())).statusListView.performItemClick(null, 1, 1);
-            Hall.await(() -> tab.viewModel.garvoVel.size() == 3);
-            assertEquals("DS3002 DS3001 OI-21", rows(tab));
+            Hall.await(() -> tab.viewModel.garvoVel.size() == 2);
+            assertEquals("DS3001 OI-21", rows(tab));
 
             ((FragmentReceiveOrderBinding) tab.binding).priceButton.performClick();
-            Hall.await(() -> "OI-21 DS3001 DS3002".equals(rows(tab)));
+            Hall.await(() -> "OI-21 DS3001".equals(rows(tab)));
             // the next page is empty: loading more adds nothing
             tab.viewModel.loadGarvoVel();
             Hall.await(() -> tab.viewModel.pageNumber == 1);
             Thread.sleep(200);
-            Hall.await(() -> "OI-21 DS3001 DS3002".equals(rows(tab)));
+            Hall.await(() -> "OI-21 DS3001".equals(rows(tab)));
         }
     }
 }

@@ -347,8 +347,8 @@ public class HallEndpoints extends Endpoints {
 
     /**
      * The first grab takes the order out of the hall for the worker: it becomes one of the worker's
-     * order items ("orderItems", status 1 until accepted, not yet finished: selectMode 1); any
-     * later grab is too late.
+     * order items ("orderItems", status 1 and not yet confirmed, selectMode 1, until accepted);
+     * any later grab is too late.
      */
     private MockResponse grab(int workerId, JsonObject body) {
         JsonObject order = order(body, "orderItemNo");
@@ -384,18 +384,19 @@ public class HallEndpoints extends Endpoints {
     /**
      * The caller's own order items ("orderItems" with its workerId), one page of them: of the
      * trades asked (workerTypeIdList), of the orderType asked, of the state asked by selectMode (2
-     * or 5 not yet confirmed, 1 or 6 not finished, any other all), by price as priceSort asks.
+     * or 5 not yet confirmed, the items' selectMode 1; 1 or 6 not finished, their selectMode 2;
+     * any other all), by price as priceSort asks.
      */
     private JsonElement grabbedOrders(int workerId, JsonObject body) {
         int mode = body.has("selectMode") ? body.get("selectMode").getAsInt() : 0;
-        int state = mode == 5 ? 2 : mode == 6 ? 1 : mode;
+        int state = mode == 2 || mode == 5 ? 1 : mode == 1 || mode == 6 ? 2 : 0;
         List<JsonObject> own = new ArrayList<>();
         for (Map.Entry<String, JsonElement> entry : server.data.getAsJsonObject("orderItems").entrySet()) {
             JsonObject item = entry.getValue().getAsJsonObject();
             if (item.has("workerId") && item.get("workerId").getAsInt() == workerId
                     && (!body.has("workerTypeIdList") || body.getAsJsonArray("workerTypeIdList").size() == 0
                         || body.getAsJsonArray("workerTypeIdList").contains(item.get("workerTypeId")))
-                    && (state != 1 && state != 2 || item.get("selectMode").getAsInt() == state)
+                    && (state == 0 || item.get("selectMode").getAsInt() == state)
                     && (!body.has("orderType") || body.get("orderType").getAsInt() == item.get("orderType").getAsInt())) {
                 own.add(row(entry.getKey(), item));
             }
