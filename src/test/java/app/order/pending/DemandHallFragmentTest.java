@@ -133,6 +133,9 @@ public class DemandHallFragmentTest {
         assertEquals("恭喜你，抢单成功了！", ((TextView) result.getView().findViewById(R.id.prompt_text)).getText().toString());
         JsonObject mine = call("worker-1-session", "worker/order/myRobOrderList", "{}");
         assertEquals("SN1001", mine.getAsJsonArray("data").get(0).getAsJsonObject().get("orderItemNo").getAsString());
+        // its detail, opened from my orders, agrees with the row's status
+        JsonObject detail = call("worker-1-session", "worker/order/projectDemandOfOrderItemInfo", "{\"orderItemId\":\"SN1001\"}");
+        assertEquals(mine.getAsJsonArray("data").get(0).getAsJsonObject().get("orderStatus"), detail.getAsJsonObject("data").get("orderStatus"));
         // another worker comes too late
         server.data.getAsJsonArray("sessions").add(JsonParser.parseString("{\"token\":\"worker-2-session\",\"workerId\":2}"));
         JsonObject late = call("worker-2-session", "worker/order/grabSnOrder", "{\"orderItemNo\":\"SN1001\",\"clientId\":11}");

@@ -1,6 +1,7 @@
 package com.selvovel.yijia.vieorders.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -35,6 +36,8 @@ public class PendingSupervisionOrderDetailActivityTest {
 
             Hall.await(() -> activity.viewModel.supervisionDetail.get() != null);
             Hall.await(() -> Hall.shows(activity.dataBinding.getRoot(), "文二路30号"));
+            // the order's foreman
+            assertTrue(Hall.shows(activity.dataBinding.getRoot(), "1380****0041"));
 
             Hall.click(activity.dataBinding.getRoot(), "立即抢单");
             assertEquals("恭喜你，抢单成功了！", Hall.confirmGrab(activity));

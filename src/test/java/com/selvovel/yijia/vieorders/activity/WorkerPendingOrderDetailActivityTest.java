@@ -1,6 +1,7 @@
 package com.selvovel.yijia.vieorders.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -36,6 +37,8 @@ public class WorkerPendingOrderDetailActivityTest {
             WorkerPendingOrderDetailBinding binding = (WorkerPendingOrderDetailBinding) activity.dataBinding;
 
             Hall.await(() -> Hall.shows(binding.getRoot(), "人民路18号3栋"));
+            // the order's total
+            assertTrue(Hall.shows(binding.getRoot(), "1200.00元"));
 
             binding.workerOrderDetailCancleOrder.performClick();
             assertEquals("恭喜你，抢单成功了！", Hall.confirmGrab(activity));
