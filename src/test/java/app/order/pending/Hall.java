@@ -42,12 +42,16 @@ public final class Hall {
     }
 
     /**
-     * Starts the server and logs worker 1 in against it, as login leaves the session; ARouter is
-     * pointed at this test's application (it keeps the first one it was started with).
+     * Starts the server, points the app at it as MyApp does at start-up (before anyone logs in),
+     * then logs worker 1 in against it, as login leaves the session; ARouter is pointed at this
+     * test's application (it keeps the first one it was started with).
      */
     public static WorkerServer start() throws ReflectiveOperationException {
         WorkerServer server = WorkerServer.start();
         ApiClient.setBaseUrl(server.url());
+        UserSession.clearUserId();
+        HttpUrl url = HttpUrl.get(server.url());
+        WebSocketService.setServerHost(url.host() + ":" + url.port());
         UserSession.setToken("worker-1-session");
         UserSession.setUserId("1");
         Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
@@ -112,16 +116,13 @@ public final class Hall {
     }
 
     /**
-     * What the system and the start do for the hall's screens: GPS on, the WebSocket service bound
-     * on request and pointed at the server.
+     * What the system does for the hall's screens: GPS on, the WebSocket service bound on request.
      */
     public static void device(WorkerServer server) {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         WebSocketService service = Robolectric.setupService(WebSocketService.class);
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, WebSocketService.class), service.onBind(null));
-        HttpUrl url = HttpUrl.get(server.url());
-        WebSocketService.setServerHost(url.host() + ":" + url.port());
     }
 
     /**

@@ -26,7 +26,7 @@ import okhttp3.WebSocketListener;
 public class WebSocketService extends Service {
     private static final String TAG = "MyWebSocket";
 
-    private static String url = "ws://websocket.app-server.example/websocket/" + UserSession.getUserId();
+    private static String url = "ws://websocket.app-server.example/websocket/";
 
     private OkHttpClient okHttpClient;
     private WebSocket webSocket;
@@ -40,7 +40,7 @@ public class WebSocketService extends Service {
     private boolean isConnected = false;
 
     public static void setServerHost(String serverHost) {
-        WebSocketService.url = "ws://" + serverHost + "/websocket/" + UserSession.getUserId();
+        WebSocketService.url = "ws://" + serverHost + "/websocket/";
     }
 
     /**
@@ -217,11 +217,11 @@ public class WebSocketService extends Service {
      * 启动WebSocket连接
      */
     public void connect() {
-        Logger.logDebugWithTag(TAG, "connect " + url);
+        Logger.logDebugWithTag(TAG, "connect " + url + UserSession.getUserId());
         if (webSocket == null) {
             // 构造一个WebSocket请求
             Request request = new Request.Builder()
-                    .url(url)
+                    .url(url + UserSession.getUserId())
                     .build();
             // 建立WebSocket连接
             webSocket = okHttpClient.newWebSocket(request, listener);
