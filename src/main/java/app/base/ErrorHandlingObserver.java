@@ -13,9 +13,10 @@ import retrofit2.HttpException;
 
 /**
  * Observer for one server call. A reply with a success code goes to onSuccess and then to the
- * view; a rejected token goes to the view's LoginAuthentication; any other reply or a failed
- * call ends in onError(String), which shows the message on the view. The view's loading
- * indicator is shown on subscribe (when the view wants it) and hidden when the call ends.
+ * view; a rejected token goes to the view's LoginAuthentication; any other reply (as a Refusal)
+ * or a failed call ends in onError(Throwable), then in onError(String), which shows the message
+ * on the view. The view's loading indicator is shown on subscribe (when the view wants it) and
+ * hidden when the call ends.
  */
 public abstract class ErrorHandlingObserver<T> extends DisposableObserver<T> {
 
@@ -51,7 +52,7 @@ public abstract class ErrorHandlingObserver<T> extends DisposableObserver<T> {
                     baseView.LoginAuthentication(bean);
                 }
             } else {
-                onError(bean.getMsg());
+                onError(new Refusal(bean.getMsg()));
             }
             return;
         }
@@ -62,13 +63,15 @@ public abstract class ErrorHandlingObserver<T> extends DisposableObserver<T> {
     }
 
     /**
-     * Turns a failed call into the message the screens know (BaseActivity.showError treats the
-     * network ones specially).
+     * Turns a refused or failed call into the message the screens know (BaseActivity.showError
+     * treats the network ones specially).
      */
     @Override
     public void onError(Throwable e) {
         String msg;
-        if (e instanceof SocketTimeoutException || e instanceof InterruptedIOException) {
+        if (e instanceof Refusal) {
+            msg = e.getMessage();
+        } else if (e instanceof SocketTimeoutException || e instanceof InterruptedIOException) {
             msg = "网络连接超时";
         } else if (e instanceof ConnectException || e instanceof UnknownHostException) {
             msg = "当前网络不可用，请检查你的网络设置";
@@ -97,4 +100,11 @@ public abstract class ErrorHandlingObserver<T> extends DisposableObserver<T> {
     }
 
     public abstract void onSuccess(T t);
+
+    /** A reply whose request the server refused, with the server's message. */
+    public static class Refusal extends Exception {
+        Refusal(String msg) {
+            super(msg);
+        }
+    }
 }

@@ -161,7 +161,7 @@ public class DemandHallFragmentTest {
     }
 
     @Test
-    public void aGrabOfAnOrderAlreadyTakenIsRefused() throws Exception {
+    public void aGrabOfAnOrderAlreadyTakenIsRefusedAndTheHallGoesOn() throws Exception {
         System.setProperty("worker.location", Hall.LOCATION);
         openAndStart();
         Hall.await(() -> hall.getPopupWindow().isShowing());
@@ -171,6 +171,9 @@ public class DemandHallFragmentTest {
         Hall.await(() -> "不好意思，你来晚了！".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(2, order("SN1001").get("grabbedBy").getAsInt());
         assertEquals(null, hall.activity.getSupportFragmentManager().findFragmentByTag("vieOrderPromptDialogFragment"));
+        // the hall reloads without the taken order and its pop-up goes on showing the others
+        Hall.await(() -> hall.viewModel.loopOrders.size() == 2);
+        Hall.await(() -> !"SN1001".equals(shownOrder()));
     }
 
     @Test
