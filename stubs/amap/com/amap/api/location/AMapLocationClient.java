@@ -1,7 +1,8 @@
 // Stand-in for com.amap.api.location.AMapLocationClient (AMap location SDK, not served). There is
-// no positioning on the JVM: each startLocation() reports, once and on the main thread, the fix
-// that the system property "worker.location" gives ("latitude,longitude,city,street", set by the
-// tests and the start command), or without it a location with no fix (coordinates 0, empty address).
+// no positioning on the JVM: each startLocation() reports, once and on the main thread, after the
+// SDK's default interval (2 s) has passed as a device's first fix does, the fix that the system
+// property "worker.location" gives ("latitude,longitude,city,street", set by the tests and the
+// start command), or without it a location with no fix (coordinates 0, empty address).
 package com.amap.api.location;
 
 import android.content.Context;
@@ -9,6 +10,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class AMapLocationClient {
+
+    private static final long INTERVAL = 2000;
 
     private final Context context;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -30,7 +33,7 @@ public class AMapLocationClient {
 
     public void startLocation() {
         mainHandler.removeCallbacks(report);
-        mainHandler.post(report);
+        mainHandler.postDelayed(report, INTERVAL);
     }
 
     public void stopLocation() {

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.ViewGroup;
 
 import app.garvovel.databinding.ActivitySinglePointProjectDetailBinding;
@@ -19,6 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
 
 /**
  * G11: the single-point order item, opened as the orders tab opens it (orderItemNo, selectmode),
@@ -50,6 +53,8 @@ public class SinglePointProjectDetailActivityTest {
         Intent checkIn = shadowOf(detail).getNextStartedActivity();
         assertEquals(CheckInTodayActivity.class.getName(), checkIn.getComponent().getClassName());
         CheckInTodayActivity today = Robolectric.buildActivity(CheckInTodayActivity.class, checkIn).setup().get();
+        // the first fix comes once the location interval has passed
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         PlanScreens.waitFor(() -> "文三路".equals(today.viewModel.punchAddress.get()));
         JsonArray punches = server.data.getAsJsonArray("projectPunches");
         int before = punches.size();

@@ -23,6 +23,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
+
 /**
  * G21: today's check-in shows a live clock and the street of the current fix; a tap on it punches
  * the order item (route /garvovel/CheckInTodayActivity names no screen of this kind; the screen is
@@ -50,6 +52,8 @@ public class WorkerCheckInTodayActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WorkerCheckInTodayActivity.class);
         intent.putExtra("orderItemId", "OI-9");
         WorkerCheckInTodayActivity activity = Robolectric.buildActivity(WorkerCheckInTodayActivity.class, intent).setup().get();
+        // the first fix comes once the location interval has passed
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         ViewGroup root = (ViewGroup) activity.dataBinding.getRoot();
         TextView clock = (TextView) root.getChildAt(1);
         for (int i = 0; i < 100 && clock.getText().length() == 0; i++) {

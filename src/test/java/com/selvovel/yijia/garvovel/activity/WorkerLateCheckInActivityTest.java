@@ -17,6 +17,7 @@ import app.worker.api.ApiClient;
 import com.google.gson.JsonObject;
 import com.selvovel.yijia.worker.server.WorkerServer;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -59,6 +60,8 @@ public class WorkerLateCheckInActivityTest {
         intent.putExtra("time", punchTime);
         intent.putExtra("isLate", punchTime <= System.currentTimeMillis());
         WorkerLateCheckInActivity activity = Robolectric.buildActivity(WorkerLateCheckInActivity.class, intent).setup().get();
+        // the first fix comes once the location interval has passed
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         ViewGroup root = (ViewGroup) activity.dataBinding.getRoot();
         // the clock's first tick
         waitFor(() -> !((TextView) root.getChildAt(2)).getText().toString().isEmpty());
