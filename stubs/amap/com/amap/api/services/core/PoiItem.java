@@ -1,5 +1,5 @@
 // Stand-in for com.amap.api.services.core.PoiItem (AMap search SDK, not served): one place of a
-// POI search result. The stand-in search finds no places, so none is ever made.
+// POI search result, made by the stand-in search from the places it is given.
 package com.amap.api.services.core;
 
 public class PoiItem {
@@ -11,7 +11,22 @@ public class PoiItem {
     private String adName;
     private int distance = -1;
 
-    private PoiItem() {
+    public PoiItem(String id, LatLonPoint latLonPoint, String title, String snippet) {
+        this.latLonPoint = latLonPoint;
+        this.title = title;
+        this.snippet = snippet;
+    }
+
+    public void setCityName(String cityName) {
+        this.cityName = cityName;
+    }
+
+    public void setAdName(String adName) {
+        this.adName = adName;
+    }
+
+    public void setDistance(int distance) {
+        this.distance = distance;
     }
 
     public String getTitle() {

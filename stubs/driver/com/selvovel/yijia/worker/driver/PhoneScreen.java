@@ -84,6 +84,7 @@ public class PhoneScreen {
         if (System.getProperty("worker.location") == null) {
             System.setProperty("worker.location", "30.2741,120.1551,杭州市,西湖区文三路");
         }
+        System.setProperty("worker.places", System.getProperty("worker.places", "文三路小区,30.2760,120.1560,杭州市,西湖区,文三路100号;湖滨花园,30.2720,120.1530,杭州市,上城区,湖滨路8号;体育场路公寓,30.2790,120.1600,杭州市,拱墅区,体育场路20号;西溪小区,30.2700,120.0800,杭州市,西湖区,天目山路518号"));
     }
 
     @AfterClass

@@ -155,7 +155,7 @@ public class SelectGeolocationMapActivity extends BaseActivity<PoiSearchViewMode
                 binding.locImage.startAnimation(set);
 
                 // 地图移动结束，取得中心点，然后根据中心点经纬度查询周围兴趣点
-                viewModel.searchNearby(new LatLonPoint(cameraPosition.target.longitude, cameraPosition.target.latitude), activity);
+                viewModel.searchNearby(new LatLonPoint(cameraPosition.target.latitude, cameraPosition.target.longitude), activity);
             }
         });
 
@@ -197,7 +197,7 @@ public class SelectGeolocationMapActivity extends BaseActivity<PoiSearchViewMode
             aMap.moveCamera(CameraUpdateFactory.changeLatLng(latLng));
             viewModel.cityName.set(aMapLocation.getCity());
             firstLocate = false;
-            viewModel.searchNearby(new LatLonPoint(aMapLocation.getLongitude(), aMapLocation.getLatitude()), activity);
+            viewModel.searchNearby(new LatLonPoint(aMapLocation.getLatitude(), aMapLocation.getLongitude()), activity);
         }
     }
 

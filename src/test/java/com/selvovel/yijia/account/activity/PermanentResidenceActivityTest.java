@@ -6,11 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 
 import app.account.binding.PermanentResidenceBinding;
+import app.account.binding.SelectGeolocationMapBinding;
 
 import com.google.gson.JsonObject;
 import com.selvovel.yijia.worker.server.WorkerServer;
@@ -24,6 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.time.Duration;
+
 /** A11 the permanent residence, picked on A16 the map screen (located by the worker.location fix), then saved. */
 @RunWith(RobolectricTestRunner.class)
 public class PermanentResidenceActivityTest {
@@ -34,12 +35,15 @@ public class PermanentResidenceActivityTest {
     public void logIn() {
         server = AccountScreens.serverWithWorker(2);
         System.setProperty("worker.location", "39.9087,116.4605,北京市,建国路88号");
+        // a place near the fix and one across the city
+        System.setProperty("worker.places", "建外公寓,39.9092,116.4590,北京市,朝阳区,建国门外大街1号;天坛小区,39.8822,116.4066,北京市,东城区,天坛东路1号");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
     }
 
     @After
     public void tearDown() {
         System.clearProperty("worker.location");
+        System.clearProperty("worker.places");
         server.close();
     }
 
@@ -54,24 +58,24 @@ public class PermanentResidenceActivityTest {
         assertEquals(2, toMap.requestCode);
 
         SelectGeolocationMapActivity map = Robolectric.buildActivity(SelectGeolocationMapActivity.class, toMap.intent).setup().get();
+        // the first fix comes once the location interval has passed; the places around it are listed
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         waitFor(() -> "北京市".equals(map.viewModel.cityName.get()));
-        assertTrue(map.viewModel.nearbyPois.isEmpty());
+        waitFor(() -> map.viewModel.nearbyPois.size() == 1);
+        assertEquals("建外公寓", map.viewModel.nearbyPois.get(0).getTitle());
 
-        // the map answers a pick with the point and its address
-        Intent picked = new Intent()
-                .putExtra("address", "朝阳区建国路88号")
-                .putExtra("region", "朝阳区")
-                .putExtra("lon", 116.4605)
-                .putExtra("lat", 39.9087);
-        shadowOf(residence).receiveResult(toMap.intent, Activity.RESULT_OK, picked);
-        assertEquals("朝阳区建国路88号", residence.viewModel.resident.get());
+        // the worker picks it: the map answers with the point and its address
+        ((SelectGeolocationMapBinding) map.dataBinding).listView.performItemClick(null, 0, 0);
+        assertTrue(map.isFinishing());
+        shadowOf(residence).receiveResult(toMap.intent, shadowOf(map).getResultCode(), shadowOf(map).getResultIntent());
+        assertEquals("朝阳区建国门外大街1号建外公寓", residence.viewModel.resident.get());
         shadowOf(Looper.getMainLooper()).idle();
 
         binding.save.performClick();
         waitFor(() -> residence.isFinishing());
         JsonObject account = server.data.getAsJsonArray("accounts").get(1).getAsJsonObject();
-        assertEquals("朝阳区建国路88号", account.get("resident").getAsString());
+        assertEquals("朝阳区建国门外大街1号建外公寓", account.get("resident").getAsString());
         assertEquals("朝阳区", account.get("area").getAsString());
-        assertEquals("116.4605", account.get("longitude").getAsString());
+        assertEquals("116.459", account.get("longitude").getAsString());
     }
 }
