@@ -274,6 +274,7 @@ public class PhoneScreen {
                     }
                     Request request = requests.remove(gone);
                     if (request != null && !request.caller().isDestroyed()) {
+                        System.out.println("(" + gone.getClass().getSimpleName() + " hands its result " + shadowOf(gone).getResultCode() + " back to " + request.caller().getClass().getSimpleName() + ")");
                         shadowOf(request.caller()).receiveResult(request.intent(), shadowOf(gone).getResultCode(), shadowOf(gone).getResultIntent());
                     }
                     if (back) {
