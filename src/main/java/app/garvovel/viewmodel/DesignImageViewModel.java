@@ -176,6 +176,9 @@ public class DesignImageViewModel extends BaseViewModel {
                 // Results are appended and nothing is cleared first, so every call adds more
                 // pages.
                 for (UploadDesignerImageBean.DataBean dataBean : uploadDesignerImageBean.getData()) {
+                    // a design page is a photo: no player, as loadImages gives a photo page
+                    videoPlayers.add(null);
+                    videoHelpers.add(null);
                     PhotoView photoView = new PhotoView(activity);
                     GlideUtil.getInstance().setSize(DateUtils.getScreenWidth(activity), Target.SIZE_ORIGINAL).loadUrl(dataBean.getUrl(), photoView);
                     views.add(photoView);

@@ -1,6 +1,7 @@
 /*
  * Part of the stand-in for the app's backend (WorkerServer): project plans and materials. A plan
  * stage's product orders ("planProducts") and worker orders ("planWorkers") are kept in the seed;
+ * a worker order added to a plan keeps its detail among "workerPlans", as the seeded one does;
  * a receipt confirmation moves the stage's goods awaiting receipt to received, a completion
  * confirmation moves a worker order awaiting confirmation to done. The demand written for a
  * whole-house order item ("projectDemands", one an order item) is written anew each time and read
@@ -326,6 +327,11 @@ class PlanEndpoints extends Endpoints {
         order.addProperty("wagesName", price.get("wagesName").getAsString());
         order.addProperty("constructionPrice", price.get("price").getAsString());
         order.addProperty("priceUnit", "元/" + price.get("unit").getAsString());
+        // the worker order's detail (getWorkerPlan) reads the price, its unit and the trade's name
+        order.add("price", price.get("price"));
+        order.add("constructionPriceStr", order.get("priceUnit"));
+        JsonObject trade = trade(body.get("workerTypeId").getAsString());
+        order.add("workerTypeName", trade == null ? null : trade.get("workerName"));
         order.addProperty("quantity", text(body, "quantity"));
         // the app sends minutes ("yyyy-MM-dd HH:mm"), the server answers with seconds
         String time = text(body, "constructionTime");
@@ -347,6 +353,12 @@ class PlanEndpoints extends Endpoints {
         order.addProperty("orderStatus", -2);
         fill(order, body, price);
         plan.getAsJsonArray("workerOrders").add(order);
+        // its detail, read back when the worker is opened again
+        JsonObject detail = order.deepCopy();
+        for (String name : new String[]{"planId", "projectNo", "projectName"}) {
+            detail.add(name, plan.get(name));
+        }
+        server.data.getAsJsonArray("workerPlans").add(detail);
         return WorkerServer.reply(WorkerServer.OK, "添加成功", null);
     }
 

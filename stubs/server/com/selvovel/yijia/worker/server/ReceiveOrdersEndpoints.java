@@ -3,7 +3,8 @@
  * supervisor's project orders are the state's "supervisionProjects", each with the workerId that
  * runs it; worker/taskmaster/getProjectOrderList pages through the caller's own, newest first, and
  * worker/taskmaster/getProjectOrderInfo gives the detail of one of them (its customer and house,
- * its stages from "projectPhases", one designer image a room from "designEffects").
+ * its stages from "projectPhases", one designer image a room from "designEffects" and the 3D case
+ * of "projectDesignerImgs", its plans from "projectPlans").
  * worker/designer/effect gives a project's effect images, grouped by room ("designEffects").
  * A whole renovation's detail (getProjectOrderInfoV2) adds its stages ("renovationStages"), each
  * with the project's punches ("projectPunches") made from its start to its end, the bill of
@@ -12,9 +13,10 @@
  * The tabs' other lists (my grabbed orders, pending orders, history, trades, stop taking orders)
  * are answered by HallEndpoints and HistoryEndpoints. A designer's design groups of an order item
  * are kept under "designGroupImages" (each picture with its group's name and modeKey) and shown in
- * the item's detail; cancelOrder (-1) and createOrder (the offer released, -2 waits for the
- * engineering fee) move an order item of "orderItems"; findCurrentPunchTime gives today's punch
- * time of one.
+ * the item's detail; a supervision project's room is a group too (getTypeWithImgAndVideo).
+ * cancelOrder (-1) and createOrder (the offer released, -2 waits for the engineering fee) move an
+ * order item of "orderItems" (a pending supervision order of "singleOrderItems" is cancelled the
+ * same way); findCurrentPunchTime gives today's punch time of one.
  */
 package com.selvovel.yijia.worker.server;
 
@@ -109,17 +111,38 @@ class ReceiveOrdersEndpoints extends Endpoints {
         user.addProperty("userName", project.get("clientName").getAsString());
         user.addProperty("phone", project.get("clientPhone").getAsString());
         data.add("simpleUserInfo", user);
+        String projectNo = project.get("projectNo").getAsString();
         JsonArray designerImgs = new JsonArray();
-        for (JsonElement room : ofProject("designEffects", project.get("projectNo").getAsString())) {
+        for (JsonElement room : ofProject("designEffects", projectNo)) {
             JsonObject img = new JsonObject();
             img.addProperty("typeId", 1);
             img.add("houseInsideTpye", room.getAsJsonObject().get("houseInsideTpye"));
             img.add("url", room.getAsJsonObject().getAsJsonArray("urls").get(0));
+            // a room's design group is named by its project (groupImages)
+            img.addProperty("modeKey", projectNo);
             designerImgs.add(img);
         }
+        for (JsonObject image : projectEntries("projectDesignerImgs", projectNo)) {
+            if (image.get("typeId").getAsInt() == 2) {
+                JsonObject threeD = new JsonObject();
+                threeD.addProperty("typeId", 2);
+                threeD.add("houseInsideTpye", image.get("houseInsideType"));
+                threeD.add("url", image.get("url"));
+                threeD.add("img", image.get("img"));
+                designerImgs.add(threeD);
+            }
+        }
         data.add("designerImgs", designerImgs);
-        data.add("projectPlanParentList", new JsonArray());
-        data.add("projectPhasePlanInfoDtos", ofProject("projectPhases", project.get("projectNo").getAsString()));
+        JsonArray plans = new JsonArray();
+        for (JsonObject plan : projectEntries("projectPlans", projectNo)) {
+            JsonObject row = new JsonObject();
+            for (String name : new String[]{"planId", "price", "projectName", "status"}) {
+                row.add(name, plan.get(name));
+            }
+            plans.add(row);
+        }
+        data.add("projectPlanParentList", plans);
+        data.add("projectPhasePlanInfoDtos", ofProject("projectPhases", projectNo));
         return WorkerServer.reply(WorkerServer.OK, "success", data);
     }
 
@@ -234,7 +257,10 @@ class ReceiveOrdersEndpoints extends Endpoints {
         return entries;
     }
 
-    /** The pictures of one design group ("designGroupImages", by its modeKey and name). */
+    /**
+     * The pictures of one design group ("designGroupImages", by its modeKey and name); a project's
+     * room (modeKey its projectNo) is the group of that room's effect images ("designEffects").
+     */
     private MockResponse groupImages(JsonObject body) {
         JsonArray images = new JsonArray();
         for (JsonElement element : server.data.getAsJsonArray("designGroupImages")) {
@@ -242,6 +268,15 @@ class ReceiveOrdersEndpoints extends Endpoints {
             if (text(image, "modeKey").equals(text(body, "modeKey"))
                     && text(image, "houseInsideTpye").equals(text(body, "houseInsideTpye"))) {
                 images.add(image);
+            }
+        }
+        for (JsonObject room : projectEntries("designEffects", text(body, "modeKey"))) {
+            if (text(room, "houseInsideTpye").equals(text(body, "houseInsideTpye"))) {
+                for (JsonElement url : room.getAsJsonArray("urls")) {
+                    JsonObject image = new JsonObject();
+                    image.add("url", url);
+                    images.add(image);
+                }
             }
         }
         return WorkerServer.reply(WorkerServer.OK, "success", images);
@@ -336,8 +371,12 @@ class ReceiveOrdersEndpoints extends Endpoints {
         return moveOrderItem(text(body, "orderId"), -2, "发布成功");
     }
 
+    /** Moves an order item of "orderItems", or a pending supervision order of "singleOrderItems". */
     private MockResponse moveOrderItem(String orderItemId, int status, String message) {
         JsonObject item = server.data.getAsJsonObject("orderItems").getAsJsonObject(orderItemId);
+        if (item == null) {
+            item = server.data.getAsJsonObject("singleOrderItems").getAsJsonObject(orderItemId);
+        }
         if (item == null) {
             return WorkerServer.reply(OrdersEndpoints.REFUSED, "订单不存在", null);
         }

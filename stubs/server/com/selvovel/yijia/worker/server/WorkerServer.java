@@ -2,17 +2,22 @@
  * Stands in for the app's backend: the HTTP API that app.worker.api.WorkerApi calls (through
  * app.worker.api.ApiClient). An okhttp MockWebServer on loopback with a Dispatcher answers the
  * endpoints that the app's jobs call, from an in-memory state seeded from stubs/server/seed.json.
- * Every answer has the shape the app's beans read: {"code": ..., "msg": ..., "data": ...}.
+ * Every answer has the shape the app's beans read: {"code": ..., "msg": ..., "data": ...}; the
+ * seed's pictures are served as plain placeholder images, under full URLs of this server.
  * Apart from the public endpoints, a request must carry a live session's token in its "token"
  * header (the state's "sessions"), else it is answered with code 401 (login expired).
  */
 package com.selvovel.yijia.worker.server;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.net.InetAddress;
@@ -28,6 +33,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Pattern;
+
+import javax.imageio.ImageIO;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
@@ -38,6 +46,7 @@ import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import okio.Buffer;
 
 public class WorkerServer implements AutoCloseable {
 
@@ -49,6 +58,9 @@ public class WorkerServer implements AutoCloseable {
 
     /** The endpoints answered without a session (an upload carries its upload token instead). */
     private static final Set<String> PUBLIC = Set.of("decoration/platform/selectVersion");
+
+    /** A picture's path on this server, as the seed gives it. */
+    private static final Pattern PICTURE = Pattern.compile("[\\w/.-]+\\.(png|jpg)");
 
     /** The live state; tests may change it (lock on it when the server may be answering). */
     public final JsonObject data;
@@ -88,7 +100,53 @@ public class WorkerServer implements AutoCloseable {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+        workerServer.servePictures(workerServer.data);
         return workerServer;
+    }
+
+    /** The seed's pictures are paths on this server ("img/tile.png"): they are given as full URLs. */
+    private void servePictures(JsonElement element) {
+        if (element.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> member : element.getAsJsonObject().entrySet()) {
+                if (isPicture(member.getValue())) {
+                    member.setValue(new JsonPrimitive(url() + member.getValue().getAsString()));
+                }
+                servePictures(member.getValue());
+            }
+        } else if (element.isJsonArray()) {
+            JsonArray array = element.getAsJsonArray();
+            for (int i = 0; i < array.size(); i++) {
+                if (isPicture(array.get(i))) {
+                    array.set(i, new JsonPrimitive(url() + array.get(i).getAsString()));
+                }
+                servePictures(array.get(i));
+            }
+        }
+    }
+
+    private static boolean isPicture(JsonElement element) {
+        return element.isJsonPrimitive() && PICTURE.matcher(element.getAsString()).matches();
+    }
+
+    /**
+     * A picture of this server: a plain placeholder, one disc on a light ground, its colour taken
+     * from the path so that different pictures look different.
+     */
+    private static MockResponse picture(String path) {
+        BufferedImage image = new BufferedImage(120, 90, BufferedImage.TYPE_INT_RGB);
+        Graphics2D graphics = image.createGraphics();
+        graphics.setColor(new Color(0xEEEEEE));
+        graphics.fillRect(0, 0, 120, 90);
+        graphics.setColor(Color.getHSBColor((path.hashCode() & 0xFF) / 255f, 0.6f, 0.85f));
+        graphics.fillOval(30, 15, 60, 60);
+        graphics.dispose();
+        Buffer png = new Buffer();
+        try {
+            ImageIO.write(image, "png", png.outputStream());
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return new MockResponse().setHeader("Content-Type", "image/png").setBody(png);
     }
 
     /** The base URL, ending in "/". */
@@ -108,6 +166,9 @@ public class WorkerServer implements AutoCloseable {
 
     private MockResponse answer(RecordedRequest request) {
         String path = request.getRequestUrl().encodedPath().substring(1);
+        if ("GET".equals(request.getMethod()) && PICTURE.matcher(path).matches()) {
+            return picture(path);
+        }
         if (path.equals("qiniuyun/upload")) {
             synchronized (data) {
                 return upload(request);

@@ -146,11 +146,15 @@ public class ImagePreviewActivity extends BaseActivity<DesignImageViewModel> {
         binding.imagePreviewDesignerSave.setOnClickListener(this::onSaveClicked);
     }
 
+    /*
+     * A design group's pages (loadDesignImages) come with the server's answer, after the screen
+     * first resumes: until then there is no page, and no player entry to look up.
+     */
     @Override
     public void onDestroy() {
         // Video resources are released only for the page that is showing when the screen is
         // destroyed.
-        if (viewModel.videoPlayers.get(viewModel.pageCount.get()) != null) {
+        if (viewModel.pageCount.get() < viewModel.videoPlayers.size() && viewModel.videoPlayers.get(viewModel.pageCount.get()) != null) {
             if (viewModel.videoPrepared) {
                 GSYVideoType.setShowType(0);
                 viewModel.videoPlayers.get(viewModel.pageCount.get()).getCurrentPlayer().release();
@@ -164,7 +168,7 @@ public class ImagePreviewActivity extends BaseActivity<DesignImageViewModel> {
 
     @Override
     public void onPause() {
-        if (viewModel.videoPlayers.get(viewModel.pageCount.get()) != null) {
+        if (viewModel.pageCount.get() < viewModel.videoPlayers.size() && viewModel.videoPlayers.get(viewModel.pageCount.get()) != null) {
             viewModel.videoPlayers.get(viewModel.pageCount.get()).getCurrentPlayer().onVideoPause();
         }
         super.onPause();
@@ -172,7 +176,7 @@ public class ImagePreviewActivity extends BaseActivity<DesignImageViewModel> {
 
     @Override
     public void onResume() {
-        if (viewModel.videoPlayers.get(viewModel.pageCount.get()) != null) {
+        if (viewModel.pageCount.get() < viewModel.videoPlayers.size() && viewModel.videoPlayers.get(viewModel.pageCount.get()) != null) {
             viewModel.videoPlayers.get(viewModel.pageCount.get()).getCurrentPlayer().onVideoResume(true);
         }
         Logger.debug("onResume");

@@ -43,7 +43,7 @@ public class RegistActivityTest {
     public void stepsOpenTheirScreens() throws InterruptedException {
         UserSession.setTag(2);
         RegistActivity regist = Robolectric.buildActivity(RegistActivity.class).setup().get();
-        waitFor(() -> "ads/join.png".equals(regist.viewModel.imageUrl.get()));
+        waitFor(() -> (server.url() + "ads/join.png").equals(regist.viewModel.imageUrl.get()));
         assertEquals(2, regist.viewModel.tag.get());
 
         ActivityRegistBinding binding = (ActivityRegistBinding) regist.dataBinding;

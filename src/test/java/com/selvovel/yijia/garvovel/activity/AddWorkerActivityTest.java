@@ -11,6 +11,7 @@ import app.dialog2.WorkerTypeDialog;
 import app.garvovel.databinding.ActivityAddWorkerBinding;
 import app.garvovel.databinding.DialogFragmentSelectWorkerTypeBinding;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.selvovel.yijia.worker.network.base.BaseActivity;
 import com.selvovel.yijia.worker.server.WorkerServer;
@@ -67,6 +68,27 @@ public class AddWorkerActivityTest {
         waitFor(activity::isFinishing);
         assertEquals("25", workerOrder().get("quantity").getAsString());
         assertEquals("2000", workerOrder().get("totalPrice").getAsString());
+    }
+
+    @Test
+    public void addedWorkerIsOpenedAgain() {
+        AddWorkerActivity activity = Robolectric.buildActivity(AddWorkerActivity.class, fromPlan()).setup().get();
+        ActivityAddWorkerBinding binding = (ActivityAddWorkerBinding) activity.dataBinding;
+        waitFor(() -> activity.viewModel.workerTypes.size() == 2 && !BaseActivity.dialog.isAdded());
+        activity.viewModel.workerTypeId.set(3);
+        activity.viewModel.workerPriceId.set(11);
+        activity.viewModel.constructionTime.set("2026-12-20 08:00");
+        binding.addProjectPlanDosage.setText("10");
+        binding.confirmButton.performClick();
+        waitFor(activity::isFinishing);
+
+        JsonArray orders = server.data.getAsJsonArray("projectPlans").get(0).getAsJsonObject().getAsJsonArray("workerOrders");
+        Intent intent = fromPlan();
+        intent.putExtra("is_modify", true);
+        intent.putExtra("order_item_id", orders.get(orders.size() - 1).getAsJsonObject().get("orderItemId").getAsString());
+        AddWorkerActivity again = Robolectric.buildActivity(AddWorkerActivity.class, intent).setup().get();
+        waitFor(() -> "10".equals(again.viewModel.quantity2.getValue()) && !BaseActivity.dialog.isAdded());
+        assertEquals("瓦工", again.viewModel.workerTypeName.getValue());
     }
 
     @Test

@@ -62,6 +62,6 @@ public class MyDesignerImageActivityTest {
         // the living room's two images come first
         assertEquals(2, viewer.getIntExtra("current_item", -1));
         List<?> urls = (List<?>) viewer.getExtras().getParcelableArrayList("list").get(0);
-        assertEquals("effect/pj3001-bedroom-1.jpg", urls.get(2));
+        assertEquals(server.url() + "effect/pj3001-bedroom-1.jpg", urls.get(2));
     }
 }

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import app.base.MessageDialog;
 import app.common.util.UserSession;
 import app.worker.api.ApiClient;
 
@@ -22,7 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * G9: a pending supervision order, opened as the order lists open it (orderItemNo,
- * find_worker_id, selectmode, placeOrderMode): the order and the customer's problem images.
+ * find_worker_id, selectmode, placeOrderMode): the order and the customer's problem images; the
+ * order cancelled.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiveSupervisionOrderDetailActivityTest {
@@ -34,14 +36,13 @@ public class ReceiveSupervisionOrderDetailActivityTest {
         server.close();
     }
 
-    @Test
-    public void showsTheOrderAndItsProblemImages() throws InterruptedException {
+    private ReceiveSupervisionOrderDetailActivity open(int selectMode) throws InterruptedException {
         ApiClient.setBaseUrl(server.url());
         UserSession.setToken("worker-1-session");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReceiveSupervisionOrderDetailActivity.class);
         intent.putExtra("orderItemNo", "SN-2001");
         intent.putExtra("find_worker_id", 31);
-        intent.putExtra("selectmode", 0);
+        intent.putExtra("selectmode", selectMode);
         intent.putExtra("placeOrderMode", 1);
         ReceiveSupervisionOrderDetailActivity activity =
                 Robolectric.buildActivity(ReceiveSupervisionOrderDetailActivity.class, intent).setup().get();
@@ -50,11 +51,31 @@ public class ReceiveSupervisionOrderDetailActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    public void showsTheOrderAndItsProblemImages() throws InterruptedException {
+        ReceiveSupervisionOrderDetailActivity activity = open(0);
 
         View root = activity.dataBinding.getRoot();
         assertNotNull(WorkerOrderDetailActivityTest.withText(root, "西湖区文三路 88 号"));
         assertNotNull(WorkerOrderDetailActivityTest.withText(root, "卫生间渗水，请重点检查"));
         assertEquals(1, activity.viewModel.problemImages.size());
-        assertEquals("files/leak.jpg", activity.viewModel.problemImages.get(0).getUrl());
+        assertEquals(server.url() + "files/leak.jpg", activity.viewModel.problemImages.get(0).getUrl());
+    }
+
+    @Test
+    public void cancelsThePendingOrder() throws InterruptedException {
+        // select mode 1: the order's button cancels it
+        ReceiveSupervisionOrderDetailActivity activity = open(1);
+        WorkerOrderDetailActivityTest.withText(activity.dataBinding.getRoot(), "取消订单").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((MessageDialog) activity.getSupportFragmentManager().findFragmentByTag("cancelWorkerOrder")).onButton2Click();
+
+        PlanScreens.waitFor(activity::isFinishing);
+        synchronized (server.data) {
+            assertEquals(-1, server.data.getAsJsonObject("singleOrderItems").getAsJsonObject("SN-2001").get("orderStatus").getAsInt());
+        }
     }
 }

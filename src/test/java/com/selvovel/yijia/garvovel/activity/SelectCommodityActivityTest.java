@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** L6: the materials recommended for a plan; one opens its commodity for the plan. */
+/** L6: the materials recommended for a plan; one opens its commodity (L9) for the plan. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectCommodityActivityTest {
 
@@ -51,5 +51,10 @@ public class SelectCommodityActivityTest {
         assertEquals(CommodityDetailActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(9102L, opened.getLongExtra("id", 0));
         assertEquals("7", opened.getStringExtra("plan_id"));
+
+        // the shop has the recommended commodity, and its first picture downloads
+        CommodityDetailActivity detail = Robolectric.buildActivity(CommodityDetailActivity.class, opened).setup().get();
+        waitFor(() -> texts(detail.dataBinding.getRoot()).stream().anyMatch(text -> text.contains("美缝剂 瓷白")));
+        waitFor(() -> detail.viewModel.firstImage.get() != null);
     }
 }

@@ -41,6 +41,6 @@ public class SupervisionCheckInDetailActivityTest {
         assertTrue(texts.toString(), texts.contains("水电进场"));
         assertTrue(texts.toString(), texts.contains("文三路"));
         assertEquals(1, activity.viewModel.imgVideoList.size());
-        assertEquals("punch/p1.jpg", activity.viewModel.imgVideoList.get(0).getUrl());
+        assertEquals(server.url() + "punch/p1.jpg", activity.viewModel.imgVideoList.get(0).getUrl());
     }
 }

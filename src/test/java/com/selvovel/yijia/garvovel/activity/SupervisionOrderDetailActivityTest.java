@@ -1,6 +1,8 @@
 package com.selvovel.yijia.garvovel.activity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -8,9 +10,13 @@ import android.os.Looper;
 import android.view.View;
 
 import app.common.util.UserSession;
+import app.garvovel.databinding.ActivityImagePreviewBinding;
+import app.garvovel.databinding.SupervisionOrderDetailBinding;
 import app.worker.api.ApiClient;
 
 import com.selvovel.yijia.worker.server.WorkerServer;
+
+import java.lang.reflect.Field;
 
 import org.junit.After;
 import org.junit.Test;
@@ -21,7 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * G8: the supervision order detail, opened as the supervision tab opens it (orderItemNo, tag),
- * shows the customer and the house of the project.
+ * shows the customer and the house of the project, its plans, its designs (each opening in the
+ * preview, G17) and its 3D case.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SupervisionOrderDetailActivityTest {
@@ -33,8 +40,7 @@ public class SupervisionOrderDetailActivityTest {
         server.close();
     }
 
-    @Test
-    public void showsTheCustomerOfTheProject() throws InterruptedException {
+    private SupervisionOrderDetailActivity open() throws InterruptedException {
         ApiClient.setBaseUrl(server.url());
         UserSession.setToken("worker-1-session");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SupervisionOrderDetailActivity.class);
@@ -46,9 +52,49 @@ public class SupervisionOrderDetailActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
 
-        View root = activity.dataBinding.getRoot();
+    @Test
+    public void showsTheCustomerOfTheProject() throws InterruptedException {
+        View root = open().dataBinding.getRoot();
         assertNotNull(WorkerOrderDetailActivityTest.withText(root, "赵先生"));
         assertNotNull(WorkerOrderDetailActivityTest.withText(root, "淮海中路100号"));
+    }
+
+    @Test
+    public void showsThePlansOfTheProject() throws InterruptedException {
+        SupervisionOrderDetailActivity activity = open();
+        assertNotNull(WorkerOrderDetailActivityTest.withText(activity.dataBinding.getRoot(), "淮海中路水电方案"));
+    }
+
+    @Test
+    public void opensADesignInThePreviewAndPagesThroughIt() throws InterruptedException {
+        SupervisionOrderDetailActivity activity = open();
+        ((SupervisionOrderDetailBinding) activity.dataBinding).gridView.getChildAt(0).performClick();
+        Intent preview = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ImagePreviewActivity.class.getName(), preview.getComponent().getClassName());
+
+        ImagePreviewActivity images = Robolectric.buildActivity(ImagePreviewActivity.class, preview).setup().get();
+        PlanScreens.waitFor(() -> images.viewModel.imageUrls.size() == 2);
+        assertEquals(server.url() + "effect/pj3001-living-2.jpg", images.viewModel.imageUrls.get(1));
+        ActivityImagePreviewBinding binding = (ActivityImagePreviewBinding) images.dataBinding;
+        binding.imagePreviewViewpager.setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(PlanScreens.texts(binding.getRoot()).contains("2/2"));
+    }
+
+    @Test
+    public void opensTheProjects3DCase() throws ReflectiveOperationException, InterruptedException {
+        // ARouter keeps the application of the first test in this JVM: point it at this test's
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+        SupervisionOrderDetailActivity activity = open();
+        SupervisionOrderDetailBinding binding = (SupervisionOrderDetailBinding) activity.dataBinding;
+        binding.image.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent threeD = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("https://pano.example/3d/pj3001", threeD.getStringExtra("web_url"));
     }
 }
