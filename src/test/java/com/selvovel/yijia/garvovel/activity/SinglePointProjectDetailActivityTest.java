@@ -5,8 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.ViewGroup;
 
+import app.base.MessageDialog;
 import app.garvovel.databinding.ActivitySinglePointProjectDetailBinding;
 
 import com.google.gson.JsonArray;
@@ -21,8 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * G11: the single-point order item, opened as the orders tab opens it (orderItemNo, selectmode),
- * starts today's check-in on its project from the top bar; the punch there is the project's.
+ * G11: the single-point order item, opened as the orders tab opens it (orderItemNo, selectmode,
+ * placeOrderMode), shows its foreman, calls him and cancels the order; it starts today's check-in
+ * on its project from the top bar, and the punch there is the project's.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SinglePointProjectDetailActivityTest {
@@ -35,16 +38,47 @@ public class SinglePointProjectDetailActivityTest {
         server.close();
     }
 
+    private static SinglePointProjectDetailActivity open() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SinglePointProjectDetailActivity.class);
+        intent.putExtra("orderItemNo", "OI-7");
+        intent.putExtra("selectmode", 2);
+        intent.putExtra("placeOrderMode", 1);
+        SinglePointProjectDetailActivity detail = Robolectric.buildActivity(SinglePointProjectDetailActivity.class, intent).setup().get();
+        PlanScreens.waitFor(() -> detail.viewModel.orderDetail.get() != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        return detail;
+    }
+
+    @Test
+    public void showsTheForemanAndCallsHim() {
+        SinglePointProjectDetailActivity detail = open();
+        ActivitySinglePointProjectDetailBinding binding = (ActivitySinglePointProjectDetailBinding) detail.dataBinding;
+        assertEquals("陈工长  13800000021", binding.taskMasterNameAndPhone.getText().toString());
+        assertEquals("水电工", binding.taskMasterWorkerType.getText().toString());
+
+        binding.taskMasterPhone.performClick();
+        assertEquals("tel:13800000021", shadowOf(detail).getNextStartedActivity().getData().toString());
+    }
+
+    @Test
+    public void cancelsTheOrder() {
+        SinglePointProjectDetailActivity detail = open();
+        ((ActivitySinglePointProjectDetailBinding) detail.dataBinding).cancelOrder.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((MessageDialog) detail.getSupportFragmentManager().findFragmentByTag("cancelWorkerOrder")).onButton2Click();
+
+        PlanScreens.waitFor(detail::isFinishing);
+        synchronized (server.data) {
+            assertEquals(-1, server.data.getAsJsonObject("orderItems").getAsJsonObject("OI-7").get("orderStatus").getAsInt());
+        }
+    }
+
     @Test
     public void checksInOnTheOrdersProject() {
         System.setProperty("worker.location", "30.27,120.15,杭州,文三路");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SinglePointProjectDetailActivity.class);
-        intent.putExtra("orderItemNo", "OI-7");
-        intent.putExtra("selectmode", 2);
-        SinglePointProjectDetailActivity detail = Robolectric.buildActivity(SinglePointProjectDetailActivity.class, intent).setup().get();
-        PlanScreens.waitFor(() -> detail.viewModel.orderDetail.get() != null);
+        SinglePointProjectDetailActivity detail = open();
 
         ((ActivitySinglePointProjectDetailBinding) detail.dataBinding).topBar.getRightView().performClick();
         Intent checkIn = shadowOf(detail).getNextStartedActivity();

@@ -510,7 +510,7 @@ public class ReceiveOrderDetailBean extends BaseBean {
             }
         }
 
-        public static class TaskmasterWorkerVoBean extends DesignWorkerVoBean {
+        public static class TaskmasterWorkerVoBean extends UserInfoVoBean {
         }
 
         public static class UserInfoVoBean implements Serializable {
