@@ -166,7 +166,7 @@ public class WorkerRectifyBinding extends ActivityWorkerRectifyBinding {
         // rectifyData, 2 checkSuggestions.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelUrls((androidx.databinding.ObservableArrayList<WorkerRectifyBean.DataBean.UrlsBean>) object, fieldId);
+                return onChangeViewModelUrls((androidx.databinding.ObservableArrayList<String>) object, fieldId);
             case 1 :
                 return onChangeViewModelWorkerRectifyData((ObservableField<WorkerRectifyBean.DataBean>) object, fieldId);
             case 2 :
@@ -174,7 +174,7 @@ public class WorkerRectifyBinding extends ActivityWorkerRectifyBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelUrls(androidx.databinding.ObservableArrayList<WorkerRectifyBean.DataBean.UrlsBean> ViewmodelUrlsBeans, int fieldId) {
+    private boolean onChangeViewModelUrls(androidx.databinding.ObservableArrayList<String> ViewmodelUrlsBeans, int fieldId) {
         // Only BR._all counts as a change. Any other field id returns false and leaves the flags
         // unchanged.
         if (fieldId == BR._all) {
@@ -214,7 +214,7 @@ public class WorkerRectifyBinding extends ActivityWorkerRectifyBinding {
             mDirtyFlags = 0;
         }
         WorkerRectifyViewModel viewModel = mViewModel;
-        androidx.databinding.ObservableArrayList<WorkerRectifyBean.DataBean.UrlsBean> viewModelUrls = null;
+        androidx.databinding.ObservableArrayList<String> viewModelUrls = null;
         androidx.databinding.ObservableArrayList<WorkerRectifyBean.DataBean.CheckSuggestRespDtosBean> viewModelCheckSuggestions = null;
         ObservableField<WorkerRectifyBean.DataBean> viewModelWorkerRectifyData2 = null;
         WorkerRectifyBean.DataBean viewModelWorkerRectifyData = null;

@@ -16,7 +16,7 @@ import com.selvovel.yijia.worker.network.receiveordersbean.WorkerRectifyBean;
 public class WorkerRectifyViewModel extends BaseViewModel {
 
     public ObservableField<WorkerRectifyBean.DataBean> rectifyData = new ObservableField<>();
-    public ObservableArrayList<WorkerRectifyBean.DataBean.UrlsBean> urls = new ObservableArrayList<>();
+    public ObservableArrayList<String> urls = new ObservableArrayList<>();
     public ObservableArrayList<WorkerRectifyBean.DataBean.CheckSuggestRespDtosBean> checkSuggestions
             = new ObservableArrayList<>();
     private RectifyApi apiService = new RectifyApi();

@@ -32,6 +32,7 @@ import app.adapter2.UploadDesignDiagramAdapter;
 import app.adapter2.UploadPictureAdapter;
 import app.adapter2.UserUploadImageAdapter;
 import app.adapter2.WholeHouseOrderAdapter;
+import app.adapter2.WorkerRectifyImageAdapter;
 import app.base.BaseRecyclerAdapter;
 
 import androidx.databinding.BindingAdapter;
@@ -194,11 +195,14 @@ public class ListBindings {
         }
     }
 
-    /**
-     * This attribute is accepted but nothing happens when it is set.
-     */
     @BindingAdapter("receive_order_detail_image_list_data")
     public static <T> void bindReceiveOrderDetailImageList(GridView gridView, List<T> data) {
+        WorkerRectifyImageAdapter workerRectifyImageAdapter = (WorkerRectifyImageAdapter) gridView.getAdapter();
+        if (workerRectifyImageAdapter == null) {
+            gridView.setAdapter(new WorkerRectifyImageAdapter(data, (AppCompatActivity) gridView.getContext()));
+        } else {
+            ((WorkerRectifyImageAdapter) gridView.getAdapter()).notifyDataSetChanged();
+        }
     }
 
     @BindingAdapter(value = "receive_order_list_data", requireAll = false)

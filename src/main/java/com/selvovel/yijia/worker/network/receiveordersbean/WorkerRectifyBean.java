@@ -23,7 +23,7 @@ public class WorkerRectifyBean extends BaseBean {
         private String description;
         private LocationBean location;
         private String totalPrice;
-        private List<UrlsBean> urls;
+        private List<String> urls;
         private WorkerInfoBean workerInfo;
 
         public String getArea() {
@@ -50,7 +50,7 @@ public class WorkerRectifyBean extends BaseBean {
             return totalPrice;
         }
 
-        public List<UrlsBean> getUrls() {
+        public List<String> getUrls() {
             return urls;
         }
 
@@ -84,12 +84,6 @@ public class WorkerRectifyBean extends BaseBean {
             public String getHouseLocation() {
                 return houseLocation;
             }
-        }
-
-        /**
-         * 一张整改图片
-         */
-        public static class UrlsBean {
         }
 
         public static class WorkerInfoBean {
