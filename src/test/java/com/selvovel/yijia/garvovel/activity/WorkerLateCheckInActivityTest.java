@@ -61,7 +61,7 @@ public class WorkerLateCheckInActivityTest {
         WorkerLateCheckInActivity activity = Robolectric.buildActivity(WorkerLateCheckInActivity.class, intent).setup().get();
         ViewGroup root = (ViewGroup) activity.dataBinding.getRoot();
         // the clock's first tick
-        waitFor(() -> !((TextView) root.getChildAt(2)).getText().toString().isEmpty());
+        waitFor(() -> !((TextView) root.getChildAt(1)).getText().toString().isEmpty());
         return root;
     }
 
@@ -79,12 +79,12 @@ public class WorkerLateCheckInActivityTest {
     @Test
     public void lateCheckInSendsTheStreetAndTheReason() {
         ViewGroup root = open(System.currentTimeMillis() - 3_600_000L);
-        // the views of activity_worker_late_check_in in binding order: button, label, clock, street, tip
-        assertEquals("迟到打卡", ((TextView) root.getChildAt(1)).getText().toString());
-        assertEquals("文三路", ((TextView) root.getChildAt(3)).getText().toString());
-        assertEquals(View.VISIBLE, root.getChildAt(4).getVisibility());
+        // the views of activity_worker_late_check_in: the button (its label inside), clock, street, tip
+        assertEquals("迟到打卡", ((TextView) ((ViewGroup) root.getChildAt(0)).getChildAt(0)).getText().toString());
+        assertEquals("文三路", ((TextView) root.getChildAt(2)).getText().toString());
+        assertEquals(View.VISIBLE, root.getChildAt(3).getVisibility());
 
-        ((EditText) root.getChildAt(6)).setText("路上堵车");
+        ((EditText) root.getChildAt(5)).setText("路上堵车");
         root.getChildAt(0).performClick();
         waitFor(() -> server.data.getAsJsonArray("orderPunches").size() > 0);
 
@@ -98,8 +98,8 @@ public class WorkerLateCheckInActivityTest {
     @Test
     public void beforeThePunchTimeItIsAPlainCheckIn() {
         ViewGroup root = open(System.currentTimeMillis() + 3_600_000L);
-        assertEquals("打卡", ((TextView) root.getChildAt(1)).getText().toString());
-        assertEquals(View.GONE, root.getChildAt(4).getVisibility());
+        assertEquals("打卡", ((TextView) ((ViewGroup) root.getChildAt(0)).getChildAt(0)).getText().toString());
+        assertEquals(View.GONE, root.getChildAt(3).getVisibility());
     }
 
     @Test
