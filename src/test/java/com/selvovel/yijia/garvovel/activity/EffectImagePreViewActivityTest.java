@@ -43,8 +43,9 @@ public class EffectImagePreViewActivityTest {
         EffectImagePreViewActivity activity = Robolectric.buildActivity(EffectImagePreViewActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ActivityEffectImagePreViewBinding binding = (ActivityEffectImagePreViewBinding) activity.dataBinding;
-        ViewGroup root = (ViewGroup) binding.getRoot();
-        TextView room = (TextView) root.getChildAt(0);
+        // activity_effect_image_pre_view stands its views in a vertical LinearLayout: top bar, room, label, save, pager
+        ViewGroup root = (ViewGroup) ((ViewGroup) binding.getRoot()).getChildAt(0);
+        TextView room = (TextView) root.getChildAt(1);
         TextView label = (TextView) root.getChildAt(2);
         assertEquals(3, binding.viewPager.getAdapter().getCount());
         assertEquals(1, binding.viewPager.getCurrentItem());

@@ -41,9 +41,9 @@ public class ImagePreviewActivityTest {
         ImagePreviewActivity activity = Robolectric.buildActivity(ImagePreviewActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ActivityImagePreviewBinding binding = (ActivityImagePreviewBinding) activity.dataBinding;
-        ViewGroup root = (ViewGroup) binding.getRoot();
-        // activity_image_preview in binding order: room, pager, counter
-        TextView counter = (TextView) root.getChildAt(2);
+        ViewGroup root = (ViewGroup) ((ViewGroup) binding.getRoot()).getChildAt(1);
+        // activity_image_preview stands its views below the top bar: room, counter, save, pager
+        TextView counter = (TextView) root.getChildAt(1);
         assertEquals(3, binding.imagePreviewViewpager.getAdapter().getCount());
         assertEquals(2, binding.imagePreviewViewpager.getCurrentItem());
         assertEquals("客厅", ((TextView) root.getChildAt(0)).getText().toString());

@@ -54,8 +54,8 @@ public class QRCodePayActivityTest {
         intent.putExtra("price", "1,280.00");
         intent.putExtra("order_item_id", "OI-7");
         QRCodePayActivity activity = Robolectric.buildActivity(QRCodePayActivity.class, intent).setup().get();
-        ViewGroup root = (ViewGroup) activity.dataBinding.getRoot();
-        // activity_q_r_code_pay in binding order: pay way, price, code, refresh, switch
+        ViewGroup root = (ViewGroup) ((ViewGroup) activity.dataBinding.getRoot()).getChildAt(0);
+        // activity_q_r_code_pay, one below another in binding order: pay way, price, code, refresh, switch
         TextView payWay = (TextView) root.getChildAt(0);
         ImageView code = (ImageView) root.getChildAt(2);
 
