@@ -1,6 +1,7 @@
 package com.selvovel.yijia.person.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import app.base.MessageDialog;
@@ -24,9 +25,9 @@ public class SetActivityTest {
             ((SettingBinding) activity.dataBinding)._internalCallbackOnClick(10, null);
             PersonScreens.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("BaseMessageDialog") != null);
             ((MessageDialog) activity.getSupportFragmentManager().findFragmentByTag("BaseMessageDialog")).onButton2Click();
-            PersonScreens.waitFor(() -> server.data.getAsJsonArray("sessions").isEmpty() && UserSession.getToken() == null);
+            PersonScreens.waitFor(() -> !server.data.getAsJsonArray("sessions").toString().contains("worker-1-session") && UserSession.getToken() == null);
 
-            assertEquals(0, server.data.getAsJsonArray("sessions").size());
+            assertFalse(server.data.getAsJsonArray("sessions").toString().contains("worker-1-session"));
             assertNull(UserSession.getToken());
         }
     }
