@@ -8,7 +8,7 @@
  * phone's system would have it. It then walks the steps given with -Dsteps, separated by ';':
  *   tap:<id name>          clicks the view with that id (a list row: the row is chosen);
  *                          a view without id is named by its class and place, e.g. EditText#0
- *   tap:text=<text>        clicks the view that shows that text
+ *   tap:text=<text>        clicks the view that shows that text (else one whose text holds it)
  *   type:<id name>=<text>  puts the text into the view; {sms} stands for the code of the last
  *                          SMS the server sent (the phone's messages)
  *   back                   closes the top dialog or pop-up, else presses back on the activity
@@ -355,7 +355,7 @@ public class PhoneScreen {
 
     /**
      * The activity's window, then the dialogs shown over it (their window's token is the
-     * activity's), then the latest pop-up if it is shown over one of those.
+     * activity's), with the latest pop-up right over the window it is shown on.
      */
     private List<View> windows() {
         List<View> windows = new ArrayList<>();
@@ -366,8 +366,11 @@ public class PhoneScreen {
             }
         }
         PopupWindow popup = shadowOf(app).getLatestPopupWindow();
-        if (popup != null && popup.isShowing() && windows.stream().anyMatch(window -> window.getWindowToken() == token(popup.getContentView().getRootView()))) {
-            windows.add(popup.getContentView().getRootView());
+        for (int i = windows.size() - 1; i >= 0 && popup != null && popup.isShowing(); i--) {
+            if (windows.get(i).getWindowToken() == token(popup.getContentView().getRootView())) {
+                windows.add(i + 1, popup.getContentView().getRootView());
+                break;
+            }
         }
         return windows;
     }
@@ -380,8 +383,8 @@ public class PhoneScreen {
     private View backWindow() {
         List<View> windows = windows();
         PopupWindow popup = shadowOf(app).getLatestPopupWindow();
-        if (windows.size() > 1 && popup != null && windows.get(windows.size() - 1) == popup.getContentView().getRootView() && !popup.isFocusable()) {
-            windows.remove(windows.size() - 1);
+        if (popup != null && !popup.isFocusable()) {
+            windows.remove(popup.getContentView().getRootView());
         }
         return windows.get(windows.size() - 1);
     }
@@ -421,27 +424,28 @@ public class PhoneScreen {
         }
     }
 
+    /** The top window's view that shows just that text, else the first whose text holds it. */
     private View byText(String text) {
         List<View> windows = windows();
         for (int i = windows.size() - 1; i >= 0; i--) {
-            View view = find(windows.get(i), text);
-            if (view != null) {
+            View view = find(windows.get(i), text, true);
+            if (view != null || (view = find(windows.get(i), text, false)) != null) {
                 return view;
             }
         }
         throw new IllegalArgumentException("no view shows " + text);
     }
 
-    private static View find(View view, String text) {
+    private static View find(View view, String text, boolean whole) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+        if (view instanceof TextView && (whole ? ((TextView) view).getText().toString().equals(text) : ((TextView) view).getText().toString().contains(text))) {
             return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
+                View found = find(((ViewGroup) view).getChildAt(i), text, whole);
                 if (found != null) {
                     return found;
                 }
