@@ -6,7 +6,8 @@
  * one of the app's services reaches that service, a permission asked for is allowed (as the user's
  * tap on "allow" would), a screen's launch mode and a result set for its caller are honoured, as the
  * phone's system would have it. It then walks the steps given with -Dsteps, separated by ';':
- *   tap:<id name>          clicks the view with that id (a list row: the row is chosen);
+ *   tap:<id name>          clicks the view with that id, or its clickable parent, as a touch
+ *                          would (in a list: the row is chosen);
  *                          a view without id is named by its class and place, e.g. EditText#0
  *   tap:text=<text>        clicks the view that shows that text (else one whose text holds it)
  *   type:<id name>=<text>  puts the text into the view; {sms} stands for the code of the last
@@ -241,7 +242,11 @@ public class PhoneScreen {
         }
     }
 
+    /** As a touch: the view, else its nearest clickable parent, takes the click; in a list the row is chosen. */
     private static void tap(View view) {
+        while (!view.isClickable() && !(view.getParent() instanceof AdapterView) && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
         if (view.getParent() instanceof AdapterView) {
             AdapterView<?> list = (AdapterView<?>) view.getParent();
             int position = list.getPositionForView(view);
@@ -274,8 +279,10 @@ public class PhoneScreen {
                     }
                     Request request = requests.remove(gone);
                     if (request != null && !request.caller().isDestroyed()) {
-                        System.out.println("(" + gone.getClass().getSimpleName() + " hands its result " + shadowOf(gone).getResultCode() + " back to " + request.caller().getClass().getSimpleName() + ")");
-                        shadowOf(request.caller()).receiveResult(request.intent(), shadowOf(gone).getResultCode(), shadowOf(gone).getResultIntent());
+                        int code = shadowOf(gone).getResultCode();
+                        System.out.println("(" + gone.getClass().getSimpleName() + " hands its result back to " + request.caller().getClass().getSimpleName()
+                                + ": " + (code == Activity.RESULT_OK ? "OK" : code == Activity.RESULT_CANCELED ? "cancelled" : code) + ")");
+                        shadowOf(request.caller()).receiveResult(request.intent(), code, shadowOf(gone).getResultIntent());
                     }
                     if (back) {
                         stack.get(i - 1).resume();
