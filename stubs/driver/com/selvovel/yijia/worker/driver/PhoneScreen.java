@@ -6,9 +6,10 @@
  * one of the app's services reaches that service, a permission asked for is allowed (as the user's
  * tap on "allow" would), a screen's launch mode and a result set for its caller are honoured, as the
  * phone's system would have it. It then walks the steps given with -Dsteps, separated by ';':
- *   tap:<id name>          clicks the view with that id (a list row: the row is chosen);
+ *   tap:<id name>          clicks the view with that id, or its clickable parent, as a touch
+ *                          would (in a list: the row is chosen);
  *                          a view without id is named by its class and place, e.g. EditText#0
- *   tap:text=<text>        clicks the view that shows that text
+ *   tap:text=<text>        clicks the view that shows that text (else one whose text holds it)
  *   type:<id name>=<text>  puts the text into the view; {sms} stands for the code of the last
  *                          SMS the server sent (the phone's messages)
  *   back                   closes the top dialog or pop-up, else presses back on the activity
@@ -242,7 +243,11 @@ public class PhoneScreen {
         }
     }
 
+    /** As a touch: the view, else its nearest clickable parent, takes the click; in a list the row is chosen. */
     private static void tap(View view) {
+        while (!view.isClickable() && !(view.getParent() instanceof AdapterView) && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
         if (view.getParent() instanceof AdapterView) {
             AdapterView<?> list = (AdapterView<?>) view.getParent();
             int position = list.getPositionForView(view);
@@ -275,8 +280,10 @@ public class PhoneScreen {
                     }
                     Request request = requests.remove(gone);
                     if (request != null && !request.caller().isDestroyed()) {
-                        System.out.println("(" + gone.getClass().getSimpleName() + " hands its result " + shadowOf(gone).getResultCode() + " back to " + request.caller().getClass().getSimpleName() + ")");
-                        shadowOf(request.caller()).receiveResult(request.intent(), shadowOf(gone).getResultCode(), shadowOf(gone).getResultIntent());
+                        int code = shadowOf(gone).getResultCode();
+                        System.out.println("(" + gone.getClass().getSimpleName() + " hands its result back to " + request.caller().getClass().getSimpleName()
+                                + ": " + (code == Activity.RESULT_OK ? "OK" : code == Activity.RESULT_CANCELED ? "cancelled" : code) + ")");
+                        shadowOf(request.caller()).receiveResult(request.intent(), code, shadowOf(gone).getResultIntent());
                     }
                     if (back) {
                         stack.get(i - 1).resume();
@@ -356,7 +363,7 @@ public class PhoneScreen {
 
     /**
      * The activity's window, then the dialogs shown over it (their window's token is the
-     * activity's), then the latest pop-up if it is shown over one of those.
+     * activity's), with the latest pop-up right over the window it is shown on.
      */
     private List<View> windows() {
         List<View> windows = new ArrayList<>();
@@ -367,8 +374,11 @@ public class PhoneScreen {
             }
         }
         PopupWindow popup = shadowOf(app).getLatestPopupWindow();
-        if (popup != null && popup.isShowing() && windows.stream().anyMatch(window -> window.getWindowToken() == token(popup.getContentView().getRootView()))) {
-            windows.add(popup.getContentView().getRootView());
+        for (int i = windows.size() - 1; i >= 0 && popup != null && popup.isShowing(); i--) {
+            if (windows.get(i).getWindowToken() == token(popup.getContentView().getRootView())) {
+                windows.add(i + 1, popup.getContentView().getRootView());
+                break;
+            }
         }
         return windows;
     }
@@ -381,8 +391,8 @@ public class PhoneScreen {
     private View backWindow() {
         List<View> windows = windows();
         PopupWindow popup = shadowOf(app).getLatestPopupWindow();
-        if (windows.size() > 1 && popup != null && windows.get(windows.size() - 1) == popup.getContentView().getRootView() && !popup.isFocusable()) {
-            windows.remove(windows.size() - 1);
+        if (popup != null && !popup.isFocusable()) {
+            windows.remove(popup.getContentView().getRootView());
         }
         return windows.get(windows.size() - 1);
     }
@@ -422,27 +432,28 @@ public class PhoneScreen {
         }
     }
 
+    /** The top window's view that shows just that text, else the first whose text holds it. */
     private View byText(String text) {
         List<View> windows = windows();
         for (int i = windows.size() - 1; i >= 0; i--) {
-            View view = find(windows.get(i), text);
-            if (view != null) {
+            View view = find(windows.get(i), text, true);
+            if (view != null || (view = find(windows.get(i), text, false)) != null) {
                 return view;
             }
         }
         throw new IllegalArgumentException("no view shows " + text);
     }
 
-    private static View find(View view, String text) {
+    private static View find(View view, String text, boolean whole) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+        if (view instanceof TextView && (whole ? ((TextView) view).getText().toString().equals(text) : ((TextView) view).getText().toString().contains(text))) {
             return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
+                View found = find(((ViewGroup) view).getChildAt(i), text, whole);
                 if (found != null) {
                     return found;
                 }
