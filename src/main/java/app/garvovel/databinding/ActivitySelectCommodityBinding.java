@@ -132,13 +132,12 @@ public class ActivitySelectCommodityBinding extends SelectCommodityBinding imple
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onViewmodelChanged((androidx.databinding.ObservableField<com.selvovel.yijia.worker.network.receiveordersbean.SearchCommodityBean.DataBean>) object, fieldId);
+                return onViewmodelChanged((androidx.databinding.ObservableArrayList<com.selvovel.yijia.worker.network.receiveordersbean.SearchCommodityBean.DataBean>) object, fieldId);
         }
         return false;
     }
-    private boolean onViewmodelChanged(androidx.databinding.ObservableField<com.selvovel.yijia.worker.network.receiveordersbean.SearchCommodityBean.DataBean> ViewmodelSearchCommodityBeans, int fieldId) {
-        // Only a whole-object change marks the list dirty; changes to individual fields are
-        // ignored and return false.
+    private boolean onViewmodelChanged(androidx.databinding.ObservableArrayList<com.selvovel.yijia.worker.network.receiveordersbean.SearchCommodityBean.DataBean> ViewmodelSearchCommodityBeans, int fieldId) {
+        // A change to the list (reported with field id BR._all) marks it dirty.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

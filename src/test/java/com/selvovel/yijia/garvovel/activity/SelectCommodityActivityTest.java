@@ -39,10 +39,8 @@ public class SelectCommodityActivityTest {
         SelectCommodityActivity activity = Robolectric.buildActivity(SelectCommodityActivity.class, intent).setup().get();
         RecyclerView list = find(activity.dataBinding.getRoot(), RecyclerView.class);
 
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        // the rows as the screen lays them out once the list tells it of them
+        waitFor(() -> list.getChildCount() == 2);
         View row = list.getLayoutManager().findViewByPosition(1);
         assertTrue(texts(row).contains("美缝剂"));
         row.performClick();
