@@ -124,7 +124,8 @@ public class SelectHouseTypeDialog extends BaseDialogFragment<HouseTypeViewModel
         } else if (id == R.id.select_house_type_confirm) {
             // Dismisses first; the callback still runs afterward with the stored values.
             dismiss();
-            // A wheel never scrolled contributes its holder's current value to the joined text.
+            // A wheel never scrolled contributes the item it shows, which it reported when its
+            // column was set.
             typeListener.callBack(firstWheelValue.getValue() + secondWheelValue.getValue() + thirdWheelValue.getValue());
         }
     }

@@ -48,7 +48,8 @@ public class UnitPickerDialog extends BaseDialogFragment<UnitPickerViewModel> im
     }
 
     public void confirm() {
-        // If the wheel never scrolled, both values are unset; unboxing a null index throws.
+        // The wheel reports the unit it shows when its list is set, so an unturned wheel gives the
+        // first unit.
         listener.getUnit(viewModel.selectedUnit.getValue(), viewModel.selectedIndex.getValue());
         dismiss();
     }

@@ -1,8 +1,9 @@
 // Stand-in for com.weigan.loopview.LoopView (LoopView wheel picker, not served by any registry):
-// a wheel of text items drawn as rows around the chosen one in the centre. A tap on a row above or
-// below the centre turns the wheel to that item and tells the scroll listener, first while
-// scrolling, then that the wheel came to rest. The wheel wraps round unless setNotLoop() was
-// called.
+// a wheel of text items drawn as rows around the chosen one in the centre. When items are set, the
+// scroll listener is told the item shown in the centre (its state changed to "set"), so a picker
+// confirmed as shown has its first selection. A tap on a row above or below the centre turns the
+// wheel to that item and tells the scroll listener, first while scrolling, then that the wheel came
+// to rest. The wheel wraps round unless setNotLoop() was called.
 package com.weigan.loopview;
 
 import android.content.Context;
@@ -20,6 +21,7 @@ import java.util.List;
 public class LoopView extends View {
 
     private static final int SCROLL_STATE_IDLE = 0;
+    private static final int SCROLL_STATE_SETTING = 1;
     private static final int SCROLL_STATE_SCROLLING = 2;
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -41,6 +43,9 @@ public class LoopView extends View {
         this.items = items == null ? new ArrayList<>() : new ArrayList<>(items);
         if (selectedItem >= this.items.size()) {
             selectedItem = 0;
+        }
+        if (scrollListener != null && !this.items.isEmpty()) {
+            scrollListener.onItemScrollStateChanged(this, selectedItem, SCROLL_STATE_IDLE, SCROLL_STATE_SETTING, selectedItem * itemHeight());
         }
         requestLayout();
         invalidate();

@@ -13,6 +13,7 @@ import android.widget.GridView;
 
 import app.common.util.PhoneUtils;
 import app.common.util.UserSession;
+import app.dialog3.SelectHouseTypeDialog;
 import app.router.RouterPaths;
 import app.worker.api.ApiClient;
 
@@ -87,7 +88,13 @@ public class CreateDesignerOrderActivityTest {
         CreateDesignerOrderActivity screen = open("1", null);
         Intent place = new Intent().putExtra("address", "幸福小区3栋").putExtra("lon", 120.1).putExtra("lat", 30.2);
         screen.onActivityResult(0, Activity.RESULT_OK, place);
-        screen.callBack("三室两厅一卫");
+        // the house type confirmed as the wheels show it, unturned
+        screen.openHouseTypeDialog();
+        shadowOf(Looper.getMainLooper()).idle();
+        SelectHouseTypeDialog houseTypes = (SelectHouseTypeDialog) screen.getSupportFragmentManager().findFragmentByTag("SelectHouseTypeDialogFragment");
+        waitFor(() -> SelectHouseTypeDialog.getThirdValue(houseTypes).getValue() != null);
+        houseTypes.getView().findViewById(R.id.select_house_type_confirm).performClick();
+        assertEquals("一室一厅一卫", screen.viewModel.houseType.get());
         screen.viewModel.constructTime.set("2026-12-20 09:30");
         ((EditText) screen.findViewById(R.id.area_edit)).setText("100");
         ((EditText) screen.findViewById(R.id.unit_price)).setText("30");
@@ -107,6 +114,7 @@ public class CreateDesignerOrderActivityTest {
         assertEquals(1, order.get("workerId").getAsInt());
         assertEquals("13800000001", order.get("clientPhone").getAsString());
         assertEquals("3000.00", order.get("totalPrice").getAsString());
+        assertEquals("一室一厅一卫", order.get("houseType").getAsString());
 
         CreateDesignerOrderActivity edit = open("2", order.get("orderItemId").getAsString());
         waitFor(() -> edit.viewModel.userBean.get() != null);

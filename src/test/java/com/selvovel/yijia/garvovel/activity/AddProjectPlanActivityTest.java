@@ -152,6 +152,17 @@ public class AddProjectPlanActivityTest {
     }
 
     @Test
+    public void oneUnitTradeTakesItsUnitAsShown() {
+        AddProjectPlanActivity activity = newDemand();
+        activity.callBack(activity.viewModel.workerTypes.get(1));
+        activity.openUnitSelectDialog();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((UnitPickerDialog) activity.getSupportFragmentManager().findFragmentByTag("UnitDialogFragment")).confirm();
+        assertEquals("米", activity.viewModel.priceUnit.get());
+        assertEquals(21, activity.viewModel.workerPriceId.get());
+    }
+
+    @Test
     public void writtenDemandIsEditedAndSaved() {
         AddProjectPlanActivity activity = writtenDemand();
         ActivityAddProjectPlanBinding binding = (ActivityAddProjectPlanBinding) activity.dataBinding;
