@@ -76,9 +76,8 @@ public class WorkerPlanAdapter extends BaseRecyclerAdapter {
 
         MessageDialog.Builder messageDialog = new MessageDialog.Builder();
         messageDialog.setTitle("是否删除此工人？");
-        // removeWorkerOrder runs as soon as the dialog is built, before the user confirms; only
-        // the row removal waits for confirmation.
-        viewModel.repository.removeWorkerOrder(item.getOrderItemId());
+        // The row's order item is the one deleteWorkerItem deletes once the user confirms.
+        viewModel.orderItemId.set(item.getOrderItemId());
         messageDialog.setConfirmListener(() -> deleteWorkerItem(binding, holder, position));
         MessageDialog dialog = messageDialog.build();
         dialog.show(activity.getSupportFragmentManager(), "delete");

@@ -2,9 +2,6 @@ package app.garvovel.plan;
 
 import app.base.DataRepository;
 
-import com.google.gson.Gson;
-import com.selvovel.yijia.garvovel.requestbody.DeleteWorkerRequestBody;
-
 import com.selvovel.yijia.worker.network.base.BaseBean;
 import com.selvovel.yijia.worker.network.receiveordersbean.AddProjectBean;
 import com.selvovel.yijia.worker.network.receiveordersbean.AllReleaseDemandBean;
@@ -16,7 +13,6 @@ import com.selvovel.yijia.worker.network.receiveordersbean.WorkerTypeBean;
 
 import io.reactivex.rxjava3.core.Observable;
 
-import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
 /**
@@ -116,11 +112,6 @@ public class ProjectOrderApi extends DataRepository {
      */
     public Observable<BaseBean> deleteMaterialPlan(RequestBody body) {
         return observer(apiService.deleteMaterialPlan(body));
-    }
-    public Observable<BaseBean> removeWorkerOrder(String orderItemId) {
-        DeleteWorkerRequestBody body = new DeleteWorkerRequestBody();
-        body.setOrderItemId(orderItemId);
-        return removeProjectPlan(RequestBody.create(new Gson().toJson(body), MediaType.parse("application/json")));
     }
     public Observable<BaseBean> removeProjectPlan(RequestBody body) {
         // Removal is a separate call from deleteProject. The two are not interchangeable.

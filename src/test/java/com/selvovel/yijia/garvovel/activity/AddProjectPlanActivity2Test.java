@@ -27,6 +27,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
+
 /**
  * L2: a supervision order's project plan (plan_id, project_no, status as its detail screen passes
  * them): its worker and material orders, renaming it, assigning a worker.
@@ -45,16 +47,22 @@ public class AddProjectPlanActivity2Test {
         return server.data.getAsJsonArray("projectPlans").get(0).getAsJsonObject();
     }
 
-    @Test
-    public void planIsShownRenamedAndItsWorkerAssigned() {
+    private AddProjectPlanActivity2 open() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddProjectPlanActivity2.class);
         intent.putExtra("plan_id", "7");
         intent.putExtra("project_no", "P2026001");
         intent.putExtra("status", 0);
         AddProjectPlanActivity2 activity = Robolectric.buildActivity(AddProjectPlanActivity2.class, intent).setup().get();
         AddProjectPlan2Binding binding = (AddProjectPlan2Binding) activity.dataBinding;
-
         waitFor(() -> binding.listviewProjectWorker.getAdapter() != null && binding.listviewProjectWorker.getAdapter().getItemCount() == 1);
+        return activity;
+    }
+
+    @Test
+    public void planIsShownRenamedAndItsWorkerAssigned() {
+        AddProjectPlanActivity2 activity = open();
+        AddProjectPlan2Binding binding = (AddProjectPlan2Binding) activity.dataBinding;
+
         assertEquals(1, binding.listviewProjectMaterials.getAdapter().getItemCount());
         assertEquals("阳光小区3栋", binding.editProjectName.getText().toString());
 
@@ -76,5 +84,22 @@ public class AddProjectPlanActivity2Test {
         MessageDialog dialog = (MessageDialog) activity.getSupportFragmentManager().findFragmentByTag("assign");
         dialog.onButton2Click();
         waitFor(() -> plan().getAsJsonArray("workerOrders").get(0).getAsJsonObject().get("orderStatus").getAsInt() == 0);
+    }
+
+    @Test
+    public void workerIsDeletedFromItsRow() {
+        AddProjectPlanActivity2 activity = open();
+        AddProjectPlan2Binding binding = (AddProjectPlan2Binding) activity.dataBinding;
+        activity.isShowLoading = false;
+        ItemviewProjectPlanWorkerBinding rowBinding = DataBindingUtil.getBinding(binding.listviewProjectWorker.getLayoutManager().findViewByPosition(0));
+        rowBinding.deleteButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((MessageDialog) activity.getSupportFragmentManager().findFragmentByTag("delete")).onButton2Click();
+        waitFor(() -> plan().getAsJsonArray("workerOrders").size() == 0);
+        // the row slides out once the server has deleted it
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return binding.listviewProjectWorker.getAdapter().getItemCount() == 0;
+        });
     }
 }
