@@ -54,7 +54,7 @@ public class AddProjectPlanActivity2Test {
         intent.putExtra("status", 0);
         AddProjectPlanActivity2 activity = Robolectric.buildActivity(AddProjectPlanActivity2.class, intent).setup().get();
         AddProjectPlan2Binding binding = (AddProjectPlan2Binding) activity.dataBinding;
-        waitFor(() -> binding.listviewProjectWorker.getAdapter() != null && binding.listviewProjectWorker.getAdapter().getItemCount() == 1);
+        waitFor(() -> binding.listviewProjectWorker.getAdapter() != null && binding.listviewProjectWorker.getAdapter().getItemCount() == 2);
         return activity;
     }
 
@@ -87,19 +87,29 @@ public class AddProjectPlanActivity2Test {
     }
 
     @Test
-    public void workerIsDeletedFromItsRow() {
+    public void unpaidWorkerIsDeletedFromItsRow() {
         AddProjectPlanActivity2 activity = open();
         AddProjectPlan2Binding binding = (AddProjectPlan2Binding) activity.dataBinding;
         activity.isShowLoading = false;
-        ItemviewProjectPlanWorkerBinding rowBinding = DataBindingUtil.getBinding(binding.listviewProjectWorker.getLayoutManager().findViewByPosition(0));
+        // 编辑 shows the unpaid worker's delete
+        binding.topBar.getRightView().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // the second row scrolled into view
+        binding.listviewProjectWorker.scrollToPosition(1);
+        binding.listviewProjectWorker.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        binding.listviewProjectWorker.layout(0, 0, 1080, 1920);
+        ItemviewProjectPlanWorkerBinding rowBinding = DataBindingUtil.getBinding(binding.listviewProjectWorker.getLayoutManager().findViewByPosition(1));
+        assertEquals(View.VISIBLE, rowBinding.deleteButton.getVisibility());
         rowBinding.deleteButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ((MessageDialog) activity.getSupportFragmentManager().findFragmentByTag("delete")).onButton2Click();
-        waitFor(() -> plan().getAsJsonArray("workerOrders").size() == 0);
+        waitFor(() -> plan().getAsJsonArray("workerOrders").size() == 1);
+        assertEquals("601", plan().getAsJsonArray("workerOrders").get(0).getAsJsonObject().get("orderItemId").getAsString());
         // the row slides out once the server has deleted it
         waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            return binding.listviewProjectWorker.getAdapter().getItemCount() == 0;
+            return binding.listviewProjectWorker.getAdapter().getItemCount() == 1;
         });
     }
 }

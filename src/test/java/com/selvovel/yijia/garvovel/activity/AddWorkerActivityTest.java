@@ -95,6 +95,6 @@ public class AddWorkerActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertFalse(activity.isFinishing());
-        assertEquals(1, server.data.getAsJsonArray("projectPlans").get(0).getAsJsonObject().getAsJsonArray("workerOrders").size());
+        assertEquals(2, server.data.getAsJsonArray("projectPlans").get(0).getAsJsonObject().getAsJsonArray("workerOrders").size());
     }
 }
