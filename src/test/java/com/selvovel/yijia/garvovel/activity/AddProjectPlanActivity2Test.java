@@ -58,6 +58,17 @@ public class AddProjectPlanActivity2Test {
         return activity;
     }
 
+    /** The worker row at that place, scrolled into view. */
+    private static ItemviewProjectPlanWorkerBinding workerRow(AddProjectPlan2Binding binding, int position) {
+        binding.listviewProjectWorker.scrollToPosition(position);
+        binding.listviewProjectWorker.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        binding.listviewProjectWorker.layout(0, 0, 1080, 1920);
+        View row = binding.listviewProjectWorker.getLayoutManager().findViewByPosition(position);
+        assertNotNull(row);
+        return DataBindingUtil.getBinding(row);
+    }
+
     @Test
     public void planIsShownRenamedAndItsWorkerAssigned() {
         AddProjectPlanActivity2 activity = open();
@@ -76,14 +87,12 @@ public class AddProjectPlanActivity2Test {
         // the worker awaiting dispatch is assigned from its row; the plan then reloads as a
         // pull-to-refresh does, without the loading dialog
         activity.isShowLoading = false;
-        View row = binding.listviewProjectWorker.getLayoutManager().findViewByPosition(0);
-        assertNotNull(row);
-        ItemviewProjectPlanWorkerBinding rowBinding = DataBindingUtil.getBinding(row);
+        ItemviewProjectPlanWorkerBinding rowBinding = workerRow(binding, 1);
         rowBinding.assignButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         MessageDialog dialog = (MessageDialog) activity.getSupportFragmentManager().findFragmentByTag("assign");
         dialog.onButton2Click();
-        waitFor(() -> plan().getAsJsonArray("workerOrders").get(0).getAsJsonObject().get("orderStatus").getAsInt() == 0);
+        waitFor(() -> plan().getAsJsonArray("workerOrders").get(1).getAsJsonObject().get("orderStatus").getAsInt() == 0);
     }
 
     @Test
@@ -94,12 +103,7 @@ public class AddProjectPlanActivity2Test {
         // 编辑 shows the unpaid worker's delete
         binding.topBar.getRightView().performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        // the second row scrolled into view
-        binding.listviewProjectWorker.scrollToPosition(1);
-        binding.listviewProjectWorker.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        binding.listviewProjectWorker.layout(0, 0, 1080, 1920);
-        ItemviewProjectPlanWorkerBinding rowBinding = DataBindingUtil.getBinding(binding.listviewProjectWorker.getLayoutManager().findViewByPosition(1));
+        ItemviewProjectPlanWorkerBinding rowBinding = workerRow(binding, 0);
         assertEquals(View.VISIBLE, rowBinding.deleteButton.getVisibility());
         rowBinding.deleteButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -49,7 +49,7 @@ public class AddWorkerActivityTest {
 
     private JsonObject workerOrder() {
         return server.data.getAsJsonArray("projectPlans").get(0).getAsJsonObject()
-                .getAsJsonArray("workerOrders").get(0).getAsJsonObject();
+                .getAsJsonArray("workerOrders").get(1).getAsJsonObject();
     }
 
     @Test
