@@ -27,6 +27,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
+
 /**
  * L2: a supervision order's project plan (plan_id, project_no, status as its detail screen passes
  * them): its worker and material orders, renaming it, assigning a worker.
@@ -45,16 +47,33 @@ public class AddProjectPlanActivity2Test {
         return server.data.getAsJsonArray("projectPlans").get(0).getAsJsonObject();
     }
 
-    @Test
-    public void planIsShownRenamedAndItsWorkerAssigned() {
+    private AddProjectPlanActivity2 open() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddProjectPlanActivity2.class);
         intent.putExtra("plan_id", "7");
         intent.putExtra("project_no", "P2026001");
         intent.putExtra("status", 0);
         AddProjectPlanActivity2 activity = Robolectric.buildActivity(AddProjectPlanActivity2.class, intent).setup().get();
         AddProjectPlan2Binding binding = (AddProjectPlan2Binding) activity.dataBinding;
+        waitFor(() -> binding.listviewProjectWorker.getAdapter() != null && binding.listviewProjectWorker.getAdapter().getItemCount() == 2);
+        return activity;
+    }
 
-        waitFor(() -> binding.listviewProjectWorker.getAdapter() != null && binding.listviewProjectWorker.getAdapter().getItemCount() == 1);
+    /** The worker row at that place, scrolled into view. */
+    private static ItemviewProjectPlanWorkerBinding workerRow(AddProjectPlan2Binding binding, int position) {
+        binding.listviewProjectWorker.scrollToPosition(position);
+        binding.listviewProjectWorker.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        binding.listviewProjectWorker.layout(0, 0, 1080, 1920);
+        View row = binding.listviewProjectWorker.getLayoutManager().findViewByPosition(position);
+        assertNotNull(row);
+        return DataBindingUtil.getBinding(row);
+    }
+
+    @Test
+    public void planIsShownRenamedAndItsWorkerAssigned() {
+        AddProjectPlanActivity2 activity = open();
+        AddProjectPlan2Binding binding = (AddProjectPlan2Binding) activity.dataBinding;
+
         assertEquals(1, binding.listviewProjectMaterials.getAdapter().getItemCount());
         assertEquals("阳光小区3栋", binding.editProjectName.getText().toString());
 
@@ -68,13 +87,33 @@ public class AddProjectPlanActivity2Test {
         // the worker awaiting dispatch is assigned from its row; the plan then reloads as a
         // pull-to-refresh does, without the loading dialog
         activity.isShowLoading = false;
-        View row = binding.listviewProjectWorker.getLayoutManager().findViewByPosition(0);
-        assertNotNull(row);
-        ItemviewProjectPlanWorkerBinding rowBinding = DataBindingUtil.getBinding(row);
+        ItemviewProjectPlanWorkerBinding rowBinding = workerRow(binding, 1);
         rowBinding.assignButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         MessageDialog dialog = (MessageDialog) activity.getSupportFragmentManager().findFragmentByTag("assign");
         dialog.onButton2Click();
-        waitFor(() -> plan().getAsJsonArray("workerOrders").get(0).getAsJsonObject().get("orderStatus").getAsInt() == 0);
+        waitFor(() -> plan().getAsJsonArray("workerOrders").get(1).getAsJsonObject().get("orderStatus").getAsInt() == 0);
+    }
+
+    @Test
+    public void unpaidWorkerIsDeletedFromItsRow() {
+        AddProjectPlanActivity2 activity = open();
+        AddProjectPlan2Binding binding = (AddProjectPlan2Binding) activity.dataBinding;
+        activity.isShowLoading = false;
+        // 编辑 shows the unpaid worker's delete
+        binding.topBar.getRightView().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ItemviewProjectPlanWorkerBinding rowBinding = workerRow(binding, 0);
+        assertEquals(View.VISIBLE, rowBinding.deleteButton.getVisibility());
+        rowBinding.deleteButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((MessageDialog) activity.getSupportFragmentManager().findFragmentByTag("delete")).onButton2Click();
+        waitFor(() -> plan().getAsJsonArray("workerOrders").size() == 1);
+        assertEquals("601", plan().getAsJsonArray("workerOrders").get(0).getAsJsonObject().get("orderItemId").getAsString());
+        // the row slides out once the server has deleted it
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return binding.listviewProjectWorker.getAdapter().getItemCount() == 1;
+        });
     }
 }

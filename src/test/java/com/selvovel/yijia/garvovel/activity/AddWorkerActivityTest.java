@@ -50,7 +50,7 @@ public class AddWorkerActivityTest {
 
     private JsonObject workerOrder() {
         return server.data.getAsJsonArray("projectPlans").get(0).getAsJsonObject()
-                .getAsJsonArray("workerOrders").get(0).getAsJsonObject();
+                .getAsJsonArray("workerOrders").get(1).getAsJsonObject();
     }
 
     @Test
@@ -117,6 +117,6 @@ public class AddWorkerActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertFalse(activity.isFinishing());
-        assertEquals(1, server.data.getAsJsonArray("projectPlans").get(0).getAsJsonObject().getAsJsonArray("workerOrders").size());
+        assertEquals(2, server.data.getAsJsonArray("projectPlans").get(0).getAsJsonObject().getAsJsonArray("workerOrders").size());
     }
 }
