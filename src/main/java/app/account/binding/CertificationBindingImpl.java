@@ -172,7 +172,7 @@ public class CertificationBindingImpl extends CertificationBinding implements Ca
   private boolean onViewModelAuthDataGetDes(
       ObservableField<CertificationBean.DataBean> AuthViewModelAuthDataGetDes,
       int fieldId) {
-    if (fieldId == BR.data) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x1L;
       }

@@ -143,9 +143,9 @@ public class DialogWorkerTypeBindingImpl extends SpecialWorkerTypeDialogBinding 
         return false;
     }
     private boolean onWorkerTypeChanged(ObservableField<java.lang.String> WorkerTypeQuestionTitle, int fieldId) {
-        // Only changes reported under BR.data mark the title dirty. Other property ids are
-        // ignored.
-        if (fieldId == BR.data) {
+        // Only changes reported under BR._all (the field's set()) mark the title dirty. Other
+        // property ids are ignored.
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -211,9 +211,9 @@ public class WorkerServiceScoreBinding extends PostCertificationBinding  {
         return false;
     }
     private boolean onChangeViewModelWorkerInfo(ObservableField<AuthenticationWorkerInfoBean.DataBean> ViewModelWorkerInfo, int fieldId) {
-        // Only a change to the held value, BR.data, marks the binding dirty; other property ids
+        // Only a change to the held value, BR._all, marks the binding dirty; other property ids
         // are ignored and return false.
-        if (fieldId == BR.data) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -222,7 +222,7 @@ public class WorkerServiceScoreBinding extends PostCertificationBinding  {
         return false;
     }
     private boolean onChangeViewModelName(ObservableField<String> ViewModelName, int fieldId) {
-        if (fieldId == BR.data) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -231,7 +231,7 @@ public class WorkerServiceScoreBinding extends PostCertificationBinding  {
         return false;
     }
     private boolean onChangeViewModelImages(androidx.databinding.ObservableArrayList<ImageView> ViewModelImages, int fieldId) {
-        if (fieldId == BR.data) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

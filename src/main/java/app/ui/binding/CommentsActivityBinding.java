@@ -95,7 +95,7 @@ public class CommentsActivityBinding extends CommentsBinding {
 
     @Override
     public void setViewModel(@Nullable CommentsViewModel viewModel) {
-        this.mViewModel = mViewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -112,9 +112,8 @@ public class CommentsActivityBinding extends CommentsBinding {
         return false;
     }
     private boolean onViewmodelChange(androidx.databinding.ObservableArrayList<CommentsBean.DataBean> viewmodelMyCommentsBeans, int fieldId) {
-        // Only a change to the comments property marks the list dirty. Other property ids are
-        // ignored.
-        if (fieldId == BR2.comments) {
+        // A list change arrives as BR._all; other property ids are ignored.
+        if (fieldId == BR2._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }

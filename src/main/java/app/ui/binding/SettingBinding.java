@@ -184,8 +184,8 @@ public class SettingBinding extends SetActivityBinding implements ClickListener.
         return false;
     }
     private boolean onCacheSizeChanged(ObservableField<String> CacheSize, int fieldId) {
-        // Only a cacheSize change counts. Other ids return false and no rebind is marked.
-        if (fieldId == BR2.cacheSize) {
+        // The field's set() arrives as BR._all. Other ids return false and no rebind is marked.
+        if (fieldId == BR2._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import app.account.binding.CertificationBinding;
 import app.account.binding.PostCertificationBinding;
@@ -66,6 +67,9 @@ public class CertificationActivityTest {
         account.addProperty("authTag", "0");
         account.addProperty("consTag", "0");
         CertificationActivity state = openState();
+        // the states shown follow the answer (the field's change reaches the binding)
+        waitFor(() -> AccountScreens.views(state.dataBinding.getRoot(), TextView.class).stream()
+                .filter(text -> "审核中".contentEquals(text.getText())).count() == 2);
 
         ((CertificationBinding) state.dataBinding).authenticationLayout.performClick();
         ((CertificationBinding) state.dataBinding).constructionLayout.performClick();
@@ -83,6 +87,7 @@ public class CertificationActivityTest {
         waitFor(() -> binding.chipGroup.getChildCount() == 2);
         assertEquals(1, overview.viewModel.imageViews.size());
         assertEquals("水电工", overview.viewModel.workerTypeName.get());
+        waitFor(() -> "1/1".contentEquals(binding.viewPagerCurrentText.getText()));
 
         binding.finishedVerifyText.performClick();
         Intent next = shadowOf(overview).getNextStartedActivity();

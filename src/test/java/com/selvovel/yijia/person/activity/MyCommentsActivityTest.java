@@ -2,6 +2,8 @@ package com.selvovel.yijia.person.activity;
 
 import static org.junit.Assert.assertEquals;
 
+import android.widget.ListView;
+
 import com.selvovel.yijia.worker.server.WorkerServer;
 
 import org.junit.Test;
@@ -20,6 +22,9 @@ public class MyCommentsActivityTest {
 
             assertEquals(2, activity.viewModel.comments.size());
             assertEquals("沟通及时", activity.viewModel.comments.get(0).getContent());
+            // the list on screen follows the list change (BR._all) of the view model's comments
+            ListView list = PersonScreens.find(activity.dataBinding.getRoot(), ListView.class);
+            assertEquals(2, list.getCount());
         }
     }
 }

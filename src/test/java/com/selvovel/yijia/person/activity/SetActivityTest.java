@@ -3,6 +3,11 @@ package com.selvovel.yijia.person.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.text.format.Formatter;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
 import app.base.MessageDialog;
 import app.common.util.UserSession;
 import app.ui.binding.SettingBinding;
@@ -12,6 +17,11 @@ import com.selvovel.yijia.worker.server.WorkerServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 
 /** M3: logging out in the settings ends the session on the server and forgets the token. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,5 +39,37 @@ public class SetActivityTest {
             assertEquals(0, server.data.getAsJsonArray("sessions").size());
             assertNull(UserSession.getToken());
         }
+    }
+
+    /** M3: clearing the cache shows the new size (the field's change reaches the binding). */
+    @Test
+    public void clearingTheCacheShowsItsNewSize() throws IOException {
+        try (WorkerServer server = PersonScreens.startServer();
+             FileOutputStream out = new FileOutputStream(new File(RuntimeEnvironment.getApplication().getCacheDir(), "cached"))) {
+            out.write(new byte[2048]);
+            SetActivity activity = PersonScreens.open(SetActivity.class, null);
+            String before = Formatter.formatFileSize(activity, 2048);
+            PersonScreens.waitFor(() -> withText(activity.dataBinding.getRoot(), before) != null);
+            TextView size = withText(activity.dataBinding.getRoot(), before);
+            ((SettingBinding) activity.dataBinding)._internalCallbackOnClick(3, null);
+            PersonScreens.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("BaseMessageDialog") != null);
+            ((MessageDialog) activity.getSupportFragmentManager().findFragmentByTag("BaseMessageDialog")).onButton2Click();
+            PersonScreens.waitFor(() -> size.getText().toString().equals(Formatter.formatFileSize(activity, 0)));
+
+            assertEquals(Formatter.formatFileSize(activity, 0), size.getText().toString());
+        }
+    }
+
+    private static TextView withText(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return (TextView) root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            TextView found = withText(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
