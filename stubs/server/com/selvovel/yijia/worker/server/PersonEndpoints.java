@@ -7,7 +7,8 @@
  * activity messages by type of role ("activityMessages") and who likes which Kujiale plan
  * ("planLikes"), the style tags ("styleTags") and those each designer chose ("designerTags"),
  * which of the designer's designs are shown or hidden ("designImages", proStatus "0" or "1"), and
- * the customers' evaluations of the worker ("orderComments"). A new phone needs the code that
+ * the customers' evaluations of the worker ("orderComments"), the trades ("workerTypes") the worker
+ * has yet to register. A new phone needs the code that
  * user/sendSms (AccountEndpoints) issued for it ("smsCodes").
  */
 package com.selvovel.yijia.worker.server;
@@ -126,6 +127,8 @@ class PersonEndpoints extends Endpoints {
                     info.add(key, profile.get(key));
                 }
                 return WorkerServer.reply(WorkerServer.OK, "success", info);
+            case "worker/register/selectableWorkerType":
+                return WorkerServer.reply(WorkerServer.OK, "success", selectableTrades(profile));
             case "worker/register/registerWorkerType":
                 return registerWorkerType(profile, body);
             case "decoration/msg/notice":
@@ -204,13 +207,10 @@ class PersonEndpoints extends Endpoints {
      * worker's trades, waiting for certification (authentication 0); a trade the worker has is refused.
      */
     private static MockResponse registerWorkerType(JsonObject profile, JsonObject body) {
-        JsonArray trades = profile.getAsJsonObject("workerType").getAsJsonArray("successOrFailure");
-        for (JsonElement trade : trades) {
-            if (trade.getAsJsonObject().get("workerTypeId").equals(body.get("workerTypeId"))
-                    && trade.getAsJsonObject().get("authentication").getAsInt() != 2) {
-                return WorkerServer.reply(REFUSED, "该工种已注册", null);
-            }
+        if (registered(profile).has(body.get("workerTypeId").getAsString())) {
+            return WorkerServer.reply(REFUSED, "该工种已注册", null);
         }
+        JsonArray trades = profile.getAsJsonObject("workerType").getAsJsonArray("successOrFailure");
         JsonObject trade = new JsonObject();
         trade.addProperty("authentication", 0);
         trade.addProperty("consFailed", "");
@@ -220,6 +220,50 @@ class PersonEndpoints extends Endpoints {
         trade.add("introduction", body.get("introduction"));
         trades.add(trade);
         return WorkerServer.reply(WorkerServer.OK, "提交成功，等待审核", null);
+    }
+
+    /** The worker's trades by id, but those whose certification failed (authentication 2). */
+    private static JsonObject registered(JsonObject profile) {
+        JsonObject trades = new JsonObject();
+        for (JsonElement trade : profile.getAsJsonObject("workerType").getAsJsonArray("successOrFailure")) {
+            if (trade.getAsJsonObject().get("authentication").getAsInt() != 2) {
+                trades.add(trade.getAsJsonObject().get("workerTypeId").getAsString(), trade);
+            }
+        }
+        return trades;
+    }
+
+    /**
+     * The trades ("workerTypes") that the worker has not registered, to choose from, with the
+     * worker's avatar and nickname and the names of the trades registered.
+     */
+    private JsonObject selectableTrades(JsonObject profile) {
+        JsonObject registered = registered(profile);
+        JsonArray choices = new JsonArray();
+        for (JsonElement type : server.data.getAsJsonArray("workerTypes")) {
+            if (!registered.has(type.getAsJsonObject().get("id").getAsString())) {
+                JsonObject choice = new JsonObject();
+                choice.add("id", type.getAsJsonObject().get("id"));
+                choice.add("name", type.getAsJsonObject().get("name"));
+                choice.addProperty("status", 0);
+                choices.add(choice);
+            }
+        }
+        JsonArray names = new JsonArray();
+        for (String id : registered.keySet()) {
+            JsonObject name = new JsonObject();
+            name.add("workerTypeName", registered.getAsJsonObject(id).get("workerTypeName"));
+            names.add(name);
+        }
+        JsonObject selectable = new JsonObject();
+        selectable.add("selectable", choices);
+        JsonObject workerType = new JsonObject();
+        workerType.add("registed", names);
+        JsonObject data = new JsonObject();
+        data.add("selectable", selectable);
+        data.add("workerInfo", residentInfo(profile));
+        data.add("workerType", workerType);
+        return data;
     }
 
     /** The ids of the style tags the designer chose ("designerTags"). */

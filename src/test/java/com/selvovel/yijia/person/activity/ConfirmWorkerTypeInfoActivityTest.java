@@ -8,14 +8,29 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.selvovel.yijia.worker.server.WorkerServer;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** M7: another trade registered with the worker's info waits for certification; years are required. */
+/** M7: the trades not yet registered; another trade registered with the worker's info waits for certification; years are required. */
 @RunWith(RobolectricTestRunner.class)
 public class ConfirmWorkerTypeInfoActivityTest {
+
+    @Test
+    public void tradesNotRegisteredAreListed() {
+        try (WorkerServer server = PersonScreens.startServer()) {
+            SelectWorkerTypeActivity activity = PersonScreens.open(SelectWorkerTypeActivity.class, null);
+            PersonScreens.waitFor(() -> !activity.viewModel.selectableTypes.isEmpty());
+
+            List<String> names = new ArrayList<>();
+            activity.viewModel.selectableTypes.forEach(type -> names.add(type.getName()));
+            assertEquals(List.of("瓦工", "设计师", "工程经理"), names);
+        }
+    }
 
     @Test
     public void registeredTradeWaitsForCertification() {
