@@ -94,7 +94,7 @@ public class BalanceDetailItemBinding extends ItemviewBalanceDetailBinding {
 
     @Override
     public void setBean(@Nullable BalanceDetailBean.DataBean bean) {
-        this.mBean = mBean;
+        this.mBean = bean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

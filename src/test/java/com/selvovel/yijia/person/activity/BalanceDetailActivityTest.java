@@ -1,6 +1,8 @@
 package com.selvovel.yijia.person.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,6 +25,11 @@ public class BalanceDetailActivityTest {
             assertEquals("100.00", activity.viewModel.balanceDetails.get(0).getMoney());
             RecyclerView list = PersonScreens.find(activity.dataBinding.getRoot(), RecyclerView.class);
             assertEquals(1, list.getAdapter().getItemCount());
+            // the row shows its own withdrawal
+            PersonScreens.waitFor(() -> list.getChildCount() == 1);
+            assertTrue(HistoryTestBase.shows(list.getChildAt(0), "订单编号：cash-0"));
+            assertTrue(HistoryTestBase.shows(list.getChildAt(0), "100.00"));
+            assertFalse(HistoryTestBase.shows(list.getChildAt(0), "null"));
         }
     }
 }
