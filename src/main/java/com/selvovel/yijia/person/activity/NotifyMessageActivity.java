@@ -69,11 +69,8 @@ public class NotifyMessageActivity extends BaseActivity<NotifyViewModel> {
         super.onCreate(savedInstanceState);
         NotifyMessageActivityBinding binding = ((NotifyMessageActivityBinding) dataBinding);
         binding.setViewModel(viewModel);
-        viewModel.loadNotifications();
         loadingFrameLayout = binding.loadingLayout;
         loadingFrameLayout.setOnReloadListener(() -> reloadFirstPage());
-        // loadNotifications is called twice in onCreate, once before and once after the loading
-        // layout is set.
         viewModel.loadNotifications();
         refreshLayout = binding.refreshLayout;
         refreshLayout.setOnRefreshListener(refreshLayout -> onRefresh(refreshLayout));

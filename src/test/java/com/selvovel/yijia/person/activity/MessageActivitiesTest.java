@@ -19,6 +19,9 @@ public class MessageActivitiesTest {
             PersonScreens.waitFor(() -> !activity.viewModel.notifications.isEmpty());
 
             assertEquals("平台规则更新", activity.viewModel.notifications.get(0).getTitle());
+            // the one notice is asked for once, and listed once
+            PersonScreens.waitFor(() -> activity.viewModel.notifications.size() > 1);
+            assertEquals(1, activity.viewModel.notifications.size());
         }
     }
 
