@@ -69,14 +69,8 @@ class PersonEndpoints extends Endpoints {
             case "user/account/balanceDetail":
                 return WorkerServer.reply(WorkerServer.OK, "success", page(workersRows("balanceDetails", workerId), body));
             case "user/money/findWorker":
-                JsonArray bills = new JsonArray();
                 String month = body.has("month") ? body.get("month").getAsString() : "";
-                for (JsonElement bill : workersRows("bills", workerId)) {
-                    if (bill.getAsJsonObject().get("time").getAsString().startsWith(month)) {
-                        bills.add(bill);
-                    }
-                }
-                return WorkerServer.reply(WorkerServer.OK, "success", bills);
+                return WorkerServer.reply(WorkerServer.OK, "success", bills(workerId, month, body));
             case "user/money/workerRevenue":
                 return WorkerServer.reply(WorkerServer.OK, "success", revenue(workerId, body));
             case "worker/order/getOrderToEvaluate":
@@ -412,7 +406,6 @@ class PersonEndpoints extends Endpoints {
      */
     private JsonObject revenue(int workerId, JsonObject body) {
         String month = body.get("month").getAsString();
-        String mark = body.has("sign") && body.get("sign").getAsInt() == 2 ? "-" : "+";
         int year = Integer.parseInt(month.substring(0, 4));
         int monthNumber = Integer.parseInt(month.substring(5, 7));
         JsonArray totals = new JsonArray();
@@ -422,18 +415,12 @@ class PersonEndpoints extends Endpoints {
             int index = year * 12 + monthNumber - 1 - back;
             String key = String.format("%d-%02d", index / 12, index % 12 + 1);
             BigDecimal total = BigDecimal.ZERO;
-            for (JsonElement row : workersRows("bills", workerId)) {
-                JsonObject bill = row.getAsJsonObject();
-                String money = bill.get("money").getAsString();
-                if (bill.get("time").getAsString().startsWith(key) && money.startsWith(mark)) {
-                    total = total.add(new BigDecimal(money.substring(1)));
-                    if (back == 0) {
-                        JsonObject check = new JsonObject();
-                        check.addProperty("money", money.substring(1));
-                        check.add("time", bill.get("time"));
-                        checkList.add(check);
-                    }
-                }
+            JsonArray bills = bills(workerId, key, body);
+            for (JsonElement bill : bills) {
+                total = total.add(new BigDecimal(bill.getAsJsonObject().get("money").getAsString()));
+            }
+            if (back == 0) {
+                checkList = bills;
             }
             totals.add(total.toPlainString());
             monthTotal = total;
@@ -446,6 +433,25 @@ class PersonEndpoints extends Endpoints {
         data.add("incomeList", totals);
         data.add("monthlyRecordMap", record);
         return data;
+    }
+
+    /**
+     * The worker's bills of a month ("yyyy-MM") of one sign (1 income, "+"; 2 expenditure, "-"),
+     * each with its amount ("money", unsigned) and "time".
+     */
+    private JsonArray bills(int workerId, String month, JsonObject body) {
+        String mark = body.has("sign") && body.get("sign").getAsInt() == 2 ? "-" : "+";
+        JsonArray bills = new JsonArray();
+        for (JsonElement row : workersRows("bills", workerId)) {
+            String money = row.getAsJsonObject().get("money").getAsString();
+            if (row.getAsJsonObject().get("time").getAsString().startsWith(month) && money.startsWith(mark)) {
+                JsonObject bill = new JsonObject();
+                bill.addProperty("money", money.substring(1));
+                bill.add("time", row.getAsJsonObject().get("time"));
+                bills.add(bill);
+            }
+        }
+        return bills;
     }
 
     /** A card ("cardNumber", "openingBank", "cardType") of one of the banks ("bankId"). */
