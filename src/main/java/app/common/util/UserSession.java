@@ -95,6 +95,10 @@ public class UserSession {
         store.encode("isShowGuide", isShowGuide);
     }
 
+    public static void setShowPullCase(boolean isShowPullCase) {
+        store.encode("isShowPullCase", isShowPullCase);
+    }
+
     public static void setUserId(String userId) {
         store.encode("userId", userId);
     }
@@ -210,9 +214,7 @@ public class UserSession {
         return store.decodeBool("isShowGuide");
     }
 
-    /**
-     * Whether the designer is asked to pull in their cases; nothing stores it, so it reads false.
-     */
+    /** Whether the designer has been asked to pull in their cases (on their first entry). */
     public static boolean isShowPullCase() {
         return store.decodeBool("isShowPullCase");
     }

@@ -697,9 +697,10 @@ public class MainActivity extends BaseActivity<AccountSettingsViewModel> {
         // above does not trigger a second switch.
         binding.mainRg.setOnCheckedChangeListener((group, checkedId) -> onTabChecked(group, checkedId));
         if (UserSession.getWorkType() == 6) {
-            if (UserSession.isShowPullCase()) {
+            if (!UserSession.isShowPullCase()) {
                 PullDesignDialog dialogFragment = new PullDesignDialog();
                 dialogFragment.show(getSupportFragmentManager(), "designerPullCaseDialogFragment");
+                UserSession.setShowPullCase(true);
             }
 
         }

@@ -31,7 +31,6 @@ import com.selvovel.yijia.account.activity.LoginActivity;
 import com.selvovel.yijia.worker.common.eventbean.ReviewTutorialsEvent;
 import com.selvovel.yijia.worker.common.room.AppDatabase;
 import com.selvovel.yijia.worker.server.WorkerServer;
-import com.tencent.mmkv.MMKV;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -144,12 +143,11 @@ public class MainActivityTest {
         EMClient.getInstance().chatManager().removeMessageListener(activity.messageListener);
     }
 
-    /** W9: a designer who is to pull in the cases is asked to. */
+    /** W9: a designer is asked to pull in the cases on the first entry, and only then. */
     @Test
-    public void designerIsAskedToPullTheirCases() throws ReflectiveOperationException {
-        assertNull(main(6).getSupportFragmentManager().findFragmentByTag("designerPullCaseDialogFragment"));
-        MMKV.defaultMMKV().encode("isShowPullCase", true);
+    public void designerIsAskedToPullTheirCasesOnce() throws ReflectiveOperationException {
         assertNotNull(main(6).getSupportFragmentManager().findFragmentByTag("designerPullCaseDialogFragment"));
+        assertNull(main(6).getSupportFragmentManager().findFragmentByTag("designerPullCaseDialogFragment"));
     }
 
     /** W8: a push with an image becomes the big-image notification; without a url a tap opens the main screen. */
