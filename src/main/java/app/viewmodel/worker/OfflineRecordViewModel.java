@@ -19,7 +19,7 @@ public class OfflineRecordViewModel extends BaseViewModel {
         if (offset == 0) {
             records.clear();
         }
-        records.addAll(AppDatabase.getInstance().getProcessMessageDao().getPage(offset, UserSession.getUserId()));
+        records.addAll(AppDatabase.getInstance().getProcessMessageDao().getPage(offset, UserSession.getPhone()));
         offset += 10;
         baseView.hideLoading();
         if (records.size() == 0) {

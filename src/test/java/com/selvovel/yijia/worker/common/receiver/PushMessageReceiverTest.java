@@ -57,6 +57,7 @@ public class PushMessageReceiverTest {
         }, new IntentFilter("com.example.jpushdemo.MESSAGE_RECEIVED_ACTION"));
 
         app.sendBroadcast(new Intent(JPushInterface.ACTION_MESSAGE_RECEIVED)
+                .putExtra(JPushInterface.EXTRA_MSG_ID, "push-1")
                 .putExtra(JPushInterface.EXTRA_TITLE, "新订单")
                 .putExtra(JPushInterface.EXTRA_MESSAGE, "附近有一个水电订单")
                 .putExtra(JPushInterface.EXTRA_EXTRA, "{\"url\":\"https://h5.example/order\",\"img\":\"\"}"));
