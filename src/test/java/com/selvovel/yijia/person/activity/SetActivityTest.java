@@ -1,6 +1,7 @@
 package com.selvovel.yijia.person.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.text.format.Formatter;
@@ -34,9 +35,11 @@ public class SetActivityTest {
             ((SettingBinding) activity.dataBinding)._internalCallbackOnClick(10, null);
             PersonScreens.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("BaseMessageDialog") != null);
             ((MessageDialog) activity.getSupportFragmentManager().findFragmentByTag("BaseMessageDialog")).onButton2Click();
-            PersonScreens.waitFor(() -> server.data.getAsJsonArray("sessions").isEmpty() && UserSession.getToken() == null);
+            PersonScreens.waitFor(() -> !server.data.getAsJsonArray("sessions").toString().contains("worker-1-session") && UserSession.getToken() == null);
 
-            assertEquals(0, server.data.getAsJsonArray("sessions").size());
+            // the worker's own session ends; the other seeded accounts' stay
+            assertFalse(server.data.getAsJsonArray("sessions").toString().contains("worker-1-session"));
+            assertEquals(2, server.data.getAsJsonArray("sessions").size());
             assertNull(UserSession.getToken());
         }
     }
