@@ -7,7 +7,8 @@
  * activity messages by type of role ("activityMessages") and who likes which Kujiale plan
  * ("planLikes"), the style tags ("styleTags") and those each designer chose ("designerTags"),
  * which of the designer's designs are shown or hidden ("designImages", proStatus "0" or "1"), and
- * the customers' evaluations of the worker ("orderComments"). A new phone needs the code that
+ * the customers' evaluations of the worker ("orderComments"), the trades ("workerTypes") the worker
+ * has yet to register. A new phone needs the code that
  * user/sendSms (AccountEndpoints) issued for it ("smsCodes").
  */
 package com.selvovel.yijia.worker.server;
@@ -68,14 +69,8 @@ class PersonEndpoints extends Endpoints {
             case "user/account/balanceDetail":
                 return WorkerServer.reply(WorkerServer.OK, "success", page(workersRows("balanceDetails", workerId), body));
             case "user/money/findWorker":
-                JsonArray bills = new JsonArray();
                 String month = body.has("month") ? body.get("month").getAsString() : "";
-                for (JsonElement bill : workersRows("bills", workerId)) {
-                    if (bill.getAsJsonObject().get("time").getAsString().startsWith(month)) {
-                        bills.add(bill);
-                    }
-                }
-                return WorkerServer.reply(WorkerServer.OK, "success", bills);
+                return WorkerServer.reply(WorkerServer.OK, "success", bills(workerId, month, body));
             case "user/money/workerRevenue":
                 return WorkerServer.reply(WorkerServer.OK, "success", revenue(workerId, body));
             case "worker/order/getOrderToEvaluate":
@@ -126,6 +121,8 @@ class PersonEndpoints extends Endpoints {
                     info.add(key, profile.get(key));
                 }
                 return WorkerServer.reply(WorkerServer.OK, "success", info);
+            case "worker/register/selectableWorkerType":
+                return WorkerServer.reply(WorkerServer.OK, "success", selectableTrades(profile));
             case "worker/register/registerWorkerType":
                 return registerWorkerType(profile, body);
             case "decoration/msg/notice":
@@ -204,13 +201,10 @@ class PersonEndpoints extends Endpoints {
      * worker's trades, waiting for certification (authentication 0); a trade the worker has is refused.
      */
     private static MockResponse registerWorkerType(JsonObject profile, JsonObject body) {
-        JsonArray trades = profile.getAsJsonObject("workerType").getAsJsonArray("successOrFailure");
-        for (JsonElement trade : trades) {
-            if (trade.getAsJsonObject().get("workerTypeId").equals(body.get("workerTypeId"))
-                    && trade.getAsJsonObject().get("authentication").getAsInt() != 2) {
-                return WorkerServer.reply(REFUSED, "该工种已注册", null);
-            }
+        if (registered(profile).has(body.get("workerTypeId").getAsString())) {
+            return WorkerServer.reply(REFUSED, "该工种已注册", null);
         }
+        JsonArray trades = profile.getAsJsonObject("workerType").getAsJsonArray("successOrFailure");
         JsonObject trade = new JsonObject();
         trade.addProperty("authentication", 0);
         trade.addProperty("consFailed", "");
@@ -220,6 +214,50 @@ class PersonEndpoints extends Endpoints {
         trade.add("introduction", body.get("introduction"));
         trades.add(trade);
         return WorkerServer.reply(WorkerServer.OK, "提交成功，等待审核", null);
+    }
+
+    /** The worker's trades by id, but those whose certification failed (authentication 2). */
+    private static JsonObject registered(JsonObject profile) {
+        JsonObject trades = new JsonObject();
+        for (JsonElement trade : profile.getAsJsonObject("workerType").getAsJsonArray("successOrFailure")) {
+            if (trade.getAsJsonObject().get("authentication").getAsInt() != 2) {
+                trades.add(trade.getAsJsonObject().get("workerTypeId").getAsString(), trade);
+            }
+        }
+        return trades;
+    }
+
+    /**
+     * The trades ("workerTypes") that the worker has not registered, to choose from, with the
+     * worker's avatar and nickname and the names of the trades registered.
+     */
+    private JsonObject selectableTrades(JsonObject profile) {
+        JsonObject registered = registered(profile);
+        JsonArray choices = new JsonArray();
+        for (JsonElement type : server.data.getAsJsonArray("workerTypes")) {
+            if (!registered.has(type.getAsJsonObject().get("id").getAsString())) {
+                JsonObject choice = new JsonObject();
+                choice.add("id", type.getAsJsonObject().get("id"));
+                choice.add("name", type.getAsJsonObject().get("name"));
+                choice.addProperty("status", 0);
+                choices.add(choice);
+            }
+        }
+        JsonArray names = new JsonArray();
+        for (String id : registered.keySet()) {
+            JsonObject name = new JsonObject();
+            name.add("workerTypeName", registered.getAsJsonObject(id).get("workerTypeName"));
+            names.add(name);
+        }
+        JsonObject selectable = new JsonObject();
+        selectable.add("selectable", choices);
+        JsonObject workerType = new JsonObject();
+        workerType.add("registed", names);
+        JsonObject data = new JsonObject();
+        data.add("selectable", selectable);
+        data.add("workerInfo", residentInfo(profile));
+        data.add("workerType", workerType);
+        return data;
     }
 
     /** The ids of the style tags the designer chose ("designerTags"). */
@@ -368,7 +406,6 @@ class PersonEndpoints extends Endpoints {
      */
     private JsonObject revenue(int workerId, JsonObject body) {
         String month = body.get("month").getAsString();
-        String mark = body.has("sign") && body.get("sign").getAsInt() == 2 ? "-" : "+";
         int year = Integer.parseInt(month.substring(0, 4));
         int monthNumber = Integer.parseInt(month.substring(5, 7));
         JsonArray totals = new JsonArray();
@@ -378,18 +415,12 @@ class PersonEndpoints extends Endpoints {
             int index = year * 12 + monthNumber - 1 - back;
             String key = String.format("%d-%02d", index / 12, index % 12 + 1);
             BigDecimal total = BigDecimal.ZERO;
-            for (JsonElement row : workersRows("bills", workerId)) {
-                JsonObject bill = row.getAsJsonObject();
-                String money = bill.get("money").getAsString();
-                if (bill.get("time").getAsString().startsWith(key) && money.startsWith(mark)) {
-                    total = total.add(new BigDecimal(money.substring(1)));
-                    if (back == 0) {
-                        JsonObject check = new JsonObject();
-                        check.addProperty("money", money.substring(1));
-                        check.add("time", bill.get("time"));
-                        checkList.add(check);
-                    }
-                }
+            JsonArray bills = bills(workerId, key, body);
+            for (JsonElement bill : bills) {
+                total = total.add(new BigDecimal(bill.getAsJsonObject().get("money").getAsString()));
+            }
+            if (back == 0) {
+                checkList = bills;
             }
             totals.add(total.toPlainString());
             monthTotal = total;
@@ -402,6 +433,25 @@ class PersonEndpoints extends Endpoints {
         data.add("incomeList", totals);
         data.add("monthlyRecordMap", record);
         return data;
+    }
+
+    /**
+     * The worker's bills of a month ("yyyy-MM") of one sign (1 income, "+"; 2 expenditure, "-"),
+     * each with its amount ("money", unsigned) and "time".
+     */
+    private JsonArray bills(int workerId, String month, JsonObject body) {
+        String mark = body.has("sign") && body.get("sign").getAsInt() == 2 ? "-" : "+";
+        JsonArray bills = new JsonArray();
+        for (JsonElement row : workersRows("bills", workerId)) {
+            String money = row.getAsJsonObject().get("money").getAsString();
+            if (row.getAsJsonObject().get("time").getAsString().startsWith(month) && money.startsWith(mark)) {
+                JsonObject bill = new JsonObject();
+                bill.addProperty("money", money.substring(1));
+                bill.add("time", row.getAsJsonObject().get("time"));
+                bills.add(bill);
+            }
+        }
+        return bills;
     }
 
     /** A card ("cardNumber", "openingBank", "cardType") of one of the banks ("bankId"). */
