@@ -83,7 +83,7 @@ public class BankCardSelectItemBinding2 extends BankCardSelectItemBinding {
 
     @Override
     public void setData(@Nullable AllBankCardSelectBean.Data data) {
-        this.mData = mData;
+        this.mData = data;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }

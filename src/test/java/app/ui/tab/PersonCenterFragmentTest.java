@@ -33,15 +33,16 @@ public class PersonCenterFragmentTest {
             PersonCenterFragment tab = PersonCenterFragment.getInstance();
             host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
             tab.onResume();
-            for (int i = 0; i < 250 && tab.viewModel.workerTypeStatuses.size() < 2; i++) {
+            for (int i = 0; i < 250 && tab.viewModel.workerTypeStatuses.isEmpty(); i++) {
                 Thread.sleep(20);
                 shadowOf(Looper.getMainLooper()).idle();
             }
             PersonCenterFragmentBinding binding = (PersonCenterFragmentBinding) tab.binding;
 
             assertEquals("1280.00元", binding.money.getText().toString());
-            assertEquals(2, binding.workerTypeAuthenList.getAdapter().getCount());
-            binding.workerTypeAuthenList.performItemClick(null, 1, 1);
+            // the certified 水电工 is not listed as in review: only the failed 木工 is
+            assertEquals(1, binding.workerTypeAuthenList.getAdapter().getCount());
+            binding.workerTypeAuthenList.performItemClick(null, 0, 0);
             Intent opened = shadowOf(host).getNextStartedActivity();
             assertEquals(AuthenFailedActivity.class.getName(), opened.getComponent().getClassName());
             assertEquals("证书照片不清晰", opened.getExtras().getString("reason"));

@@ -216,9 +216,17 @@ class PersonEndpoints extends Endpoints {
         return WorkerServer.reply(WorkerServer.OK, "提交成功，等待审核", null);
     }
 
-    /** The worker's trades by id, but those whose certification failed (authentication 2). */
+    /**
+     * The worker's trades by id: the certified ones ("registrations" of status 1) and those waiting
+     * ("successOrFailure" holds only the waiting and the failed), but the failed (authentication 2).
+     */
     private static JsonObject registered(JsonObject profile) {
         JsonObject trades = new JsonObject();
+        for (JsonElement trade : profile.getAsJsonArray("registrations")) {
+            if (trade.getAsJsonObject().get("status").getAsInt() == 1) {
+                trades.add(trade.getAsJsonObject().get("workerTypeId").getAsString(), trade);
+            }
+        }
         for (JsonElement trade : profile.getAsJsonObject("workerType").getAsJsonArray("successOrFailure")) {
             if (trade.getAsJsonObject().get("authentication").getAsInt() != 2) {
                 trades.add(trade.getAsJsonObject().get("workerTypeId").getAsString(), trade);
@@ -381,7 +389,7 @@ class PersonEndpoints extends Endpoints {
         detail.addProperty("cashType", type);
         detail.addProperty("createTime", now);
         detail.addProperty("money", amount.toPlainString());
-        detail.addProperty("status", "审核中");
+        detail.addProperty("status", "1");
         details.add(detail);
         JsonObject bill = new JsonObject();
         bill.addProperty("workerId", workerId);

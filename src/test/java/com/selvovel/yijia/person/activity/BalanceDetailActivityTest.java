@@ -29,6 +29,8 @@ public class BalanceDetailActivityTest {
             PersonScreens.waitFor(() -> list.getChildCount() == 1);
             assertTrue(HistoryTestBase.shows(list.getChildAt(0), "订单编号：cash-0"));
             assertTrue(HistoryTestBase.shows(list.getChildAt(0), "100.00"));
+            // the seed's status code "3" (paid out) reads as a success
+            assertTrue(HistoryTestBase.shows(list.getChildAt(0), "核销成功"));
             assertFalse(HistoryTestBase.shows(list.getChildAt(0), "null"));
         }
     }
