@@ -1,6 +1,7 @@
 package com.selvovel.yijia.person.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
@@ -31,6 +32,11 @@ public class BankCardListActivityTest {
             add.openBankCardSelect();
             AlertDialog banks = ShadowAlertDialog.getLatestAlertDialog();
             ListView bankList = PersonScreens.find(banks.getWindow().getDecorView(), ListView.class);
+            // each bank's row loads its logo (the row's binding keeps the bank it is given)
+            android.view.View row = bankList.getAdapter().getView(1, null, bankList);
+            androidx.databinding.DataBindingUtil.getBinding(row).executePendingBindings();
+            android.widget.ImageView logo = PersonScreens.find(row, android.widget.ImageView.class);
+            assertNotNull(logo.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag));
             bankList.performItemClick(bankList.getChildAt(1), 1, 1);
             add.viewModel.bankCardNumber.set("6225880212345678");
             add.viewModel.openingBank.set("杭州分行");
