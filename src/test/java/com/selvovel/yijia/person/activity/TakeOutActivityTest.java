@@ -42,6 +42,11 @@ public class TakeOutActivityTest {
             MyWalletActivity wallet = PersonScreens.open(MyWalletActivity.class, null);
             PersonScreens.waitFor(() -> wallet.viewModel.wallet.get() != null);
             assertEquals("￥380.00", ((ActivityMyWalletBinding) wallet.dataBinding).revenueThisMonthText.getText().toString());
+            // the balance details list the withdrawal, newest first, as waiting for review
+            BalanceDetailActivity details = PersonScreens.open(BalanceDetailActivity.class, null);
+            androidx.recyclerview.widget.RecyclerView list = PersonScreens.find(details.dataBinding.getRoot(), androidx.recyclerview.widget.RecyclerView.class);
+            PersonScreens.waitFor(() -> list.getChildCount() == 2);
+            assertTrue(HistoryTestBase.shows(list.getChildAt(0), "审核中"));
         }
     }
 
