@@ -26,13 +26,14 @@ public class LoadingDialogFragment extends DialogFragment {
 
     /**
      * Requests that start together (the tabs of one screen) each ask for it: it is added once, as
-     * a fragment can be added only once.
+     * a fragment can be added only once. Its commit tolerates state loss, as a reload can start
+     * while the screen is stopped (an event posted from the screen above it).
      */
     @Override
     public void show(@NonNull FragmentManager manager, @Nullable String tag) {
         if (!shown) {
             shown = true;
-            super.show(manager, tag);
+            manager.beginTransaction().add(this, tag).commitAllowingStateLoss();
         }
     }
 
