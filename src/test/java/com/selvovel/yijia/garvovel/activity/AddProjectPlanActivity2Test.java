@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -17,15 +18,18 @@ import app.garvovel.databinding.AddProjectPlan2Binding;
 import app.garvovel.databinding.ItemviewProjectPlanWorkerBinding;
 
 import com.google.gson.JsonObject;
+import com.selvovel.yijia.worker.common.eventbean.RefreshProjectPlanEvent;
 import com.selvovel.yijia.worker.network.base.BaseActivity;
 import com.selvovel.yijia.worker.server.WorkerServer;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -37,6 +41,7 @@ import java.time.Duration;
 public class AddProjectPlanActivity2Test {
 
     private final WorkerServer server = PlanScreens.serve();
+    private ActivityController<AddProjectPlanActivity2> controller;
 
     @After
     public void tearDown() {
@@ -52,7 +57,8 @@ public class AddProjectPlanActivity2Test {
         intent.putExtra("plan_id", "7");
         intent.putExtra("project_no", "P2026001");
         intent.putExtra("status", 0);
-        AddProjectPlanActivity2 activity = Robolectric.buildActivity(AddProjectPlanActivity2.class, intent).setup().get();
+        controller = Robolectric.buildActivity(AddProjectPlanActivity2.class, intent).setup();
+        AddProjectPlanActivity2 activity = controller.get();
         AddProjectPlan2Binding binding = (AddProjectPlan2Binding) activity.dataBinding;
         waitFor(() -> binding.listviewProjectWorker.getAdapter() != null && binding.listviewProjectWorker.getAdapter().getItemCount() == 2);
         return activity;
@@ -115,5 +121,19 @@ public class AddProjectPlanActivity2Test {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             return binding.listviewProjectWorker.getAdapter().getItemCount() == 1;
         });
+    }
+
+    /** A SKU added from the commodity screen above it: the stopped plan reloads on its event and shows it. */
+    @Test
+    public void reloadsWhileStoppedUnderTheCommodityScreen() {
+        AddProjectPlanActivity2 activity = open();
+        AddProjectPlan2Binding binding = (AddProjectPlan2Binding) activity.dataBinding;
+        controller.pause().saveInstanceState(new Bundle()).stop();
+        JsonObject added = plan().getAsJsonArray("materialOrders").get(0).getAsJsonObject().deepCopy();
+        added.addProperty("orderId", 702);
+        plan().getAsJsonArray("materialOrders").add(added);
+        EventBus.getDefault().post(new RefreshProjectPlanEvent());
+        controller.start().resume();
+        waitFor(() -> binding.listviewProjectMaterials.getAdapter().getItemCount() == 2);
     }
 }
