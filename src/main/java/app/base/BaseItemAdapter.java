@@ -97,6 +97,8 @@ public abstract class BaseItemAdapter<T> extends BaseAdapter {
             }
             //设置数据
             setItemData(position, getItem(position));
+            // bound now, so a list that measures its rows (MyListView in a ScrollView) measures them filled
+            viewDataBinding.executePendingBindings();
         }
         return convertView;
     }

@@ -502,15 +502,14 @@ public class ActivityRegistBindingImpl extends ActivityRegistBinding implements 
             // api target 1
 
             this.layoutStep1.setEnabled(viewModelTagEquals3);
-            // Each step layout gets both a background drawable and a background colour. The order
-            // of these calls sets which one wins.
+            // Each step layout gets a background drawable, and its colour only where no drawable was bound.
             ViewBindingAdapters.bindConstraintLayoutBackground(this.layoutStep2, layoutStep2BackgroundRes);
             // Step 1 is clickable only for tag 3 and step 2 only for tag 4. Step 3 is never
             // disabled here.
             this.layoutStep2.setEnabled(viewModelTagEquals4);
-            ViewBindingAdapters.bindConstraintLayoutBackground(this.layoutStep2, layoutStep2BackgroundColorRes);
+            ViewBindingAdapters.bindBackgroundColor(this.layoutStep2, layoutStep2BackgroundColorRes);
             ViewBindingAdapters.bindConstraintLayoutBackground(this.layoutStep3, grayf7Radius6Res);
-            ViewBindingAdapters.bindConstraintLayoutBackground(this.layoutStep3, blackRes);
+            ViewBindingAdapters.bindBackgroundColor(this.layoutStep3, blackRes);
             ViewBindingAdapters.bindImageResource(this.imageIdLoc, imageIdLocRes);
             ViewBindingAdapters.bindImageResource(this.imageIdWorkerType, imageIdWorkerTypeRes);
             this.tvStep1.setTextColor(tvStep1TextColor);

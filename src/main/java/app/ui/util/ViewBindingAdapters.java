@@ -167,6 +167,13 @@ public class ViewBindingAdapters {
         imageView.setImageResource(draw);
     }
 
+    /** A background colour that fills a layout only where no background drawable was bound. */
+    public static void bindBackgroundColor(ConstraintLayout constraintLayout, int colorRes) {
+        if (colorRes != 0 && constraintLayout.getBackground() == null) {
+            constraintLayout.setBackgroundResource(colorRes);
+        }
+    }
+
     @BindingAdapter(value = "android:checked")
     public static void bindSwitchChecked(Switch s, boolean isEnable) {
         // Same guard as for the rating: setChecked fires the checked listener, which triggers the
