@@ -266,6 +266,11 @@ public class PhoneScreen {
         long end = System.currentTimeMillis() + (long) (seconds * 1000);
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            if (!stack.isEmpty()) {
+                // a phone draws the window each frame: drawables that run on the clock (an image's cross-fade) move on
+                View window = top().getWindow().getDecorView();
+                window.draw(new Canvas(Bitmap.createBitmap(Math.max(window.getWidth(), 1), Math.max(window.getHeight(), 1), Bitmap.Config.ARGB_8888)));
+            }
             ShadowActivity.IntentForResult started;
             while (!stack.isEmpty() && (started = shadowOf(top()).getNextStartedActivityForResult()) != null) {
                 open(started.intent, started.requestCode);
