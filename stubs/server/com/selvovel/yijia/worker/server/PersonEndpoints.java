@@ -279,7 +279,8 @@ class PersonEndpoints extends Endpoints {
 
     /** The workers who like the plan ("planId"; "planLikes"). */
     private JsonArray likers(JsonObject body) {
-        String planId = body.get("planId").getAsString();
+        // a case opened without its plan (G8's 3D case) asks with no planId: its own empty row
+        String planId = body.has("planId") ? body.get("planId").getAsString() : "";
         for (JsonElement row : server.data.getAsJsonArray("planLikes")) {
             if (row.getAsJsonObject().get("planId").getAsString().equals(planId)) {
                 return row.getAsJsonObject().getAsJsonArray("workerIds");
