@@ -23,6 +23,7 @@
  *                          any other text a string)
  *   release:<json>         a customer releases that order to the hall (HallEndpoints.addOrder), which
  *                          pushes it to the workers over the WebSocket
+ *   push:<title>=<text>    JPush delivers a custom message to the app (its receiver's broadcast)
  * After each step a started activity is opened on top, a finished one is closed, and the toasts
  * shown are printed. At the end it prints the activity and the texts on screen (its window, the
  * dialogs and the pop-up over it) and writes the screen to a PNG (-Dscreen).
@@ -173,6 +174,12 @@ public class PhoneScreen {
                 break;
             case "release":
                 HallEndpoints.of(server).addOrder(JsonParser.parseString(arg).getAsJsonObject());
+                break;
+            case "push":
+                RuntimeEnvironment.getApplication().sendBroadcast(new Intent(cn.jpush.android.api.JPushInterface.ACTION_MESSAGE_RECEIVED)
+                        .putExtra(cn.jpush.android.api.JPushInterface.EXTRA_MSG_ID, "push-" + System.nanoTime())
+                        .putExtra(cn.jpush.android.api.JPushInterface.EXTRA_TITLE, arg.substring(0, arg.indexOf('=')))
+                        .putExtra(cn.jpush.android.api.JPushInterface.EXTRA_MESSAGE, arg.substring(arg.indexOf('=') + 1)));
                 break;
             case "server":
                 synchronized (server.data) {
