@@ -23,6 +23,7 @@
  *                          any other text a string)
  *   release:<json>         a customer releases that order to the hall (HallEndpoints.addOrder), which
  *                          pushes it to the workers over the WebSocket
+ *   swipe:<view>           a swipe to the next page of that pager (e.g. PointerIndexViewPager#0)
  *   push:<title>=<text>    JPush delivers a custom message to the app (its receiver's broadcast)
  * After each step a started activity is opened on top, a finished one is closed, and the toasts
  * shown are printed. At the end it prints the activity and the texts on screen (its window, the
@@ -148,6 +149,10 @@ public class PhoneScreen {
                 break;
             case "type":
                 ((TextView) byId(arg.substring(0, arg.indexOf('=')))).setText(arg.substring(arg.indexOf('=') + 1).replace("{sms}", lastSmsCode()));
+                break;
+            case "swipe":
+                androidx.viewpager.widget.ViewPager pager = (androidx.viewpager.widget.ViewPager) byId(arg);
+                pager.setCurrentItem(pager.getCurrentItem() + 1, true);
                 break;
             case "back":
                 View window = backWindow();
