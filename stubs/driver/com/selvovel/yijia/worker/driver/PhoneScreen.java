@@ -23,7 +23,8 @@
  *                          any other text a string)
  *   release:<json>         a customer releases that order to the hall (HallEndpoints.addOrder), which
  *                          pushes it to the workers over the WebSocket
- *   swipe:<view>           a swipe to the next page of that pager (e.g. PointerIndexViewPager#0)
+ *   swipe:<view>           a swipe to the next page of that pager (e.g. PointerIndexViewPager#0),
+ *                          or a wheel (NumberPicker#0) turned to the value above, by a touch on it
  *   push:<title>=<text>    JPush delivers a custom message to the app (its receiver's broadcast)
  * After each step a started activity is opened on top, a finished one is closed, and the toasts
  * shown are printed. At the end it prints the activity and the texts on screen (its window, the
@@ -49,12 +50,15 @@ import android.graphics.Color;
 import android.graphics.Rect;
 import android.os.IBinder;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.Gravity;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.AdapterView;
+import android.widget.NumberPicker;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -151,7 +155,14 @@ public class PhoneScreen {
                 ((TextView) byId(arg.substring(0, arg.indexOf('=')))).setText(arg.substring(arg.indexOf('=') + 1).replace("{sms}", lastSmsCode()));
                 break;
             case "swipe":
-                androidx.viewpager.widget.ViewPager pager = (androidx.viewpager.widget.ViewPager) byId(arg);
+                View swiped = byId(arg);
+                if (swiped instanceof NumberPicker) {
+                    long now = SystemClock.uptimeMillis();
+                    swiped.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, swiped.getWidth() / 2f, swiped.getHeight() / 6f, 0));
+                    swiped.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, swiped.getWidth() / 2f, swiped.getHeight() / 6f, 0));
+                    break;
+                }
+                androidx.viewpager.widget.ViewPager pager = (androidx.viewpager.widget.ViewPager) swiped;
                 pager.setCurrentItem(pager.getCurrentItem() + 1, true);
                 break;
             case "back":
@@ -279,9 +290,10 @@ public class PhoneScreen {
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (!stack.isEmpty()) {
-                // a phone draws the window each frame: drawables that run on the clock (an image's cross-fade) move on
-                View window = top().getWindow().getDecorView();
-                window.draw(new Canvas(Bitmap.createBitmap(Math.max(window.getWidth(), 1), Math.max(window.getHeight(), 1), Bitmap.Config.ARGB_8888)));
+                // a phone draws its windows each frame: what runs on the clock (an image's cross-fade, a wheel's scroll) moves on
+                for (View window : windows()) {
+                    window.draw(new Canvas(Bitmap.createBitmap(Math.max(window.getWidth(), 1), Math.max(window.getHeight(), 1), Bitmap.Config.ARGB_8888)));
+                }
             }
             ShadowActivity.IntentForResult started;
             while (!stack.isEmpty() && (started = shadowOf(top()).getNextStartedActivityForResult()) != null) {
