@@ -58,8 +58,8 @@ public class UploadPictureActivityTest {
         Files.write(picture.toPath(), new byte[]{1, 2, 3});
         upload.onActivityResult(UploadPictureActivity.IMAGE, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
         ViewGroup root = (ViewGroup) upload.dataBinding.getRoot();
-        ((EditText) root.getChildAt(0)).setText("客厅");
-        root.getChildAt(3).performClick();
+        ((EditText) root.getChildAt(1)).setText("客厅");
+        root.getChildAt(4).performClick();
         // the designer's orders hold four seeded pictures
         PlanScreens.waitFor(() -> server.data.getAsJsonArray("designGroupImages").size() == 5);
 
