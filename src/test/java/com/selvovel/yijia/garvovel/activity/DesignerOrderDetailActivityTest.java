@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * G6: the designer's work order, opened as the designer home opens it (orderItemNo, selectmode 3),
@@ -27,9 +28,12 @@ import org.robolectric.RuntimeEnvironment;
 public class DesignerOrderDetailActivityTest {
 
     private final WorkerServer server = WorkerServer.start();
+    private ActivityController<DesignerOrderDetailActivity> controller;
 
     @After
     public void tearDown() {
+        // closed, so that an image arriving late lays out no window in the next test's start
+        controller.pause().stop().destroy();
         server.close();
     }
 
@@ -40,7 +44,8 @@ public class DesignerOrderDetailActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DesignerOrderDetailActivity.class);
         intent.putExtra("orderItemNo", "OI-7");
         intent.putExtra("selectmode", 3);
-        DesignerOrderDetailActivity activity = Robolectric.buildActivity(DesignerOrderDetailActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(DesignerOrderDetailActivity.class, intent).setup();
+        DesignerOrderDetailActivity activity = controller.get();
         for (int i = 0; i < 250 && activity.viewModel.orderDetail.get() == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
