@@ -162,7 +162,7 @@ public class PoiSearchListBindingImpl extends PoiSearchListBinding implements ap
         return false;
     }
     private boolean onPoiItemsChanged(androidx.databinding.ObservableArrayList<com.amap.api.services.core.PoiItem> desObs, int localFieldId) {
-        if (localFieldId == BR.dataChanged) {
+        if (localFieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -171,7 +171,7 @@ public class PoiSearchListBindingImpl extends PoiSearchListBinding implements ap
         return false;
     }
     private boolean onCityChanged(androidx.databinding.ObservableField<java.lang.String> desObs, int localFieldId) {
-        if (localFieldId == BR.dataChanged) {
+        if (localFieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -180,7 +180,7 @@ public class PoiSearchListBindingImpl extends PoiSearchListBinding implements ap
         return false;
     }
     private boolean onSearchContentChanged(androidx.databinding.ObservableField<java.lang.String> desObs, int localFieldId) {
-        if (localFieldId == BR.dataChanged) {
+        if (localFieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -7,8 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
 
 import app.account.binding.PermanentResidenceBinding;
+import app.account.binding.PoiSearchListBinding;
 import app.account.binding.SelectGeolocationMapBinding;
 
 import com.google.gson.JsonObject;
@@ -77,5 +81,23 @@ public class PermanentResidenceActivityTest {
         assertEquals("朝阳区建国门外大街1号建外公寓", account.get("resident").getAsString());
         assertEquals("朝阳区", account.get("area").getAsString());
         assertEquals("116.459", account.get("longitude").getAsString());
+    }
+
+    @Test
+    public void keywordSearchListsItsPlacesInThePopup() throws InterruptedException {
+        SelectGeolocationMapActivity map = Robolectric.buildActivity(SelectGeolocationMapActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        waitFor(() -> "北京市".equals(map.viewModel.cityName.get()));
+
+        map.showPop();
+        shadowOf(Looper.getMainLooper()).idle();
+        PoiSearchListBinding search = DataBindingUtil.getBinding(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
+        // typed as a phone does, one character after the other
+        search.searchPoiContent.setText("天");
+        shadowOf(Looper.getMainLooper()).idle();
+        search.searchPoiContent.setText("天坛");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        // the pop-up's list shows the place found
+        waitFor(() -> AccountScreens.views(search.poiSearchListview, TextView.class).stream().anyMatch(row -> "天坛小区".equals(row.getText().toString())));
     }
 }
