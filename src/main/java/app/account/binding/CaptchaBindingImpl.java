@@ -96,7 +96,7 @@ public class CaptchaBindingImpl extends CaptchaBinding implements CallbackClickL
      * @return
      */
     private boolean onChangeSecond(ObservableField<String> second, int mAttInfluence) {
-        if (mAttInfluence == BR.observable) {
+        if (mAttInfluence == BR._all) {
             synchronized(this) {
                 this.dirtyFlags |= 1L;
             }
@@ -113,7 +113,7 @@ public class CaptchaBindingImpl extends CaptchaBinding implements CallbackClickL
      * @return
      */
     private boolean onChangeAccount(MutableLiveData<String> account, int mAttInfluence) {
-        if (mAttInfluence == BR.observable) {
+        if (mAttInfluence == BR._all) {
             synchronized(this) {
                 this.dirtyFlags |= 2L;
             }

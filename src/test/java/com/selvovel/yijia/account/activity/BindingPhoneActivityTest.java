@@ -64,7 +64,10 @@ public class BindingPhoneActivityTest {
         CaptchaActivity captcha = Robolectric.buildActivity(CaptchaActivity.class, next).setup().get();
         CaptchaBinding binding = (CaptchaBinding) captcha.dataBinding;
         assertFalse(binding.captchaSecond.isEnabled() && "重新发送".contentEquals(binding.captchaSecond.getText()));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        // the countdown is shown as it runs
+        assertTrue(binding.captchaSecond.getText().toString().endsWith("秒后重新发送"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(59));
         assertEquals("重新发送", binding.captchaSecond.getText().toString());
 
         for (int i = 0; i < code.length(); i++) {
