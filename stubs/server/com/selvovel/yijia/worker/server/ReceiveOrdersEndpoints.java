@@ -110,6 +110,7 @@ class ReceiveOrdersEndpoints extends Endpoints {
         JsonObject user = new JsonObject();
         user.addProperty("userName", project.get("clientName").getAsString());
         user.addProperty("phone", project.get("clientPhone").getAsString());
+        user.addProperty("imUsername", project.get("clientImUsername").getAsString());
         data.add("simpleUserInfo", user);
         String projectNo = project.get("projectNo").getAsString();
         JsonArray designerImgs = new JsonArray();
