@@ -1,6 +1,7 @@
 package com.selvovel.yijia.garvovel.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -11,7 +12,10 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+
 import app.common.util.UserSession;
+import app.garvovel.databinding.BaseClockInBinding;
 import app.worker.api.ApiClient;
 
 import com.google.gson.JsonObject;
@@ -87,7 +91,7 @@ public class WorkerLateCheckInActivityTest {
         assertEquals("文三路", ((TextView) root.getChildAt(2)).getText().toString());
         assertEquals(View.VISIBLE, root.getChildAt(3).getVisibility());
 
-        ((EditText) root.getChildAt(5)).setText("路上堵车");
+        ((EditText) ((ViewGroup) ((ViewGroup) root.getChildAt(4)).getChildAt(0)).getChildAt(0)).setText("路上堵车");
         root.getChildAt(0).performClick();
         waitFor(() -> server.data.getAsJsonArray("orderPunches").size() > 0);
 
@@ -103,6 +107,8 @@ public class WorkerLateCheckInActivityTest {
         ViewGroup root = open(System.currentTimeMillis() + 3_600_000L);
         assertEquals("打卡", ((TextView) ((ViewGroup) root.getChildAt(0)).getChildAt(0)).getText().toString());
         assertEquals(View.GONE, root.getChildAt(3).getVisibility());
+        // the late reason's input goes with its tip
+        assertFalse(((BaseClockInBinding) DataBindingUtil.getBinding(root)).remark.isShown());
     }
 
     @Test
