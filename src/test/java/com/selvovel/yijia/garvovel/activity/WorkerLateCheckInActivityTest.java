@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -91,7 +90,7 @@ public class WorkerLateCheckInActivityTest {
         assertEquals("文三路", ((TextView) root.getChildAt(2)).getText().toString());
         assertEquals(View.VISIBLE, root.getChildAt(3).getVisibility());
 
-        ((EditText) ((ViewGroup) ((ViewGroup) root.getChildAt(4)).getChildAt(0)).getChildAt(0)).setText("路上堵车");
+        ((BaseClockInBinding) DataBindingUtil.getBinding(root)).remark.setText("路上堵车");
         root.getChildAt(0).performClick();
         waitFor(() -> server.data.getAsJsonArray("orderPunches").size() > 0);
 
