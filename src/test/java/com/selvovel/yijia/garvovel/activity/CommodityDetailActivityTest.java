@@ -5,6 +5,7 @@ import static com.selvovel.yijia.garvovel.activity.PlanScreens.texts;
 import static com.selvovel.yijia.garvovel.activity.PlanScreens.waitFor;
 import static com.selvovel.yijia.garvovel.activity.WorkerOrderDetailActivityTest.withText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,12 +54,23 @@ public class CommodityDetailActivityTest {
     }
 
     private static CommodityDetailActivity openFromSearch() {
+        return openFromSearch(9002L, "【直营】抛光瓷砖 800x800 亮光");
+    }
+
+    private static CommodityDetailActivity openFromSearch(long id, String title) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommodityDetailActivity.class);
-        intent.putExtra("id", 9002L);
+        intent.putExtra("id", id);
         intent.putExtra("plan_id", "7");
         CommodityDetailActivity activity = Robolectric.buildActivity(CommodityDetailActivity.class, intent).setup().get();
-        waitFor(() -> texts(activity.dataBinding.getRoot()).contains("【直营】抛光瓷砖 800x800 亮光"));
+        waitFor(() -> texts(activity.dataBinding.getRoot()).contains(title));
         return activity;
+    }
+
+    @Test
+    public void aSinglePictureIsShownWithoutPageCount() {
+        CommodityDetailBinding binding = (CommodityDetailBinding) openFromSearch(9101L, "【直营】瓷砖胶 20kg").dataBinding;
+        assertTrue(binding.pager.getHeight() > 0);
+        assertFalse(withText(binding.getRoot(), "/1").isShown());
     }
 
     @Test
