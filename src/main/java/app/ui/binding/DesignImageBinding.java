@@ -92,7 +92,7 @@ public class DesignImageBinding extends DesignImageBindingBase implements ClickL
         this.selectedCountText.setTag(null);
         this.hideButton = (TextView) bindings[5];
         this.hideButton.setTag(null);
-        this.refreshLayout.setTag(null);
+        this.manager.setTag(null);
         this.recycleView.setTag(null);
         setRootTag(root);
         // listeners
@@ -287,7 +287,7 @@ public class DesignImageBinding extends DesignImageBindingBase implements ClickL
         if ((dirtyFlags & 0x20L) != 0) {
             this.selectAllButton.setOnClickListener(selectAllClickListener);
             this.hideButton.setOnClickListener(hideClickListener);
-            this.refreshLayout.setOnClickListener(manageClickListener);
+            this.manager.setOnClickListener(manageClickListener);
             // Runs only on the initial full pass with 0x20. Listeners and the recycler layout do
             // not depend on any variable.
             ViewBindingAdapters.bindRecyclerViewLayout(this.recycleView, 4, 2, 5, 5, 5, 5, true);

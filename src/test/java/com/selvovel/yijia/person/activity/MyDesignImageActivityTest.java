@@ -1,6 +1,7 @@
 package com.selvovel.yijia.person.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import app.ui.binding.DesignImageBindingBase;
 
@@ -24,7 +25,10 @@ public class MyDesignImageActivityTest {
             DesignImageBindingBase binding = (DesignImageBindingBase) activity.dataBinding;
             assertEquals(2, binding.recycleView.getAdapter().getItemCount());
 
-            activity.manageClick();
+            // 管理 enters the manage mode
+            assertEquals("管理", binding.manager.getText().toString());
+            binding.manager.performClick();
+            assertTrue(activity.viewModel.allSelected.get());
             binding.getPresenter().onItemClick(null, 0);
             PersonScreens.waitFor(() -> "1".equals(activity.viewModel.plans.get(0).getProStatus()));
 
