@@ -131,6 +131,7 @@ public class OrderListViewModel extends IntViewModel {
                 // The guard keeps get(0) from failing when the list is empty; on an empty list
                 // loopOrder keeps its previous value.
                 if (workerOrders.size() > 0) {
+                    index = 0;
                     loopOrder.setValue(loopOrderConverter.convert(pendingOrderBean.getData().getWorkerOrderRespDtos().get(0)));
                 }
 

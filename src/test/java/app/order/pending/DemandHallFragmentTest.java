@@ -17,6 +17,9 @@ import app.common.config.PermissionNames;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import app.order.databinding.WorkerPendingOrderDetailBinding;
+
+import com.selvovel.yijia.vieorders.activity.WorkerPendingOrderDetailActivity;
 import com.selvovel.yijia.worker.network.R;
 import com.selvovel.yijia.worker.network.vieordersbean.LoopOrderBean;
 import com.selvovel.yijia.worker.server.HallEndpoints;
@@ -34,6 +37,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -152,6 +156,33 @@ public class DemandHallFragmentTest {
         LoopOrderBean pushed = hall.viewModel.loopOrders.get(2);
         assertEquals("SN1006", pushed.getOrderItemId());
         assertEquals("800.00", pushed.getPrice());
+    }
+
+    @Test
+    public void ordersGrabbedOnTheirDetailsLeaveTheMarqueeOnTheOrderLeft() throws Exception {
+        System.setProperty("worker.location", Hall.LOCATION);
+        hall = DemandHallFragment.getInstance();
+        Hall.host(hall);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionNames.LOCATION);
+        hall.onRequestPermissionsResult(3, PermissionNames.LOCATION, new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        Hall.await(() -> hall.viewModel.loopOrders.size() == 3 && hall.viewModel.value.getValue() != null);
+        // two of them grabbed on their details, as the new-order pop-up opens them
+        for (String orderItemNo : new String[] {"SN1001", "SN1002"}) {
+            android.content.Intent intent = new android.content.Intent(RuntimeEnvironment.getApplication(), WorkerPendingOrderDetailActivity.class);
+            intent.putExtra("order_item_id", orderItemNo);
+            intent.putExtra("user_id", 11);
+            WorkerPendingOrderDetailActivity detail = Robolectric.buildActivity(WorkerPendingOrderDetailActivity.class, intent).setup().get();
+            Hall.await(() -> detail.viewModel.orderDetail.get() != null);
+            ((WorkerPendingOrderDetailBinding) detail.dataBinding).workerOrderDetailCancleOrder.performClick();
+            assertEquals("恭喜你，抢单成功了！", Hall.confirmGrab(detail));
+        }
+        // the marquee has moved on over the three while the pop-up is hidden
+        Hall.await(() -> hall.viewModel.index > 0);
+
+        Hall.click(hall.getView(), "开始接单");
+        Hall.await(() -> hall.viewModel.loopOrders.size() == 1 && hall.getPopupWindow().isShowing());
+        assertEquals("SN1003", shownOrder());
+        assertEquals(shownOrder(), hall.viewModel.loopOrders.get(hall.viewModel.index).getOrderItemId());
     }
 
     @Test
