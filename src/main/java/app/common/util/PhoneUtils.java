@@ -79,7 +79,7 @@ public class PhoneUtils {
     }
 
     public static void startActivityForResult(Activity activity, Class<?> cls, int requestCode) {
-        activity.startActivityForResult(new Intent(activity, cls), requestCode);
+        startActivityForResultWithBundle(activity, cls, requestCode, new Bundle());
     }
 
     public static void startForResult(Activity activity, Class<?> cls, int requestCode) {

@@ -119,6 +119,9 @@ public class AddProjectPlanActivityTest {
         time.updateTime(9, 30);
         time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        // 添加物料 opens the commodities to pick from, for a result
+        activity.openAddCommodityDialog();
+        Robolectric.buildActivity(SelectCommodityActivity.class, shadowOf(activity).getNextStartedActivityForResult().intent).setup();
         // a commodity the mall has not: typed in on the mall search's results and handed back here
         Intent search = new Intent(RuntimeEnvironment.getApplication(), MallSearchDetailActivity.class);
         search.putExtra("text", "水泥");
