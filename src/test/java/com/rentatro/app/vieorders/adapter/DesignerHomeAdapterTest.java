@@ -36,7 +36,7 @@ public class DesignerHomeAdapterTest {
             item.chatImage.performClick();
             ChatUserData contact = null;
             for (ChatUserData data : AppDatabase.getInstance().getChatUserDao().getAll()) {
-                if (data.getChatId().equals("user21")) {
+                if (data.getChatId().equals("u21")) {
                     contact = data;
                 }
             }

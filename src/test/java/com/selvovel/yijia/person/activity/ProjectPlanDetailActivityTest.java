@@ -48,7 +48,7 @@ public class ProjectPlanDetailActivityTest extends HistoryTestBase {
 
         // the chat with the worker keeps who the worker is for the chat screen
         workerBinding.workerMessage.performClick();
-        ChatUserData peer = AppDatabase.getInstance().getChatUserDao().getByChatId("worker-31");
+        ChatUserData peer = AppDatabase.getInstance().getChatUserDao().getByChatId("w31");
         assertEquals("周师傅", peer.getChatName());
     }
 }
