@@ -3,7 +3,8 @@
 // scroll listener is told the item shown in the centre (its state changed to "set"), so a picker
 // confirmed as shown has its first selection. A tap on a row above or below the centre turns the
 // wheel to that item and tells the scroll listener, first while scrolling, then that the wheel came
-// to rest. The wheel wraps round unless setNotLoop() was called.
+// to rest; a swipe up (down) turns it on (back) by the rows it passes over, at least one. The wheel
+// wraps round unless setNotLoop() was called.
 package com.weigan.loopview;
 
 import android.content.Context;
@@ -14,6 +15,7 @@ import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,6 +34,7 @@ public class LoopView extends View {
     private int itemsVisibleCount = 5;
     private boolean loop = true;
     private OnItemScrollListener scrollListener;
+    private float downY;
 
     public LoopView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -121,9 +124,16 @@ public class LoopView extends View {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
+            downY = event.getY();
+        }
         if (event.getAction() == MotionEvent.ACTION_UP) {
             int top = (getHeight() - itemHeight() * itemsVisibleCount) / 2;
             int row = (int) Math.floor((event.getY() - top) / itemHeight());
+            float moved = downY - event.getY();
+            if (Math.abs(moved) > ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
+                row = itemsVisibleCount / 2 + (int) Math.signum(moved) * Math.max(1, Math.round(Math.abs(moved) / itemHeight()));
+            }
             if (row >= 0 && row < itemsVisibleCount) {
                 int index = itemAt(row);
                 if (index >= 0 && index != selectedItem) {

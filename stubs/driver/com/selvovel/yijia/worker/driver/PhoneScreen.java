@@ -38,23 +38,35 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.DownloadManager;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.Service;
+import android.content.ClipData;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ServiceInfo;
+import android.database.Cursor;
+import android.database.CursorWrapper;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
+import android.net.Uri;
 import android.os.IBinder;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.MediaStore;
+import android.service.notification.StatusBarNotification;
+import android.text.Editable;
+import android.text.Selection;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.AdapterView;
@@ -64,6 +76,9 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.google.gson.JsonParser;
+import com.hyphenate.chat.EMClient;
+import com.hyphenate.chat.EMMessage;
+import com.meiqia.core.MQMessageManager;
 import com.selvovel.yijia.worker.server.HallEndpoints;
 import com.selvovel.yijia.worker.server.WorkerServer;
 
@@ -77,32 +92,55 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.lang.reflect.Method;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = PhoneScreen.Downloads.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PhoneScreen {
 
     private static final String LAUNCHER = "com.selvovel.yijia.worker.activity.LaunchActivity";
+    private static final Set<String> PICKERS = Set.of(Intent.ACTION_GET_CONTENT, Intent.ACTION_PICK, MediaStore.ACTION_IMAGE_CAPTURE, MediaStore.ACTION_VIDEO_CAPTURE);
 
     private static WorkerServer server;
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     /** The screens started for a result: the screen that asked, and its request. */
     private final Map<Activity, Request> requests = new HashMap<>();
+    /** The app's services, one of each, as the system runs them. */
+    private final Map<String, Service> services = new HashMap<>();
+    /** The notifications shown, by key, as last printed. */
+    private final Map<String, Notification> notified = new HashMap<>();
     private Application app;
     private int toasts;
+    private int starts;
+    /** The gallery or camera asked for last, until pick: answers it. */
+    private Request picker;
 
     private record Request(Activity caller, Intent intent) { }
 
@@ -126,6 +164,8 @@ public class PhoneScreen {
     @Test
     public void run() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        // the phone's media store knows a video's length (each a 15 s clip here), as a player asks it
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(15_000, 0));
         bindServices();
         open(withExtras(new Intent(app, Class.forName(System.getProperty("activity", LAUNCHER))), System.getProperty("extras", "")), -1);
         settle(1);
@@ -152,7 +192,10 @@ public class PhoneScreen {
                 tap(arg.startsWith("text=") ? byText(arg.substring(5)) : byId(arg));
                 break;
             case "type":
-                ((TextView) byId(arg.substring(0, arg.indexOf('=')))).setText(arg.substring(arg.indexOf('=') + 1).replace("{sms}", lastSmsCode()));
+                type((TextView) byId(arg.substring(0, arg.indexOf('='))), arg.substring(arg.indexOf('=') + 1).replace("{sms}", lastSmsCode()));
+                break;
+            case "pick":
+                pick(arg.split(","));
                 break;
             case "swipe":
                 View swiped = byId(arg);
@@ -160,6 +203,15 @@ public class PhoneScreen {
                     long now = SystemClock.uptimeMillis();
                     swiped.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, swiped.getWidth() / 2f, swiped.getHeight() / 6f, 0));
                     swiped.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, swiped.getWidth() / 2f, swiped.getHeight() / 6f, 0));
+                    break;
+                }
+                if (!(swiped instanceof androidx.viewpager.widget.ViewPager)) {
+                    // a short swipe up the middle of a wheel (LoopView): its next item comes up
+                    long now = SystemClock.uptimeMillis();
+                    float up = 2 * ViewConfiguration.get(app).getScaledTouchSlop();
+                    swiped.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, swiped.getWidth() / 2f, swiped.getHeight() / 2f, 0));
+                    swiped.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_MOVE, swiped.getWidth() / 2f, swiped.getHeight() / 2f - up, 0));
+                    swiped.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_UP, swiped.getWidth() / 2f, swiped.getHeight() / 2f - up, 0));
                     break;
                 }
                 androidx.viewpager.widget.ViewPager pager = (androidx.viewpager.widget.ViewPager) swiped;
@@ -192,10 +244,35 @@ public class PhoneScreen {
                 HallEndpoints.of(server).addOrder(JsonParser.parseString(arg).getAsJsonObject());
                 break;
             case "push":
-                RuntimeEnvironment.getApplication().sendBroadcast(new Intent(cn.jpush.android.api.JPushInterface.ACTION_MESSAGE_RECEIVED)
+                String message = arg.contains(",{") ? arg.substring(0, arg.indexOf(",{")) : arg;
+                Intent push = new Intent(cn.jpush.android.api.JPushInterface.ACTION_MESSAGE_RECEIVED)
                         .putExtra(cn.jpush.android.api.JPushInterface.EXTRA_MSG_ID, "push-" + System.nanoTime())
-                        .putExtra(cn.jpush.android.api.JPushInterface.EXTRA_TITLE, arg.substring(0, arg.indexOf('=')))
-                        .putExtra(cn.jpush.android.api.JPushInterface.EXTRA_MESSAGE, arg.substring(arg.indexOf('=') + 1)));
+                        .putExtra(cn.jpush.android.api.JPushInterface.EXTRA_TITLE, message.substring(0, message.indexOf('=')))
+                        .putExtra(cn.jpush.android.api.JPushInterface.EXTRA_MESSAGE, message.substring(message.indexOf('=') + 1));
+                if (message.length() < arg.length()) {
+                    push.putExtra(cn.jpush.android.api.JPushInterface.EXTRA_EXTRA, arg.substring(message.length() + 1));
+                }
+                app.sendBroadcast(push);
+                break;
+            case "chat":
+                // a text of that peer, with the attributes its app sets on a message
+                EMMessage text = EMMessage.createTxtReceiveMessage(arg.substring(arg.indexOf('=') + 1), arg.substring(0, arg.indexOf(',')));
+                text.setAttribute("name", arg.substring(arg.indexOf(',') + 1, arg.indexOf('=')));
+                for (String empty : new String[]{"head_image", "workerId", "project"}) {
+                    text.setAttribute(empty, "");
+                }
+                text.setAttribute("workerTypeId", 0);
+                EMClient.getInstance().chatManager().receiveMessage(text);
+                break;
+            case "service":
+                MQMessageManager.getInstance(app).receiveMessage("mq-" + System.nanoTime(), arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
+                break;
+            case "notification":
+                StatusBarNotification posted = posted(arg);
+                if ((posted.getNotification().flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+                    app.getSystemService(NotificationManager.class).cancel(posted.getTag(), posted.getId());
+                }
+                open(shadowOf(posted.getNotification().contentIntent).getSavedIntent(), -1);
                 break;
             case "server":
                 synchronized (server.data) {
@@ -257,12 +334,115 @@ public class PhoneScreen {
         }
     }
 
+    /**
+     * As a keyboard: the view takes the focus with its text selected (the keys replace it), then
+     * each key goes into the view that has the focus, at its cursor, through its filters and
+     * watchers (which may move the focus on). A view that takes no keys gets the text set.
+     */
+    private static void type(TextView view, String text) {
+        if (view.getEditableText() == null || !view.requestFocus()) {
+            view.setText(text);
+            return;
+        }
+        Selection.selectAll(view.getEditableText());
+        for (char key : text.toCharArray()) {
+            if (!(view.getRootView().findFocus() instanceof TextView focused) || focused.getEditableText() == null) {
+                break;
+            }
+            Editable keys = focused.getEditableText();
+            int start = Selection.getSelectionStart(keys);
+            int end = start < 0 ? keys.length() : Selection.getSelectionEnd(keys);
+            keys.replace(start < 0 ? end : Math.min(start, end), Math.max(start, end), String.valueOf(key));
+        }
+    }
+
+    /**
+     * As the gallery or camera that the screen asked for: the files given are picked (several
+     * where it allows several), or the camera's shot (the first file) is written where the app
+     * asked, and handed back as its result.
+     */
+    private void pick(String[] files) throws IOException {
+        Intent asked = picker.intent();
+        Intent result = new Intent();
+        Uri output = asked.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        if (output != null) {
+            try (OutputStream shot = app.getContentResolver().openOutputStream(output)) {
+                Files.copy(Paths.get(files[0]), shot);
+            }
+        } else if (asked.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false)) {
+            result.setClipData(ClipData.newRawUri(null, Uri.fromFile(new File(files[0]).getAbsoluteFile())));
+            for (String file : Arrays.asList(files).subList(1, files.length)) {
+                result.getClipData().addItem(new ClipData.Item(Uri.fromFile(new File(file).getAbsoluteFile())));
+            }
+        } else {
+            result.setData(Uri.fromFile(new File(files[0]).getAbsoluteFile()));
+        }
+        shadowOf(picker.caller()).receiveResult(asked, Activity.RESULT_OK, result);
+        picker = null;
+    }
+
+    /** The notification shown whose title holds that text. */
+    private StatusBarNotification posted(String title) {
+        for (StatusBarNotification posted : app.getSystemService(NotificationManager.class).getActiveNotifications()) {
+            if (String.valueOf(posted.getNotification().extras.getCharSequence(Notification.EXTRA_TITLE)).contains(title)) {
+                return posted;
+            }
+        }
+        throw new IllegalArgumentException("no notification shows " + title);
+    }
+
     /** As the phone's system does: a bind to one of the app's services reaches that service. */
     private void bindServices() throws Exception {
         for (ServiceInfo service : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_SERVICES).services) {
             Class<? extends Service> type = Class.forName(service.name).asSubclass(Service.class);
             ComponentName name = new ComponentName(app, type);
-            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent().setComponent(name), name, Robolectric.setupService(type).onBind(null));
+            services.put(service.name, Robolectric.setupService(type));
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent().setComponent(name), name, services.get(service.name).onBind(null));
+        }
+    }
+
+    /**
+     * As the phone's download manager: a download asked for is fetched from its url into its
+     * destination, its size told to the observers of the download provider, then announced as
+     * complete.
+     */
+    private void download() {
+        DownloadManager manager = app.getSystemService(DownloadManager.class);
+        try (Cursor queued = manager.query(new DownloadManager.Query())) {
+            while (queued.moveToNext()) {
+                long id = queued.getLong(queued.getColumnIndex(DownloadManager.COLUMN_ID));
+                ShadowDownloadManager.ShadowRequest request = shadowOf(shadowOf(manager).getRequest(id));
+                if (request.getStatus() == DownloadManager.STATUS_SUCCESSFUL || request.getStatus() == DownloadManager.STATUS_FAILED) {
+                    continue;
+                }
+                File file = new File(request.getDestination().getPath());
+                file.getParentFile().mkdirs();
+                try (InputStream in = new URL(request.getUri().toString()).openStream()) {
+                    request.setTotalSize(Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING));
+                    request.setBytesSoFar(request.getTotalSize());
+                    request.setStatus(DownloadManager.STATUS_SUCCESSFUL);
+                } catch (IOException e) {
+                    request.setStatus(DownloadManager.STATUS_FAILED);
+                }
+                System.out.println("(downloads " + request.getUri() + " to " + file + ": " + (request.getStatus() == DownloadManager.STATUS_SUCCESSFUL ? request.getTotalSize() + " bytes" : "failed") + ")");
+                app.getContentResolver().notifyChange(Uri.parse("content://downloads/my_downloads/" + id), null);
+                app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+            }
+        }
+    }
+
+    /** The download provider's rows, whose sizes are read with getInt too (Robolectric's answers them only as longs). */
+    @Implements(DownloadManager.class)
+    public static class Downloads extends ShadowDownloadManager {
+        @Implementation
+        @Override
+        protected Cursor query(DownloadManager.Query query) {
+            return new CursorWrapper(super.query(query)) {
+                @Override
+                public int getInt(int column) {
+                    return (int) Math.max(super.getInt(column), getLong(column));
+                }
+            };
         }
     }
 
@@ -270,6 +450,10 @@ public class PhoneScreen {
     private static void tap(View view) {
         while (!view.isClickable() && !(view.getParent() instanceof AdapterView) && view.getParent() instanceof View) {
             view = (View) view.getParent();
+        }
+        if (!view.isEnabled()) {
+            System.out.println("(the view is disabled: the touch does nothing)");
+            return;
         }
         if (view.getParent() instanceof AdapterView) {
             AdapterView<?> list = (AdapterView<?>) view.getParent();
@@ -295,10 +479,19 @@ public class PhoneScreen {
                     window.draw(new Canvas(Bitmap.createBitmap(Math.max(window.getWidth(), 1), Math.max(window.getHeight(), 1), Bitmap.Config.ARGB_8888)));
                 }
             }
-            ShadowActivity.IntentForResult started;
-            while (!stack.isEmpty() && (started = shadowOf(top()).getNextStartedActivityForResult()) != null) {
-                open(started.intent, started.requestCode);
+            // the screens started, in the order they were (Robolectric hands the latest first), the last on top
+            List<ShadowActivity.IntentForResult> started = new ArrayList<>();
+            for (ShadowActivity.IntentForResult next; !stack.isEmpty() && (next = shadowOf(top()).getNextStartedActivityForResult()) != null; ) {
+                started.add(0, next);
             }
+            for (ShadowActivity.IntentForResult next : started) {
+                open(next.intent, next.requestCode);
+            }
+            // as the system: a service started gets its intent, a download asked for is done
+            for (Intent start; (start = shadowOf(app).getNextStartedService()) != null; ) {
+                services.get(start.getComponent().getClassName()).onStartCommand(start, 0, ++starts);
+            }
+            download();
             for (int i = stack.size() - 1; i >= 0; i--) {
                 Activity gone = stack.get(i).get();
                 if (gone.isFinishing()) {
@@ -326,6 +519,11 @@ public class PhoneScreen {
             System.out.println("(toast: " + ReflectionHelpers.getField(shadowOf(toast), "text") + ")");
         }
         toasts = shown.size();
+        for (StatusBarNotification posted : app.getSystemService(NotificationManager.class).getActiveNotifications()) {
+            if (notified.put(posted.getKey(), posted.getNotification()) != posted.getNotification()) {
+                System.out.println("(notification: " + posted.getNotification().extras.getCharSequence(Notification.EXTRA_TITLE) + ": " + posted.getNotification().extras.getCharSequence(Notification.EXTRA_TEXT) + ")");
+            }
+        }
     }
 
     /** As the phone's user who taps "allow": the permissions are granted and the result handed back. */
@@ -348,8 +546,11 @@ public class PhoneScreen {
             return;
         }
         if (intent.getComponent() == null) {
-            // another app's screen (settings, dialer, a map app): the phone would leave the app
+            // another app's screen (settings, dialer, a map app, the gallery or camera, which pick: answers)
             System.out.println("(opens outside the app: " + intent + ")");
+            if (requestCode >= 0 && PICKERS.contains(intent.getAction())) {
+                picker = new Request(top(), intent);
+            }
             return;
         }
         if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {

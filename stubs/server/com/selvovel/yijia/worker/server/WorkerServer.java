@@ -3,7 +3,8 @@
  * app.worker.api.ApiClient). An okhttp MockWebServer on loopback with a Dispatcher answers the
  * endpoints that the app's jobs call, from an in-memory state seeded from stubs/server/seed.json.
  * Every answer has the shape the app's beans read: {"code": ..., "msg": ..., "data": ...}; the
- * seed's pictures are served as plain placeholder images, under full URLs of this server.
+ * seed's pictures are served as plain placeholder images, under full URLs of this server, and its
+ * files to download (the APK, an order's documents) as a placeholder text naming them.
  * Apart from the public endpoints, a request must carry a live session's token in its "token"
  * header (the state's "sessions"), else it is answered with code 401 (login expired).
  */
@@ -61,6 +62,9 @@ public class WorkerServer implements AutoCloseable {
 
     /** A picture's path on this server, as the seed gives it. */
     private static final Pattern PICTURE = Pattern.compile("[\\w/.-]+\\.(png|jpg)");
+
+    /** A file to download from this server, as the seed gives it. */
+    private static final Pattern FILE = Pattern.compile("(apk|files)/[\\w.-]+");
 
     /** The live state; tests may change it (lock on it when the server may be answering). */
     public final JsonObject data;
@@ -168,6 +172,9 @@ public class WorkerServer implements AutoCloseable {
         String path = request.getRequestUrl().encodedPath().substring(1);
         if ("GET".equals(request.getMethod()) && PICTURE.matcher(path).matches()) {
             return picture(path);
+        }
+        if ("GET".equals(request.getMethod()) && FILE.matcher(path).matches()) {
+            return new MockResponse().setBody("a file of the server stand-in: " + path);
         }
         if (path.equals("qiniuyun/upload")) {
             synchronized (data) {
