@@ -1,5 +1,6 @@
 package com.selvovel.yijia.garvovel.activity;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,13 +38,12 @@ public class DesignerOrderDetailActivityTest {
         server.close();
     }
 
-    @Test
-    public void showsTheCustomerOfTheOrder() throws InterruptedException {
+    private DesignerOrderDetailActivity open(String orderItemNo, int selectmode) throws InterruptedException {
         ApiClient.setBaseUrl(server.url());
         UserSession.setToken("worker-1-session");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DesignerOrderDetailActivity.class);
-        intent.putExtra("orderItemNo", "OI-7");
-        intent.putExtra("selectmode", 3);
+        intent.putExtra("orderItemNo", orderItemNo);
+        intent.putExtra("selectmode", selectmode);
         controller = Robolectric.buildActivity(DesignerOrderDetailActivity.class, intent).setup();
         DesignerOrderDetailActivity activity = controller.get();
         for (int i = 0; i < 250 && activity.viewModel.orderDetail.get() == null; i++) {
@@ -51,9 +51,25 @@ public class DesignerOrderDetailActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    public void showsTheCustomerOfTheOrder() throws InterruptedException {
+        DesignerOrderDetailActivity activity = open("OI-7", 3);
 
         View root = activity.dataBinding.getRoot();
         assertNotNull(WorkerOrderDetailActivityTest.withText(root, "王女士"));
         assertNotNull(WorkerOrderDetailActivityTest.withText(root, "西湖区文三路 88 号"));
+    }
+
+    /** Opened as the order centre opens DS3002 (selectmode 2), it offers no completion: that block is selectmode 3's. */
+    @Test
+    public void anOrderInAnotherModeOffersNoCompletion() throws InterruptedException {
+        DesignerOrderDetailActivity activity = open("DS3002", 2);
+
+        View root = activity.dataBinding.getRoot();
+        assertNotNull(WorkerOrderDetailActivityTest.withText(root, "林女士"));
+        assertFalse(WorkerOrderDetailActivityTest.withText(root, "申请完工").isShown());
     }
 }

@@ -1,6 +1,7 @@
 package com.selvovel.yijia.garvovel.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -93,6 +94,9 @@ public class EngineerOrderDetailActivityTest {
         EngineerOrderDetailActivity activity = open("OI-9", 12);
         GarvoVelViewModel2 viewModel = (GarvoVelViewModel2) activity.viewModel;
         EngineerOrderDetailBinding binding = (EngineerOrderDetailBinding) activity.dataBinding;
+        // the remark block is hidden in this state, its field with it; the bottom action has its word
+        assertFalse(binding.remark.isShown());
+        assertTrue(binding.bottomText.isShown() && "确认发布".contentEquals(binding.bottomText.getText()));
         viewModel.isVisit.set(1);
         binding.bottomText.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -143,6 +147,8 @@ public class EngineerOrderDetailActivityTest {
         EngineerOrderDetailActivity activity = open("OI-10", 14);
         GarvoVelViewModel2 viewModel = (GarvoVelViewModel2) activity.viewModel;
         EngineerOrderDetailBinding binding = (EngineerOrderDetailBinding) activity.dataBinding;
+        // the visit row is hidden in this state, its value with it
+        assertFalse(WorkerOrderDetailActivityTest.withText(binding.getRoot(), "需要上门服务").isShown());
         binding.bottomText.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("ConfirmOrderInfoDialogFragment"));

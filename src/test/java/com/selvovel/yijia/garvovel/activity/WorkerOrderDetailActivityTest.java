@@ -1,6 +1,7 @@
 package com.selvovel.yijia.garvovel.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -61,11 +62,11 @@ public class WorkerOrderDetailActivityTest {
         return null;
     }
 
-    private WorkerOrderDetailActivity open() throws InterruptedException {
+    private WorkerOrderDetailActivity open(String orderItemNo) throws InterruptedException {
         ApiClient.setBaseUrl(server.url());
         UserSession.setToken("worker-1-session");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WorkerOrderDetailActivity.class);
-        intent.putExtra("orderItemNo", "OI-7");
+        intent.putExtra("orderItemNo", orderItemNo);
         intent.putExtra("selectmode", 1);
         intent.putExtra("placeOrderMode", 0);
         WorkerOrderDetailActivity activity = Robolectric.buildActivity(WorkerOrderDetailActivity.class, intent).setup().get();
@@ -80,7 +81,7 @@ public class WorkerOrderDetailActivityTest {
     /** The order's button asks first, then cancels the order item on the server and closes the screen. */
     @Test
     public void cancelsTheOrderAfterAsking() throws InterruptedException {
-        WorkerOrderDetailActivity activity = open();
+        WorkerOrderDetailActivity activity = open("OI-7");
         withText(activity.dataBinding.getRoot(), "等待用户确认").performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ((MessageDialog) activity.getSupportFragmentManager().findFragmentByTag("cancelWorkerOrder")).onButton2Click();
@@ -94,7 +95,7 @@ public class WorkerOrderDetailActivityTest {
 
     @Test
     public void showsTheOrderAndNavigatesToTheSite() throws InterruptedException {
-        WorkerOrderDetailActivity activity = open();
+        WorkerOrderDetailActivity activity = open("OI-7");
 
         View root = activity.dataBinding.getRoot();
         assertNotNull(withText(root, "西湖区文三路 88 号"));
@@ -118,5 +119,15 @@ public class WorkerOrderDetailActivityTest {
         assertEquals(WorkerLateCheckInActivity.class.getName(), checkIn.getComponent().getClassName());
         assertEquals(LocalDate.now().atTime(8, 30).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(),
                 checkIn.getLongExtra("time", 0));
+    }
+
+    /** An order without a manager (OI-13) shows no manager row: its name and chat stand in the block the binding hides. */
+    @Test
+    public void anOrderWithoutAManagerShowsNoManager() throws InterruptedException {
+        WorkerOrderDetailActivity activity = open("OI-13");
+
+        View root = activity.dataBinding.getRoot();
+        assertNotNull(withText(root, "滨江区江南大道 5 号"));
+        assertFalse(withText(root, "工程经理人员").isShown());
     }
 }

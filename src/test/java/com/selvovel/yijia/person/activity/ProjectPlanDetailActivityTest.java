@@ -1,6 +1,7 @@
 package com.selvovel.yijia.person.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,6 +46,8 @@ public class ProjectPlanDetailActivityTest extends HistoryTestBase {
         ActivityHistoryPlanWorkerDetailBinding workerBinding = (ActivityHistoryPlanWorkerDetailBinding) worker.dataBinding;
         await(() -> texts(workerBinding.getRoot()).contains("12000元"));
         assertTrue(shows(workerBinding.getRoot(), "WO3001") && shows(workerBinding.getRoot(), "周师傅"));
+        // no price was added: its row is hidden, the "0元" with it
+        assertFalse(texts(workerBinding.getRoot()).contains("0元"));
 
         // the chat with the worker keeps who the worker is for the chat screen
         workerBinding.workerMessage.performClick();

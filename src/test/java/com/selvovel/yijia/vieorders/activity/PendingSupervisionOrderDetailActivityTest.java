@@ -1,12 +1,14 @@
 package com.selvovel.yijia.vieorders.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
 
+import app.order.databinding.ActivityPendingSupervisionOrderDetailBinding;
 import app.order.pending.Hall;
 import app.router.RouterPaths;
 
@@ -38,6 +40,8 @@ public class PendingSupervisionOrderDetailActivityTest {
             Hall.await(() -> Hall.shows(activity.dataBinding.getRoot(), "文二路30号"));
             // the order's foreman
             assertTrue(Hall.shows(activity.dataBinding.getRoot(), "1380****0041"));
+            // the store wrote no remark: its block is hidden, the input with it
+            assertFalse(((ActivityPendingSupervisionOrderDetailBinding) activity.dataBinding).remarkInput.isShown());
 
             Hall.click(activity.dataBinding.getRoot(), "立即抢单");
             assertEquals("恭喜你，抢单成功了！", Hall.confirmGrab(activity));
