@@ -1,6 +1,7 @@
 package app.ui.tab;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -40,6 +41,8 @@ public class PersonCenterFragmentTest {
             PersonCenterFragmentBinding binding = (PersonCenterFragmentBinding) tab.binding;
 
             assertEquals("1280.00元", binding.money.getText().toString());
+            // the designs and design tags are a designer's
+            assertFalse(binding.designImageLabel.isShown() || binding.designTag.isShown());
             // the certified 水电工 is not listed as in review: only the failed 木工 is
             assertEquals(1, binding.workerTypeAuthenList.getAdapter().getCount());
             binding.workerTypeAuthenList.performItemClick(null, 0, 0);
