@@ -113,6 +113,8 @@ public class AppUpdateDownloadTest {
         assertFalse(prompt.isAdded());
         ProgressDialog2 progress = (ProgressDialog2) fragments.findFragmentByTag("ProgressDialogFragment");
         assertTrue(progress.getDialog().isShowing());
+        // before the download reports, the dialog shows its start
+        assertEquals("0%", ((TextView) progress.getView().findViewById(R.id.progress_text)).getText().toString());
 
         APKDownloadService service = Robolectric.buildService(APKDownloadService.class, start).create().startCommand(0, 1).get();
         DownloadManager downloads = (DownloadManager) service.getSystemService(Context.DOWNLOAD_SERVICE);
