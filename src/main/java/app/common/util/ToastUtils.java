@@ -1,6 +1,8 @@
 package app.common.util;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.widget.Toast;
@@ -53,6 +55,11 @@ public class ToastUtils {
     }
 
     private static void display(String msg, int type, int duration) {
+        // callers show toasts from worker threads too: a toast is built and shown on the main thread
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(() -> display(msg, type, duration));
+            return;
+        }
         Context context = MyApp.app.context;
         MyToastViewBinding binding = MyToastViewBinding.inflate(LayoutInflater.from(context));
         binding.toastText.setText(msg);

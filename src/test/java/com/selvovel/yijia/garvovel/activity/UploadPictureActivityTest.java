@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.IOException;
@@ -72,6 +73,13 @@ public class UploadPictureActivityTest {
         UploadPictureActivity edit = open(group.get("modeKey").getAsString(), "客厅");
         PlanScreens.waitFor(() -> edit.viewModel.designerImages.size() == 2);
         assertEquals(image.get("url").getAsString(), edit.viewModel.designerImages.get(0).getUrl());
+        // renamed without a new picture: refused with its message, the group keeps its name
+        ViewGroup form = (ViewGroup) edit.dataBinding.getRoot();
+        ((EditText) form.getChildAt(1)).setText("餐厅");
+        form.getChildAt(4).performClick();
+        PlanScreens.waitFor(() -> "请上传设计图".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("客厅", server.data.getAsJsonObject("orderItems").getAsJsonObject("OI-7")
+                .getAsJsonArray("designerImgs").get(0).getAsJsonObject().get("houseInsideTpye").getAsString());
         ((ActivityUploadPictureBinding) edit.dataBinding).topBarLayout.getRightView().performClick();
         PlanScreens.waitFor(() -> edit.getSupportFragmentManager().findFragmentByTag("BaseMessageDialog") != null);
         ((MessageDialog) edit.getSupportFragmentManager().findFragmentByTag("BaseMessageDialog")).onButton2Click();
