@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.os.Bundle;
 
 import app.common.util.Logger;
 import app.di.component.BaseApplication;
@@ -54,7 +55,7 @@ public class MyApp extends BaseApplication {
 
     public static MyApp app;
     public Context context;
-    /** Open activities by class name, added in BaseActivity.onCreate and removed in onDestroy. */
+    /** Open activities by class name, added as each is created and removed when it is destroyed. */
     public Map<String, Activity> activities = new HashMap<>();
 
     @Override
@@ -75,6 +76,33 @@ public class MyApp extends BaseApplication {
         if (webSocketHost != null) {
             WebSocketService.setServerHost(webSocketHost);
         }
+        // every activity of the app, those of the SDKs too (MeiQiaReceiver looks for MeiQia's conversation)
+        registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+                addActivity(activity);
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+                removeActivity(activity);
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) { }
+
+            @Override
+            public void onActivityResumed(Activity activity) { }
+
+            @Override
+            public void onActivityPaused(Activity activity) { }
+
+            @Override
+            public void onActivityStopped(Activity activity) { }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) { }
+        });
         registerRoutes();
         ARouter.init(this);
         // arouter-compiler sees only the Java sources: the @Route of the Kotlin screens are added here

@@ -15,10 +15,12 @@ import android.os.Looper;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.meiqia.core.MQMessageManager;
+import com.meiqia.meiqiasdk.activity.MQConversationActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -31,7 +33,8 @@ import cn.jpush.android.api.JPushInterface;
 /**
  * What reaches the app from outside while it runs: a JPush custom message becomes the local
  * broadcast that the main screen turns into a notification (W8), and a customer-service message
- * becomes a notification through MeiQiaReceiver, registered as the main screen registers it (Q1).
+ * becomes a notification through MeiQiaReceiver, registered as the main screen registers it, unless
+ * its conversation is open (Q1).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushMessageReceiverTest {
@@ -83,5 +86,12 @@ public class PushMessageReceiverTest {
         Notification notification = shadowOf(manager).getNotification(1);
         assertEquals("客服小美", notification.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("您好，请问有什么可以帮您？", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+
+        // while its conversation is open, the next message is not notified
+        manager.cancelAll();
+        Robolectric.buildActivity(MQConversationActivity.class).setup();
+        MQMessageManager.getInstance(app).receiveMessage("m2", "客服小美", "您的问题已处理");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, shadowOf(manager).size());
     }
 }
