@@ -211,7 +211,9 @@ public class AccountSettingsViewModel extends BaseViewModel {
                     public void onSuccess(Object data) {
                         progressDialog.dismiss();
                         UserSession.clearAll();
-                        EventBus.getDefault().post(new WebSocketEvent());
+                        WebSocketEvent webSocketEvent = new WebSocketEvent();
+                        webSocketEvent.setClose(true);
+                        EventBus.getDefault().post(webSocketEvent);
                         LocalBroadcastManager.getInstance(activity).unregisterReceiver(MeiQiaReceiver.getInstance());
                         ARouter.getInstance().build("/account/LoginActivity").withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK).navigation();
                     }

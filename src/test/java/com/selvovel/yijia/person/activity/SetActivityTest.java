@@ -3,6 +3,7 @@ package com.selvovel.yijia.person.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.text.format.Formatter;
 import android.view.View;
@@ -13,7 +14,11 @@ import app.base.MessageDialog;
 import app.common.util.UserSession;
 import app.ui.binding.SettingBinding;
 
+import com.selvovel.yijia.worker.common.eventbean.WebSocketEvent;
 import com.selvovel.yijia.worker.server.WorkerServer;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,14 +28,21 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
-/** M3: logging out in the settings ends the session on the server and forgets the token. */
+/**
+ * M3: logging out in the settings ends the session on the server and forgets the token; the order
+ * hall stops.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SetActivityTest {
 
     @Test
     public void logoutEndsTheSession() {
         try (WorkerServer server = PersonScreens.startServer()) {
+            OrderHall hall = new OrderHall();
+            EventBus.getDefault().register(hall);
             SetActivity activity = PersonScreens.open(SetActivity.class, null);
             ((SettingBinding) activity.dataBinding)._internalCallbackOnClick(10, null);
             PersonScreens.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("BaseMessageDialog") != null);
@@ -41,6 +53,20 @@ public class SetActivityTest {
             assertFalse(server.data.getAsJsonArray("sessions").toString().contains("worker-1-session"));
             assertEquals(2, server.data.getAsJsonArray("sessions").size());
             assertNull(UserSession.getToken());
+            // the order hall stops taking orders and closes its socket, asking the server nothing more
+            EventBus.getDefault().unregister(hall);
+            assertEquals(1, hall.heard.size());
+            assertTrue(hall.heard.get(0).isClose());
+        }
+    }
+
+    /** What the order hall hears of the logout (DemandHallFragment.onWebSocketEvent). */
+    public static class OrderHall {
+        final List<WebSocketEvent> heard = new ArrayList<>();
+
+        @Subscribe
+        public void onWebSocketEvent(WebSocketEvent event) {
+            heard.add(event);
         }
     }
 
