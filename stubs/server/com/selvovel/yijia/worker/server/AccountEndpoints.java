@@ -5,7 +5,8 @@
  * ("accounts", made on first log-in) or for the account that a WeChat unionid is bound to. The
  * trades, common questions, banners and stores are seeded ("workerTypes", "commonQuestions",
  * "homeAds", "stores"); what a worker submits (real-name, trade, residence, skill video) is kept on
- * the account and read back by worker/find.
+ * the account and read back by worker/find. A registering account's tag (log-in, registration home)
+ * moves on as each of its steps is stored.
  */
 package com.selvovel.yijia.worker.server;
 
@@ -23,8 +24,13 @@ class AccountEndpoints extends Endpoints {
 
     /** How long a sent code can be used. */
     static final long CODE_MILLIS = 5 * 60 * 1000;
-    /** A new account's tag: registering (the app opens the registration checklist). */
-    static final int TAG_REGISTERING = 2;
+    /**
+     * The registration tags (the app opens its checklist for them): a new account's real name is
+     * to be stored (3), then its residence (4), then its trade (5); 6 has stored all three.
+     */
+    static final int TAG_REAL_NAME = 3;
+    static final int TAG_RESIDENCE = 4;
+    static final int TAG_TRADE = 5;
 
     private final SecureRandom random = new SecureRandom();
 
@@ -69,18 +75,21 @@ class AccountEndpoints extends Endpoints {
                     account.add(key, body.get(key));
                 }
                 account.addProperty("authTag", "0");
+                stepStored(account, TAG_REAL_NAME);
                 return WorkerServer.reply(WorkerServer.OK, "实名认证已提交", null);
             case "worker/register/registerWorkerType":
                 JsonObject registration = body.deepCopy();
                 registration.addProperty("status", 0);
                 account.getAsJsonArray("registrations").add(registration);
                 account.addProperty("authTag", "0");
+                stepStored(account, TAG_TRADE);
                 // a worker with trades on the "me" page: the person part adds it there and answers
                 return account.has("workerType") ? null : WorkerServer.reply(WorkerServer.OK, "认证已提交，请等待审核", null);
             case "worker/updateWorkerDomicile":
                 for (String key : new String[]{"resident", "area", "longitude", "latitude"}) {
                     account.add(key, body.get(key));
                 }
+                stepStored(account, TAG_RESIDENCE);
                 return WorkerServer.reply(WorkerServer.OK, "常驻地已保存", null);
             case "worker/taskmaster/findStoreByCityCode":
                 return stores(body.get("cityCode").getAsString());
@@ -88,6 +97,13 @@ class AccountEndpoints extends Endpoints {
                 return construct(account, body);
             default:
                 return null;
+        }
+    }
+
+    /** The registration moves on past the step (its tag) that was stored, when it was at that step. */
+    private static void stepStored(JsonObject account, int tag) {
+        if (account.get("tag").getAsInt() == tag) {
+            account.addProperty("tag", tag + 1);
         }
     }
 
@@ -304,8 +320,8 @@ class AccountEndpoints extends Endpoints {
             account.addProperty("phone", phone);
             account.addProperty("nickname", phone.substring(0, 3) + "****" + phone.substring(7));
             account.addProperty("headImg", "");
-            account.addProperty("imUsername", "worker" + phone);
-            account.addProperty("tag", TAG_REGISTERING);
+            account.addProperty("imUsername", "w" + account.get("id").getAsInt());
+            account.addProperty("tag", TAG_REAL_NAME);
             account.add("workerTypeId", new JsonArray());
             account.addProperty("authTag", "-1");
             account.addProperty("consTag", "-1");
