@@ -1,7 +1,8 @@
 /*
  * Part of the stand-in for the app's backend (WorkerServer): project plans and materials. A plan
  * stage's product orders ("planProducts") and worker orders ("planWorkers") are kept in the seed;
- * a worker order added to a plan keeps its detail among "workerPlans", as the seeded one does;
+ * a worker order added to a plan keeps its detail among "workerPlans", as the seeded one does; its
+ * amount is its quantity at its unit price, and a plan's price the total of its orders;
  * a receipt confirmation moves the stage's goods awaiting receipt to received, a completion
  * confirmation moves a worker order awaiting confirmation to done. The demand written for a
  * whole-house order item ("projectDemands", one an order item) is written anew each time and read
@@ -326,10 +327,10 @@ class PlanEndpoints extends Endpoints {
         order.addProperty("workerPriceId", price.get("workerPriceId").getAsInt());
         order.addProperty("wagesName", price.get("wagesName").getAsString());
         order.addProperty("constructionPrice", price.get("price").getAsString());
-        order.addProperty("priceUnit", "元/" + price.get("unit").getAsString());
+        order.addProperty("priceUnit", price.get("unit").getAsString());
         // the worker order's detail (getWorkerPlan) reads the price, its unit and the trade's name
         order.add("price", price.get("price"));
-        order.add("constructionPriceStr", order.get("priceUnit"));
+        order.addProperty("constructionPriceStr", price.get("price").getAsString() + "元/" + price.get("unit").getAsString());
         JsonObject trade = trade(body.get("workerTypeId").getAsString());
         order.add("workerTypeName", trade == null ? null : trade.get("workerName"));
         order.addProperty("quantity", text(body, "quantity"));
@@ -337,8 +338,25 @@ class PlanEndpoints extends Endpoints {
         String time = text(body, "constructionTime");
         order.addProperty("constructionTime", time.length() == 16 ? time + ":00" : time);
         order.addProperty("notes", text(body, "notes"));
-        double total = Double.parseDouble(price.get("price").getAsString()) * Double.parseDouble(text(body, "quantity"));
-        order.addProperty("totalPrice", String.valueOf((long) total));
+        // the amount is the quantity at the unit price; an add price stays as it is, none on a new order
+        BigDecimal amount = new BigDecimal(price.get("price").getAsString()).multiply(new BigDecimal(text(body, "quantity")));
+        if (!order.has("addPrice")) {
+            order.addProperty("addPrice", "0");
+        }
+        order.addProperty("totalConstructionPrice", amount.stripTrailingZeros().toPlainString());
+        order.addProperty("totalPrice", amount.add(new BigDecimal(order.get("addPrice").getAsString())).stripTrailingZeros().toPlainString());
+    }
+
+    /** A plan's price: the total of its worker orders and its material orders. */
+    static String price(JsonObject plan) {
+        BigDecimal total = BigDecimal.ZERO;
+        for (JsonElement order : plan.getAsJsonArray("workerOrders")) {
+            total = total.add(new BigDecimal(order.getAsJsonObject().get("totalPrice").getAsString()));
+        }
+        for (JsonElement order : plan.getAsJsonArray("materialOrders")) {
+            total = total.add(new BigDecimal(order.getAsJsonObject().get("payMoney").getAsString()));
+        }
+        return total.stripTrailingZeros().toPlainString();
     }
 
     /** A worker order added to a plan, awaiting payment (-2). */

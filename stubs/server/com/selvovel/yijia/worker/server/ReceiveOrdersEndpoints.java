@@ -137,9 +137,10 @@ class ReceiveOrdersEndpoints extends Endpoints {
         JsonArray plans = new JsonArray();
         for (JsonObject plan : projectEntries("projectPlans", projectNo)) {
             JsonObject row = new JsonObject();
-            for (String name : new String[]{"planId", "price", "projectName", "status"}) {
+            for (String name : new String[]{"planId", "projectName", "status"}) {
                 row.add(name, plan.get(name));
             }
+            row.addProperty("price", PlanEndpoints.price(plan));
             plans.add(row);
         }
         data.add("projectPlanParentList", plans);

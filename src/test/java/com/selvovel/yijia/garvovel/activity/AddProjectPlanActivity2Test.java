@@ -14,6 +14,7 @@ import android.widget.EditText;
 import androidx.databinding.DataBindingUtil;
 
 import app.base.MessageDialog;
+import app.garvovel.databinding.ActivityAddWorkerBinding;
 import app.garvovel.databinding.AddProjectPlan2Binding;
 import app.garvovel.databinding.ItemviewProjectPlanWorkerBinding;
 
@@ -121,6 +122,29 @@ public class AddProjectPlanActivity2Test {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             return binding.listviewProjectWorker.getAdapter().getItemCount() == 1;
         });
+    }
+
+    /** L2, L3: a worker added from the plan: its row reads its amount, quantity at unit price, and no add price. */
+    @Test
+    public void addedWorkersRowReadsItsAmount() {
+        AddProjectPlanActivity2 activity = open();
+        AddProjectPlan2Binding binding = (AddProjectPlan2Binding) activity.dataBinding;
+        activity.isShowLoading = false;
+        activity.startToAddWorker();
+        AddWorkerActivity addWorker = Robolectric.buildActivity(AddWorkerActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        waitFor(() -> addWorker.viewModel.workerTypes.size() == 2 && !BaseActivity.dialog.isAdded());
+        addWorker.viewModel.workerTypeId.set(4);
+        addWorker.viewModel.workerPriceId.set(21);
+        addWorker.viewModel.constructionTime.set("2026-12-20 08:00");
+        ((ActivityAddWorkerBinding) addWorker.dataBinding).addProjectPlanDosage.setText("35");
+        ((ActivityAddWorkerBinding) addWorker.dataBinding).confirmButton.performClick();
+        waitFor(addWorker::isFinishing);
+
+        waitFor(() -> binding.listviewProjectWorker.getAdapter().getItemCount() == 3);
+        ItemviewProjectPlanWorkerBinding row = workerRow(binding, 2);
+        assertEquals("施工单价：60元/米", row.unitPriceText.getText().toString());
+        assertEquals("施工金额：2100元", row.totalPriceText.getText().toString());
+        assertEquals(View.GONE, row.addPriceText.getVisibility());
     }
 
     /** A SKU added from the commodity screen above it: the stopped plan reloads on its event and shows it. */

@@ -36,7 +36,7 @@ public class PayStatusActivityTest {
 
         waitFor(() -> texts(activity.dataBinding.getRoot()).contains("订单编号：601"));
         List<String> shown = texts(activity.dataBinding.getRoot());
-        assertTrue(shown.toString(), shown.contains("1600元") && shown.contains("20元/平方米") && shown.contains("付款时间：2026-12-01 10:00")
+        assertTrue(shown.toString(), shown.contains("1600元") && shown.contains("20平方米") && shown.contains("付款时间：2026-12-01 10:00")
                 && shown.contains("工种：瓦工"));
     }
 }

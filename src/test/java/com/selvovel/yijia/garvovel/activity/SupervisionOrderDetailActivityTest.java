@@ -10,10 +10,12 @@ import android.os.Looper;
 import android.view.View;
 
 import app.common.util.UserSession;
+import app.garvovel.databinding.ActivityAddWorkerBinding;
 import app.garvovel.databinding.ActivityImagePreviewBinding;
 import app.garvovel.databinding.SupervisionOrderDetailBinding;
 import app.worker.api.ApiClient;
 
+import com.selvovel.yijia.worker.network.base.BaseActivity;
 import com.selvovel.yijia.worker.server.WorkerServer;
 
 import java.lang.reflect.Field;
@@ -66,6 +68,27 @@ public class SupervisionOrderDetailActivityTest {
     public void showsThePlansOfTheProject() throws InterruptedException {
         SupervisionOrderDetailActivity activity = open();
         assertNotNull(WorkerOrderDetailActivityTest.withText(activity.dataBinding.getRoot(), "淮海中路水电方案"));
+    }
+
+    /** L2: a plan's price is the total of its orders: after a worker is added to it, its row reads that amount. */
+    @Test
+    public void plansPriceIsTheTotalOfItsOrders() throws InterruptedException {
+        ApiClient.setBaseUrl(server.url());
+        UserSession.setToken("worker-4-session");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddWorkerActivity.class);
+        intent.putExtra("project_name", "淮海中路水电方案");
+        intent.putExtra("plan_id", "8");
+        intent.putExtra("project_no", "PJ3001");
+        AddWorkerActivity addWorker = Robolectric.buildActivity(AddWorkerActivity.class, intent).setup().get();
+        PlanScreens.waitFor(() -> addWorker.viewModel.workerTypes.size() == 2 && !BaseActivity.dialog.isAdded());
+        addWorker.viewModel.workerTypeId.set(4);
+        addWorker.viewModel.workerPriceId.set(21);
+        addWorker.viewModel.constructionTime.set("2026-12-20 08:00");
+        ((ActivityAddWorkerBinding) addWorker.dataBinding).addProjectPlanDosage.setText("35");
+        ((ActivityAddWorkerBinding) addWorker.dataBinding).confirmButton.performClick();
+        PlanScreens.waitFor(addWorker::isFinishing);
+
+        assertNotNull(WorkerOrderDetailActivityTest.withText(open().dataBinding.getRoot(), "工程总价：2100元"));
     }
 
     @Test
