@@ -19,6 +19,7 @@ import com.google.gson.JsonPrimitive;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Map;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -235,9 +236,16 @@ class OrdersEndpoints extends Endpoints {
             return WorkerServer.reply(REFUSED, "订单不存在", null);
         }
         JsonObject payOrders = server.data.getAsJsonObject("payOrders");
-        String payOrderId = orderId + "-" + (payOrders.size() + 1);
-        payOrders.addProperty(payOrderId, payOrderId);
-        payOrders.addProperty(orderId, payOrderId);
+        // after a refresh the app asks with the pay order it holds: the new one is its order item's
+        String item = orderId;
+        for (Map.Entry<String, JsonElement> entry : payOrders.entrySet()) {
+            if (entry.getValue().getAsString().equals(orderId)) {
+                item = entry.getKey();
+            }
+        }
+        String current = payOrders.has(item) ? payOrders.get(item).getAsString() : item + "-0";
+        String payOrderId = item + "-" + (Integer.parseInt(current.substring(item.length() + 1)) + 1);
+        payOrders.addProperty(item, payOrderId);
         return WorkerServer.reply(WorkerServer.OK, "success", new JsonPrimitive(payOrderId));
     }
 

@@ -5,6 +5,7 @@ import static com.selvovel.yijia.garvovel.activity.PlanScreens.waitFor;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import java.util.List;
 
 import com.selvovel.yijia.worker.server.WorkerServer;
 
@@ -41,6 +42,9 @@ public class LogisticsActivityTest {
         waitFor(() -> String.join("|", texts(activity.dataBinding.getRoot())).contains("SF1234567890"));
         assertTrue(String.join("|", texts(activity.dataBinding.getRoot())).contains("顺丰速运"));
         assertTrue(activity.viewModel.logisticsDateList.get(0).getListDate().get(0).getContext().contains("杭州中转站"));
+        // the time of the latest record, read from the server's "yyyy-MM-dd HH:mm:ss"
+        List<String> shown = texts(activity.dataBinding.getRoot());
+        assertTrue(shown.toString(), shown.contains("12-02") && shown.contains("09:00"));
     }
 
     @Test

@@ -75,5 +75,10 @@ public class QRCodePayActivityTest {
         String payOrderId = server.data.getAsJsonObject("payOrders").get("OI-7").getAsString();
         assertEquals(payOrderId, activity.viewModel.orderItemId.get());
         assertEquals("https://pay.example/wechat/" + payOrderId, activity.viewModel.qrCodeUrl.get());
+        // refreshed again (the screen now holds the pay order): the order item's pay order is replaced, no other key is kept
+        root.getChildAt(3).performClick();
+        waitFor(() -> !activity.viewModel.qrCodeUrl.get().endsWith(payOrderId));
+        assertEquals(1, server.data.getAsJsonObject("payOrders").size());
+        assertEquals("https://pay.example/wechat/" + server.data.getAsJsonObject("payOrders").get("OI-7").getAsString(), activity.viewModel.qrCodeUrl.get());
     }
 }

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import app.base.MessageDialog;
 import app.common.util.UserSession;
 import app.garvovel.databinding.ActivityAddWorkerBinding;
 import app.garvovel.databinding.ActivityImagePreviewBinding;
@@ -89,6 +90,19 @@ public class SupervisionOrderDetailActivityTest {
         PlanScreens.waitFor(addWorker::isFinishing);
 
         assertNotNull(WorkerOrderDetailActivityTest.withText(open().dataBinding.getRoot(), "工程总价：2100元"));
+    }
+
+    /** 申请完工 asks first, then the project's order item awaits the customer's confirmation (17). */
+    @Test
+    public void appliesForCompletion() throws InterruptedException {
+        SupervisionOrderDetailActivity activity = open();
+        SupervisionOrderDetailBinding binding = (SupervisionOrderDetailBinding) activity.dataBinding;
+        assertEquals("申请完工", binding.cancelOrderText.getText().toString());
+        binding.cancelOrderText.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((MessageDialog) activity.getSupportFragmentManager().findFragmentByTag("modifyOrderStatus")).onButton2Click();
+        PlanScreens.waitFor(activity::isFinishing);
+        assertEquals(17, server.data.getAsJsonObject("orderItems").getAsJsonObject("PJ3001").get("orderStatus").getAsInt());
     }
 
     @Test

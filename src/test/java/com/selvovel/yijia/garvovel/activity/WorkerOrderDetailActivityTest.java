@@ -99,6 +99,7 @@ public class WorkerOrderDetailActivityTest {
         View root = activity.dataBinding.getRoot();
         assertNotNull(withText(root, "西湖区文三路 88 号"));
         assertNotNull(withText(root, "全屋水电改造"));
+        assertNotNull(withText(root, "2026-12-18 08:30"));
 
         activity.startTonavigation();
         shadowOf(Looper.getMainLooper()).idle();
