@@ -1,6 +1,6 @@
 // Stand-in for com.github.mikephil.charting.charts.BarChart (MPAndroidChart v3, not served by any
-// registry): a plain view that keeps the chart's data, axes and settings; it draws nothing, so
-// there is no animation and no bar to tap.
+// registry): a plain view that keeps the chart's data, axes and settings and measures as the
+// chart does; it draws nothing, so there is no animation and no bar to tap.
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
@@ -39,6 +39,15 @@ public class BarChart extends View {
 
     public BarChart(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    /** As the chart measures itself: 50dp where its size is left to it (wrap_content), else what it is given. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        int size = (int) (50f * getResources().getDisplayMetrics().density);
+        setMeasuredDimension(Math.max(getSuggestedMinimumWidth(), resolveSize(size, widthMeasureSpec)),
+                Math.max(getSuggestedMinimumHeight(), resolveSize(size, heightMeasureSpec)));
     }
 
     public void setDrawBarShadow(boolean enabled) {
