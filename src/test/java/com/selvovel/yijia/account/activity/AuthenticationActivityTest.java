@@ -64,7 +64,7 @@ public class AuthenticationActivityTest {
     @Test
     public void storePickedStepByStepIsSubmittedWithTheTrade() throws InterruptedException {
         List<TextView> texts = views(activity.dataBinding.getRoot(), TextView.class);
-        texts.get(6).performClick();
+        texts.get(9).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         StoreSelectDialog picker = (StoreSelectDialog) activity.getSupportFragmentManager().findFragmentByTag("storeSelectDialogFragment");
 
@@ -100,7 +100,7 @@ public class AuthenticationActivityTest {
 
     @Test
     public void anotherProvinceListsItsCities() {
-        views(activity.dataBinding.getRoot(), TextView.class).get(6).performClick();
+        views(activity.dataBinding.getRoot(), TextView.class).get(9).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         pick(0, 0);
         pick(1, 0);
