@@ -81,6 +81,11 @@ public class AddProjectPlanActivity2Test {
         AddProjectPlan2Binding binding = (AddProjectPlan2Binding) activity.dataBinding;
 
         assertEquals(1, binding.listviewProjectMaterials.getAdapter().getItemCount());
+        // both workers show in a list of a screen's height: each row is as high as its content
+        binding.listviewProjectWorker.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        binding.listviewProjectWorker.layout(0, 0, 1080, 1920);
+        assertEquals(2, binding.listviewProjectWorker.getChildCount());
         assertEquals("阳光小区3栋", binding.editProjectName.getText().toString());
 
         // 编辑, then a new name, then 完成 saves it
@@ -94,6 +99,7 @@ public class AddProjectPlanActivity2Test {
         // pull-to-refresh does, without the loading dialog
         activity.isShowLoading = false;
         ItemviewProjectPlanWorkerBinding rowBinding = workerRow(binding, 1);
+        assertEquals("指派工人", rowBinding.assignButton.getText().toString());
         rowBinding.assignButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         MessageDialog dialog = (MessageDialog) activity.getSupportFragmentManager().findFragmentByTag("assign");
@@ -111,6 +117,7 @@ public class AddProjectPlanActivity2Test {
         shadowOf(Looper.getMainLooper()).idle();
         ItemviewProjectPlanWorkerBinding rowBinding = workerRow(binding, 0);
         assertEquals(View.VISIBLE, rowBinding.deleteButton.getVisibility());
+        assertEquals("删除", rowBinding.deleteButton.getText().toString());
         rowBinding.deleteButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ((MessageDialog) activity.getSupportFragmentManager().findFragmentByTag("delete")).onButton2Click();
