@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import app.ui.binding.ActivityMyWalletBinding;
 import app.ui.binding.TakeOutBinding;
 
@@ -47,6 +49,11 @@ public class TakeOutActivityTest {
             androidx.recyclerview.widget.RecyclerView list = PersonScreens.find(details.dataBinding.getRoot(), androidx.recyclerview.widget.RecyclerView.class);
             PersonScreens.waitFor(() -> list.getChildCount() == 2);
             assertTrue(HistoryTestBase.shows(list.getChildAt(0), "审核中"));
+            // both show in a list of a screen's height: each row is as high as its content
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            assertEquals(2, list.getChildCount());
         }
     }
 
