@@ -3,6 +3,7 @@ package com.selvovel.yijia.account.activity;
 import static com.selvovel.yijia.account.activity.AccountScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -121,6 +122,8 @@ public class HomeActivityTest {
 
         CommonProblemDetailBinding binding = (CommonProblemDetailBinding) detail.dataBinding;
         assertEquals("选择工种，完成实名认证和服务人员认证即可。", detail.viewModel.questionDetail.get().getAnswer());
+        // the answer and the related questions stand under the question, not beside it at no width
+        assertTrue(binding.listView.getWidth() > 0);
         binding.listView.performItemClick(null, 0, 0);
         Intent next = shadowOf(detail).getNextStartedActivity();
         assertEquals(2, next.getIntExtra("id", 0));
