@@ -99,6 +99,14 @@ public class PlanDetailActivityTest {
 
         ConfirmReceiptGoodsActivity confirm = Robolectric.buildActivity(ConfirmReceiptGoodsActivity.class, receipt).setup().get();
         ConfirmReceiptGoodsBinding binding = (ConfirmReceiptGoodsBinding) confirm.dataBinding;
+        // the grid's last cell picks a photo, which goes with the receipt
+        binding.goodsGrid.performItemClick(null, 0, 0);
+        Intent picker = shadowOf(confirm).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        java.io.File photo = new java.io.File("src/main/res/mipmap-xxhdpi/order_guide_02.png");
+        shadowOf(confirm).receiveResult(picker, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(photo.getAbsoluteFile())));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, binding.goodsGrid.getCount());
         confirm.viewModel.getNum().set("40");
         confirm.viewModel.getNote().set("完好");
         binding.bottomText.performClick();
@@ -111,6 +119,7 @@ public class PlanDetailActivityTest {
         assertEquals(3, tiles.get("processStatus").getAsInt());
         assertEquals("40", tiles.get("receiptNum").getAsString());
         assertEquals("完好", tiles.get("receiptNote").getAsString());
+        assertEquals(1, tiles.getAsJsonArray("receiptImgs").size());
     }
 
     @Test
