@@ -3,14 +3,19 @@
  * (WorkerServer) on loopback, points the app's settings at it (worker.server.url, worker.ws.host,
  * worker.location), and runs the app under Robolectric as a launcher would: MyApp from the
  * manifest, then the launcher activity (or the one given with -Dactivity and -Dextras); a bind to
- * one of the app's services reaches that service, a permission asked for is allowed (as the user's
- * tap on "allow" would), a screen's launch mode and a result set for its caller are honoured, as the
+ * one of the app's services reaches that service, a started one gets its intent, a download asked
+ * of the download manager is fetched from its url into its destination and announced as complete,
+ * a permission asked for is allowed (as the user's tap on "allow" would), a screen's launch mode
+ * and a result set for its caller are honoured, screens started at once open in turn (the last on
+ * top), a tap on a disabled view does nothing, the media store knows a video's length, as the
  * phone's system would have it. It then walks the steps given with -Dsteps, separated by ';':
  *   tap:<id name>          clicks the view with that id, or its clickable parent, as a touch
  *                          would (in a list: the row is chosen);
  *                          a view without id is named by its class and place, e.g. EditText#0
  *   tap:text=<text>        clicks the view that shows that text (else one whose text holds it)
- *   type:<id name>=<text>  puts the text into the view; {sms} stands for the code of the last
+ *   type:<id name>=<text>  types the text as a keyboard: the view takes the focus with its text
+ *                          selected, then each key goes into the view that has the focus (the
+ *                          app's watchers may move it on); {sms} stands for the code of the last
  *                          SMS the server sent (the phone's messages)
  *   back                   closes the top dialog or pop-up, else presses back on the activity
  *   wait:<seconds>         lets the app and the server work for that long
@@ -24,10 +29,19 @@
  *   release:<json>         a customer releases that order to the hall (HallEndpoints.addOrder), which
  *                          pushes it to the workers over the WebSocket
  *   swipe:<view>           a swipe to the next page of that pager (e.g. PointerIndexViewPager#0),
- *                          or a wheel (NumberPicker#0) turned to the value above, by a touch on it
- *   push:<title>=<text>    JPush delivers a custom message to the app (its receiver's broadcast)
+ *                          or a wheel (NumberPicker#0) turned to the value above, by a touch on it,
+ *                          or a short swipe up a LoopView wheel, which brings up its next item
+ *   push:<title>=<text>[,<extras json>]  JPush delivers a custom message to the app (its
+ *                          receiver's broadcast), with its extras, e.g. {"url":...,"img":...}
+ *   pick:<file>[,<file>...]  the gallery or camera that the screen asked for answers: the files
+ *                          picked (several where several are allowed), or the camera's shot
+ *   chat:<from>,<name>=<text>  a text of that peer (its IM name) reaches the chat, with the
+ *                          attributes its app sets (name; head_image, workerId, project empty,
+ *                          workerTypeId 0)
+ *   service:<agent>=<text> a customer-service (Meiqia) message of that agent comes in
+ *   notification:<title>   taps the notification shown whose title holds that text
  * After each step a started activity is opened on top, a finished one is closed, and the toasts
- * shown are printed. At the end it prints the activity and the texts on screen (its window, the
+ * and notifications shown are printed. At the end it prints the activity and the texts on screen (its window, the
  * dialogs and the pop-up over it) and writes the screen to a PNG (-Dscreen).
  * Run: mvn -q test -Dtest=PhoneScreen -Dsteps='...' (the class name keeps it out of the tests).
  */
