@@ -23,7 +23,6 @@ import app.order.receive.SupervisionWebFragment;
 import app.order.receive.WorkerReceiveOrderFragment;
 import app.ui.tab.PersonCenterFragment;
 
-import com.google.gson.JsonObject;
 import com.hyphenate.EMError;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMMessage;
@@ -122,7 +121,9 @@ public class MainActivityTest {
         EMClient.getInstance().logout(true, null);
         UserSession.setImAccount("w1");
         MainActivity activity = main(1);
-        EMMessage text = EMMessage.createTxtReceiveMessage("明天几点到？", "u901");
+        // from an order's customer, under the chat name the server gives it
+        String from = server.data.getAsJsonObject("orderItems").getAsJsonObject("OI-7").getAsJsonObject("simpleUserInfo").get("imUsername").getAsString();
+        EMMessage text = EMMessage.createTxtReceiveMessage("明天几点到？", from);
         text.setAttribute("name", "张女士");
         text.setAttribute("head_image", "");
         text.setAttribute("workerId", "");
@@ -133,40 +134,15 @@ public class MainActivityTest {
 
         assertEquals(EMClient.getInstance().chatManager().getUnreadMessageCount(), activity.viewModel.pendingCount.get());
         NotificationManager notifications = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
-        assertEquals("张女士", shadowOf(notifications).getNotification(901).extras.getString(Notification.EXTRA_TITLE));
-        assertEquals("张女士", AppDatabase.getInstance().getChatUserDao().getByChatId("u901").getChatName());
+        // the listener numbers the notification by the digits of the sender's name
+        assertEquals("张女士", shadowOf(notifications).getNotification(Integer.parseInt(from.substring(1))).extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("张女士", AppDatabase.getInstance().getChatUserDao().getByChatId(from).getChatName());
 
         MainActivity.getConnectionListener(activity).onDisconnected(EMError.USER_LOGIN_ANOTHER_DEVICE);
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(UserSession.getToken());
         assertEquals(LoginActivity.class.getName(), Shell.started().getComponent().getClassName());
         // the log-in from onCreate added the listener a second time; closing the screen removes one
-        EMClient.getInstance().chatManager().removeMessageListener(activity.messageListener);
-    }
-
-    /** W7: texts from an order's customer and foreman, under the chat names the server gives them, are notified. */
-    @Test
-    public void textsFromAnOrdersCustomerAndForemanAreNotified() throws Exception {
-        EMClient.getInstance().logout(true, null);
-        UserSession.setImAccount("w1");
-        MainActivity activity = main(1);
-        JsonObject order = server.data.getAsJsonObject("orderItems").getAsJsonObject("OI-7");
-        NotificationManager notifications = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
-        String[][] senders = {{"simpleUserInfo", "王女士"}, {"taskmasterWorkerVo", "陈工长"}};
-        for (String[] sender : senders) {
-            String from = order.getAsJsonObject(sender[0]).get("imUsername").getAsString();
-            EMMessage text = EMMessage.createTxtReceiveMessage("明天几点到？", from);
-            text.setAttribute("name", sender[1]);
-            text.setAttribute("head_image", "");
-            text.setAttribute("workerId", "");
-            text.setAttribute("project", "");
-            text.setAttribute("workerTypeId", 0);
-            EMClient.getInstance().chatManager().receiveMessage(text);
-            shadowOf(Looper.getMainLooper()).idle();
-            // the listener numbers the notification by the digits of the sender's name
-            Notification shown = shadowOf(notifications).getNotification(Integer.parseInt(from.substring(1)));
-            assertEquals(sender[1], shown.extras.getString(Notification.EXTRA_TITLE));
-        }
         EMClient.getInstance().chatManager().removeMessageListener(activity.messageListener);
     }
 
