@@ -15,8 +15,13 @@
  *   tap:text=<text>        clicks the view that shows that text (else one whose text holds it)
  *   type:<id name>=<text>  types the text as a keyboard: the view takes the focus with its text
  *                          selected, then each key goes into the view that has the focus (the
- *                          app's watchers may move it on); {sms} stands for the code of the last
+ *                          app's watchers may move it on), the cursor after it; no text clears
+ *                          the field (type:x=;type:x=8); {sms} stands for the code of the last
  *                          SMS the server sent (the phone's messages)
+ *   action:<id name>[=<key>]  presses the keyboard's action key on that field: the action its
+ *                          EditorInfo names (imeOptions), or the one given (search, done, send,
+ *                          go, next, previous), handed to its OnEditorActionListener as a keyboard
+ *                          does (e.g. action:mall_search_edit searches)
  *   back                   closes the top dialog or pop-up, else presses back on the activity
  *   wait:<seconds>         lets the app and the server work for that long
  *   server:<key>           prints that key of the server's state (e.g. the SMS codes it issued)
@@ -74,7 +79,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.service.notification.StatusBarNotification;
-import android.text.Editable;
 import android.text.Selection;
 import android.view.Gravity;
 import android.view.KeyEvent;
@@ -83,6 +87,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import android.widget.AdapterView;
 import android.widget.NumberPicker;
 import android.widget.PopupWindow;
@@ -141,6 +147,9 @@ public class PhoneScreen {
 
     private static final String LAUNCHER = "com.selvovel.yijia.worker.activity.LaunchActivity";
     private static final Set<String> PICKERS = Set.of(Intent.ACTION_GET_CONTENT, Intent.ACTION_PICK, MediaStore.ACTION_IMAGE_CAPTURE, MediaStore.ACTION_VIDEO_CAPTURE);
+
+    /** The keyboard's action keys by their EditorInfo action (IME_ACTION_UNSPECIFIED to IME_ACTION_PREVIOUS). */
+    private static final List<String> ACTIONS = List.of("unspecified", "none", "go", "search", "send", "next", "done", "previous");
 
     private static WorkerServer server;
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
@@ -207,6 +216,21 @@ public class PhoneScreen {
                 break;
             case "type":
                 type((TextView) byId(arg.substring(0, arg.indexOf('='))), arg.substring(arg.indexOf('=') + 1).replace("{sms}", lastSmsCode()));
+                break;
+            case "action":
+                // the keyboard's action key: the action given (search, done, send...), else the one the
+                // field's EditorInfo names (its imeOptions, or its own action id with a label), handed
+                // to the field as a keyboard does, its OnEditorActionListener first (a multi-line field's key too)
+                TextView field = (TextView) byId(arg.contains("=") ? arg.substring(0, arg.indexOf('=')) : arg);
+                EditorInfo info = new EditorInfo();
+                InputConnection keyboard = field.onCreateInputConnection(info);
+                int action = arg.contains("=") ? ACTIONS.indexOf(arg.substring(arg.indexOf('=') + 1))
+                        : info.actionLabel != null ? info.actionId : info.imeOptions & EditorInfo.IME_MASK_ACTION;
+                if (action < 0) {
+                    throw new IllegalArgumentException("no action key " + arg.substring(arg.indexOf('=') + 1) + ": one of " + ACTIONS);
+                }
+                System.out.println("(the keyboard's " + (action < ACTIONS.size() ? ACTIONS.get(action) : String.valueOf(action)) + " key)");
+                keyboard.performEditorAction(action);
                 break;
             case "pick":
                 pick(arg.split(","));
@@ -349,9 +373,11 @@ public class PhoneScreen {
     }
 
     /**
-     * As a keyboard: the view takes the focus with its text selected (the keys replace it), then
-     * each key goes into the view that has the focus, at its cursor, through its filters and
-     * watchers (which may move the focus on). A view that takes no keys gets the text set.
+     * As a keyboard: the view takes the focus with its text selected (the keys replace it, no text
+     * is the delete key: the field is cleared), then each key goes into the view that has the
+     * focus, through its input connection as a keyboard commits it: at its cursor, through its
+     * filters and watchers (which may move the focus on), the cursor left after it. A view that
+     * takes no keys gets the text set.
      */
     private static void type(TextView view, String text) {
         if (view.getEditableText() == null || !view.requestFocus()) {
@@ -359,14 +385,14 @@ public class PhoneScreen {
             return;
         }
         Selection.selectAll(view.getEditableText());
+        if (text.isEmpty()) {
+            view.onCreateInputConnection(new EditorInfo()).commitText("", 1);
+        }
         for (char key : text.toCharArray()) {
             if (!(view.getRootView().findFocus() instanceof TextView focused) || focused.getEditableText() == null) {
                 break;
             }
-            Editable keys = focused.getEditableText();
-            int start = Selection.getSelectionStart(keys);
-            int end = start < 0 ? keys.length() : Selection.getSelectionEnd(keys);
-            keys.replace(start < 0 ? end : Math.min(start, end), Math.max(start, end), String.valueOf(key));
+            focused.onCreateInputConnection(new EditorInfo()).commitText(String.valueOf(key), 1);
         }
     }
 
