@@ -340,7 +340,7 @@ public class GarvoVelViewModel2 extends BaseViewModel {
                 case 1:  //设计师
                     // Only the designer case checks that its party exists. If it is absent, the
                     // method does nothing.
-                    if (orderDetail.get().getDesignWorkerVo() != null) {
+                    if (orderDetail.get() != null && orderDetail.get().getDesignWorkerVo() != null) {
                         bundle.putString("id", orderDetail.get().getDesignWorkerVo().getimUsername());
                         bundle.putString("title", orderDetail.get().getDesignWorkerVo().getNickname());
                         bundle.putString("head_image", orderDetail.get().getDesignWorkerVo().getHeadImg());

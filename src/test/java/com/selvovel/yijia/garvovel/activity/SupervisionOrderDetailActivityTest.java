@@ -1,7 +1,9 @@
 package com.selvovel.yijia.garvovel.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -103,6 +105,16 @@ public class SupervisionOrderDetailActivityTest {
         ((MessageDialog) activity.getSupportFragmentManager().findFragmentByTag("modifyOrderStatus")).onButton2Click();
         PlanScreens.waitFor(activity::isFinishing);
         assertEquals(17, server.data.getAsJsonObject("orderItems").getAsJsonObject("PJ3001").get("orderStatus").getAsInt());
+    }
+
+    /** 联系设计师: the supervision detail has no designer to chat with, so the tap does nothing and the screen stays. */
+    @Test
+    public void contactingTheAbsentDesignerDoesNothing() throws InterruptedException {
+        SupervisionOrderDetailActivity activity = open();
+        WorkerOrderDetailActivityTest.withText(activity.dataBinding.getRoot(), "联系设计师").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertFalse(activity.isFinishing());
     }
 
     @Test
