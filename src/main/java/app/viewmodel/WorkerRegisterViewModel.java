@@ -13,6 +13,7 @@ import app.base.BaseViewModel;
 import app.base.ErrorHandlingObserver;
 import app.common.util.PhoneUtils;
 import app.common.util.ToastUtils;
+import app.common.util.UserSession;
 
 import com.google.gson.reflect.TypeToken;
 import com.selvovel.yijia.account.activity.SelectGeolocationMapActivity;
@@ -73,6 +74,8 @@ public class WorkerRegisterViewModel extends BaseViewModel {
             public void onSuccess(Object o) {
                 HomeBean.DataBean data = ((HomeBean) o).getData();
                 tag.set(data.getWorkerTypeInfoRespDto().getTag());
+                workerTag.set(tag.get());
+                UserSession.setTag(tag.get());
                 if (data.getAdRespDtoV002s().size() > 0)
                     imageUrl.set(data.getAdRespDtoV002s().get(0).getImage());
             }

@@ -53,7 +53,6 @@ public class RegistActivityTest {
         ActivityRegistBinding binding = (ActivityRegistBinding) regist.dataBinding;
         assertEquals(Authentication2Activity.class.getName(), tap(regist, binding.layoutStep1));
         assertEquals(PermanentResidenceActivity.class.getName(), tap(regist, binding.layoutStep2));
-        assertEquals(HomeActivity.class.getName(), tap(regist, binding.layoutStep3));
     }
 
     /** A7: a new account (13800000002) starts at its real name; only that step is open. */
@@ -94,6 +93,8 @@ public class RegistActivityTest {
         controller.pause().resume();
         waitFor(() -> regist.viewModel.tag.get() == 5);
         assertFalse(binding.layoutStep2.isEnabled());
+        // 工种认证 opens the trade step in the same run, without a new log-in
+        assertEquals(HomeActivity.class.getName(), tap(regist, binding.layoutStep3));
     }
 
     @Test
