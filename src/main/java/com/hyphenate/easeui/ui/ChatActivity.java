@@ -16,14 +16,18 @@ import com.hyphenate.chat.EMMessage;
 import com.hyphenate.easeui.R;
 import com.hyphenate.easeui.databinding.ActivityChatBinding;
 import com.hyphenate.easeui.databinding.EaseFragmentChatBinding;
+import com.selvovel.yijia.worker.common.eventbean.RefreshChatMessage;
 import com.selvovel.yijia.worker.common.room.AppDatabase;
+
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.List;
 
 /**
  * The chat with one customer or worker: the partner's IM account comes in the "id" extra and its
  * name in "title" (else from the partner cached in Room's ChatUserData). It shows the
- * conversation, marks it read, and sends what the user types; each text carries the sender's
+ * conversation, marks it read (the conversation list and the main screen's badge are told), and
+ * sends what the user types; each text carries the sender's
  * name, avatar and worker ids, which the receiving app reads as message attributes. The partner's
  * texts that come in while it shows are shown at once.
  */
@@ -101,6 +105,7 @@ public class ChatActivity extends AppCompatActivity {
         if (conversation != null) {
             conversation.markAllMessagesAsRead();
         }
+        EventBus.getDefault().post(new RefreshChatMessage());
         chat.messageList.refresh();
     }
 

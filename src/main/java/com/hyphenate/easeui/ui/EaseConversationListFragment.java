@@ -18,6 +18,7 @@ import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMConversation;
 import com.hyphenate.easeui.R;
 import com.hyphenate.easeui.databinding.EaseFragmentConversationListBinding;
+import com.selvovel.yijia.worker.activity.MainActivity;
 import com.selvovel.yijia.worker.common.eventbean.RefreshChatMessage;
 import com.selvovel.yijia.worker.common.room.AppDatabase;
 
@@ -31,7 +32,8 @@ import java.util.ArrayList;
  * The conversation list (main tab 3 and ConversationActivity): the three message boxes open the
  * notice, activity and progress messages; below them each chat of the account logged in, its
  * partner named as the chat screens cached it in Room's ChatUserData. A tap opens the chat. It
- * is refreshed when it shows and when MainActivity posts RefreshChatMessage for a new message.
+ * is refreshed when it shows and when MainActivity (a new message) or the chat (read) posts
+ * RefreshChatMessage; in the main screen it then hands the unread count on to the tab's badge.
  */
 public class EaseConversationListFragment extends Fragment {
 
@@ -82,6 +84,9 @@ public class EaseConversationListFragment extends Fragment {
             ChatUserData partner = partner(conversation);
             return partner != null && partner.getChatName() != null ? partner.getChatName() : conversation.conversationId();
         });
+        if (getActivity() instanceof MainActivity) {
+            MainActivity.refreshUnreadCount((MainActivity) getActivity());
+        }
     }
 
     private ChatUserData partner(EMConversation conversation) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -13,6 +14,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ListView;
 
 import app.binding.drawer.ActivityMainBinding;
 import app.common.util.UserSession;
@@ -25,7 +27,9 @@ import app.ui.tab.PersonCenterFragment;
 
 import com.hyphenate.EMError;
 import com.hyphenate.chat.EMClient;
+import com.hyphenate.chat.EMConversation;
 import com.hyphenate.chat.EMMessage;
+import com.hyphenate.easeui.ui.ChatActivity;
 import com.hyphenate.easeui.ui.EaseConversationListFragment;
 import com.selvovel.yijia.account.activity.LoginActivity;
 import com.selvovel.yijia.worker.common.eventbean.ReviewTutorialsEvent;
@@ -75,6 +79,28 @@ public class MainActivityTest {
         return activity;
     }
 
+    /** The worker's main screen, logged in to the chat, once a text has come in from an order's customer. */
+    private MainActivity mainWithATextFrom(String from, String body) throws ReflectiveOperationException {
+        EMClient.getInstance().logout(true, null);
+        UserSession.setImAccount("w1");
+        MainActivity activity = main(1);
+        EMMessage text = EMMessage.createTxtReceiveMessage(body, from);
+        text.setAttribute("name", "张女士");
+        text.setAttribute("head_image", "");
+        text.setAttribute("workerId", "");
+        text.setAttribute("project", "");
+        text.setAttribute("workerTypeId", 0);
+        EMClient.getInstance().chatManager().receiveMessage(text);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(EMClient.getInstance().chatManager().getUnreadMessageCount(), activity.viewModel.pendingCount.get());
+        return activity;
+    }
+
+    /** An order's customer, under the chat name the server gives it. */
+    private String customer() {
+        return server.data.getAsJsonObject("orderItems").getAsJsonObject("OI-7").getAsJsonObject("simpleUserInfo").get("imUsername").getAsString();
+    }
+
     private static void assertTabs(int workType, Class<?> first, Class<?> second, Class<?> start) throws ReflectiveOperationException {
         MainActivity activity = main(workType);
         ActivityMainBinding binding = MainActivity.getBinding(activity);
@@ -118,21 +144,8 @@ public class MainActivityTest {
     /** W7: a text that comes in raises the badge and is notified; a log-in on another device ends the session. */
     @Test
     public void chatSessionBadgesNotifiesAndEndsWhenAnotherDeviceLogsIn() throws Exception {
-        EMClient.getInstance().logout(true, null);
-        UserSession.setImAccount("w1");
-        MainActivity activity = main(1);
-        // from an order's customer, under the chat name the server gives it
-        String from = server.data.getAsJsonObject("orderItems").getAsJsonObject("OI-7").getAsJsonObject("simpleUserInfo").get("imUsername").getAsString();
-        EMMessage text = EMMessage.createTxtReceiveMessage("明天几点到？", from);
-        text.setAttribute("name", "张女士");
-        text.setAttribute("head_image", "");
-        text.setAttribute("workerId", "");
-        text.setAttribute("project", "");
-        text.setAttribute("workerTypeId", 0);
-        EMClient.getInstance().chatManager().receiveMessage(text);
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals(EMClient.getInstance().chatManager().getUnreadMessageCount(), activity.viewModel.pendingCount.get());
+        String from = customer();
+        MainActivity activity = mainWithATextFrom(from, "明天几点到？");
         NotificationManager notifications = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
         // the listener numbers the notification by the digits of the sender's name
         assertEquals("张女士", shadowOf(notifications).getNotification(Integer.parseInt(from.substring(1))).extras.getString(Notification.EXTRA_TITLE));
@@ -143,6 +156,28 @@ public class MainActivityTest {
         assertNull(UserSession.getToken());
         assertEquals(LoginActivity.class.getName(), Shell.started().getComponent().getClassName());
         // the log-in from onCreate added the listener a second time; closing the screen removes one
+        EMClient.getInstance().chatManager().removeMessageListener(activity.messageListener);
+    }
+
+    /** W7: once the conversation is opened from tab 3 and read, the tab's badge goes down to what is still unread. */
+    @Test
+    public void badgeGoesDownOnceTheChatIsRead() throws Exception {
+        String from = customer();
+        MainActivity activity = mainWithATextFrom(from, "您好");
+        MainActivity.getBinding(activity).mainRgRb3.setChecked(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView rows = activity.findViewById(com.hyphenate.easeui.R.id.list);
+        int row = 0;
+        while (!from.equals(((EMConversation) rows.getItemAtPosition(row)).conversationId())) {
+            row++;
+        }
+        rows.performItemClick(null, row, row);
+        Activity chat = Shell.open(Shell.started());
+        assertEquals(ChatActivity.class, chat.getClass());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(0, EMClient.getInstance().chatManager().getConversation(from).getUnreadMsgCount());
+        assertEquals(EMClient.getInstance().chatManager().getUnreadMessageCount(), activity.viewModel.pendingCount.get());
         EMClient.getInstance().chatManager().removeMessageListener(activity.messageListener);
     }
 
