@@ -4,7 +4,8 @@
  * of orders on and off ("hallWorkers"), the first grab of an order gives it to that worker (it
  * leaves the hall and shows under the worker's orders) and a later grab is refused. The WebSocket
  * at websocket/{userId} keeps the connected workers; an order added to the hall (addOrder, a
- * test's own call) is pushed to those who take orders of its trade.
+ * test's own call) is pushed to those who take orders of its trade, with its distance from where
+ * each last gave its location.
  */
 package com.selvovel.yijia.worker.server;
 
@@ -86,6 +87,7 @@ public class HallEndpoints extends Endpoints {
         int workerId = session == null ? 0 : session.get("workerId").getAsInt();
         switch (path) {
             case "worker/order/startOrders":
+                located(worker(workerId), body);
                 worker(workerId).addProperty("state", TAKING_ORDERS);
                 return WorkerServer.reply(WorkerServer.OK, "开工成功", null);
             case "worker/order/stopOrders":
@@ -94,6 +96,7 @@ public class HallEndpoints extends Endpoints {
             case "worker/order/getWorkerDefaultMsg":
                 return WorkerServer.reply(WorkerServer.OK, "success", defaultMsg(workerId));
             case "worker/order/getPendingOrders":
+                located(worker(workerId), body);
                 return WorkerServer.reply(WorkerServer.OK, "success", pendingOrders(workerId, body));
             case "worker/order/grabSnOrder":
                 return grab(workerId, body);
@@ -203,6 +206,15 @@ public class HallEndpoints extends Endpoints {
         worker.add("workerTypeIds", new JsonArray());
         server.data.getAsJsonArray("hallWorkers").add(worker);
         return worker;
+    }
+
+    /** Keeps the location the worker last gave ("location"): a pushed order's distance is from it. */
+    private static void located(JsonObject worker, JsonObject body) {
+        JsonObject location = body.has("location") ? body.getAsJsonObject("location") : null;
+        if (location != null && location.has("latitude") && location.has("longitude")) {
+            worker.add("latitude", location.get("latitude"));
+            worker.add("longitude", location.get("longitude"));
+        }
     }
 
     private static Set<Integer> trades(JsonObject worker) {
@@ -319,6 +331,11 @@ public class HallEndpoints extends Endpoints {
         bean.addProperty("userDescription", order.get("userDescription").getAsString());
         bean.addProperty("workerTypeId", order.get("workerTypeId").getAsInt());
         bean.addProperty("workerTypeName", order.get("workerTypeName").getAsString());
+        // km from where the worker last was, rounded as the pending list's distance
+        if (worker.has("latitude")) {
+            double km = distanceKm(Double.parseDouble(worker.get("latitude").getAsString()), Double.parseDouble(worker.get("longitude").getAsString()), order);
+            bean.addProperty("distanceStr", Math.round(km * 100) / 100.0);
+        }
         return bean;
     }
 
