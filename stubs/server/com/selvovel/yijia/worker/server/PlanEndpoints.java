@@ -18,6 +18,10 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.Set;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -367,8 +371,9 @@ class PlanEndpoints extends Endpoints {
             return WorkerServer.reply(400, "工人信息不完整", null);
         }
         JsonObject order = new JsonObject();
-        order.addProperty("orderItemId", String.valueOf(700 + plan.getAsJsonArray("workerOrders").size() + server.data.getAsJsonArray("workerPlans").size()));
+        order.addProperty("orderItemId", String.valueOf(freeOrderId(700 + plan.getAsJsonArray("workerOrders").size() + server.data.getAsJsonArray("workerPlans").size())));
         order.addProperty("orderStatus", -2);
+        order.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
         fill(order, body, price);
         plan.getAsJsonArray("workerOrders").add(order);
         // its detail, read back when the worker is opened again
@@ -378,6 +383,20 @@ class PlanEndpoints extends Endpoints {
         }
         server.data.getAsJsonArray("workerPlans").add(detail);
         return WorkerServer.reply(WorkerServer.OK, "添加成功", null);
+    }
+
+    /** The first id from the one given that no plan's material or worker order (nor a worker order's detail) has. */
+    private long freeOrderId(long id) {
+        Set<String> taken = new HashSet<>();
+        for (JsonElement entry : server.data.getAsJsonArray("projectPlans")) {
+            entry.getAsJsonObject().getAsJsonArray("materialOrders").forEach(order -> taken.add(order.getAsJsonObject().get("orderId").getAsString()));
+            entry.getAsJsonObject().getAsJsonArray("workerOrders").forEach(order -> taken.add(order.getAsJsonObject().get("orderItemId").getAsString()));
+        }
+        server.data.getAsJsonArray("workerPlans").forEach(order -> taken.add(order.getAsJsonObject().get("orderItemId").getAsString()));
+        while (taken.contains(String.valueOf(id))) {
+            id++;
+        }
+        return id;
     }
 
     /** A worker order of a plan changed, and its detail with it. */
@@ -535,7 +554,7 @@ class PlanEndpoints extends Endpoints {
         JsonObject sku = found[1];
         int num = body.get("num").getAsInt();
         JsonObject order = new JsonObject();
-        order.addProperty("orderId", id + 1);
+        order.addProperty("orderId", freeOrderId(id + 1));
         order.add("skuId", sku.get("id"));
         order.add("name", sku.get("name"));
         order.add("image", sku.get("image"));
