@@ -67,7 +67,7 @@ class AccountEndpoints extends Endpoints {
             case "worker/register/getAnswerByQuestionId":
                 return answerOf(body.get("questionId").getAsInt());
             case "worker/register/authenticationWorkerInfo":
-                return authenticationInfo(body.get("workerTypeId").getAsInt());
+                return authenticationInfo(body.get("workerTypeId").getAsInt(), session.get("workerId").getAsInt());
             case "worker/find":
                 return WorkerServer.reply(WorkerServer.OK, "success", certification(account));
             case "worker/workerAuthentication":
@@ -235,15 +235,15 @@ class AccountEndpoints extends Endpoints {
         return WorkerServer.reply(500, "问题不存在", null);
     }
 
-    /** What a trade's certification asks for: its description, tags and sample images. */
-    private MockResponse authenticationInfo(int workerTypeId) {
+    /** What a trade's certification asks for: its description, tags and sample images; and the worker's service score. */
+    private MockResponse authenticationInfo(int workerTypeId, int workerId) {
         for (JsonElement element : server.data.getAsJsonArray("workerTypes")) {
             JsonObject type = element.getAsJsonObject();
             if (type.get("id").getAsInt() == workerTypeId) {
                 JsonObject authentication = new JsonObject();
                 authentication.add("description", type.get("introduce"));
                 authentication.add("tag", type.get("skills"));
-                authentication.addProperty("serviceScore", 0);
+                authentication.addProperty("serviceScore", serviceScore(workerId));
                 JsonObject data = new JsonObject();
                 data.add("urls", type.get("sampleImages"));
                 data.add("workerTypeAuthentication", authentication);
@@ -251,6 +251,19 @@ class AccountEndpoints extends Endpoints {
             }
         }
         return WorkerServer.reply(500, "工种不存在", null);
+    }
+
+    /** The worker's service score: the mean of the customers' evaluations ("orderComments"), rounded; 0 with none. */
+    private int serviceScore(int workerId) {
+        double total = 0;
+        int count = 0;
+        for (JsonElement comment : server.data.getAsJsonArray("orderComments")) {
+            if (comment.getAsJsonObject().get("workerId").getAsInt() == workerId) {
+                total += comment.getAsJsonObject().get("score").getAsDouble();
+                count++;
+            }
+        }
+        return count == 0 ? 0 : (int) Math.round(total / count);
     }
 
     /**
