@@ -17,6 +17,7 @@ import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
 import java.awt.Color;
+import java.awt.Font;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.IOException;
@@ -134,15 +135,26 @@ public class WorkerServer implements AutoCloseable {
 
     /**
      * A picture of this server: a plain placeholder, one disc on a light ground, its colour taken
-     * from the path so that different pictures look different.
+     * from the path so that different pictures look different; a bank's logo carries the bank's
+     * short code ("code" of "banks") on its disc, so that the banks tell apart.
      */
-    private static MockResponse picture(String path) {
+    private MockResponse picture(String path) {
         BufferedImage image = new BufferedImage(120, 90, BufferedImage.TYPE_INT_RGB);
         Graphics2D graphics = image.createGraphics();
         graphics.setColor(new Color(0xEEEEEE));
         graphics.fillRect(0, 0, 120, 90);
         graphics.setColor(Color.getHSBColor((path.hashCode() & 0xFF) / 255f, 0.6f, 0.85f));
         graphics.fillOval(30, 15, 60, 60);
+        synchronized (data) {
+            for (JsonElement bank : data.getAsJsonArray("banks")) {
+                if (bank.getAsJsonObject().get("bankLogo").getAsString().equals(url() + path)) {
+                    String code = bank.getAsJsonObject().get("code").getAsString();
+                    graphics.setColor(Color.WHITE);
+                    graphics.setFont(new Font(Font.SANS_SERIF, Font.BOLD, 20));
+                    graphics.drawString(code, 60 - graphics.getFontMetrics().stringWidth(code) / 2, 51);
+                }
+            }
+        }
         graphics.dispose();
         Buffer png = new Buffer();
         try {
