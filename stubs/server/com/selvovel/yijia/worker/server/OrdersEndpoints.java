@@ -94,7 +94,7 @@ class OrdersEndpoints extends Endpoints {
         if (body.has("videoPictureInfos")) {
             for (JsonElement item : body.getAsJsonArray("videoPictureInfos")) {
                 JsonObject file = new JsonObject();
-                file.add("url", item.getAsJsonObject().get("url"));
+                file.addProperty("url", server.address(text(item.getAsJsonObject(), "url")));
                 file.add("imgOrVideoType", item.getAsJsonObject().get("videoPictureType"));
                 media.add(file);
             }

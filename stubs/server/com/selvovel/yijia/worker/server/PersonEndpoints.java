@@ -330,12 +330,12 @@ class PersonEndpoints extends Endpoints {
         return data;
     }
 
-    /** A new avatar ("headImg") or design cover ("designCoverPic"); the answer is its url. */
-    private static MockResponse updateUser(JsonObject profile, JsonObject body) {
+    /** A new avatar ("headImg") or design cover ("designCoverPic"), an upload's key; its address is kept and answered. */
+    private MockResponse updateUser(JsonObject profile, JsonObject body) {
         String url = null;
         for (String key : new String[]{"headImg", "designCoverPic"}) {
             if (body.has(key) && !body.get(key).isJsonNull()) {
-                url = body.get(key).getAsString();
+                url = server.address(body.get(key).getAsString());
                 profile.addProperty(key, url);
             }
         }

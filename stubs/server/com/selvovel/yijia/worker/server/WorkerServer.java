@@ -4,7 +4,8 @@
  * endpoints that the app's jobs call, from an in-memory state seeded from stubs/server/seed.json.
  * Every answer has the shape the app's beans read: {"code": ..., "msg": ..., "data": ...}; the
  * seed's pictures are served as plain placeholder images, under full URLs of this server, and its
- * files to download (the APK, an order's documents) as a placeholder text naming them.
+ * files to download (the APK, an order's documents) as a placeholder text naming them. An uploaded
+ * file is served by its key under uploads/ (its address, which the server keeps and answers).
  * Apart from the public endpoints, a request must carry a live session's token in its "token"
  * header (the state's "sessions"), else it is answered with code 401 (login expired).
  */
@@ -71,6 +72,9 @@ public class WorkerServer implements AutoCloseable {
 
     /** The uploaded files' bytes by their key (qiniuyun/upload). */
     public final Map<String, byte[]> uploads = new HashMap<>();
+
+    /** Where this server serves the uploaded files, each under its key. */
+    private static final String UPLOADS = "uploads/";
 
     private final MockWebServer server = new MockWebServer();
 
@@ -153,6 +157,11 @@ public class WorkerServer implements AutoCloseable {
         return new MockResponse().setHeader("Content-Type", "image/png").setBody(png);
     }
 
+    /** The address (full URL on this server) of an uploaded file's key; another value is kept as it is. */
+    String address(String key) {
+        return uploads.containsKey(key) ? url() + UPLOADS + key : key;
+    }
+
     /** The base URL, ending in "/". */
     public String url() {
         return server.url("/").toString();
@@ -172,6 +181,12 @@ public class WorkerServer implements AutoCloseable {
         String path = request.getRequestUrl().encodedPath().substring(1);
         if ("GET".equals(request.getMethod()) && PICTURE.matcher(path).matches()) {
             return picture(path);
+        }
+        if ("GET".equals(request.getMethod()) && path.startsWith(UPLOADS)) {
+            synchronized (data) {
+                byte[] file = uploads.get(path.substring(UPLOADS.length()));
+                return file == null ? reply(NOT_FOUND, "no such upload: " + path, null) : new MockResponse().setBody(new Buffer().write(file));
+            }
         }
         if ("GET".equals(request.getMethod()) && FILE.matcher(path).matches()) {
             return new MockResponse().setBody("a file of the server stand-in: " + path);
