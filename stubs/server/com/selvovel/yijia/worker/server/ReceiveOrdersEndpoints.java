@@ -226,7 +226,8 @@ class ReceiveOrdersEndpoints extends Endpoints {
             if (image.get("typeId").getAsInt() == 2) {
                 JsonObject threeD = new JsonObject();
                 threeD.add("id", image.get("id"));
-                threeD.add("imgUrl", image.get("url"));
+                // the case's cover is its picture where it has one, else the pano page's address
+                threeD.add("imgUrl", image.has("img") ? image.get("img") : image.get("url"));
                 data.add("designerImg3D", threeD);
                 continue;
             }
@@ -369,6 +370,13 @@ class ReceiveOrdersEndpoints extends Endpoints {
                 item.add(key, body.get(key));
             }
             item.add("projectPrice", body.get("totalPrice"));
+            // the trade chosen for the offer, under the detail's names; the item's own workerTypeId stays its worker's
+            item.addProperty("workerTpyeId", Integer.parseInt(text(body, "workerTypeId")));
+            for (JsonElement trade : server.data.getAsJsonArray("planWorkerTypes")) {
+                if (text(trade.getAsJsonObject(), "workerId").equals(text(body, "workerTypeId"))) {
+                    item.add("workerTypeName", trade.getAsJsonObject().get("workerName"));
+                }
+            }
         }
         return moveOrderItem(text(body, "orderId"), -2, "发布成功");
     }
