@@ -505,7 +505,14 @@ public class HallEndpoints extends Endpoints {
         JsonArray orders = new JsonArray();
         for (JsonElement order : server.data.getAsJsonArray("designerHomeOrders")) {
             if (order.getAsJsonObject().get("designerId").getAsInt() == workerId) {
-                orders.add(order.deepCopy());
+                // the state is its order item's ("orderItems"), as the order lists read it; 17 (completion
+                // applied for) is the home's 4, waiting for the customer's acceptance
+                JsonObject row = order.getAsJsonObject().deepCopy();
+                int state = server.data.getAsJsonObject("orderItems").getAsJsonObject(row.get("orderItemNo").getAsString())
+                        .get("orderStatus").getAsInt();
+                row.addProperty("orderStatus", state);
+                row.addProperty("status", state == 17 ? 4 : state);
+                orders.add(row);
             }
         }
         data.add("designerOrderResList", orders);
