@@ -318,7 +318,7 @@ class ReceiveOrdersEndpoints extends Endpoints {
                 image.addProperty("orderItemId", orderItemId);
                 image.addProperty("modeKey", modeKey);
                 image.addProperty("houseInsideTpye", name);
-                image.add("url", picture.getAsJsonObject().get("url"));
+                image.addProperty("url", server.address(text(picture.getAsJsonObject(), "url")));
                 images.add(image);
             }
         }

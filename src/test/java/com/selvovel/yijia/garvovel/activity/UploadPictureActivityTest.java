@@ -65,7 +65,8 @@ public class UploadPictureActivityTest {
         PlanScreens.waitFor(() -> server.data.getAsJsonArray("designGroupImages").size() == 5);
 
         JsonObject image = server.data.getAsJsonArray("designGroupImages").get(4).getAsJsonObject();
-        assertTrue(server.uploads.containsKey(image.get("url").getAsString()));
+        String url = image.get("url").getAsString();
+        assertTrue(server.uploads.containsKey(url.substring(url.lastIndexOf('/') + 1)));
         JsonObject group = server.data.getAsJsonObject("orderItems").getAsJsonObject("OI-7")
                 .getAsJsonArray("designerImgs").get(0).getAsJsonObject();
         assertEquals("客厅", group.get("houseInsideTpye").getAsString());
