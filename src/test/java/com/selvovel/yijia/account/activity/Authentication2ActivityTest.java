@@ -83,7 +83,7 @@ public class Authentication2ActivityTest {
     }
 
     private android.view.View views() {
-        return AccountScreens.views(binding.getRoot(), android.widget.TextView.class).get(3);
+        return AccountScreens.views(binding.getRoot(), android.widget.TextView.class).get(5);
     }
 
     @Test
