@@ -171,7 +171,7 @@ public class Authentication2Activity extends BaseActivity<WorkerRegisterViewMode
                 });
 
             Intent intent = new Intent(activity, CameraActivity.class);
-            if(which == 1){
+            if(which == 0){
                 frontImagePath = MediaScanner.createTempFile(getApplication()).getAbsolutePath();
                 intent.putExtra("outputFilePath",
                         frontImagePath);

@@ -67,8 +67,10 @@ public class Authentication2ActivityTest {
 
     /** Both sides read, then "next": the face check screen, whose score comes back. */
     private void checkFace(double score) {
-        shoot(binding.imageBack, "IDCardFront");
-        shoot(binding.imageRight, "IDCardBack");
+        shoot(binding.imageBack, "IDCardBack");
+        // the frame tapped shows the side it shot
+        assertTrue(activity.viewModel.frontIdImage.get() == null && activity.viewModel.backIdImage.get() != null);
+        shoot(binding.imageRight, "IDCardFront");
         assertEquals("李四", activity.viewModel.name.get());
         assertTrue(activity.viewModel.frontIdImage.get() != null && activity.viewModel.backIdImage.get() != null);
 
@@ -112,7 +114,7 @@ public class Authentication2ActivityTest {
         views().performClick();
         assertEquals("请上传身份证人像面图片", ShadowToast.getTextOfLatestToast());
         OCR.readsCard(null);
-        shoot(binding.imageBack, "IDCardFront");
+        shoot(binding.imageBack, "IDCardBack");
         assertEquals("识别服务不可用", ShadowToast.getTextOfLatestToast());
     }
 }
