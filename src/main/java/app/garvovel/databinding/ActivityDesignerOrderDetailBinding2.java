@@ -746,6 +746,10 @@ public class ActivityDesignerOrderDetailBinding2 extends ActivityDesignerOrderDe
                 GarvoVelViewModel2 viewmodel = mViewModel;
                 if (viewmodel != null) {
                     viewmodel.hasDesignerImg.set(false);
+                    // a case the server holds is deleted there too (the cross also closes an unsaved entry)
+                    if (viewmodel.orderDetail.get().getDesignerImgRespDto() != null) {
+                        viewmodel.updateThreeDCaseUrl(false);
+                    }
                 }
                 break;
             }

@@ -8,6 +8,8 @@
  * for WeChat (payMethod 2) or Alipay (1); updatePayOrderId gives the item a new pay order.
  * getSingleOrderItem reads an order item of "singleOrderItems" and projectDemandOfOrderItemInfo one
  * of the worker's "orderItems" (both keyed by the order item id), whose status modifyOrderStatus and updateVisit move.
+ * update3DRenderings keeps a designer's 3D case link on the order item (its "designerImgRespDto",
+ * which the detail then shows) and drops it when its id is among deleteIds.
  */
 package com.selvovel.yijia.worker.server;
 
@@ -49,6 +51,8 @@ class OrdersEndpoints extends Endpoints {
                 return modifyOrderStatus(body);
             case "decoration/findWorker/updateVisit":
                 return updateVisit(body);
+            case "worker/designer/update3DRenderings":
+                return update3DRenderings(body);
             case "worker/order/getSingleOrderItem":
                 return singleOrderItem(body);
             case "decoration/rqCodePay/createPayRQCode":
@@ -209,6 +213,28 @@ class OrdersEndpoints extends Endpoints {
         item.add("visitTime", body.get("visitTime"));
         item.addProperty("orderStatus", visit ? 11 : 14);
         return WorkerServer.reply(WorkerServer.OK, "发布成功", null);
+    }
+
+    private MockResponse update3DRenderings(JsonObject body) {
+        JsonObject item = server.data.getAsJsonObject("orderItems").getAsJsonObject(text(body, "orderItemId"));
+        if (item == null) {
+            return WorkerServer.reply(REFUSED, "订单不存在", null);
+        }
+        JsonObject shown = item.getAsJsonObject("designerImgRespDto");
+        if (shown != null && body.has("deleteIds") && body.getAsJsonArray("deleteIds").contains(shown.get("id"))) {
+            item.remove("designerImgRespDto");
+        }
+        if (!body.has("videoPictureInfos")) {
+            return WorkerServer.reply(WorkerServer.OK, "删除成功", null);
+        }
+        for (JsonElement link : body.getAsJsonArray("videoPictureInfos")) {
+            JsonObject threeDCase = new JsonObject();
+            threeDCase.addProperty("id", server.data.get("nextDesignImageId").getAsInt());
+            server.data.addProperty("nextDesignImageId", threeDCase.get("id").getAsInt() + 1);
+            threeDCase.add("url", link.getAsJsonObject().get("url"));
+            item.add("designerImgRespDto", threeDCase);
+        }
+        return WorkerServer.reply(WorkerServer.OK, "保存成功", null);
     }
 
     private MockResponse singleOrderItem(JsonObject body) {

@@ -3,6 +3,7 @@ package com.selvovel.yijia.garvovel.activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.AdapterView;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -84,6 +85,13 @@ public class DesignerOrderDetailActivity extends BaseActivity<GarvoVelViewModel2
         // The detail load starts only after orderItemId and selectMode are set, because both come
         // from the launching bundle.
         viewModel.loadReceiveOrderDetail();
+        // The keyboard's done key on the case field sends the typed 3D case link.
+        dataBinding.remarkEditText.setOnEditorActionListener((v, actionId, event) -> {
+            if (actionId == EditorInfo.IME_ACTION_DONE) {
+                ((GarvoVelViewModel2) viewModel).updateThreeDCaseUrl(true);
+            }
+            return false;
+        });
         dataBinding.uploadGridView.setOnItemClickListener(
                 (adapterView, view, i, l) -> onDesignerImageClick(adapterView, view, i, l));
         dataBinding.detailGridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

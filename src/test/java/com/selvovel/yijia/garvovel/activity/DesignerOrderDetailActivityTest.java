@@ -1,16 +1,25 @@
 package com.selvovel.yijia.garvovel.activity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import app.garvovel.databinding.ActivityDesignerOrderDetailBinding;
+import app.order.pending.Hall;
 
 import app.common.util.UserSession;
 import app.worker.api.ApiClient;
 
+import com.google.gson.JsonObject;
 import com.selvovel.yijia.worker.server.WorkerServer;
 
 import org.junit.After;
@@ -20,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * G6: the designer's work order, opened as the designer home opens it (orderItemNo, selectmode 3),
@@ -71,5 +81,33 @@ public class DesignerOrderDetailActivityTest {
         View root = activity.dataBinding.getRoot();
         assertNotNull(WorkerOrderDetailActivityTest.withText(root, "林女士"));
         assertFalse(WorkerOrderDetailActivityTest.withText(root, "申请完工").isShown());
+    }
+
+    /**
+     * The 3D case link, confirmed by the keyboard's done key, is kept on the order item and shown
+     * by the reloaded detail; the cross on it deletes it there. An empty field sends nothing.
+     */
+    @Test
+    public void theCaseLinkIsSavedByTheDoneKeyAndDeletedByItsCross() throws InterruptedException {
+        DesignerOrderDetailActivity activity = open("DS3001", 3);
+        EditText field = ((ActivityDesignerOrderDetailBinding) activity.dataBinding).remarkEditText;
+        JsonObject item = server.data.getAsJsonObject("orderItems").getAsJsonObject("DS3001");
+
+        field.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertEquals("请先输入案例链接", ShadowToast.getTextOfLatestToast());
+
+        field.setText("https://case.example/3d/ds3001");
+        field.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        Hall.await(() -> activity.viewModel.orderDetail.get().getDesignerImgRespDto() != null);
+        assertEquals("https://case.example/3d/ds3001", activity.viewModel.orderDetail.get().getDesignerImgRespDto().getUrl());
+        assertEquals("https://case.example/3d/ds3001", item.getAsJsonObject("designerImgRespDto").get("url").getAsString());
+        View cross = ((ViewGroup) field.getParent()).getChildAt(((ViewGroup) field.getParent()).indexOfChild(field) + 1);
+        assertTrue(cross.isShown());
+
+        cross.performClick();
+        Hall.await(() -> activity.viewModel.orderDetail.get().getDesignerImgRespDto() == null);
+        assertFalse(item.has("designerImgRespDto"));
+        assertEquals("", field.getText().toString());
+        assertTrue(WorkerOrderDetailActivityTest.withText(activity.dataBinding.getRoot(), "添加案例链接").isShown());
     }
 }
