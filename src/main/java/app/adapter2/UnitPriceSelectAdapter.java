@@ -47,6 +47,10 @@ public class UnitPriceSelectAdapter extends BaseItemAdapter {
         return selectedPosition;
     }
 
+    public void setSelectedPosition(int selectedPosition) {
+        this.selectedPosition = selectedPosition;
+    }
+
     @Override
     public int getItemLayoutResId() {
         return R.layout.item_unit_price_select;

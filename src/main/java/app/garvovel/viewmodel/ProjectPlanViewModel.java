@@ -42,6 +42,8 @@ import com.selvovel.yijia.worker.network.receiveordersbean.UpdateWorkerPlanReque
 
 import org.greenrobot.eventbus.EventBus;
 
+import java.util.ArrayList;
+
 /**
  * 施工安排
  */
@@ -62,6 +64,8 @@ public class ProjectPlanViewModel extends ProjectDemandViewModel {
     public ObservableArrayList<UnitPriceBean.DataBean> unitPriceList=new ObservableArrayList<>();
     /**单价搜索框的内容**/
     public MutableLiveData<String> searchPrice=new MutableLiveData<>();
+    /**工人单价全部列表，搜索时从中筛选**/
+    private final ArrayList<UnitPriceBean.DataBean> allUnitPrices=new ArrayList<>();
     public MutableLiveData<String> constructionTime2=new MutableLiveData<>();
     public MutableLiveData<String> priceWithUnit=new MutableLiveData<>();
     public MutableLiveData<String> quantity2=new MutableLiveData<>();
@@ -322,8 +326,21 @@ public class ProjectPlanViewModel extends ProjectDemandViewModel {
                 // Appends without clearing, so calling this again for another worker type
                 // accumulates prices from earlier calls.
                 unitPriceList.addAll(result.getData());
+                allUnitPrices.addAll(result.getData());
             }
         });
+    }
+
+    /**
+     * 按名称搜索工人单价，没有输入时显示全部
+     * */
+    public void searchUnitPrice(String text){
+        unitPriceList.clear();
+        for(UnitPriceBean.DataBean price:allUnitPrices){
+            if(TextUtils.isEmpty(text)||price.getWagesName().contains(text)){
+                unitPriceList.add(price);
+            }
+        }
     }
 
     public void queryLogistics(){

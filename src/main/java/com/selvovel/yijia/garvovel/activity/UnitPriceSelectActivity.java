@@ -36,6 +36,11 @@ public class UnitPriceSelectActivity extends BaseActivity<ProjectPlanViewModel> 
         viewModel.projectNo2.setValue(bundle.getString("project_no"));
         viewModel.workerTypeId.set(bundle.getInt("worker_type_id"));
         viewModel.loadUnitPrice();
+        // A search lists the matching prices anew, so a row chosen before it is no longer chosen.
+        viewModel.searchPrice.observe(this, text -> {
+            viewModel.searchUnitPrice(text);
+            ((UnitPriceSelectAdapter) unitPriceBinding.priceListView.getAdapter()).setSelectedPosition(-1);
+        });
 
         unitPriceBinding.confirmButton.setOnClickListener(view -> {
             confirmSelection(view);

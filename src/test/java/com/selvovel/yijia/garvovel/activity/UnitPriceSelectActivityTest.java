@@ -13,6 +13,7 @@ import android.widget.ListView;
 import androidx.databinding.DataBindingUtil;
 
 import app.garvovel.databinding.ActivityUnitPriceSelectBinding;
+import app.garvovel.databinding.UnitPriceSelectBinding;
 import app.garvovel.databinding.UnitPriceSelectItemBinding;
 
 import com.selvovel.yijia.worker.server.WorkerServer;
@@ -61,5 +62,31 @@ public class UnitPriceSelectActivityTest {
         Intent result = shadowOf(activity).getResultIntent();
         assertEquals(12, result.getIntExtra("price_id", 0));
         assertEquals("120/平方米", result.getStringExtra("unit_price"));
+    }
+
+    @Test
+    public void searchListsTheMatchingPricesAndTheChosenOneGoesBack() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UnitPriceSelectActivity.class);
+        intent.putExtra("project_no", "P2026001");
+        intent.putExtra("worker_type_id", 3);
+        UnitPriceSelectActivity activity = Robolectric.buildActivity(UnitPriceSelectActivity.class, intent).setup().get();
+        ActivityUnitPriceSelectBinding binding = (ActivityUnitPriceSelectBinding) activity.dataBinding;
+        ListView list = binding.priceListView;
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 2);
+        // 马赛克铺贴 chosen in the full list, then searched: the choice goes with the old list.
+        UnitPriceSelectItemBinding fullRow = DataBindingUtil.getBinding(list.getAdapter().getView(1, null, list));
+        fullRow.titleView.performClick();
+
+        UnitPriceSelectBinding.getSearchEditText((UnitPriceSelectBinding) binding).setText("马赛克");
+        waitFor(() -> list.getAdapter().getCount() == 1);
+        binding.confirmButton.performClick();
+        assertFalse(activity.isFinishing());
+
+        UnitPriceSelectItemBinding rowBinding = DataBindingUtil.getBinding(list.getAdapter().getView(0, null, list));
+        assertEquals("马赛克铺贴 120元/平方米", rowBinding.titleView.getText().toString());
+        rowBinding.titleView.performClick();
+        binding.confirmButton.performClick();
+
+        assertEquals(12, shadowOf(activity).getResultIntent().getIntExtra("price_id", 0));
     }
 }
