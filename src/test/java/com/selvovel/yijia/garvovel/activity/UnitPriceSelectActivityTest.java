@@ -39,15 +39,22 @@ public class UnitPriceSelectActivityTest {
         server.close();
     }
 
-    @Test
-    public void chosenPriceGoesBackToTheWorker() {
+    /** The screen for 瓦工 (trade 3) of project P2026001, once its two prices are listed. */
+    private static UnitPriceSelectActivity openTilerPrices() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), UnitPriceSelectActivity.class);
         intent.putExtra("project_no", "P2026001");
         intent.putExtra("worker_type_id", 3);
         UnitPriceSelectActivity activity = Robolectric.buildActivity(UnitPriceSelectActivity.class, intent).setup().get();
+        ListView list = ((ActivityUnitPriceSelectBinding) activity.dataBinding).priceListView;
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 2);
+        return activity;
+    }
+
+    @Test
+    public void chosenPriceGoesBackToTheWorker() {
+        UnitPriceSelectActivity activity = openTilerPrices();
         ActivityUnitPriceSelectBinding binding = (ActivityUnitPriceSelectBinding) activity.dataBinding;
         ListView list = binding.priceListView;
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 2);
 
         binding.confirmButton.performClick();
         assertFalse(activity.isFinishing());
@@ -66,13 +73,9 @@ public class UnitPriceSelectActivityTest {
 
     @Test
     public void searchListsTheMatchingPricesAndTheChosenOneGoesBack() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UnitPriceSelectActivity.class);
-        intent.putExtra("project_no", "P2026001");
-        intent.putExtra("worker_type_id", 3);
-        UnitPriceSelectActivity activity = Robolectric.buildActivity(UnitPriceSelectActivity.class, intent).setup().get();
+        UnitPriceSelectActivity activity = openTilerPrices();
         ActivityUnitPriceSelectBinding binding = (ActivityUnitPriceSelectBinding) activity.dataBinding;
         ListView list = binding.priceListView;
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 2);
         // 马赛克铺贴 chosen in the full list, then searched: the choice goes with the old list.
         UnitPriceSelectItemBinding fullRow = DataBindingUtil.getBinding(list.getAdapter().getView(1, null, list));
         fullRow.titleView.performClick();
