@@ -29,7 +29,7 @@ public class DesignerHomeAdapterTest {
         try (WorkerServer server = Hall.startAs(3)) {
             DesignerHomeFragment home = DesignerHomeFragmentTest.open();
             DesignerHomePageBinding page = (DesignerHomePageBinding) home.binding;
-            Hall.await(() -> page.orderListView.getChildCount() == 1);
+            Hall.await(() -> page.orderListView.getChildCount() == 2);
             View row = page.orderListView.getChildAt(0);
             DesignerHomeItemBinding item = DataBindingUtil.getBinding(row);
 
