@@ -61,10 +61,10 @@ public class UploadPictureActivityTest {
         ViewGroup root = (ViewGroup) upload.dataBinding.getRoot();
         ((EditText) root.getChildAt(1)).setText("客厅");
         root.getChildAt(4).performClick();
-        // the designer's orders hold four seeded pictures
-        PlanScreens.waitFor(() -> server.data.getAsJsonArray("designGroupImages").size() == 5);
+        // the designer's orders hold six seeded pictures
+        PlanScreens.waitFor(() -> server.data.getAsJsonArray("designGroupImages").size() == 7);
 
-        JsonObject image = server.data.getAsJsonArray("designGroupImages").get(4).getAsJsonObject();
+        JsonObject image = server.data.getAsJsonArray("designGroupImages").get(6).getAsJsonObject();
         String url = image.get("url").getAsString();
         assertTrue(server.uploads.containsKey(url.substring(url.lastIndexOf('/') + 1)));
         JsonObject group = server.data.getAsJsonObject("orderItems").getAsJsonObject("OI-7")
@@ -85,7 +85,7 @@ public class UploadPictureActivityTest {
         PlanScreens.waitFor(() -> edit.getSupportFragmentManager().findFragmentByTag("BaseMessageDialog") != null);
         ((MessageDialog) edit.getSupportFragmentManager().findFragmentByTag("BaseMessageDialog")).onButton2Click();
         PlanScreens.waitFor(edit::isFinishing);
-        assertEquals(4, server.data.getAsJsonArray("designGroupImages").size());
+        assertEquals(6, server.data.getAsJsonArray("designGroupImages").size());
         assertEquals(0, server.data.getAsJsonObject("orderItems").getAsJsonObject("OI-7").getAsJsonArray("designerImgs").size());
     }
 }
