@@ -1,5 +1,7 @@
 /*
- * Stands in for the phone's screen: the start command of the app. It starts the server stand-in
+ * Stands in for the phone's screen: the start command of the app, on a 1080x2340 phone's screen
+ * (360x780dp at xxhdpi, 3 px a dp; the code counts that phone's pixels, e.g. the hall's pop-up in
+ * DemandHallFragment.initPopups), not Robolectric's default 320x470dp. It starts the server stand-in
  * (WorkerServer) on loopback, points the app's settings at it (worker.server.url, worker.ws.host,
  * worker.location), and runs the app under Robolectric as a launcher would: MyApp from the
  * manifest, then the launcher activity (or the one given with -Dactivity and -Dextras); a bind to
@@ -141,7 +143,7 @@ import java.util.Map;
 import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = PhoneScreen.Downloads.class)
+@Config(shadows = PhoneScreen.Downloads.class, qualifiers = "w360dp-h780dp-xxhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PhoneScreen {
 
@@ -162,6 +164,8 @@ public class PhoneScreen {
     private Application app;
     private int toasts;
     private int starts;
+    /** What the windows are drawn into each frame, one for all (a new one a frame fills the memory at the phone's size). */
+    private Bitmap frame;
     /** The gallery or camera asked for last, until pick: answers it. */
     private Request picker;
 
@@ -516,7 +520,10 @@ public class PhoneScreen {
             if (!stack.isEmpty()) {
                 // a phone draws its windows each frame: what runs on the clock (an image's cross-fade, a wheel's scroll) moves on
                 for (View window : windows()) {
-                    window.draw(new Canvas(Bitmap.createBitmap(Math.max(window.getWidth(), 1), Math.max(window.getHeight(), 1), Bitmap.Config.ARGB_8888)));
+                    if (frame == null || frame.getWidth() < window.getWidth() || frame.getHeight() < window.getHeight()) {
+                        frame = Bitmap.createBitmap(Math.max(window.getWidth(), 1), Math.max(window.getHeight(), 1), Bitmap.Config.ARGB_8888);
+                    }
+                    window.draw(new Canvas(frame));
                 }
             }
             // the screens started, in the order they were (Robolectric hands the latest first), the last on top
