@@ -94,6 +94,8 @@ public abstract class BaseExpandableAdapter<G, C> extends BaseExpandableListAdap
             }
             //设置数据
             setGroupItemData(groupPosition, getGroup(groupPosition), isExpanded);
+            // bound now, so a list that measures its rows (MyExpandableListView in a ScrollView) measures them filled
+            groupBinding.executePendingBindings();
         }
         return convertView;
     }
@@ -126,6 +128,7 @@ public abstract class BaseExpandableAdapter<G, C> extends BaseExpandableListAdap
             }
             //设置数据
             setChildItemData(groupPosition, childPosition, getChild(groupPosition, childPosition), isLastChild);
+            childBinding.executePendingBindings();
         }
         return convertView;
     }
