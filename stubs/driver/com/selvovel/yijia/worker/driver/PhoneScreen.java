@@ -31,8 +31,9 @@
  *                          (JsBridge.jsToiOSWithPrams), e.g. page:{"JumpType":"7","stageListId":"31"};
  *   page:<call>            another bridge call, e.g. page:startToDetail(0,SN1001)
  *   open:<class>,<extras>  opens that screen within the session, e.g. open:<class>,find_worker_id=3
- *                          (extras as -Dextras: 3 an int, 3L a long, true/false a boolean, "3" or
- *                          any other text a string)
+ *                          (extras as -Dextras: 3 an int, 3L a long, true/false a boolean,
+ *                          <class>{json} that class's object from the JSON, "3" or any other text
+ *                          a string)
  *   release:<json>         a customer releases that order to the hall (HallEndpoints.addOrder), which
  *                          pushes it to the workers over the WebSocket
  *   swipe:<view>           a swipe to the next page of that pager (e.g. PointerIndexViewPager#0),
@@ -327,11 +328,12 @@ public class PhoneScreen {
     }
 
     /**
-     * Extras key=value, separated by ',': 3 an int, 3L a long, true or false a boolean, "3" or any
-     * other text a string.
+     * Extras key=value, separated by ',': 3 an int, 3L a long, true or false a boolean,
+     * <class>{json} that class's object read from the JSON (a bean the screen takes as Serializable),
+     * "3" or any other text a string.
      */
     private static Intent withExtras(Intent intent, String extras) {
-        for (String extra : extras.split(",")) {
+        for (String extra : extras.split(",(?=(?:[^{}]*\\{[^{}]*(?:\\{[^{}]*}[^{}]*)*})*[^{}]*$)")) {
             if (extra.contains("=")) {
                 String key = extra.substring(0, extra.indexOf('='));
                 String value = extra.substring(extra.indexOf('=') + 1);
@@ -341,6 +343,13 @@ public class PhoneScreen {
                     intent.putExtra(key, Long.parseLong(value.substring(0, value.length() - 1)));
                 } else if (value.equals("true") || value.equals("false")) {
                     intent.putExtra(key, Boolean.parseBoolean(value));
+                } else if (value.matches("[\\w.$]+\\{.*}")) {
+                    try {
+                        Class<?> type = Class.forName(value.substring(0, value.indexOf('{')));
+                        intent.putExtra(key, (java.io.Serializable) new com.google.gson.Gson().fromJson(value.substring(value.indexOf('{')), type));
+                    } catch (ClassNotFoundException e) {
+                        throw new IllegalArgumentException(e);
+                    }
                 } else {
                     intent.putExtra(key, value.replaceAll("^\"(.*)\"$", "$1"));
                 }

@@ -298,6 +298,7 @@ public class HallEndpoints extends Endpoints {
         JsonObject info = new JsonObject();
         info.addProperty("constructionTime", order.get("constructionTime").getAsString());
         info.addProperty("discountPrice", order.get("price").getAsString());
+        info.add("constructionAmount", order.get("quantity"));
         info.addProperty("description", order.get("userDescription").getAsString());
         info.addProperty("orderItemNo", order.get("orderItemNo").getAsString());
         info.addProperty("workerTypeName", order.get("workerTypeName").getAsString());
