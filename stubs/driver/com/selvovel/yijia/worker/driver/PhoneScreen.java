@@ -333,7 +333,7 @@ public class PhoneScreen {
      * "3" or any other text a string.
      */
     private static Intent withExtras(Intent intent, String extras) {
-        for (String extra : extras.split(",(?=(?:[^{}]*\\{[^{}]*(?:\\{[^{}]*}[^{}]*)*})*[^{}]*$)")) {
+        for (String extra : outsideBraces(extras)) {
             if (extra.contains("=")) {
                 String key = extra.substring(0, extra.indexOf('='));
                 String value = extra.substring(extra.indexOf('=') + 1);
@@ -356,6 +356,26 @@ public class PhoneScreen {
             }
         }
         return intent;
+    }
+
+    /** The extras split at the commas that stand outside a JSON object's braces. */
+    private static List<String> outsideBraces(String extras) {
+        List<String> parts = new ArrayList<>();
+        int depth = 0;
+        int start = 0;
+        for (int i = 0; i < extras.length(); i++) {
+            char c = extras.charAt(i);
+            if (c == '{') {
+                depth++;
+            } else if (c == '}') {
+                depth--;
+            } else if (c == ',' && depth == 0) {
+                parts.add(extras.substring(start, i));
+                start = i + 1;
+            }
+        }
+        parts.add(extras.substring(start));
+        return parts;
     }
 
     /** A call of the page's bridge by name, each argument given as its parameter's type (int or text). */
