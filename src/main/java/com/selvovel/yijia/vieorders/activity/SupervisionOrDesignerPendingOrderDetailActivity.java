@@ -44,6 +44,8 @@ public class SupervisionOrDesignerPendingOrderDetailActivity extends BaseActivit
         binding.setOrderBean((PendingOrderBean.DataBean.WorkerOrderRespDtosBean) bundle.getSerializable("bean"));
         // Worker type is pushed to the view model before anything else uses it.
         viewModel.workerType.set(binding.getOrderBean().getWorkerTypeId());
+        // The detail (its house location, read by 导航) is loaded for the bean's order and customer, as V4 loads it.
+        viewModel.loadOrderDetail(binding.getOrderBean().getOrderInfo().getOrderItemNo(), binding.getOrderBean().getOrderInfo().getUserId());
         mapView = binding.mapView;
         mapView.onCreate(savedInstanceState);
         map = mapView.getMap();
@@ -74,7 +76,7 @@ public class SupervisionOrDesignerPendingOrderDetailActivity extends BaseActivit
     }
 
     /**
-     * Reads the house location from orderDetail, so it only works once that detail has loaded.
+     * Reads the house location from orderDetail, which onCreate loads.
      */
     public void startTonavigation() {
         MapSelectDialog.newInstance(viewModel.orderDetail.get().getHouse().getLocation().getLatitude(),

@@ -1,8 +1,10 @@
 package com.selvovel.yijia.vieorders.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import app.order.network.DesignerApi;
 import app.order.pending.Hall;
@@ -26,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * V6: a supervision (or designer) order of the pending list, opened with its list entry as the
- * list opens it, then grabbed.
+ * list opens it, navigated to, then grabbed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SupervisionOrDesignerPendingOrderDetailActivityTest {
@@ -51,6 +53,12 @@ public class SupervisionOrDesignerPendingOrderDetailActivityTest {
             intent.putExtra("bean", entry);
             SupervisionOrDesignerPendingOrderDetailActivity activity = Robolectric.buildActivity(SupervisionOrDesignerPendingOrderDetailActivity.class, intent).setup().get();
             assertEquals(7, activity.viewModel.workerType.get());
+
+            // 导航 opens the map chooser at the site of the detail loaded for the order
+            Hall.await(() -> activity.viewModel.orderDetail.get() != null);
+            Hall.click(activity.dataBinding.getRoot(), "导航");
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("30.2767", activity.getSupportFragmentManager().findFragmentByTag("MapSelectDialogFragment").getArguments().getString("lat"));
 
             Hall.click(activity.dataBinding.getRoot(), "立即抢单");
             assertEquals("恭喜你，抢单成功了！", Hall.confirmGrab(activity));
