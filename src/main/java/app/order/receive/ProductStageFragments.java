@@ -59,6 +59,12 @@ public class ProductStageFragments extends BaseFragment<GarvoVelViewModel> {
                 activity.startToActivityWithBundle(ConfirmReceiptGoodsActivity.class, bundle);
             }
         });
+    }
+
+    /** Loads each time the tab is shown (the pager resumes only the current tab), so it reads the server's state. */
+    @Override
+    public void onResume() {
+        super.onResume();
         load();
     }
 

@@ -47,6 +47,12 @@ public class WorkerStageFragments extends BaseFragment<GarvoVelViewModel> {
         refreshLayout.setOnRefreshListener(layout -> load());
         loadingFrameLayout = listBinding.loadingLayout;
         viewModel.getStageListId().set(getArguments().getString("plan_id"));
+    }
+
+    /** Loads each time the tab is shown (the pager resumes only the current tab), so it reads the server's state. */
+    @Override
+    public void onResume() {
+        super.onResume();
         load();
     }
 

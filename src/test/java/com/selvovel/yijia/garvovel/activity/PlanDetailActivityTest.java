@@ -88,7 +88,8 @@ public class PlanDetailActivityTest {
         PlanDetailActivity activity = openStage();
         waitFor(() -> page(activity, ProductStageFragments.class, 0) != null
                 && ((FragmentProductChildBinding) page(activity, ProductStageFragments.class, 0).binding).listView.getCount() == 2);
-        // the tab of goods awaiting receipt (status 2) holds the tiles only
+        // the tab of goods awaiting receipt (status 2), once shown, holds the tiles only
+        PlanScreens.find(activity.getWindow().getDecorView(), com.google.android.material.tabs.TabLayout.class).getTabAt(3).select();
         ProductStageFragments awaiting = page(activity, ProductStageFragments.class, 3);
         ListView list = ((FragmentProductChildBinding) awaiting.binding).listView;
         waitFor(() -> list.getCount() == 1);
@@ -161,6 +162,9 @@ public class PlanDetailActivityTest {
         dialog.onButton2Click();
         waitFor(() -> rowBinding.confirmText.getVisibility() == View.GONE);
         assertEquals(5, item(server, "planWorkers", 601).get("orderStatus").getAsInt());
+        // 已完成, shown after the completion, lists the worker
+        PlanScreens.find(activity.getWindow().getDecorView(), com.google.android.material.tabs.TabLayout.class).getTabAt(5).select();
+        waitFor(() -> workerList(page(activity, WorkerStageFragments.class, 5)).getCount() == 1);
     }
 
     private static ListView workerList(WorkerStageFragments fragment) {
