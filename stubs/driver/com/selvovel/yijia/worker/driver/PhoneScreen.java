@@ -14,7 +14,9 @@
  *   tap:<id name>          clicks the view with that id, or its clickable parent, as a touch
  *                          would (in a list: the row is chosen);
  *                          a view without id is named by its class and place, e.g. EditText#0
- *   tap:text=<text>        clicks the view that shows that text (else one whose text holds it)
+ *   tap:text=<text>        clicks the view that shows that text (else one whose text holds it);
+ *                          either tap refuses, saying why, a view not shown (GONE, INVISIBLE or
+ *                          in a hidden parent)
  *   type:<id name>=<text>  types the text as a keyboard: the view takes the focus with its text
  *                          selected, then each key goes into the view that has the focus (the
  *                          app's watchers may move it on), the cursor after it; no text clears
@@ -142,6 +144,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Predicate;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PhoneScreen.Downloads.class, qualifiers = "w360dp-h780dp-xxhdpi")
@@ -519,8 +522,16 @@ public class PhoneScreen {
         }
     }
 
-    /** As a touch: the view, else its nearest clickable parent, takes the click; in a list the row is chosen. */
+    /** As a touch: the view, else its nearest clickable parent, takes the click; in a list the row is chosen; a view not shown can't be touched. */
     private static void tap(View view) {
+        if (!view.isShown()) {
+            View hidden = view;
+            while (hidden.getVisibility() == View.VISIBLE && hidden.getParent() instanceof View) {
+                hidden = (View) hidden.getParent();
+            }
+            throw new IllegalArgumentException(name(view) + " is not shown: " + (hidden == view ? "it" : "its parent " + name(hidden)) + " is "
+                    + (hidden.getVisibility() == View.GONE ? "GONE" : hidden.getVisibility() == View.INVISIBLE ? "INVISIBLE" : "on no window"));
+        }
         while (!view.isClickable() && !(view.getParent() instanceof AdapterView) && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
@@ -713,10 +724,12 @@ public class PhoneScreen {
         }
         int id = app.getResources().getIdentifier(name, "id", app.getPackageName());
         List<View> windows = windows();
-        for (int i = windows.size() - 1; i >= 0 && id != 0; i--) {
-            View view = windows.get(i).findViewById(id);
-            if (view != null) {
-                return view;
+        for (boolean shown : new boolean[] {true, false}) { // a view not shown only when none is (tap: refuses it)
+            for (int i = windows.size() - 1; i >= 0 && id != 0; i--) {
+                View view = find(windows.get(i), found -> found.getId() == id, shown);
+                if (view != null) {
+                    return view;
+                }
             }
         }
         throw new IllegalArgumentException("no view with id " + name + " on screen");
@@ -738,34 +751,42 @@ public class PhoneScreen {
         }
     }
 
-    /** The top window's view that shows just that text, else the first whose text holds it. */
+    /** The top window's shown view with just that text, else the first whose text holds it; else a view not shown (tap: refuses it). */
     private View byText(String text) {
         List<View> windows = windows();
-        for (int i = windows.size() - 1; i >= 0; i--) {
-            View view = find(windows.get(i), text, true);
-            if (view != null || (view = find(windows.get(i), text, false)) != null) {
-                return view;
+        for (boolean shown : new boolean[] {true, false}) {
+            for (int i = windows.size() - 1; i >= 0; i--) {
+                View view = find(windows.get(i), found -> found instanceof TextView && ((TextView) found).getText().toString().equals(text), shown);
+                if (view != null || (view = find(windows.get(i), found -> found instanceof TextView && ((TextView) found).getText().toString().contains(text), shown)) != null) {
+                    return view;
+                }
             }
         }
         throw new IllegalArgumentException("no view shows " + text);
     }
 
-    private static View find(View view, String text, boolean whole) {
-        if (view.getVisibility() != View.VISIBLE) {
+    /** The first view in tree order that matches, only among the shown ones when asked. */
+    private static View find(View view, Predicate<View> matches, boolean shown) {
+        if (shown && view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view instanceof TextView && (whole ? ((TextView) view).getText().toString().equals(text) : ((TextView) view).getText().toString().contains(text))) {
+        if (matches.test(view)) {
             return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text, whole);
+                View found = find(((ViewGroup) view).getChildAt(i), matches, shown);
                 if (found != null) {
                     return found;
                 }
             }
         }
         return null;
+    }
+
+    /** A view's id name, else its class. */
+    private static String name(View view) {
+        return view.getId() != View.NO_ID && view.getId() >>> 24 == 0x7f ? view.getResources().getResourceEntryName(view.getId()) : view.getClass().getSimpleName();
     }
 
     private void print() {
