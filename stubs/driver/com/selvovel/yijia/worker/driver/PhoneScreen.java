@@ -15,7 +15,8 @@
  *                          would (in a list: the row is chosen);
  *                          a view without id is named by its class and place, e.g. EditText#0
  *   tap:text=<text>        clicks the view that shows that text (else one whose text holds it);
- *                          either tap refuses, saying why, a view not shown (GONE, INVISIBLE or
+ *                          either tap takes a view on screen before one off it (a pager's other
+ *                          page) and refuses, saying why, a view not shown (GONE, INVISIBLE or
  *                          in a hidden parent)
  *   type:<id name>=<text>  types the text as a keyboard: the view takes the focus with its text
  *                          selected, then each key goes into the view that has the focus (the
@@ -724,9 +725,9 @@ public class PhoneScreen {
         }
         int id = app.getResources().getIdentifier(name, "id", app.getPackageName());
         List<View> windows = windows();
-        for (boolean shown : new boolean[] {true, false}) { // a view not shown only when none is (tap: refuses it)
+        for (int seen : new int[] {2, 1, 0}) { // on screen, else shown (off it), else not shown (tap: refuses it)
             for (int i = windows.size() - 1; i >= 0 && id != 0; i--) {
-                View view = find(windows.get(i), found -> found.getId() == id, shown);
+                View view = find(windows.get(i), found -> found.getId() == id, seen);
                 if (view != null) {
                     return view;
                 }
@@ -751,13 +752,13 @@ public class PhoneScreen {
         }
     }
 
-    /** The top window's shown view with just that text, else the first whose text holds it; else a view not shown (tap: refuses it). */
+    /** The top window's view on screen with just that text, else the first whose text holds it; else one off screen; else one not shown (tap: refuses it). */
     private View byText(String text) {
         List<View> windows = windows();
-        for (boolean shown : new boolean[] {true, false}) {
+        for (int seen : new int[] {2, 1, 0}) {
             for (int i = windows.size() - 1; i >= 0; i--) {
-                View view = find(windows.get(i), found -> found instanceof TextView && ((TextView) found).getText().toString().equals(text), shown);
-                if (view != null || (view = find(windows.get(i), found -> found instanceof TextView && ((TextView) found).getText().toString().contains(text), shown)) != null) {
+                View view = find(windows.get(i), found -> found instanceof TextView && ((TextView) found).getText().toString().equals(text), seen);
+                if (view != null || (view = find(windows.get(i), found -> found instanceof TextView && ((TextView) found).getText().toString().contains(text), seen)) != null) {
                     return view;
                 }
             }
@@ -765,9 +766,9 @@ public class PhoneScreen {
         throw new IllegalArgumentException("no view shows " + text);
     }
 
-    /** The first view in tree order that matches, only among the shown ones when asked. */
-    private static View find(View view, Predicate<View> matches, boolean shown) {
-        if (shown && view.getVisibility() != View.VISIBLE) {
+    /** The first view in tree order that matches, among those on screen (seen 2, e.g. not a pager's page off it), shown (1) or all (0). */
+    private static View find(View view, Predicate<View> matches, int seen) {
+        if (seen > 0 && view.getVisibility() != View.VISIBLE || seen > 1 && !view.getGlobalVisibleRect(new Rect())) {
             return null;
         }
         if (matches.test(view)) {
@@ -775,7 +776,7 @@ public class PhoneScreen {
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), matches, shown);
+                View found = find(((ViewGroup) view).getChildAt(i), matches, seen);
                 if (found != null) {
                     return found;
                 }
