@@ -1,7 +1,7 @@
 /*
  * Part of the stand-in for the app's backend (WorkerServer): project plans and materials. A plan
  * stage's product orders ("planProducts") and worker orders ("planWorkers") are kept in the seed;
- * a worker order added to a plan keeps its detail among "workerPlans", as the seeded one does; its
+ * a worker order added to a plan keeps its detail among "workerPlans", as the seeded ones do; its
  * amount is its quantity at its unit price, and a plan's price the total of its orders;
  * a receipt confirmation moves the stage's goods awaiting receipt to received, a completion
  * confirmation moves a worker order awaiting confirmation to done. The demand written for a
