@@ -61,7 +61,7 @@ class PersonEndpoints extends Endpoints {
                 server.data.getAsJsonArray("sessions").remove(session);
                 return WorkerServer.reply(WorkerServer.OK, "退出成功", null);
             case "user/account/findWorker":
-                return WorkerServer.reply(WorkerServer.OK, "success", record("wallets", workerId));
+                return WorkerServer.reply(WorkerServer.OK, "success", wallet(workerId));
             case "user/account/cash":
                 return withdraw(workerId, body, body.has("type") ? body.get("type").getAsInt() : 1);
             case "user/account/destoonFinanceCash":
@@ -182,6 +182,15 @@ class PersonEndpoints extends Endpoints {
         row.addProperty("workerId", workerId);
         server.data.getAsJsonArray(key).add(row);
         return row;
+    }
+
+    /** The worker's wallet; the one made for an account that has none holds 0.00. */
+    private JsonObject wallet(int workerId) {
+        JsonObject wallet = record("wallets", workerId);
+        if (!wallet.has("walletMoney")) {
+            wallet.addProperty("walletMoney", "0.00");
+        }
+        return wallet;
     }
 
     /** The worker's rows of a top-level list, newest first. */
@@ -369,7 +378,7 @@ class PersonEndpoints extends Endpoints {
         } catch (RuntimeException e) {
             return WorkerServer.reply(REFUSED, "请输入核销金额", null);
         }
-        JsonObject wallet = record("wallets", workerId);
+        JsonObject wallet = wallet(workerId);
         BigDecimal balance = new BigDecimal(wallet.get("walletMoney").getAsString());
         if (amount.signum() <= 0) {
             return WorkerServer.reply(REFUSED, "核销金额不能为0", null);
