@@ -188,6 +188,11 @@ class OrdersEndpoints extends Endpoints {
         if (item == null) {
             return WorkerServer.reply(REFUSED, "订单不存在", null);
         }
+        for (String list : new String[]{"urls", "checkSuggestRespDtos"}) {
+            if (!item.has(list)) {
+                item.add(list, new JsonArray());
+            }
+        }
         return WorkerServer.reply(WorkerServer.OK, "success", item);
     }
 
