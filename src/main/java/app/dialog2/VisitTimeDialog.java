@@ -132,9 +132,14 @@ public class VisitTimeDialog extends BaseDialogFragment<GarvoVelViewModel2> impl
         setupLoopView(binding.yearView);
         setupLoopView(binding.monthView);
         setupLoopView(binding.dayView);
-        // Defaults seed the result so confirming without scrolling still produces a full date; an
-        // empty hour list here would throw.
+        // Defaults seed the result so confirming without scrolling still produces a full date.
         viewModel.visitDateText.set(viewModel.dayOptions.get(0));
+        // After 23:00 today has no hour left, so the day wheel starts on 明天 (00时 to 23时).
+        if (viewModel.hourOptions.isEmpty()) {
+            binding.executePendingBindings();
+            binding.yearView.setCurrentPosition(1);
+            onItemScrolling(binding.yearView, 1, 0, 0);
+        }
         viewModel.visitHour.set(viewModel.hourOptions.get(0));
         viewModel.visitMinute.set(viewModel.minuteOptions.get(0));
         // Listeners are attached after the defaults are written.

@@ -4,7 +4,8 @@
 // confirmed as shown has its first selection. A tap on a row above or below the centre turns the
 // wheel to that item and tells the scroll listener, first while scrolling, then that the wheel came
 // to rest; a swipe up (down) turns it on (back) by the rows it passes over, at least one. The wheel
-// wraps round unless setNotLoop() was called.
+// wraps round unless setNotLoop() was called. setCurrentPosition turns it to an item without telling
+// the scroll listener.
 package com.weigan.loopview;
 
 import android.content.Context;
@@ -52,6 +53,14 @@ public class LoopView extends View {
         }
         requestLayout();
         invalidate();
+    }
+
+    /** Shows the item at position in the centre; a position outside the items is ignored. */
+    public void setCurrentPosition(int position) {
+        if (position >= 0 && position < items.size()) {
+            selectedItem = position;
+            invalidate();
+        }
     }
 
     public void setCenterTextColor(int color) {

@@ -783,7 +783,8 @@ public class GarvoVelViewModel2 extends BaseViewModel {
 
     /**
      * Builds the picker options for the next days, starting today. Hours run from the current hour
-     * plus one up to 23, so after 23:00 the hour list is empty. Minutes are only 00 and 30.
+     * plus one up to 23, so after 23:00 the hour list is empty and the dialog starts on 明天. Minutes
+     * are only 00 and 30.
      */
     public void initDateOptions() {
         dayOptions.clear();

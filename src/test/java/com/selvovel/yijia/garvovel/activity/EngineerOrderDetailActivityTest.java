@@ -141,6 +141,26 @@ public class EngineerOrderDetailActivityTest {
         assertTrue(server.data.getAsJsonObject("orderItems").getAsJsonObject("OI-9").get("visitTime").getAsString().endsWith(":00:00"));
     }
 
+    /** At 23:xx today has no hour left: the visit-time dialog opens on 明天, whose first hour is confirmed. */
+    @Test
+    public void picksTomorrowsVisitTimeAtElevenAtNight() throws InterruptedException {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(Math.floorMod(23 - LocalTime.now(ZoneOffset.UTC).getHour() + 12, 24) - 12)));
+        try {
+            EngineerOrderDetailActivity activity = open("OI-9", 12);
+            GarvoVelViewModel2 viewModel = (GarvoVelViewModel2) activity.viewModel;
+            activity.openVisitTimeSelectDialog();
+            await(() -> activity.getSupportFragmentManager().findFragmentByTag("VisitTimeSelectDialogFragment") != null);
+            VisitTimeSelectBinding dialog = androidx.databinding.DataBindingUtil.findBinding(
+                    activity.getSupportFragmentManager().findFragmentByTag("VisitTimeSelectDialogFragment").requireView());
+            dialog.confirmButton.performClick();
+            assertEquals(1, viewModel.selectedDayIndex.get());
+            assertTrue(viewModel.visitDate.get().startsWith("明天") && viewModel.visitDate.get().endsWith("00时00分"));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+    }
+
     /** States 14 and 16: the offer is confirmed only with a trade, a time and both prices; its release waits for the engineering fee. */
     @Test
     public void releasesTheOfferOnlyWhenComplete() throws InterruptedException {
