@@ -67,6 +67,22 @@ public class EngineerOrderDetailActivityTest {
         return activity;
     }
 
+    /** Sets the default zone to one whose local hour is now the one given; returns the zone it replaced. */
+    private static TimeZone atLocalHour(int hour) {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(Math.floorMod(hour - LocalTime.now(ZoneOffset.UTC).getHour() + 12, 24) - 12)));
+        return zone;
+    }
+
+    /** Opens the visit-time dialog and confirms what it shows first. */
+    private static void confirmVisitTime(EngineerOrderDetailActivity activity) throws InterruptedException {
+        activity.openVisitTimeSelectDialog();
+        await(() -> activity.getSupportFragmentManager().findFragmentByTag("VisitTimeSelectDialogFragment") != null);
+        VisitTimeSelectBinding dialog = androidx.databinding.DataBindingUtil.findBinding(
+                activity.getSupportFragmentManager().findFragmentByTag("VisitTimeSelectDialogFragment").requireView());
+        dialog.confirmButton.performClick();
+    }
+
     private int status(String orderItemId) {
         return server.data.getAsJsonObject("orderItems").getAsJsonObject(orderItemId).get("orderStatus").getAsInt();
     }
@@ -113,9 +129,8 @@ public class EngineerOrderDetailActivityTest {
     /** State 12: a visit chosen as needed, at the time picked in the visit-time dialog, is published and waits for its fee. */
     @Test
     public void publishesANeededVisitAtThePickedTime() throws InterruptedException {
-        TimeZone zone = TimeZone.getDefault();
         // today offers only the hours after the current one: the test's day is at ten in the morning
-        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(Math.floorMod(10 - LocalTime.now(ZoneOffset.UTC).getHour() + 12, 24) - 12)));
+        TimeZone zone = atLocalHour(10);
         try {
             EngineerOrderDetailActivity activity = open("OI-9", 12);
             ((GarvoVelViewModel2) activity.viewModel).isVisit.set(0);
@@ -125,11 +140,7 @@ public class EngineerOrderDetailActivityTest {
                     activity.getSupportFragmentManager().findFragmentByTag("VisitDialogFragment").requireView());
             visitType.confirmButton.performClick();
             assertEquals(1, ((GarvoVelViewModel2) activity.viewModel).isVisit.get());
-            activity.openVisitTimeSelectDialog();
-            await(() -> activity.getSupportFragmentManager().findFragmentByTag("VisitTimeSelectDialogFragment") != null);
-            VisitTimeSelectBinding dialog = androidx.databinding.DataBindingUtil.findBinding(
-                    activity.getSupportFragmentManager().findFragmentByTag("VisitTimeSelectDialogFragment").requireView());
-            dialog.confirmButton.performClick();
+            confirmVisitTime(activity);
             ((EngineerOrderDetailBinding) activity.dataBinding).bottomText.performClick();
             await(() -> activity.getSupportFragmentManager().findFragmentByTag("BaseMessageDialog") != null);
             ((MessageDialog) activity.getSupportFragmentManager().findFragmentByTag("BaseMessageDialog")).onButton2Click();
@@ -144,16 +155,11 @@ public class EngineerOrderDetailActivityTest {
     /** At 23:xx today has no hour left: the visit-time dialog opens on 明天, whose first hour is confirmed. */
     @Test
     public void picksTomorrowsVisitTimeAtElevenAtNight() throws InterruptedException {
-        TimeZone zone = TimeZone.getDefault();
-        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(Math.floorMod(23 - LocalTime.now(ZoneOffset.UTC).getHour() + 12, 24) - 12)));
+        TimeZone zone = atLocalHour(23);
         try {
             EngineerOrderDetailActivity activity = open("OI-9", 12);
             GarvoVelViewModel2 viewModel = (GarvoVelViewModel2) activity.viewModel;
-            activity.openVisitTimeSelectDialog();
-            await(() -> activity.getSupportFragmentManager().findFragmentByTag("VisitTimeSelectDialogFragment") != null);
-            VisitTimeSelectBinding dialog = androidx.databinding.DataBindingUtil.findBinding(
-                    activity.getSupportFragmentManager().findFragmentByTag("VisitTimeSelectDialogFragment").requireView());
-            dialog.confirmButton.performClick();
+            confirmVisitTime(activity);
             assertEquals(1, viewModel.selectedDayIndex.get());
             assertTrue(viewModel.visitDate.get().startsWith("明天") && viewModel.visitDate.get().endsWith("00时00分"));
         } finally {
