@@ -70,9 +70,9 @@ public class StoreSelectItemBindingImpl extends StoreSelectItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The setter is reached through the variable id "bean", not "storeSelect"; other ids
+        // The setter is reached through the variable id "storeSelect"; other ids
         // return false.
-        if (BR.bean == variableId) {
+        if (BR.storeSelect == variableId) {
             setStoreSelect((StoreSelectBean) variable);
         }
         else {
@@ -87,8 +87,8 @@ public class StoreSelectItemBindingImpl extends StoreSelectItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Notifies under the "bean" id, the same id setVariable accepts.
-        notifyPropertyChanged(BR.bean);
+        // Notifies under the "storeSelect" id, the same id setVariable accepts.
+        notifyPropertyChanged(BR.storeSelect);
         super.requestRebind();
     }
 

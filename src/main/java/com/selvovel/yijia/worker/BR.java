@@ -199,4 +199,6 @@ public class BR {
 
   public static final int step = 96;
 
+  public static final int storeSelect = 97;
+
 }
