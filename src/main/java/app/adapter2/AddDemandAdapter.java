@@ -24,6 +24,9 @@ import java.util.List;
  */
 public class AddDemandAdapter extends BaseMultiItemAdapter {
 
+    private Observer<Boolean> deleteObserver0;
+    private Observer<Boolean> deleteObserver1;
+
     public AddDemandAdapter(List dataList, AppCompatActivity activity) {
         super(dataList, activity);
     }
@@ -50,10 +53,11 @@ public class AddDemandAdapter extends BaseMultiItemAdapter {
                 AddProjectDemandRequestBody.MaterialsReqsBean item2 = (AddProjectDemandRequestBody.MaterialsReqsBean) object;
                 binding.setMaterial(item2);
                 binding.deleteButton.setOnClickListener(v -> confirmRemoveProduct(position, v));
-                // A new observer is added on every bind and stays until the activity is destroyed,
-                // so observers pile up as rows are rebound. deleteSuccess true shows the delete
+                // The observer from the previous bind of this type is removed before a new one is
+                // added. deleteSuccess true shows the delete
                 // button and false hides it.
-                viewModel.deleteSuccess.observe(activity, new Observer<Boolean>() {
+                if (deleteObserver0 != null) viewModel.deleteSuccess.removeObserver(deleteObserver0);
+                viewModel.deleteSuccess.observe(activity, deleteObserver0 = new Observer<Boolean>() {
                     @Override
                     public void onChanged(Boolean o) {
                         if (o) {
@@ -71,7 +75,8 @@ public class AddDemandAdapter extends BaseMultiItemAdapter {
 
                 binding2.deleteView.setOnClickListener(v -> confirmRemoveProductItem(position, v));
                 // Same observer pattern as type 0, for the type 1 row's delete button.
-                viewModel.deleteSuccess.observe(activity, new Observer<Boolean>() {
+                if (deleteObserver1 != null) viewModel.deleteSuccess.removeObserver(deleteObserver1);
+                viewModel.deleteSuccess.observe(activity, deleteObserver1 = new Observer<Boolean>() {
                     @Override
                     public void onChanged(Boolean o) {
                         if (o) {
