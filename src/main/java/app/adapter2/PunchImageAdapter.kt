@@ -43,10 +43,14 @@ class PunchImageAdapter(list: MutableList<FindPunchLogBean.DataBean.TaskmasterPu
                         dataItem.bitmap = BitmapUtils.compressToSize(bitmap, 300)
                         emitter.onNext(dataItem.bitmap)
                     }.subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io())
-                            .observeOn(AndroidSchedulers.mainThread()).subscribe { bitmap ->
+                            .observeOn(AndroidSchedulers.mainThread()).subscribe({ bitmap ->
                                 Logger.logError("bitmap = $bitmap")
-                                image.setImageBitmap(bitmap)
-                            }
+                                if (userImgVideo === dataItem) {
+                                    image.setImageBitmap(bitmap)
+                                }
+                            }, { throwable ->
+                                Logger.logError("video frame error = $throwable")
+                            })
                 } else {
                     image.setImageBitmap(dataItem.bitmap)
                 }
