@@ -65,9 +65,9 @@ public class ReceiveOrderAdapter extends BaseItemAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         SupervisionChildBean.DataBean item = (SupervisionChildBean.DataBean) getItem(position);
         if (convertView == null) {
-            // For an isAll value other than 0, 3 or 4, nothing is inflated here and
-            // viewDataBinding keeps whatever was last set.
-            if(item.getIsAll() == 0) {
+            // Any isAll value other than 3 or 4 inflates the view type 0 layout, matching
+            // getItemViewType.
+            if(item.getIsAll() != 3 && item.getIsAll() != 4) {
                 viewDataBinding =
                         DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.itemview_receive_order_child,
                                 parent,
@@ -86,8 +86,8 @@ public class ReceiveOrderAdapter extends BaseItemAdapter {
             viewDataBinding = DataBindingUtil.getBinding(convertView);
         }
 
-        // Binding depends on isAll; other values leave the row unbound.
-        if(item.getIsAll() == 0) {
+        // Binding depends on isAll; values other than 3 or 4 are bound as view type 0.
+        if(item.getIsAll() != 3 && item.getIsAll() != 4) {
             ItemviewReceiveOrderChildBinding binding = (ItemviewReceiveOrderChildBinding) viewDataBinding;
             binding.setSupervisionChild(item);
             binding.setActivity(context);
