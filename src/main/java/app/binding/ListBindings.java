@@ -194,8 +194,8 @@ public class ListBindings {
 
 
     /**
-     * requireAll is false, so any attribute may arrive as null; xValues and barEntryList are used
-     * without a null check and a missing one throws.
+     * requireAll is false, so any attribute may arrive as null; a missing xValues keeps the default
+     * axis labels and a missing barEntryList shows the no-data text.
      */
     @BindingAdapter(value = {"bar_chart_data", "xvalues_data", "check_listener"}, requireAll = false)
     public static <T> void bindBarChartData(BarChart barChart, List<BarEntry> barEntryList, List<String> xValues, OnChartValueSelectedListener onChartValueSelectedListener) {
@@ -227,7 +227,7 @@ public class ListBindings {
         xAxis.setDrawGridLines(false);
         xAxis.setTextColor(ContextCompat.getColor(context, R.color.gray82));
         // With an empty label list the default numeric formatter stays on the axis.
-        if (xValues.size() > 0) {
+        if (xValues != null && xValues.size() > 0) {
             xAxis.setValueFormatter(new IndexAxisValueFormatter(xValues));
         }
         YAxis rightAxis = barChart.getAxisRight();
@@ -244,7 +244,7 @@ public class ListBindings {
         barChart.getLegend().setEnabled(false);
 
         // Empty entries clear the data so the no-data text shows instead of stale bars.
-        if (barEntryList.size() == 0) {
+        if (barEntryList == null || barEntryList.size() == 0) {
             barChart.setData(null);
             barChart.invalidate();
             return;
