@@ -178,7 +178,7 @@ public final class Base64Codec {
                 return pDataReDest;
             }
 
-            if (!isPadChar(c2) && isPadChar(c3)) {
+            if (isBase64Char(c2) && isPadChar(c3)) {
                 byte b2 = DECODE_TABLE[c2];
 
                 // "xxx=" yields two bytes from 18 bits, so the low 2 bits of c2 must be zero.
