@@ -238,6 +238,7 @@ public class UserSession {
      * Removes what login stored about the user; the privacy, guide and version values stay.
      */
     public static void clearUserInfo() {
+        clearToken();
         clearUserId();
         clearId();
         clearName();
