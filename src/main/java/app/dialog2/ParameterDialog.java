@@ -50,14 +50,16 @@ public class ParameterDialog extends BaseDialogFragment<CommodityDetailViewModel
         dialogBinding.setOnclick(this);
         CommodityDetailBean commodityDetailBean = (CommodityDetailBean) getArguments().getSerializable("bean");
         // each parameter entry is "brand:text"
+        viewModel.parameters.clear();
         for (int i = 0; i <commodityDetailBean.getData().getParaList().size() ; i++) {
             ParameterBean parameterBean=new ParameterBean();
-            // An entry with no colon throws ArrayIndexOutOfBoundsException at index 1; text after
-            // a second colon is dropped.
-            parameterBean.setBrand(commodityDetailBean.getData().getParaList().get(i).split(":")[0]);
-            parameterBean.setText(commodityDetailBean.getData().getParaList().get(i).split(":")[1]);
-            // Appends to the shared host ViewModel list, so each time this dialog is opened the
-            // entries are added again.
+            // Only the first colon separates brand from text; an entry with no colon has no text.
+            String[] parts = commodityDetailBean.getData().getParaList().get(i).split(":", 2);
+            parameterBean.setBrand(parts[0]);
+            if (parts.length > 1) {
+                parameterBean.setText(parts[1]);
+            }
+            // Appends to the shared host ViewModel list, which is cleared above before refilling.
             viewModel.parameters.add(parameterBean);
         }
     }
