@@ -57,7 +57,7 @@ public class SpecificationDialog extends BaseDialogFragment<CommodityDetailViewM
         // Waits 100 ms so the content has been measured before its height is read.
         binding.scroll.postDelayed(() -> adjustHeight(), 100);
         // Recomputes the total every time the observed quantity changes.
-        viewModel.quantity.observe(context, count->updateTotal(count));
+        viewModel.quantity.observe(getViewLifecycleOwner(), count->updateTotal(count));
 
     }
 
