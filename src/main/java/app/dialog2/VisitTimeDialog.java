@@ -88,6 +88,14 @@ public class VisitTimeDialog extends BaseDialogFragment<GarvoVelViewModel2> impl
                 }
             }
             viewModel.visitDateText.set(viewModel.dayOptions.get(scroll));
+            if (!viewModel.hourOptions.isEmpty()) {
+                binding.monthView.setCurrentPosition(0);
+                viewModel.visitHour.set(viewModel.hourOptions.get(0));
+            } else {
+                // At 23:xx today has no hour left, so the day wheel turns back to 明天.
+                binding.yearView.setCurrentPosition(1);
+                onItemScrolling(binding.yearView, 1, 0, 0);
+            }
         } else if (loopView.equals(binding.monthView)) {
             // Bounds check needed because switching to day 0 can shrink hourOptions below the hour
             // wheel's last position.
