@@ -271,10 +271,10 @@ public class CheckInTodayBinding extends ActivityCheckInTodayBinding implements 
             this.punchLayout.setOnClickListener(punchClickListener);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
-            app.ui.util.ViewBindingAdapters.bindText(this.locationText, punchRemarkValue);
+            app.ui.util.ViewBindingAdapters.bindText(this.recordText, punchRemarkValue);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            app.ui.util.ViewBindingAdapters.bindText(this.recordText, punchAddressValue);
+            app.ui.util.ViewBindingAdapters.bindText(this.locationText, punchAddressValue);
         }
     }
     // callback impls
