@@ -151,7 +151,13 @@ public class CommentItemBinding2 extends ItemViewAllCommentBinding {
                 // read DateUtils.formatDate("yyyy-MM-dd HH:mm:ss", commentListBean.commentTime)
                 formattedCommentTime = DateUtils.formatDate("yyyy-MM-dd HH:mm:ss", commentListBeanGetCommentTime);
                 // read (Float.parseFloat(commentListBean.score))
-                javaLangStringToFloatCommentListBeanGetScore = (java.lang.Float.parseFloat(commentListBeanGetScore));
+                if (commentListBeanGetScore != null) {
+                    try {
+                        javaLangStringToFloatCommentListBeanGetScore = (java.lang.Float.parseFloat(commentListBeanGetScore));
+                    } catch (java.lang.NumberFormatException e) {
+                        javaLangStringToFloatCommentListBeanGetScore = 0f;
+                    }
+                }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
