@@ -204,7 +204,7 @@ public class DesignerImagesBinding extends MyDesignerImageBinding  {
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            this.emptyText.setVisibility(imageUrlViewVISIBILITY);
+            this.emptyText.setVisibility(imageUrlStringIsEmpty ? android.view.View.VISIBLE : android.view.View.GONE);
             this.threeDCaseImage.setVisibility(imageUrlViewVISIBILITY);
             // The image loader still runs when the URL is empty; the view is merely hidden.
             app.ui.util.ViewBindingAdapters.bindGlideImage(this.threeDCaseImage, imageUrlGet, 0, null, 0, false, 0, 0, 0, 0, false);
