@@ -151,9 +151,8 @@ public class LogisticsItemBinding extends ItemviewLogisticsBinding  {
                 }
 
 
-                // An empty, non-null listDate makes get(0) throw; only a null list is guarded
-                // here.
-                if (logisticsDateListDate != null) {
+                // A null or empty listDate leaves ftime null, so both times are bound blank.
+                if (logisticsDateListDate != null && !logisticsDateListDate.isEmpty()) {
                     // read logisticsDate.listDate.get(0)
                     listDateBean0_1 = logisticsDateListDate.get(0);
 
