@@ -218,10 +218,10 @@ public class OrderDetailItemBinding extends ItemProjectRequirementsBinding {
             java.lang.String phonePrefix;
             java.lang.String phoneSuffix;
             if (clientProjectPlanPhone != null) {
-                // This expects at least 11 characters; a shorter non-null phone throws
-                // StringIndexOutOfBoundsException. For example, 13812345678 shows as 138****5678.
-                phonePrefix = clientProjectPlanPhone.substring(0, 3);
-                phoneSuffix = clientProjectPlanPhone.substring(7, 11);
+                // This expects at least 11 characters; a shorter non-null phone keeps only the
+                // characters it has. For example, 13812345678 shows as 138****5678.
+                phonePrefix = clientProjectPlanPhone.substring(0, Math.min(3, clientProjectPlanPhone.length()));
+                phoneSuffix = clientProjectPlanPhone.substring(Math.min(7, clientProjectPlanPhone.length()), Math.min(11, clientProjectPlanPhone.length()));
             } else {
                 phoneSuffix = null;
                 phonePrefix = null;
