@@ -418,10 +418,9 @@ public class PayStatusBinding extends ActivityPayStatusBinding implements ClickL
             }
             String phoneHead;
             String phoneTail;
-            if (phone != null) {
+            if (phone != null && phone.length() >= 11) {
                 // Assumes an 11-digit number. Example: "13812345678" gives "1381****5678". A
-                // non-null phone shorter than 11 characters throws
-                // StringIndexOutOfBoundsException.
+                // non-null phone shorter than 11 characters is shown unmasked.
                 phoneTail = phone.substring(7, 11);
                 phoneHead = phone.substring(0, 4);
             } else {
@@ -429,7 +428,7 @@ public class PayStatusBinding extends ActivityPayStatusBinding implements ClickL
                 phoneTail = null;
             }
             // A null nickname shows as "null" in front of the masked phone.
-            workerPhoneString = nickname + "  " + phoneHead + "****" + phoneTail;
+            workerPhoneString = nickname + "  " + (phone != null && phoneTail == null ? phone : phoneHead + "****" + phoneTail);
         } else {
             workerPhoneString = null;
         }
