@@ -355,8 +355,8 @@ public class ReceiveOrderItemBinding2 extends ItemViewDesignerOrderListBinding {
                 statusTextColor = ((dirtyFlags & 0x100L) != 0) ? getColorFromResource(mboundView10, isSelectModeTwo ? R.color.color_138CFF : R.color.color_EA4489) : 0;
                 // read orderBean.selectMode == 2 ? R.drawable.d2e5f7_radius_12 : R.drawable.f7d2d7_radius_12
                 statusBackground = ((dirtyFlags & 0x40L) != 0) ? AppCompatResources.getDrawable(mboundView10.getContext(), isSelectModeTwo ? R.drawable.d2e5f7_radius_12 : R.drawable.f7d2d7_radius_12) : null;
-                // hidden unless orderBean.selectMode == 2
-                statusVisibility = ((dirtyFlags & 0x2000000L) != 0 && !isSelectModeTwo) ? View.GONE : View.VISIBLE;
+                // hidden unless orderBean.selectMode is 1 or 2
+                statusVisibility = ((dirtyFlags & 0x2000000L) != 0 && !isSelectModeTwo && !isSelectModeOne) ? View.GONE : View.VISIBLE;
         }
         else {
             statusBackground = null;
