@@ -77,7 +77,7 @@ public class UploadMediaItemBindingImpl extends UploadMediaItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.bean == variableId) {
+        if (BR.uploadBean == variableId) {
             setUploadBean((UpLoadImageAndVideoBean) variable);
         }
         else {

@@ -201,4 +201,6 @@ public class BR {
 
   public static final int storeSelect = 97;
 
+  public static final int uploadBean = 98;
+
 }
