@@ -195,7 +195,7 @@ public class CaseDetailViewModel extends BaseViewModel {
                 }
                 dataList.addAll(groups);
                 // the 3D case shown above the list: the first image of the first group, which a tap opens
-                imageUrl.set(groups.isEmpty() || groups.get(0).getUrls().isEmpty() ? null : groups.get(0).getUrls().get(0));
+                imageUrl.set(groups.isEmpty() || groups.get(0).getUrls() == null || groups.get(0).getUrls().isEmpty() ? null : groups.get(0).getUrls().get(0));
             }
         });
     }
