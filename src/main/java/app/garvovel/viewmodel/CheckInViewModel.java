@@ -78,19 +78,19 @@ public class CheckInViewModel extends BaseViewModel {
     }
 
     /**
-     * Runs once per finished upload; the request is emitted only when the count reaches the real
+     * Runs once per finished upload; the request is emitted only when the count reaches the new
      * media count, so one failed or missing callback means nothing is submitted.
      */
     private void collectUploadedMedia(List<String> url, List<CheckInRequestBody.VideoPictureInfosBean> list, CheckInRequestBody checkInRequestBody, io.reactivex.rxjava3.core.ObservableEmitter<? super CheckInRequestBody> emitter, String profileKey, ResponseInfo uploadResult, JSONObject jsonObject) {
         uploadCount++;
-        url.add(profileKey);
-        // With three real items plus the placeholder, size() is 4 and the third callback triggers
-        // the submit.
-        if (uploadCount == mediaItems.size() - 1) {
+        if (uploadResult.isOK()) {
+            url.add(profileKey);
+        }
+        // With three new items, the third callback triggers the submit.
+        if (uploadCount == countNewMedia()) {
             Logger.debug("code = " + uploadResult.statusCode);
-            // Only the result of the final callback is checked, so an earlier failure does not
-            // stop the submit.
-            if (uploadResult.isOK()) {
+            // Every callback must have succeeded, otherwise the submit is stopped with an error.
+            if (url.size() == uploadCount) {
                 for (int i = 0; i < url.size(); i++) {
                     CheckInRequestBody.VideoPictureInfosBean videoPictureInfosBean = new CheckInRequestBody.VideoPictureInfosBean();
                     videoPictureInfosBean.setUrl(url.get(i));
@@ -108,20 +108,44 @@ public class CheckInViewModel extends BaseViewModel {
                 // appended after it.
                 checkInRequestBody.setVideoPictureInfos(list);
                 emitter.onNext(checkInRequestBody);
+            } else {
+                emitter.onError(new Exception("Media upload failed"));
             }
         }
     }
 
+    private boolean isExistingMedia(String path) {
+        for (FindPunchLogDetailBean.DataBean.ImgVideoRespsBean item : imgVideoList) {
+            if (item.getUrl().equals(path)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private int countNewMedia() {
+        int count = 0;
+        for (int i = 0; i < mediaItems.size() - 1; i++) {
+            if (!isExistingMedia(mediaItems.get(i).getPath())) {
+                count++;
+            }
+        }
+        return count;
+    }
+
     private void uploadMedia(CheckInRequestBody checkInRequestBody, List<CheckInRequestBody.VideoPictureInfosBean> list, GetTokenBean getTokenBean, io.reactivex.rxjava3.core.ObservableEmitter<? super CheckInRequestBody> emitter) throws Throwable {
-        // Only the placeholder is present, so the request goes out at once with just the existing
+        // No new media is present, so the request goes out at once with just the existing
         // media.
-        if (mediaItems.size() == 1) {
+        if (countNewMedia() == 0) {
             checkInRequestBody.setVideoPictureInfos(list);
             emitter.onNext(checkInRequestBody);
         } else {
             UploadManager fileUploader = new UploadManager();
             List<String> url = new ArrayList<>();
             for (int i = 0; i < mediaItems.size() - 1; i++) {
+                if (isExistingMedia(mediaItems.get(i).getPath())) {
+                    continue;
+                }
                 String profileKey;
                 // An item with no bitmap is treated as a picture and one with a bitmap as a video.
                 if (mediaItems.get(i).getBitmap() == null) {
@@ -131,8 +155,8 @@ public class CheckInViewModel extends BaseViewModel {
                 } else {
                     profileKey = "video_" + System.currentTimeMillis() + i;
                 }
-                // Items taken from loadPunchLogDetail also hold paths here, so they are sent
-                // through the uploader again as well.
+                // Items taken from loadPunchLogDetail hold their remote URLs as paths and are
+                // already in the list, so they are skipped above.
                 fileUploader.put(mediaItems.get(i).getPath(), profileKey, getTokenBean.getData(), (k, info, res) -> {
                     collectUploadedMedia(url, list, checkInRequestBody, emitter, k, info, res);
                 }, null);
