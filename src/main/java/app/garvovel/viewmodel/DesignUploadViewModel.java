@@ -162,9 +162,13 @@ public class DesignUploadViewModel extends BaseViewModel {
     }
 
     private void onPictureUploaded(List<String> keys, DesignerPicRequestBody requestBody, io.reactivex.rxjava3.core.ObservableEmitter<DesignerPicRequestBody> source, String key, ResponseInfo response, JSONObject data) {
-        // Counts every callback, success or failure; only when the last one arrives is the last
-        // response checked before submitting.
+        // Counts every callback, success or failure; a failed upload ends the flow with an error,
+        // and the request is submitted when the last callback arrives.
         uploadedCount++;
+        if (!response.isOK()){
+            source.tryOnError(new Exception(response.error));
+            return;
+        }
         keys.add(key);
         if (uploadedCount == localPictures.size()){
             Logger.log("code = " + response.statusCode);
