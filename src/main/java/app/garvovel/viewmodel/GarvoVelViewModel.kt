@@ -154,17 +154,17 @@ class GarvoVelViewModel : BaseViewModel<BaseView<*>>() {
                                     qiNiuYunToken.data,
                                     { key, info, _ ->
                                         ++currentFilePosition
-                                        strings.add(key)
+                                        if (info.isOK()) strings.add(key)
                                         // Callbacks may arrive in any order, so completion is
                                         // counted rather than tied to a particular index. Only the
                                         // callback that brings the count to imagePaths.size - 1
                                         // builds and emits the body.
                                         if (currentFilePosition == imagePaths.size - 1) {
                                             Logger.log("code = " + info.statusCode)
-                                            // Only the result of that final callback is checked.
-                                            // If it does not report success, onNext is never
-                                            // called and the request is not submitted.
-                                            if (info.isOK()) {
+                                            // Only keys of successful uploads are kept. If any
+                                            // upload did not succeed, the request is not
+                                            // submitted and an error is emitted instead.
+                                            if (strings.size == imagePaths.size - 1) {
                                                 for (value in strings) {
                                                     val newImage = ConfirmReceiveRequestBody.ReceiptImg()
                                                     newImage.url = value
@@ -176,6 +176,8 @@ class GarvoVelViewModel : BaseViewModel<BaseView<*>>() {
                                                 }
                                                 bean.receiptImgs = images
                                                 it.onNext(bean)
+                                            } else {
+                                                it.onError(RuntimeException("图片上传失败"))
                                             }
                                         }
                                     },
