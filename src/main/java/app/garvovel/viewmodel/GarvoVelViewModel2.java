@@ -726,8 +726,8 @@ public class GarvoVelViewModel2 extends BaseViewModel {
 
     /**
      * Loads the pending supervision detail with orderType fixed at 2. The response's file lists
-     * are iterated without null checks. problemImages is not cleared first, so reloading adds to
-     * the existing entries.
+     * are iterated without null checks. problemImages is cleared first, so reloading replaces the
+     * existing entries.
      */
     public void loadPendingSupervisionDetail() {
         ReceiveOrderDetailRequestBody body = new ReceiveOrderDetailRequestBody();
@@ -739,6 +739,7 @@ public class GarvoVelViewModel2 extends BaseViewModel {
             public void onSuccess(Object data) {
                 PendingSupervisionOrderDetailBean bean = (PendingSupervisionOrderDetailBean) data;
                 pendingSupervisionDetail.set(bean.getData());
+                problemImages.clear();
                 for (PendingSupervisionOrderDetailBean.DataBean.FindWorkerFilesBean imgBean : bean.getData().getFindWorkerFiles()) {
                     ProblemImageBean simpleInfo = new ProblemImageBean();
                     simpleInfo.setUrl(imgBean.getUrl());
@@ -869,12 +870,15 @@ public class GarvoVelViewModel2 extends BaseViewModel {
         // filesName collects paths in the order the callbacks finish, which can differ from the
         // order of the entries in uploadFiles.
         uploadCount++;
+        if (!uploadResult.isOK()) {
+            emitter.tryOnError(new Exception(uploadResult.toString()));
+            return;
+        }
         filesName.add(path);
         // Emit the request body once the last file has finished uploading
         if (uploadCount == uploadFiles.size() - 1) {
-            // The body is emitted only when the last callback to arrive reports success. If that
-            // callback fails, nothing is emitted and the release request never starts. Earlier
-            // failures are not checked; their paths are still added to filesName.
+            // The body is emitted only when the last callback to arrive reports success. Any
+            // failed upload ends the stream with an error, so its path is never added to filesName.
             if (uploadResult.isOK()) {
                 List<SuperVisionReleaseRequestBody.FindWorkerFileListBean> findWorkerFileList = new ArrayList<>();
                 for (int j = 0; j < filesName.size(); j++) {
