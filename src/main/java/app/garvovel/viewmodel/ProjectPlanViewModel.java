@@ -323,9 +323,11 @@ public class ProjectPlanViewModel extends ProjectDemandViewModel {
             @Override
             public void onSuccess(Object data) {
                 UnitPriceBean result =(UnitPriceBean)data;
-                // Appends without clearing, so calling this again for another worker type
-                // accumulates prices from earlier calls.
+                // Cleared before adding, so calling this again for another worker type
+                // replaces prices from earlier calls.
+                unitPriceList.clear();
                 unitPriceList.addAll(result.getData());
+                allUnitPrices.clear();
                 allUnitPrices.addAll(result.getData());
             }
         });
