@@ -29,9 +29,11 @@ public class WorkerRectifyViewModel extends BaseViewModel {
                     @Override public void onSuccess(Object response) {
                         WorkerRectifyBean result = (WorkerRectifyBean) response;
                         rectifyData.set(result.getData());
-                        // addAll appends, so loading a second order into the same view model mixes
-                        // its URLs and suggestions with the first unless the lists are cleared.
+                        // The lists are cleared before addAll, so loading a second order into the
+                        // same view model replaces the first order's URLs and suggestions.
+                        urls.clear();
                         urls.addAll(result.getData().getUrls());
+                        checkSuggestions.clear();
                         checkSuggestions.addAll(result.getData().getCheckSuggestRespDtos());
                     }
                 });
