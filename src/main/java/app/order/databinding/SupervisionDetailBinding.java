@@ -435,17 +435,17 @@ public class SupervisionDetailBinding extends ActivityPendingSupervisionOrderDet
                     // read TextUtils.isEmpty(viewModel.supervisionDetail.value.storeDescription) ? View.GONE : View.VISIBLE
                     detailDataValueStoreDescriptionIsEmptyViewGONEViewVISIBLE = ((detailDataValueStoreDescriptionIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
 
-                        // Expects a phone of at least 11 characters. Characters 0 to 3 and 7 to 10
-                        // are kept with four stars between them, so "12345678901" shows as
-                        // "1234****8901".
-                        if (detailDataValueUserInfoVoPhone != null) {
+                        // A phone shorter than 11 characters is treated like a null one. Characters
+                        // 0 to 3 and 7 to 10 are kept with four stars between them, so
+                        // "12345678901" shows as "1234****8901".
+                        if (detailDataValueUserInfoVoPhone != null && detailDataValueUserInfoVoPhone.length() >= 11) {
                             // read (viewModel.supervisionDetail.value.userInfoVo.phone).substring(0,4)
                             userPhoneSubstring04 = (detailDataValueUserInfoVoPhone).substring(0,4);
                             // read (viewModel.supervisionDetail.value.userInfoVo.phone).substring(7,11)
                             userPhoneSubstring711 = (detailDataValueUserInfoVoPhone).substring(7,11);
                         }
 
-                        if (detailDataValueTaskmasterInfoVoPhone != null) {
+                        if (detailDataValueTaskmasterInfoVoPhone != null && detailDataValueTaskmasterInfoVoPhone.length() >= 11) {
                             // read (viewModel.supervisionDetail.value.taskmasterInfoVo.phone).substring(0,4)
                             taskmasterPhoneSubstring04 = (detailDataValueTaskmasterInfoVoPhone).substring(0,4);
                             // read (viewModel.supervisionDetail.value.taskmasterInfoVo.phone).substring(7,11)
