@@ -209,6 +209,9 @@ public class PendingOrderFragment extends BaseFragment<PendingOrderViewModel>{
             }
         });
 
+        if (autoScrollTimer != null) {
+            autoScrollTimer.cancel();
+        }
         autoScrollTimer = new Timer();// 这里我们用它作为定时容器
         TimerTask autoScrollTask = new TimerTask() {
             @Override
@@ -224,7 +227,7 @@ public class PendingOrderFragment extends BaseFragment<PendingOrderViewModel>{
             }
         };
         // The first scroll happens 4 seconds after the view is created and then every 4 seconds,
-        // until onDestroy cancels the timer.
+        // until the view is created again or onDestroy cancels the timer.
         autoScrollTimer.schedule(autoScrollTask, 4000, 4000);
 
 
