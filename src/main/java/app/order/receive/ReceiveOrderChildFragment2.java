@@ -43,7 +43,8 @@ public class ReceiveOrderChildFragment2 extends BaseFragment<ReceiveOrderViewMod
 
     private FragmentWorkerReceiveOrderChildBinding contentBinding;
     /**
-     * Read from arguments at the end of onViewCreated, so it is 0 until then; any tag other than
+     * Read from arguments in onViewCreated before the event bus registration, so it is 0 until
+     * then; any tag other than
      * 0, 1 or 2 matches no branch in the switches.
      */
     private int fragmentTag;
@@ -66,11 +67,14 @@ public class ReceiveOrderChildFragment2 extends BaseFragment<ReceiveOrderViewMod
     @Override
     public void onActivityResult(int requestCode, int resultCode, @org.jetbrains.annotations.Nullable @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // On return from request 7534 both location-driven loads run whatever the current tab, and
+        // On return from request 7534 the location-driven load of the current tab runs, and
         // a ReLocEvent is posted so other subscribers can relocate too.
         if (requestCode == 7534) {
-            requestLocationThenLoad();
-            requestLocationThenRefresh();
+            if (fragmentTag == 1) {
+                requestLocationThenLoad();
+            } else if (fragmentTag == 0) {
+                requestLocationThenRefresh();
+            }
             org.greenrobot.eventbus.EventBus.getDefault().post(new ReLocEvent());
         }
     }
@@ -100,11 +104,13 @@ public class ReceiveOrderChildFragment2 extends BaseFragment<ReceiveOrderViewMod
     @Override
     public void onPermissionsGranted(int requestCode, @NonNull @NotNull List<String> perms) {
         super.onPermissionsGranted(requestCode, perms);
-        // Tag 2 needs no location, so the history list is not reloaded here.
+        // Tag 2 needs no location fix, so the history list is loaded directly.
         if (fragmentTag == 1) {
             requestLocationThenLoad();
         } else if (fragmentTag == 0) {
             requestLocationThenRefresh();
+        } else if (fragmentTag == 2) {
+            viewModel.loadHistoryOrders();
         }
     }
 
@@ -263,6 +269,7 @@ public class ReceiveOrderChildFragment2 extends BaseFragment<ReceiveOrderViewMod
         contentBinding = (FragmentWorkerReceiveOrderChildBinding) binding;
         contentBinding.setPresenter(viewModel);
 
+        fragmentTag = getArguments().getInt("fragmentTag");
         eventBus.register(this);
 
         refreshLayout = contentBinding.refreshLayout;
@@ -315,9 +322,6 @@ public class ReceiveOrderChildFragment2 extends BaseFragment<ReceiveOrderViewMod
                     break;
             }
         });
-        // Read last, but the listeners above only run later, once the tag is set.
-        fragmentTag = getArguments().getInt("fragmentTag");
-
     }
 
     public static ReceiveOrderChildFragment2 newInstance(int fragmentTag) {
