@@ -260,7 +260,7 @@ public class ReceiveOrderFragment extends BaseFragment<ReceiveOrderViewModel> {
      * Request code 3 comes back through onPermissionsGranted and onPermissionsDenied.
      */
     private void requestLocationPermission() {
-        EasyPermissions.requestPermissions(activity, null, 3, PermissionNames.LOCATION);
+        EasyPermissions.requestPermissions(this, null, 3, PermissionNames.LOCATION);
     }
 
     /**
