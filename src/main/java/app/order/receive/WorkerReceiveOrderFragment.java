@@ -121,6 +121,12 @@ public class WorkerReceiveOrderFragment extends BaseFragment<ReceiveOrderViewMod
         binding4.webview.setWebChromeClient(new WebChromeClient());
         binding4.webview.setWebViewClient(new WebViewClient() {
             @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                // Only pages under the app's own base address are loaded in this WebView.
+                return url == null || !url.startsWith(JsBridge.baseUrl);
+            }
+
+            @Override
             public void onPageFinished(WebView view, String url) {
                 view.getSettings().setBlockNetworkImage(false);
 
@@ -129,8 +135,10 @@ public class WorkerReceiveOrderFragment extends BaseFragment<ReceiveOrderViewMod
                 }
                 // After each page load the session's web parameters are passed into the page by
                 // calling its iOSTojsWithPrams function.
-                String camera = UserSession.getSessionInfo();
-                binding4.webview.loadUrl("javascript:iOSTojsWithPrams('" + camera + "')");
+                if (url != null && url.startsWith(JsBridge.baseUrl)) {
+                    String camera = UserSession.getSessionInfo();
+                    binding4.webview.loadUrl("javascript:iOSTojsWithPrams('" + camera + "')");
+                }
                 super.onPageFinished(view, url);
             }
         });
