@@ -32,11 +32,12 @@ public class PendingOrderBindingAdapters {
         PendingOrderAdapter adapter;
         if (listView.getAdapter() == null) {
             adapter = new PendingOrderAdapter(tData, (AppCompatActivity) listView.getContext());
-            // One view serves as both header and footer, giving a thin spacer above and below the
+            // Separate header and footer views give a thin spacer above and below the
             // list.
             View headerEmpty = LayoutInflater.from(listView.getContext()).inflate(R.layout.empty_view_1dp, null);
+            View footerEmpty = LayoutInflater.from(listView.getContext()).inflate(R.layout.empty_view_1dp, null);
             listView.addHeaderView(headerEmpty);
-            listView.addFooterView(headerEmpty);
+            listView.addFooterView(footerEmpty);
             listView.setAdapter(adapter);
         } else {
             // Once a header is added, ListView wraps the adapter in HeaderViewListAdapter, so it
