@@ -76,11 +76,11 @@ public class StoreSelectDialog extends BaseDialogFragment<WorkerRegisterViewMode
             case 0:
                 firstTabName = storeSelectEventBean.getTabName();
                 try {
-                    // Pages are removed from the end first, so indices 3 and 2 stay valid; a list
-                    // that is already shorter throws, which is caught so that this step is
-                    // skipped.
-                    viewModel.fragments.remove(3);
-                    viewModel.fragments.remove(2);
+                    // Pages are removed from the end until only the first two remain, however many
+                    // pages are open.
+                    while (viewModel.fragments.size() > 2) {
+                        viewModel.fragments.remove(viewModel.fragments.size() - 1);
+                    }
                     adapter.notifyDataSetChanged();
                 } catch (IndexOutOfBoundsException e) {
 
