@@ -119,7 +119,7 @@ public class BankCardBinding extends ItemviewBankCardBinding {
                 // only the last four digits stay visible
                 bankCardAccountlength4 -= 4;
                 if (bankCardAccount != null) {
-                        maskedAccount = bankCardAccount.substring(bankCardAccountlength4);
+                        maskedAccount = bankCardAccount.substring(Math.max(0, bankCardAccountlength4));
                 }
                 // The prefix is a fixed three masked groups whatever the account length. A null
                 // account leaves maskedAccount null, and the concatenation then appends "null".
