@@ -125,7 +125,7 @@ public class BankCardItemBinding extends ItemviewBankCardListBinding {
                 }
                 if (beanAccount != null) {
                     // keep only the last four digits
-                    beanAccountSubstringIntegerInteger = beanAccount.substring((beanAccountLength)-(4));
+                    beanAccountSubstringIntegerInteger = beanAccount.substring(Math.max(0, (beanAccountLength)-(4)));
                 }
 
                 // Adds a fixed mask in front of the tail. With no bean or account, the tail is
