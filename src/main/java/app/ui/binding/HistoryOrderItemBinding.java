@@ -171,9 +171,9 @@ public class HistoryOrderItemBinding extends ItemviewProjectReqirementsPersonBin
                 }
                 if (dataPhone != null) {
                     // read Data.phone.substring(0,3)
-                    stringBuilderStrFangShiPhone39WithPhone8Substring711 = dataPhone.substring(0,3);
+                    stringBuilderStrFangShiPhone39WithPhone8Substring711 = dataPhone.substring(0,Math.min(3, dataPhone.length()));
                     // read Data.phone.substring(7,11)
-                    stringBuilderStrFangShiPhone39WithPhone8Substring711Phone = dataPhone.substring(7,11);
+                    stringBuilderStrFangShiPhone39WithPhone8Substring711Phone = dataPhone.substring(Math.min(7, dataPhone.length()),Math.min(11, dataPhone.length()));
                 }
             // read Data.nickname + "  "
             workerTypeTextViewAndroidStringUserWorkkindStringBuilderStrGongZhong = dataNickname + "  ";
