@@ -426,10 +426,10 @@ public class HistoryPlanWorkerDetailBinding extends ActivityHistoryPlanWorkerDet
                     String nicknameWithSpace = (viewModelWorkerOrderGetWorkerInfoRespDtoGetNickname) + ("  ");
                     String phoneHead = null;
                     String phoneTail = null;
-                    // substring(7, 11) needs a phone of at least 11 characters; a shorter non-null
-                    // phone throws StringIndexOutOfBoundsException. Example: an 11-digit phone
+                    // substring(7, 11) needs a phone of at least 11 characters; a shorter phone
+                    // leaves both parts null. Example: an 11-digit phone
                     // gives its first 4 characters, "****", then characters 8 to 11.
-                    if (viewModelWorkerOrderGetWorkerInfoRespDtoGetPhone != null) {
+                    if (viewModelWorkerOrderGetWorkerInfoRespDtoGetPhone != null && viewModelWorkerOrderGetWorkerInfoRespDtoGetPhone.length() >= 11) {
                         // read viewModel.workerOrder.value.workerInfoRespDto.getPhone().substring(7, 11)
                         phoneTail = viewModelWorkerOrderGetWorkerInfoRespDtoGetPhone.substring(7, 11);
                         // read viewModel.workerOrder.value.workerInfoRespDto.getPhone().substring(0, 4)
