@@ -34,6 +34,8 @@ public class DecimalInputFilter implements InputFilter {
         if (TextUtils.isEmpty(sourceStr)) {
             return "";
         }
+        // The text the field would hold: the new text at the cursor, replacing any selection.
+        String result = dstSource.substring(0, dstart) + sourceStr + dstSource.substring(dend);
 
         Matcher matcher = pattern.matcher(source);
         if (dstSource.contains(DOT)) {
@@ -45,10 +47,10 @@ public class DecimalInputFilter implements InputFilter {
                 }
                 // 点的位置，即小数位的计数起点
                 int index = dstSource.indexOf(DOT);
-                // Once the dot exists, a change ending more than decimalDigits past it keeps the
-                // replaced text, so with two decimals and "1.23", a fourth fraction digit is
-                // refused.
-                if (dend - index > decimalDigits) {
+                // Once the dot exists, a change after it that would leave more than decimalDigits
+                // behind it keeps the replaced text, so with two decimals and "1.23", a fourth
+                // fraction digit is refused; a selection over the dot is replaced.
+                if (dstart > index && result.length() - index - 1 > decimalDigits) {
                     return dest.subSequence(dstart, dend);
                 }
             }
@@ -74,11 +76,14 @@ public class DecimalInputFilter implements InputFilter {
             }
         }
 
-        // The check appends the new text to the end of the current text whatever the cursor
-        // position, so a mid-text insert is judged as if typed at the end.
-        if (Double.parseDouble(dstSource + sourceStr) > maxValue) {
+        // The value judged is the one the field would hold.
+        try {
+            if (Double.parseDouble(result) > maxValue) {
+                return dest.subSequence(dstart, dend);
+            }
+        } catch (NumberFormatException e) {
             return dest.subSequence(dstart, dend);
         }
-        return dest.subSequence(dstart, dend) + sourceStr;
+        return null;
     }
 }
