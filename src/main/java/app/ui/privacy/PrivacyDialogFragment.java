@@ -25,8 +25,19 @@ import com.selvovel.yijia.worker.network.webview.SingleWebViewActivity;
  * continuing.
  */
 public class PrivacyDialogFragment extends DialogFragment {
+    public PrivacyDialogFragment() {
+    }
+
     public PrivacyDialogFragment(LaunchActivity activity) {
         this.activity = activity;
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        if (context instanceof LaunchActivity) {
+            activity = (LaunchActivity) context;
+        }
     }
 
     public LaunchActivity activity;
