@@ -154,6 +154,16 @@ public class PersonCenterFragment extends BaseFragment<WorkerProfileViewModel> {
         viewModel.bind(binding2);
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        synchronized (PersonCenterFragment.class) {
+            if (instance == this) {
+                instance = null;
+            }
+        }
+    }
+
     @SuppressLint("ResourceAsColor")
     @Override
     public void onSuccess(Object data) {
