@@ -87,8 +87,10 @@ public class BindingPhoneViewModel extends BaseViewModel {
       EMClient.getInstance().login(UserSession.getImAccount(), "<im-password>", new EMCallBack() {//回调
         @Override
         public void onSuccess() {
-          if (baseView != null)
-            baseView.hideLoading();
+          activity.runOnUiThread(() -> {
+            if (baseView != null)
+              baseView.hideLoading();
+          });
           // Groups and conversations are loaded only after a successful chat login, so chat lists
           // and unread counts come from the server.
           EMClient.getInstance().groupManager().loadAllGroups();
