@@ -58,6 +58,7 @@ public class HomeViewModel extends BaseViewModel {
             @Override
             public void onSuccess(Object o) {
                 HomeHotStrokesBean bean= (HomeHotStrokesBean) o;
+                hotWorkerTypes.clear();
 
                 for (int i = 0; i < bean.getData().size(); i++) {
                     HomeBean.DataBean.WorkerTypeInfoRespDtoBean.WorkerTypeRespDtosBean workerTypeRespDtosBean=new HomeBean.DataBean.WorkerTypeInfoRespDtoBean.WorkerTypeRespDtosBean();
@@ -66,8 +67,8 @@ public class HomeViewModel extends BaseViewModel {
                     workerTypeRespDtosBean.setRepresentativeImg(bean.getData().get(i).getRepresentativeImg());
                     workerTypeRespDtosBean.setTag(bean.getData().get(i).getTag());
                     workerTypeRespDtosBean.setIntroduce(bean.getData().get(i).getIntroduce());
-                    // Appends without clearing, so calling this again duplicates the hot worker
-                    // types.
+                    // The list is cleared before the loop, so calling this again replaces the hot
+                    // worker types.
                     hotWorkerTypes.add(workerTypeRespDtosBean);
                 }
             }
@@ -139,8 +140,9 @@ public class HomeViewModel extends BaseViewModel {
             @Override
             public void onSuccess(Object o) {
                 CommonProblemBean bean= (CommonProblemBean) o;
-                // Appends without clearing, so loading another category adds to the earlier
+                // Clears before adding, so loading another category replaces the earlier
                 // question list.
+                questionList.clear();
                 questionList.addAll(bean.getData().getCommonQuestionRespDtos());
                 questionDetail.set(bean.getData());
 
