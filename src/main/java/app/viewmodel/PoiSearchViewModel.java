@@ -61,6 +61,9 @@ public class PoiSearchViewModel extends BaseViewModel {
         poiSearch.setOnPoiSearchListener(new PoiSearch.OnPoiSearchListener() {
             @Override
             public void onPoiSearched(PoiResult poiResult, int i) {
+                if (i != AMapException.CODE_AMAP_SUCCESS || poiResult == null) {
+                    return;
+                }
                 // Each result replaces the previous nearby list rather than appending to it.
                 nearbyPois.clear();
                 nearbyPois.addAll(poiResult.getPois());
@@ -94,6 +97,9 @@ public class PoiSearchViewModel extends BaseViewModel {
             poiSearch.setOnPoiSearchListener(new PoiSearch.OnPoiSearchListener() {
                 @Override
                 public void onPoiSearched(PoiResult poiResult, int i) {
+                    if (i != AMapException.CODE_AMAP_SUCCESS || poiResult == null) {
+                        return;
+                    }
                     // Keyword results replace the previous search list.
                     searchPois.clear();
                     searchPois.addAll(poiResult.getPois());
