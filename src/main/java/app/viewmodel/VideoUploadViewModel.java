@@ -35,8 +35,8 @@ public class VideoUploadViewModel extends BaseViewModel {
     }
 
     /**
-     * Emits the request body only when the upload callback reports success; on failure nothing is
-     * emitted and no error is raised, so the chain never reaches the submission step.
+     * Emits the request body only when the upload callback reports success; on failure an error is
+     * raised, so the chain never reaches the submission step.
      */
     private void uploadVideo(GetTokenBean bean, int workerTypeId, ObservableEmitter<ConstructionCertificationRequestBody> emitter) throws Throwable {
         //上传视频,成功后发出工种认证请求体
@@ -53,6 +53,8 @@ public class VideoUploadViewModel extends BaseViewModel {
                 // body.
                 emitter.onNext(body);
 
+            } else {
+                emitter.onError(new RuntimeException(String.valueOf(isSuccess)));
             }
         },null);
     }
