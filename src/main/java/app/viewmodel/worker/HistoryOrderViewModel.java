@@ -213,8 +213,9 @@ public class HistoryOrderViewModel extends BaseViewModel {
             public void onSuccess(Object response) {
                 PendingSupervisionOrderDetailBean detailBean = (PendingSupervisionOrderDetailBean) response;
                 supervisionDetail.set(detailBean.getData());
-                // problemImages is not cleared, unlike taskmasterImages below, so reloading adds
-                // the same images again.
+                // problemImages is cleared, like taskmasterImages below, so reloading replaces
+                // the images.
+                problemImages.clear();
                 for (PendingSupervisionOrderDetailBean.DataBean.FindWorkerFilesBean imageBean : detailBean.getData().getFindWorkerFiles()) {
                     ProblemImageBean image = new ProblemImageBean();
                     image.setUrl(imageBean.getUrl());
