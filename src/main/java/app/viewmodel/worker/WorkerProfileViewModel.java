@@ -72,6 +72,7 @@ public class WorkerProfileViewModel extends BaseViewModel {
             baseView.hideLoading();
         } else {
             ToastUtils.showToast(uploadResult.error, 2);
+            emitter.onError(new Exception(uploadResult.error));
         }
     }
 
@@ -173,11 +174,11 @@ public class WorkerProfileViewModel extends BaseViewModel {
                     @Override
                     public void onSuccess(Object requestBody) {
                         MyInfoBean myInfoBean = (MyInfoBean) requestBody;
-                        headImage.set(myInfoBean.getData());
                         if (type == 1) {
+                            headImage.set(myInfoBean.getData());
                             UserSession.setAvatar(myInfoBean.getData());
+                            EventBus.getDefault().post(new UserProfile(myInfoBean.getData()));
                         }
-                        EventBus.getDefault().post(new UserProfile(myInfoBean.getData()));
                         baseView.hideLoading();
                     }
                 });
