@@ -50,15 +50,15 @@ public class JsBridge {
                 Bundle bundle1 = new Bundle();
                 bundle1.putString("title", "详情");
                 bundle1.putString("web_url", baseUrl + "userView");
-                // The cast throws if "id" arrives as a JSON number.
-                bundle1.putString("id", (String) map.get("id"));
+                // A JSON number for "id" is passed on as text, without a trailing ".0" when whole.
+                bundle1.putString("id", idText(map.get("id")));
                 bundle1.putInt("type", 1);
                 PhoneUtils.navigateWithExtras("/network/SingleWebViewActivity", bundle1);
                 break;
             case "4":
                 Bundle bundle2 = new Bundle();
                 bundle2.putString("title", "详情");
-                bundle2.putString("id", (String) map.get("id"));
+                bundle2.putString("id", idText(map.get("id")));
                 bundle2.putInt("type", 1);
                 bundle2.putString("web_url", baseUrl + "userView");
                 PhoneUtils.navigateWithExtras("/network/SingleWebViewActivity", bundle2);
@@ -142,6 +142,14 @@ public class JsBridge {
         bundle.putString("web_url", Url);
         bundle.putString("title", "订单详情");
         PhoneUtils.startActivity(activity, SingleWebViewActivity.class, bundle);
+    }
+
+    private static String idText(Object value) {
+        if (value instanceof Double && !((Double) value).isInfinite()
+                && (Double) value == Math.rint((Double) value)) {
+            return String.valueOf(((Double) value).longValue());
+        }
+        return value == null ? null : String.valueOf(value);
     }
 
     private static boolean isBaseUrlOrigin(String url) {
