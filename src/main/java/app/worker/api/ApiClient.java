@@ -1,5 +1,7 @@
 package app.worker.api;
 
+import android.content.pm.ApplicationInfo;
+
 import app.common.util.DateUtils;
 import app.common.util.UserSession;
 
@@ -49,8 +51,9 @@ public class ApiClient {
         //日志拦截器
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
         // BODY level logs full request and response bodies, which include login codes and bank
-        // details.
-        loggingInterceptor.level(HttpLoggingInterceptor.Level.BODY);
+        // details, so it is only used in debuggable builds.
+        loggingInterceptor.level((MyApp.app.context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0
+                ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
         // The token header is replaced in the log output, but other headers and all bodies are
         // still printed.
         loggingInterceptor.redactHeader("token");
