@@ -148,9 +148,7 @@ public class DesignerOrderViewModel   extends BaseViewModel {
      *  status 为 "2" 时修改已有订单，否则发布新订单
      */
     public void releaseSingleDemand(int placeOrderMode, AppCompatActivity activity,String status){
-        // The loading flag is set before validation and is not cleared here when a check fails and
-        // shows a toast.
-        isShowLoading.set(true);
+        // The loading flag is set only once validation passes, so a failed check leaves it off.
         if (TextUtils.isEmpty(constructTime.get())){
             ToastUtils.showToast("请先选择施工时间",2);
         }else if (TextUtils.isEmpty(address.get())){
@@ -163,11 +161,12 @@ public class DesignerOrderViewModel   extends BaseViewModel {
             ToastUtils.showToast("请先选择设计风格",2);
         }else if (TextUtils.isEmpty(unitPrice.get())){
             ToastUtils.showToast("请先填写施工单价",2);
-        }else if (Double.parseDouble(unitPrice.get()) == 0){
+        }else if (parseOrZero(unitPrice.get()) == 0){
             ToastUtils.showToast("施工单价不能为0",2);
-        }else if (Double.parseDouble(dosage.get()) == 0){
+        }else if (parseOrZero(dosage.get()) == 0){
             ToastUtils.showToast("房屋面积不能为0",2);
         }else {
+            isShowLoading.set(true);
             SingleDemandRequestBody model1 = new SingleDemandRequestBody();
             model1.setPlaceOrderMode(placeOrderMode);
             model1.setUnit(2);
@@ -215,6 +214,7 @@ public class DesignerOrderViewModel   extends BaseViewModel {
                         @Override
                         public void onSuccess(Object o) {
 
+                            isShowLoading.set(false);
                             ToastUtils.showToast(((BaseBean)o).getMsg());
                             // Both success paths post the same event so other screens can refresh,
                             // then close the calling activity.
@@ -228,6 +228,7 @@ public class DesignerOrderViewModel   extends BaseViewModel {
                         @Override
                         public void onSuccess(Object o) {
 
+                            isShowLoading.set(false);
                             ToastUtils.showToast(((OrderIdBean)o).getMsg());
                             EventBus.getDefault().post(new GrabOrderSuccessEventBean());
                             activity.finish();
@@ -235,6 +236,14 @@ public class DesignerOrderViewModel   extends BaseViewModel {
                     });
 
                 }
+        }
+    }
+
+    private static double parseOrZero(String value) {
+        try {
+            return Double.parseDouble(value);
+        } catch (NumberFormatException e) {
+            return 0;
         }
     }
 
