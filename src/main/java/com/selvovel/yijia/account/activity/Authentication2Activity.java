@@ -65,7 +65,7 @@ public class Authentication2Activity extends BaseActivity<WorkerRegisterViewMode
                 return;
             }
 
-            if(TextUtils.isEmpty(backImagePath)){
+            if(TextUtils.isEmpty(viewModel.backIdImage.get())){
                 ToastUtils.show("请上传身份证国徽面图片", 2);
                 return;
             }
@@ -224,7 +224,7 @@ public class Authentication2Activity extends BaseActivity<WorkerRegisterViewMode
                         // 其他状态说明
                         ToastUtils.show("身份证验证失败", 1);
                     }
-                    if (result.getIdNumber() != null){
+                    if (result.getImageStatus().equals("normal") && result.getIdNumber() != null){
                         viewModel.identityCard.set(result.getIdNumber().getWords());
                         viewModel.name.set(result.getName().getWords());
                     }
