@@ -189,9 +189,10 @@ public class AuthenticationActivity extends BaseActivity<WorkerRegisterViewModel
             }
         },activity,apiKey,secretKey);
 
-        // Reads this.bundle directly, so unlike the id lookup above it expects a bundle to be
-        // present.
-        viewModel.workerTypeName.set(this.bundle.getString("workerTypeName"));
+        // Like the id lookup above, the name is only read when a bundle is present.
+        if (bundle != null) {
+            viewModel.workerTypeName.set(bundle.getString("workerTypeName"));
+        }
         Logger.debug("workerTypeName2 = " + viewModel.workerTypeName.get());
 
         viewModel.loadWorkerInfo();
