@@ -98,9 +98,14 @@ public class ConstructionCertificationActivity extends BaseActivity<VideoUploadV
      */
     private void prepareVideo(String path){
         try {
-            // setDataSource is only valid on a player in the idle state, so a second selection on
-            // the same player will not switch it to the new file.
+            // setDataSource is only valid on a player in the idle state, so the player is reset
+            // first and any running timer is stopped before switching to the new file. A reset
+            // player loses its display, so an existing surface is attached again.
+            stopTimer();
+            mediaPlayer.reset();
+            binding.videoPlayButton.setVisibility(View.VISIBLE);
             mediaPlayer.setDataSource(path);
+            if (surfaceHolder.getSurface() != null && surfaceHolder.getSurface().isValid()) mediaPlayer.setDisplay(surfaceHolder);
             mediaPlayer.setVideoScalingMode(MediaPlayer.VIDEO_SCALING_MODE_SCALE_TO_FIT);
             mediaPlayer.setLooping(true);
             mediaPlayer.prepareAsync();
