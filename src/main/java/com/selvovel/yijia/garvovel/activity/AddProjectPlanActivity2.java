@@ -50,13 +50,13 @@ public class AddProjectPlanActivity2 extends BaseActivity<ProjectPlanViewModel> 
         Bundle bundle = this.bundle;
         if (bundle != null) {
             // planStatus stays at its view-model default when the activity has no extras. The
-            // plan_id read below assumes the bundle is non-null.
+            // plan_id and project_no reads below also allow a null bundle.
             viewModel.planStatus.setValue(bundle.getInt("status"));
         }
         binding.topBar.setRightTextClick(this::toggleEdit);
         viewModel.isCanEdit.observe(activity, this::updateRightText);
         // 方案ID
-        viewModel.planId.setValue(this.bundle.getString("plan_id"));
+        viewModel.planId.setValue(bundle != null ? bundle.getString("plan_id") : null);
         // 如果有方案 ID 请求获取方案详细
         if (!TextUtils.isEmpty(viewModel.planId.getValue())) {
             viewModel.loadProjectPlan();
@@ -64,7 +64,7 @@ public class AddProjectPlanActivity2 extends BaseActivity<ProjectPlanViewModel> 
         // Observing planId switches the page between unsaved and saved mode whenever a plan id
         // arrives, including after addProject succeeds.
         viewModel.planId.observe(activity, this::updatePlanState);
-        viewModel.projectNo2.setValue(this.bundle.getString("project_no"));
+        viewModel.projectNo2.setValue(bundle != null ? bundle.getString("project_no") : null);
         eventBus.register(this);
     }
 
