@@ -218,12 +218,9 @@ public class AddWorkerActivity extends BaseActivity<ProjectPlanViewModel>
                 } else {
                     binding.wagesName.setGravity(Gravity.LEFT);
                 }
-                // This repeats computeTotalPrice without its try block or empty-price check, so a
-                // non-numeric price would throw here.
+                // The total is recomputed through computeTotalPrice with the current quantity.
                 if (!TextUtils.isEmpty(viewModel.quantity2.getValue())) {
-                    double p = Double.parseDouble(viewModel.constructionPrice2.getValue());
-                    double k = Double.parseDouble(viewModel.quantity2.getValue());
-                    viewModel.priceWithUnit.setValue(String.format("%.2f", p * k) + "元");
+                    computeTotalPrice(viewModel.quantity2.getValue());
                 }
             }
         }
