@@ -53,7 +53,7 @@ public class ImagePreviewActivity extends BaseActivity<DesignImageViewModel> {
         super.onConfigurationChanged(newConfig);
         // Players are looked up by pageCount, the zero-based index of the selected page; pages
         // without a video have no entry and are skipped.
-        if (viewModel.videoPlayers.get(viewModel.pageCount.get()) != null) {
+        if (viewModel.pageCount.get() < viewModel.videoPlayers.size() && viewModel.videoPlayers.get(viewModel.pageCount.get()) != null) {
             if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
                 viewModel.loading.set(true);
                 // The call is deferred by 200 ms so it runs after the rotation has been applied
@@ -195,6 +195,10 @@ public class ImagePreviewActivity extends BaseActivity<DesignImageViewModel> {
      */
     private void saveCurrentImage() {
         // currentPage is one-based, so one is subtracted to index imageUrls.
+        if (viewModel.currentPage.get() > viewModel.imageUrls.size()) {
+            runOnUiThread(this::hideLoading);
+            return;
+        }
         Bitmap bitmap = BitmapUtils.downloadBitmap(viewModel.imageUrls.get(viewModel.currentPage.get() - 1));
         String path = BitmapUtils.saveImageToPictures(activity, bitmap);
         runOnUiThread(() -> onImageSaved(path));
