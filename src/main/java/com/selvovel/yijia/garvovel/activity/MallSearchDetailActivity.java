@@ -80,6 +80,7 @@ public class MallSearchDetailActivity extends BaseActivity<MallSearchViewModel> 
         searchText = intent.getExtras().getString("text");
         viewModel.keywords.set(searchText);
         viewModel.category.set(intent.getExtras().getString("id"));
+        viewModel.pageNumber = 0;
         viewModel.searchMall();
         searchDetailBinding.chip.setText(searchText);
     }
