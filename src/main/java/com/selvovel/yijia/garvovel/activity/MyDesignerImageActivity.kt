@@ -46,6 +46,7 @@ class MyDesignerImageActivity : BaseActivity<CaseDetailViewModel>() {
      * 打开酷家乐详情页
      */
     private fun openDesignerDetail(view: View?) {
+        if (viewModel.dataList.size == 0) return
         val bundle = Bundle()
         bundle.putString("web_url",
             (viewModel.dataList[0] as MyDesignerImageBean.Data).urls[0])
