@@ -45,8 +45,11 @@ public class ReceiveSupervisionOrderDetailActivity extends BaseActivity<GarvoVel
     }
 
     public void startTonavigation() {
-        // This assumes the pending detail has finished loading; its coordinates are passed to the
+        // Nothing happens until the pending detail has finished loading; its coordinates are passed to the
         // map chooser.
+        if (viewModel.pendingSupervisionDetail.get() == null) {
+            return;
+        }
         MapSelectDialog mapSelectDialog = MapSelectDialog.newInstance(viewModel.pendingSupervisionDetail.get().getLatitude(), viewModel.pendingSupervisionDetail.get().getLongitude());
         mapSelectDialog.show(getSupportFragmentManager(), "MapSelectDialogFragment");
     }
