@@ -113,12 +113,17 @@ public class UploadPictureActivity extends BaseActivity<DesignUploadViewModel> {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    if (savedInstanceState != null) {
+      photoPath = savedInstanceState.getString("photoPath");
+    }
     ActivityUploadPictureBinding dataBinding = (ActivityUploadPictureBinding) this.dataBinding;
     dataBinding.setActivity(activity);
     dataBinding.setViewModel(viewModel);
     // This empty bean is the trailing "add" cell; the click handler assumes it is always the last
-    // item.
-    viewModel.designerImages.add(new UploadDesignerImageBean.DataBean());
+    // item. The view model outlives recreation, so it is only added while the list is empty.
+    if (viewModel.designerImages.isEmpty()) {
+      viewModel.designerImages.add(new UploadDesignerImageBean.DataBean());
+    }
     viewModel.workerOrderId.set(bundle.getString("workerOrderId"));
     viewModel.houseInsideType.set(bundle.getString("houseInsideTpye"));
     viewModel.orderItemId.set(bundle.getString("orderItemId"));
@@ -198,6 +203,12 @@ public class UploadPictureActivity extends BaseActivity<DesignUploadViewModel> {
         MediaUtils.pickImage(IMAGE, activity,false);
         break;
     }
+  }
+
+  @Override
+  public void onSaveInstanceState(@NonNull Bundle outState) {
+    super.onSaveInstanceState(outState);
+    outState.putString("photoPath", photoPath);
   }
 
   @Override
