@@ -202,7 +202,7 @@ public class WholeRenovationDetailActivity : BaseActivity<CaseDetailViewModel>()
                 activity.startService(intent)
             } else {
                 val nBundle = Bundle()
-                nBundle.putString("web_url", projectUrl)
+                nBundle.putString("web_url", viewModel.detailData.getValue()?.getProjectList()!![0].fileUrl)
                 nBundle.putString("title", viewModel.detailData.getValue()!!.getProjectList()[0].getName())
                 PhoneUtils.startActivity(
                         activity,
