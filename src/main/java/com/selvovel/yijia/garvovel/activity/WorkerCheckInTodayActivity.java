@@ -88,8 +88,11 @@ public class WorkerCheckInTodayActivity extends BaseActivity<CheckInViewModel> {
   @Override
   public void onPermissionsGranted(int requestCode, @NonNull @NotNull List<String> perms) {
     super.onPermissionsGranted(requestCode, perms);
-    // Starting location again after permission is granted replaces the client field, so only the
-    // newest client is stopped in onDestroy.
+    // Starting location again after permission is granted replaces the client field, so the
+    // previous client is stopped first.
+    if (locationClient != null) {
+      locationClient.stopLocation();
+    }
     locationClient = LocationUtils.startLocationContinuous(aMapLocation -> {
       refreshLocation(aMapLocation);
     }, activity);
