@@ -119,6 +119,9 @@ public class WorkerLateCheckInActivity extends BaseActivity<CheckInViewModel> {
     @Override
     public void onPermissionsGranted(int requestCode, @NonNull @NotNull List<String> perms) {
         super.onPermissionsGranted(requestCode, perms);
+        if (locationClient != null) {
+            locationClient.stopLocation();
+        }
         locationClient = LocationUtils.startLocationContinuous(aMapLocation -> {
             refreshLocation(aMapLocation);
         }, activity);
