@@ -77,7 +77,7 @@ public class KujialeDetailActivity extends BaseActivity<MyDesignViewModel> {
         WebSettings webSettings = detailBinding.webView.getSettings();
         // Mixed content mode only exists from Lollipop on; older versions keep their default.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         webSettings.setJavaScriptEnabled(true);//设置支持Javascript
         webSettings.setBlockNetworkImage(false);
