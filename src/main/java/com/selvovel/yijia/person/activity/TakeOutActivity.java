@@ -114,9 +114,9 @@ public class TakeOutActivity extends BaseActivity<WalletViewModel> {
                 ToastUtils.show("请先输入您的支付宝姓名", 2);
                 return;
             }
-            // Empty input has already returned above, so the parse only sees non-empty text, but
-            // text that is not a number still throws here.
-            if (Double.parseDouble(viewModel.cashAmount.get()) <= 0) {
+            // Empty input has already returned above, so the parse only sees non-empty text, and
+            // text that is not a number counts as zero here.
+            if (parseAmount(viewModel.cashAmount.get()) <= 0) {
                 ToastUtils.show("核销金额不能为0", 2);
             } else {
                 viewModel.cashOut(activity);
@@ -129,13 +129,21 @@ public class TakeOutActivity extends BaseActivity<WalletViewModel> {
             }
             // The amount is checked before the card, so a zero amount is reported even when no
             // card is chosen.
-            if (Double.parseDouble(viewModel.cashAmount.get()) <= 0) {
+            if (parseAmount(viewModel.cashAmount.get()) <= 0) {
                 ToastUtils.show("核销金额不能为0", 2);
             } else if (TextUtils.isEmpty(viewModel.selectedCardId.get())) {
                 ToastUtils.show("请选择核销相关银行", 2);
             } else {
                 viewModel.cashOut(activity);
             }
+        }
+    }
+
+    private double parseAmount(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return 0;
         }
     }
 }
