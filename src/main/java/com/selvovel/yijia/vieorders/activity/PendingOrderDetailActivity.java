@@ -48,9 +48,9 @@ public class PendingOrderDetailActivity extends BaseActivity<SupervisionDetailVi
 
         binding.setOrderItemNo(orderItemNo);
         binding.setUserId(userId);
-        // This read is outside the null check, so a missing bundle fails here even though the
-        // fields above tolerate it.
-        binding.setHighlightWorkerTypeName(bundle.getString("highlightWorkerTypeName"));
+        // This read is outside the null check, so it tolerates a missing bundle on its own, like
+        // the fields above.
+        binding.setHighlightWorkerTypeName(null != bundle ? bundle.getString("highlightWorkerTypeName") : null);
 
         mapView = binding.map;
         // The map view must get onCreate with the saved state before getMap is called or used.
