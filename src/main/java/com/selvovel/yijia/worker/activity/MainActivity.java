@@ -281,9 +281,11 @@ public class MainActivity extends BaseActivity<AccountSettingsViewModel> {
                     refreshUnreadCount(MainActivity.this);
                     EaseUI.getInstance().init(activity, null);
                     Log.d("main", "登录聊天服务器成功！");
-                    // A new connection listener is created on each successful login without
-                    // removing the old one. A relogin after a network error can therefore stack
-                    // listeners.
+                    // Any earlier connection listener is removed before a new one is added on
+                    // each successful login, so a relogin after a network error keeps only one.
+                    if (connectionListener != null) {
+                        EMClient.getInstance().removeConnectionListener(connectionListener);
+                    }
                     connectionListener = new ImConnectionListener();
                     EMClient.getInstance().addConnectionListener(connectionListener);
                 }
@@ -452,9 +454,8 @@ public class MainActivity extends BaseActivity<AccountSettingsViewModel> {
                 // User type 6 gets the designer home on the first tab, and other types get the
                 // demand hall. Type 7 gets the supervision page on the second tab.
                 if (UserSession.getWorkType() != 6) {
-                    // The tag here is "pendingOrderFragment", but onCreate looks up
-                    // "demandHallFragment". After a restore that lookup misses and a fresh
-                    // instance is made.
+                    // The tag here is "pendingOrderFragment", the same tag onCreate looks up
+                    // after a restore.
                     FragmentSwitcher.switchFragment(R.id.main_fragments_container, activity, demandHallFragment, currentFragment, "pendingOrderFragment");
                     currentFragment = demandHallFragment;
                 } else {
@@ -640,7 +641,7 @@ public class MainActivity extends BaseActivity<AccountSettingsViewModel> {
         // After a restore the fragment manager already holds the old fragments. They are looked up
         // by tag and reused, and a new instance is made only when a tag is missing.
         if (savedInstanceState != null) {
-            demandHallFragment = (DemandHallFragment) fragmentManager.findFragmentByTag("demandHallFragment");
+            demandHallFragment = (DemandHallFragment) fragmentManager.findFragmentByTag("pendingOrderFragment");
             receiveOrderFragment = (ReceiveOrderFragment) fragmentManager.findFragmentByTag("receiveOrderFragment");
             workerReceiveOrderFragment = (WorkerReceiveOrderFragment) fragmentManager.findFragmentByTag("workerReceiveOrderFragment");
             supervisionFragment = (SupervisionWebFragment) fragmentManager.findFragmentByTag("supervisionFragment");
