@@ -34,9 +34,8 @@ public class MyStaggeredGridLayoutManager extends StaggeredGridLayoutManager {
     private void measureScrapChild(RecyclerView.Recycler recycler, int position, int widthSpec,
     int heightSpec, int[] measuredDimension) {
         try {
-            // Always measures the view at position 0 whatever position is passed, so every item is
-            // sized like the first one.
-            View view = recycler.getViewForPosition(0);
+            // Measures the view at the position passed, so every item is sized on its own.
+            View view = recycler.getViewForPosition(position);
             if (view != null) {
                 RecyclerView.LayoutParams p = (RecyclerView.LayoutParams) view.getLayoutParams();
 
@@ -73,6 +72,7 @@ public class MyStaggeredGridLayoutManager extends StaggeredGridLayoutManager {
 
         int itemcount = getItemCount();
         int orientation = getOrientation();
+        int[] spanHeights = new int[getSpanCount()];
 
         // With zero items the size is 0 by 0 unless a spec is EXACTLY.
         for (int i = 0; i < itemcount; i++) {
@@ -82,9 +82,15 @@ public class MyStaggeredGridLayoutManager extends StaggeredGridLayoutManager {
                     mMeasuredDimension);
 
             if (orientation == VERTICAL) {
-                // Vertical lists add up the heights and take the width from the first item;
-                // horizontal lists do the reverse. For example, 3 items 100 high give 300.
-                measureHeight += mMeasuredDimension[1];
+                // Vertical lists add each height to the shortest span, use the tallest span and take
+                // the width from the first item; horizontal lists add up the widths and take the
+                // height from the first item. For example, 3 items 100 high in one span give 300.
+                int shortest = 0;
+                for (int s = 1; s < spanHeights.length; s++) {
+                    if (spanHeights[s] < spanHeights[shortest]) shortest = s;
+                }
+                spanHeights[shortest] += mMeasuredDimension[1];
+                measureHeight = Math.max(measureHeight, spanHeights[shortest]);
                 {
                     Logger.d("measureHeight = " + measureHeight);
                 }
