@@ -154,7 +154,7 @@ public class SimpleTopBarLayout extends RelativeLayout {
         if (rightTextBold) {
             rightView.getPaint().setFakeBoldText(true);
         }
-        rightView.setCompoundDrawablesWithIntrinsicBounds(null, null, rightDrawable, null);
+        rightView.setCompoundDrawablesWithIntrinsicBounds(drawable, null, rightDrawable, null);
         rootView.setBackgroundColor(typedArray.getColor(R.styleable.topbar_bgColor, defStyleAttr));
         // The listener is attached once and reads the field on each click. A callback set later
         // still works, and with none set a click does nothing.
