@@ -42,6 +42,7 @@ public class APKDownloadService extends Service {
 
     private String fileProviderAuthority; // 安装文件提供的认证: 应用包名 + ".fileProvider"
     private String apkPath; // apk文件路径
+    private ProgressObserver progressObserver;
 
     /**
      * 设置文件的所有者读写权限，组和其它用户的只读权限
@@ -79,6 +80,9 @@ public class APKDownloadService extends Service {
                 EventBus.getDefault().post(bean);
                 Logger.logError("progress = " + num);
             }
+            if (c != null) {
+                c.close();
+            }
         }
     }
 
@@ -96,7 +100,7 @@ public class APKDownloadService extends Service {
         apkPath = file.getAbsolutePath();
         // 将请求加入下载队列
         downloadId = downloadManager.enqueue(request);
-        ProgressObserver progressObserver = new ProgressObserver(null);
+        progressObserver = new ProgressObserver(null);
         this.getContentResolver().registerContentObserver(Uri.parse("content://downloads/my_downloads"), true, progressObserver);
     }
 
@@ -145,6 +149,9 @@ public class APKDownloadService extends Service {
     public void onDestroy() {
         Logger.logDebug("onDestroy");
         unregisterReceiver(downloadReceiver);
+        if (progressObserver != null) {
+            getContentResolver().unregisterContentObserver(progressObserver);
+        }
         super.onDestroy();
     }
 
