@@ -154,6 +154,7 @@ public class WebSocketService extends Service {
         // 重连逻辑
         if (!isConnected) {
             if (webSocket != null) {
+                webSocket.cancel();
                 webSocket = okHttpClient.newWebSocket(webSocket.request(), listener);
             } else {
                 // 没有可重连的WebSocket，停止重连
