@@ -215,7 +215,7 @@ public class GlideUtil extends AppGlideModule {
     /**
      * Glide's future.get() blocks, so the download runs on the scheduler passed to subscribeOn,
      * and the path comes back through observeOn. The emitter never completes, so the subscription
-     * ends only by the disposal in the callback.
+     * ends only by the disposal in the callbacks.
      */
     public void downloadFile(AppCompatActivity context, String url) {
         CompositeDisposable d =new CompositeDisposable();
@@ -226,7 +226,7 @@ public class GlideUtil extends AppGlideModule {
                         .load(url)
                         .downloadOnly(Target.SIZE_ORIGINAL,Target.SIZE_ORIGINAL);
                 // For a failed download, get throws, and the error goes to the emitter's error
-                // path, which has no handler here.
+                // path, which logs it.
                 File img  = future.get();
                 emitter.onNext(img.getAbsolutePath());
             }
@@ -235,6 +235,9 @@ public class GlideUtil extends AppGlideModule {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(path -> {
                     Logger.log("path = "+path);
+                    d.dispose();
+                }, throwable -> {
+                    Logger.log("download failed: " + throwable);
                     d.dispose();
                 }));
     }
