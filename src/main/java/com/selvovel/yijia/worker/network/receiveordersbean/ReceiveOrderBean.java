@@ -21,9 +21,8 @@ public class ReceiveOrderBean extends BaseBean {
     }
 
     /**
-     * One order entry. It implements Serializable so it can be passed whole between screens, but
-     * only SimpleUserInfoBean among its nested types does too, so serializing an entry fails while
-     * distance or findWorkerFiles is set.
+     * One order entry. It implements Serializable so it can be passed whole between screens, and
+     * its nested types do too.
      */
     public static class DataBean implements Serializable {
         private String address;
@@ -37,13 +36,11 @@ public class ReceiveOrderBean extends BaseBean {
         private Object createTime;
         private String description;
         /**
-         * Not Serializable, so a non-null distance makes Java serialization of this entry throw
-         * NotSerializableException.
+         * Serializable, so a non-null distance travels with this entry.
          */
         private DistanceBean distance;
         /**
-         * FindWorkerFilesBean is not Serializable either; a non-empty list breaks serialization of
-         * the entry in the same way.
+         * FindWorkerFilesBean is Serializable as well, so a non-empty list travels with the entry.
          */
         private List<FindWorkerFilesBean> findWorkerFiles;
         /**
@@ -304,7 +301,7 @@ public class ReceiveOrderBean extends BaseBean {
          * Attachment record of an order; every field is a plain copy of the JSON with 0 or null
          * when a key is absent.
          */
-        public static class FindWorkerFilesBean {
+        public static class FindWorkerFilesBean implements Serializable {
             private int belongType;
             private int findWorkerId;
             private int id;
@@ -369,7 +366,7 @@ public class ReceiveOrderBean extends BaseBean {
          * Distance to the order; the name r is kept as is because Gson matches the JSON key by
          * field name.
          */
-        public static class DistanceBean {
+        public static class DistanceBean implements Serializable {
             /**
              * Object so the value may arrive as a number, a string or null without a parse error.
              */
