@@ -89,6 +89,23 @@ public class CommodityDetailActivityTest {
     }
 
     @Test
+    public void aCommentWithoutScoreIsListed() {
+        CommodityDetailActivity detail = openFromSearch();
+        server.data.getAsJsonArray("commodities").get(1).getAsJsonObject().getAsJsonArray("commentList")
+                .get(0).getAsJsonObject().remove("score");
+        withText(detail.dataBinding.getRoot(), "查看全部").performClick();
+        Intent intent = shadowOf(detail).getNextStartedActivity();
+        AllCommentActivity activity = Robolectric.buildActivity(AllCommentActivity.class, intent).setup().get();
+        ListView list = find(activity.dataBinding.getRoot(), ListView.class);
+
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        waitFor(() -> texts(list).containsAll(List.of("陈先生", "砖面平整，颜色正")));
+    }
+
+    @Test
     public void commodityIsShownAndAddedToThePlan() {
         CommodityDetailActivity activity = openFromSearch();
         CommodityDetailBinding binding = (CommodityDetailBinding) activity.dataBinding;

@@ -48,6 +48,20 @@ public class LogisticsActivityTest {
     }
 
     @Test
+    public void aStageWithoutRecordsShowsNoTime() {
+        server.data.getAsJsonArray("logistics").get(0).getAsJsonObject().getAsJsonArray("logisticsDate")
+                .get(0).getAsJsonObject().add("listDate", new com.google.gson.JsonArray());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LogisticsActivity.class);
+        intent.putExtra("order_item_id", "502");
+        intent.putExtra("shippingCode", "SF1234567890");
+        intent.putExtra("shippingName", "顺丰速运");
+        LogisticsActivity activity = Robolectric.buildActivity(LogisticsActivity.class, intent).setup().get();
+
+        waitFor(() -> texts(activity.dataBinding.getRoot()).contains("运输中"));
+        assertTrue(!texts(activity.dataBinding.getRoot()).contains("12-02"));
+    }
+
+    @Test
     public void workerOrderShowsWhatWasPaid() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PayStatusActivity.class);
         intent.putExtra("order_item_id", "601");

@@ -61,6 +61,18 @@ public class PayStatusActivityTest {
         assertFalse(shown(binding.getRoot(), "工龄：0年"));
     }
 
+    @Test
+    public void aShortWorkerPhoneIsShownWhole() {
+        server.data.getAsJsonArray("workerPlans").get(0).getAsJsonObject()
+                .getAsJsonObject("projectPlanUserResp").addProperty("phone", "88886666");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PayStatusActivity.class);
+        intent.putExtra("order_item_id", "601");
+        PayStatusActivity activity = Robolectric.buildActivity(PayStatusActivity.class, intent).setup().get();
+
+        waitFor(() -> texts(activity.dataBinding.getRoot()).contains("订单编号：601"));
+        assertTrue(shown(activity.dataBinding.getRoot(), "王师傅  88886666"));
+    }
+
     /** Whether a text view with the text is shown under the view. */
     private static boolean shown(View view, String text) {
         if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) {
