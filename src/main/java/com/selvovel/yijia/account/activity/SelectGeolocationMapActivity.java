@@ -185,6 +185,8 @@ public class SelectGeolocationMapActivity extends BaseActivity<PoiSearchViewMode
     }
 
     private void startLocation() {
+        if (locationClient != null)
+            locationClient.stopLocation();
         locationClient = LocationUtils.startLocationContinuous(aMapLocation -> handleLocation(aMapLocation), activity);
     }
 
