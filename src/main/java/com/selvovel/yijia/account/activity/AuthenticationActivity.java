@@ -87,9 +87,8 @@ public class AuthenticationActivity extends BaseActivity<WorkerRegisterViewModel
 
                     }else {
                         ToastUtils.show("身份证验证失败",1);}
-                    // The ID number is stored whenever the result carries one, even if the image
-                    // status was not "normal".
-                    if(result.getIdNumber()!=null){
+                    // The ID number is stored only when the image status is "normal".
+                    if(result.getImageStatus().equals("normal") && result.getIdNumber()!=null){
                         viewModel.identityCard.set(result.getIdNumber().getWords());}
 
 
