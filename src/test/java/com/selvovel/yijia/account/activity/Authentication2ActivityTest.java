@@ -117,4 +117,16 @@ public class Authentication2ActivityTest {
         shoot(binding.imageBack, "IDCardBack");
         assertEquals("识别服务不可用", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void aCancelledBackSideShotIsNoBackSide() {
+        shoot(binding.imageRight, "IDCardFront");
+        binding.imageBack.performClick();
+        Intent camera = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(camera, Activity.RESULT_CANCELED, null);
+
+        views().performClick();
+        assertEquals("请上传身份证国徽面图片", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(activity).getNextStartedActivityForResult());
+    }
 }

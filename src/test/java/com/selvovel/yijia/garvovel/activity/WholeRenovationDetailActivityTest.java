@@ -19,6 +19,7 @@ import app.garvovel.databinding.ActivityKujialeCaseDetailBinding;
 import app.order.pending.Hall;
 import app.router.RouterPaths;
 
+import com.google.gson.JsonObject;
 import com.selvovel.yijia.worker.common.service.MyDownLoadService;
 import com.selvovel.yijia.worker.network.webview.SingleWebViewActivity;
 import com.selvovel.yijia.worker.server.WorkerServer;
@@ -117,5 +118,20 @@ public class WholeRenovationDetailActivityTest {
         bill.performClick();
         assertNull(shadowOf(app).getNextStartedService());
         assertEquals(saved.getAbsolutePath(), shadowOf(app).getNextStartedActivity().getStringExtra("web_url"));
+    }
+
+    @Test
+    public void aBillThatIsNoDocumentOpensItsFileUrlInTheWebView() throws InterruptedException {
+        shadowOf(app).grantPermissions(PermissionNames.STORAGE);
+        JsonObject file = server.data.getAsJsonArray("projectFiles").get(0).getAsJsonObject();
+        file.addProperty("name", "工程量清单");
+        file.addProperty("fileUrl", "files/PJ3002-bill.html");
+        detail.viewModel.loadData();
+        Hall.await(() -> "工程量清单".equals(detail.viewModel.getDetailData().getValue().getProjectList().get(0).getName()));
+
+        withText(detail.getBinding().getRoot(), "工程量清单").performClick();
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(SingleWebViewActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(server.url() + "files/PJ3002-bill.html", opened.getStringExtra("web_url"));
     }
 }
