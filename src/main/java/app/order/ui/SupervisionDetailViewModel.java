@@ -67,8 +67,9 @@ public class SupervisionDetailViewModel extends BaseViewModel {
             @Override
             public void onSuccess(PendingSupervisionOrderDetailBean supervisionOrderDetailBean) {
                 supervisionDetail.set(supervisionOrderDetailBean.getData());
-                // problemImages is never cleared before this loop, so calling this again adds
-                // duplicates; taskImages, below, is cleared first.
+                // problemImages is cleared before this loop, like taskImages below, so calling
+                // this again replaces the images.
+                problemImages.clear();
                 for (PendingSupervisionOrderDetailBean.DataBean.FindWorkerFilesBean imagesBean : supervisionOrderDetailBean.getData().getFindWorkerFiles()) {
                     // Both loops copy the same six fields, so problem and task images share one
                     // item type.
