@@ -3,6 +3,7 @@ package com.selvovel.yijia.account.activity;
 import static com.selvovel.yijia.account.activity.AccountScreens.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -31,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 /** A13: a skill video picked from the gallery is uploaded and submitted for the trade's certification. */
@@ -77,5 +79,23 @@ public class ConstructionCertificationActivityTest {
         JsonObject account = server.data.getAsJsonArray("accounts").get(1).getAsJsonObject();
         assertEquals("0", account.get("consTag").getAsString());
         assertArrayEquals(bytes, server.uploads.get(account.get("workedVideo").getAsString()));
+    }
+
+    @Test
+    public void aRefusedUploadEndsTheLoadingWithAMessage() throws IOException, InterruptedException {
+        // the upload token has run out by the time the video goes up
+        server.data.getAsJsonObject("qiniu").addProperty("expiresSeconds", -1);
+        File video = new File(RuntimeEnvironment.getApplication().getCacheDir(), "skill.mp4");
+        Files.write(video.toPath(), "a short skill video".getBytes(StandardCharsets.UTF_8));
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(video.getPath()), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), ConstructionCertificationActivity.class).putExtra("id", 1);
+        ConstructionCertificationActivity screen = Robolectric.buildActivity(ConstructionCertificationActivity.class, start).setup().get();
+        screen.viewModel.videoUrl.set(video.getPath());
+
+        ((ActivityConstructionCertificationBinding) screen.dataBinding).uploadText.performClick();
+        waitFor(() -> "当前网络较差，请稍后重试".equals(ShadowToast.getTextOfLatestToast()));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(screen.getSupportFragmentManager().findFragmentByTag("LoadingDialogFragment"));
+        assertNull(shadowOf(screen).peekNextStartedActivity());
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 
@@ -63,5 +64,21 @@ public class MyDesignerImageActivityTest {
         assertEquals(2, viewer.getIntExtra("current_item", -1));
         List<?> urls = (List<?>) viewer.getExtras().getParcelableArrayList("list").get(0);
         assertEquals(server.url() + "effect/pj3001-bedroom-1.jpg", urls.get(2));
+    }
+
+    @Test
+    public void aFirstRoomWithoutImagesStillListsTheRooms() {
+        // the living room has no images yet: the server sends it without its list
+        server.data.getAsJsonArray("designEffects").get(0).getAsJsonObject().remove("urls");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyDesignerImageActivity.class);
+        intent.putExtra("project_no", "PJ3001");
+        MyDesignerImageActivity activity = Robolectric.buildActivity(MyDesignerImageActivity.class, intent).setup().get();
+        MyDesignerImageBinding binding = (MyDesignerImageBinding) activity.dataBinding;
+        waitFor(() -> binding.listView.getAdapter() != null && binding.listView.getAdapter().getCount() == 2);
+        shadowOf(Looper.getMainLooper()).idle();
+        // the load ends: its loading view (under the failed view) is gone, no image heads the rooms
+        View loading = binding.loadingLayout.getChildAt(binding.loadingLayout.getChildCount() - 2);
+        assertEquals(View.GONE, loading.getVisibility());
+        assertEquals(null, activity.viewModel.getImageUrl().get());
     }
 }
