@@ -59,6 +59,15 @@ public class JsBridgeTest {
     }
 
     @Test
+    public void userViewJumpTakesANumericId() {
+        bridge.jsToiOSWithPrams("{\"JumpType\":\"4\",\"id\":42}");
+
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(JsBridge.baseUrl + "userView", opened.getStringExtra("web_url"));
+        assertEquals("42", opened.getStringExtra("id"));
+    }
+
+    @Test
     public void detailUrlOpensOnlyOnTheAppsOwnOrigin() {
         bridge.toWebViewDetailUrl("https://elsewhere.example/workerOrder/#/pages/detail/index");
         assertNull(shadowOf(activity).getNextStartedActivity());
