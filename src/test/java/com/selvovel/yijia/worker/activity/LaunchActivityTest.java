@@ -25,7 +25,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** W1: the splash, the privacy consent, then the screen that the guide, token and tag call for. */
@@ -80,6 +82,18 @@ public class LaunchActivityTest {
         LaunchActivity next = launch();
         waitFor(next::isFinishing);
         assertEquals(LoginActivity.class.getName(), started().getComponent().getClassName());
+    }
+
+    @Test
+    public void consentShownAgainAfterARotationStillGoesOn() throws Exception {
+        ActivityController<LaunchActivity> screen = Robolectric.buildActivity(LaunchActivity.class).setup();
+        privacy(screen.get());
+        screen.recreate();
+        privacy(screen.get()).getDialog().findViewById(R.id.agree).performClick();
+
+        assertEquals(GuideActivity.class.getName(), started().getComponent().getClassName());
+        assertTrue(UserSession.isAgreePrivate());
+        screen.pause().stop().destroy();
     }
 
     @Test
