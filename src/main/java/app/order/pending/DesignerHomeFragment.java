@@ -33,8 +33,8 @@ public class DesignerHomeFragment extends BaseFragment<PendingOrderViewModel> {
     private static volatile DesignerHomeFragment instance;
 
     /**
-     * Always returns one shared fragment. The check inside the lock keeps two threads from each
-     * creating one.
+     * Returns one shared fragment until it is destroyed. The check inside the lock keeps two
+     * threads from each creating one.
      */
     public static DesignerHomeFragment getInstance() {
         if (instance == null) {
@@ -66,6 +66,11 @@ public class DesignerHomeFragment extends BaseFragment<PendingOrderViewModel> {
             refreshTimer = null;
         }
         super.onDestroy();
+        synchronized (DesignerHomeFragment.class) {
+            if (instance == this) {
+                instance = null;
+            }
+        }
     }
 
     @Override
