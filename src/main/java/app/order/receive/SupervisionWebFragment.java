@@ -40,7 +40,7 @@ public class SupervisionWebFragment extends BaseFragment<ReceiveOrderViewModel> 
 
     /**
      * Same double-checked singleton as ReceiveOrderFragment, so one instance is reused each time
-     * it is fetched.
+     * it is fetched, until it is destroyed.
      */
     public static SupervisionWebFragment getInstance() {
         if (instance == null) {
@@ -156,6 +156,11 @@ public class SupervisionWebFragment extends BaseFragment<ReceiveOrderViewModel> 
         binding7.webView.destroy();
         EventBus.getDefault().unregister(this);
         super.onDestroy();
+        synchronized (SupervisionWebFragment.class) {
+            if (instance == this) {
+                instance = null;
+            }
+        }
     }
 
 }
