@@ -182,7 +182,7 @@ public class ReceiveOrderChildFragment2 extends BaseFragment<ReceiveOrderViewMod
         // Request code 3 with the location permission group; the result comes back through
         // onPermissionsGranted or onPermissionsDenied.
         EasyPermissions.requestPermissions(
-                activity, null, 3, PermissionNames.LOCATION);
+                this, null, 3, PermissionNames.LOCATION);
     }
 
     @Override
