@@ -502,7 +502,7 @@ public class PendingOrderFragment extends BaseFragment<PendingOrderViewModel>{
             builder.build().show(activity.getSupportFragmentManager(), "loc");
         } else {
             waitingForLocationSettings = false;
-            LocationUtils.startSingleLocation(location -> onLocationReceived(location), activity);
+            LocationUtils.startSingleLocationFromFragment(location -> onLocationReceived(location), this);
         }
     }
 
