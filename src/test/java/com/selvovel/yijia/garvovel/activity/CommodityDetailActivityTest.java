@@ -88,6 +88,23 @@ public class CommodityDetailActivityTest {
         waitFor(() -> texts(list).containsAll(List.of("陈先生", "砖面平整，颜色正")));
     }
 
+    /** The parameter sheet opened a second time lists each parameter once. */
+    @Test
+    public void parametersAreListedOnceWhenOpenedAgain() {
+        CommodityDetailActivity activity = openFromSearch();
+        CommodityDetailBinding binding = (CommodityDetailBinding) activity.dataBinding;
+        binding.parameterClickText.performClick();
+        View first = sheet(activity, "parameter");
+        waitFor(() -> texts(first).contains("东鹏"));
+        ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("parameter")).dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        binding.parameterClickText.performClick();
+        View again = sheet(activity, "parameter");
+        waitFor(() -> texts(again).contains("东鹏"));
+        assertEquals(1, java.util.Collections.frequency(texts(again), "东鹏"));
+    }
+
     @Test
     public void aCommentWithoutScoreIsListed() {
         CommodityDetailActivity detail = openFromSearch();

@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 
 import app.base.MessageDialog;
 import app.common.util.UserSession;
@@ -165,6 +167,35 @@ public class EngineerOrderDetailActivityTest {
         } finally {
             TimeZone.setDefault(zone);
         }
+    }
+
+    /** An hour is picked, then another day: the new day's first hour is confirmed, as its hour wheel shows. */
+    @Test
+    public void anotherDayStartsAtItsFirstHour() throws InterruptedException {
+        TimeZone zone = atLocalHour(10);
+        try {
+            EngineerOrderDetailActivity activity = open("OI-9", 12);
+            activity.openVisitTimeSelectDialog();
+            await(() -> activity.getSupportFragmentManager().findFragmentByTag("VisitTimeSelectDialogFragment") != null);
+            VisitTimeSelectBinding dialog = androidx.databinding.DataBindingUtil.findBinding(
+                    activity.getSupportFragmentManager().findFragmentByTag("VisitTimeSelectDialogFragment").requireView());
+            turnOn(dialog.monthView);
+            turnOn(dialog.monthView);
+            turnOn(dialog.yearView);
+            shadowOf(Looper.getMainLooper()).idle();
+            dialog.confirmButton.performClick();
+            String visitDate = ((GarvoVelViewModel2) activity.viewModel).visitDate.get();
+            assertTrue(visitDate, visitDate.startsWith("明天") && visitDate.endsWith("00时00分"));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+    }
+
+    /** A short swipe up on a wheel, which turns it on by one item. */
+    private static void turnOn(View wheel) {
+        float swipe = ViewConfiguration.get(wheel.getContext()).getScaledTouchSlop() + 2;
+        wheel.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 100, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, 100 - swipe, 0));
     }
 
     /** States 14 and 16: the offer is confirmed only with a trade, a time and both prices; its release waits for the engineering fee. */
