@@ -487,9 +487,9 @@ public class ActivitySupervisionOrderDetailBinding extends SupervisionOrderDetai
                     // phone numbers are shown with their middle digits masked
                     String userPhoneHead;
                     String userPhoneTail;
-                    if (userPhone != null) {
+                    if (userPhone != null && userPhone.length() >= 11) {
                         // Masking requires the phone to have at least 11 characters; a shorter one
-                        // throws StringIndexOutOfBoundsException. Example: "12345678901" gives
+                        // is treated like a null one. Example: "12345678901" gives
                         // head "1234" and tail "8901".
                         userPhoneHead = userPhone.substring(0, 4);
                         userPhoneTail = userPhone.substring(7, 11);
@@ -499,7 +499,7 @@ public class ActivitySupervisionOrderDetailBinding extends SupervisionOrderDetai
                     }
                     String taskmasterPhoneHead;
                     String taskmasterPhoneTail;
-                    if (taskmasterPhone != null) {
+                    if (taskmasterPhone != null && taskmasterPhone.length() >= 11) {
                         // Same 11-character precondition as the user phone.
                         taskmasterPhoneTail = taskmasterPhone.substring(7, 11);
                         taskmasterPhoneHead = taskmasterPhone.substring(0, 4);
