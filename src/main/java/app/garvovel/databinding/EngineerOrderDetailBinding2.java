@@ -731,9 +731,8 @@ public class EngineerOrderDetailBinding2 extends EngineerOrderDetailBinding impl
                 String userPhoneTail;
                 String userPhoneHead;
                 // Hides characters 4-6 of the phone number. For example "13812345678" becomes
-                // "1381****5678". A non-null phone must have at least 11 characters, or substring
-                // throws.
-                if (userPhone != null) {
+                // "1381****5678". A phone shorter than 11 characters is treated like a null one.
+                if (userPhone != null && userPhone.length() >= 11) {
                     userPhoneHead = userPhone.substring(0, 4);
                     userPhoneTail = userPhone.substring(7, 11);
                 } else {
@@ -742,7 +741,7 @@ public class EngineerOrderDetailBinding2 extends EngineerOrderDetailBinding impl
                 }
                 String workerPhoneHead;
                 String workerPhoneTail;
-                if (workerPhone != null) {
+                if (workerPhone != null && workerPhone.length() >= 11) {
                     workerPhoneTail = workerPhone.substring(7, 11);
                     workerPhoneHead = workerPhone.substring(0, 4);
                 } else {
