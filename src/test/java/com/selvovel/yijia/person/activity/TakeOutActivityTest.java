@@ -71,4 +71,40 @@ public class TakeOutActivityTest {
             assertEquals("500.00", server.data.getAsJsonArray("wallets").get(0).getAsJsonObject().get("walletMoney").getAsString());
         }
     }
+
+    @Test
+    public void anAmountLeftAsALoneDecimalPointIsRefused() {
+        try (WorkerServer server = PersonScreens.startServer()) {
+            TakeOutActivity activity = PersonScreens.open(TakeOutActivity.class, null);
+            PersonScreens.waitFor(() -> activity.viewModel.wallet.get() != null);
+            TakeOutBinding binding = (TakeOutBinding) activity.dataBinding;
+            // "5." typed, then the 5 deleted
+            binding.takeOutMoneyEdit.setText("5.");
+            binding.takeOutMoneyEdit.getText().delete(0, 1);
+            activity.viewModel.alipayNumber.set("wang@alipay.example");
+            activity.viewModel.payeeName.set("王师傅");
+            binding.takeOutMoneyConfirm.performClick();
+
+            assertEquals("核销金额不能为0", ShadowToast.getTextOfLatestToast());
+            assertFalse(activity.isFinishing());
+        }
+    }
+
+    @Test
+    public void amountTypedOverASelectionReplacesItAndTwoDotsAreRefused() {
+        try (WorkerServer server = PersonScreens.startServer()) {
+            TakeOutActivity activity = PersonScreens.open(TakeOutActivity.class, null);
+            PersonScreens.waitFor(() -> activity.viewModel.wallet.get() != null);
+            TakeOutBinding binding = (TakeOutBinding) activity.dataBinding;
+            // the whole balance, then the amount typed over it
+            binding.takeOutAllText.performClick();
+            binding.executePendingBindings();
+            assertEquals("500.00", binding.takeOutMoneyEdit.getText().toString());
+            binding.takeOutMoneyEdit.getText().replace(0, 6, "1");
+            assertEquals("1", binding.takeOutMoneyEdit.getText().toString());
+
+            binding.takeOutMoneyEdit.setText("1.2.3");
+            assertEquals("", binding.takeOutMoneyEdit.getText().toString());
+        }
+    }
 }
