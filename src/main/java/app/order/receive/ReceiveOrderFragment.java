@@ -62,7 +62,7 @@ public class ReceiveOrderFragment extends BaseFragment<ReceiveOrderViewModel> {
 
     /**
      * Double-checked lazy holder. The volatile field keeps a second thread from seeing a
-     * half-built instance, and every caller gets the same fragment object.
+     * half-built instance, and every caller gets the same fragment object until it is destroyed.
      */
     public static ReceiveOrderFragment getInstance() {
         if (instance == null) {
@@ -401,6 +401,11 @@ public class ReceiveOrderFragment extends BaseFragment<ReceiveOrderViewModel> {
             mLocationClient.onDestroy();
         }
         super.onDestroy();
+        synchronized (ReceiveOrderFragment.class) {
+            if (instance == this) {
+                instance = null;
+            }
+        }
     }
 
     private void applyLocationFilter(AMapLocation a) {
