@@ -39,7 +39,8 @@ public class WorkerReceiveOrderFragment extends BaseFragment<ReceiveOrderViewMod
     public String latitude;
     public String longitude;
     /**
-     * Lazily created single shared instance, built under double-checked locking on the class.
+     * Lazily created single shared instance, built under double-checked locking on the class, and
+     * cleared when the fragment is destroyed.
      */
     private static volatile WorkerReceiveOrderFragment instance;
 
@@ -52,6 +53,16 @@ public class WorkerReceiveOrderFragment extends BaseFragment<ReceiveOrderViewMod
             }
         }
         return instance;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        synchronized (WorkerReceiveOrderFragment.class) {
+            if (instance == this) {
+                instance = null;
+            }
+        }
     }
 
     @Override
