@@ -87,6 +87,11 @@ public class PendingOrderFragment extends BaseFragment<PendingOrderViewModel>{
             getActivity().unbindService(serviceConnection);
 
         }
+        synchronized (PendingOrderFragment.class) {
+            if (instance == this) {
+                instance = null;
+            }
+        }
 
     }
 
