@@ -76,16 +76,7 @@ public class CommodityDetailActivityTest {
     @Test
     public void allCommentsAreListed() {
         CommodityDetailActivity detail = openFromSearch();
-        withText(detail.dataBinding.getRoot(), "查看全部").performClick();
-        Intent intent = shadowOf(detail).getNextStartedActivity();
-        AllCommentActivity activity = Robolectric.buildActivity(AllCommentActivity.class, intent).setup().get();
-        ListView list = find(activity.dataBinding.getRoot(), ListView.class);
-
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        waitFor(() -> texts(list).containsAll(List.of("陈先生", "砖面平整，颜色正")));
+        showsAllComments(detail);
     }
 
     /** The parameter sheet opened a second time lists each parameter once. */
@@ -110,6 +101,10 @@ public class CommodityDetailActivityTest {
         CommodityDetailActivity detail = openFromSearch();
         server.data.getAsJsonArray("commodities").get(1).getAsJsonObject().getAsJsonArray("commentList")
                 .get(0).getAsJsonObject().remove("score");
+        showsAllComments(detail);
+    }
+
+    private static void showsAllComments(CommodityDetailActivity detail) {
         withText(detail.dataBinding.getRoot(), "查看全部").performClick();
         Intent intent = shadowOf(detail).getNextStartedActivity();
         AllCommentActivity activity = Robolectric.buildActivity(AllCommentActivity.class, intent).setup().get();
