@@ -22,7 +22,7 @@ import app.common.util.DateUtils;
 import app.common.util.PhoneUtils;
 import app.base.BaseRecyclerAdapter;
 import app.binding2.ListBindingAdapter;
-import app.config2.BR2;
+import com.selvovel.yijia.worker.BR;
 import app.view.click.ClickListenerAdapter;
 import app.garvovel.viewmodel.GarvoVelViewModel2;
 
@@ -235,17 +235,17 @@ public class ActivitySupervisionOrderDetailBinding extends SupervisionOrderDetai
         // Returns false for ids this layout does not declare. A value of the wrong type throws
         // ClassCastException from the cast.
         boolean variableSet = true;
-        if (BR2.selectMode == variableId) {
+        if (BR.selectMode == variableId) {
             setSelectMode((Integer) variable);
-        } else if (BR2.placeOrderMode == variableId) {
+        } else if (BR.placeOrderMode == variableId) {
             setPlaceOrderMode((Integer) variable);
-        } else if (BR2.activity == variableId) {
+        } else if (BR.activity == variableId) {
             setActivity((ReceiveSupervisionOrderDetailActivity) variable);
-        } else if (BR2.viewModel == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((GarvoVelViewModel2) variable);
-        } else if (BR2.itemClickListener == variableId) {
+        } else if (BR.itemClickListener == variableId) {
             setItemClickListener((BaseRecyclerAdapter.OnItemClickListener) variable);
-        } else if (BR2.storeItemClickListener == variableId) {
+        } else if (BR.storeItemClickListener == variableId) {
             setStoreItemClickListener((BaseRecyclerAdapter.OnItemClickListener) variable);
         } else {
             variableSet = false;
@@ -262,7 +262,7 @@ public class ActivitySupervisionOrderDetailBinding extends SupervisionOrderDetai
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR2.selectMode);
+        notifyPropertyChanged(BR.selectMode);
         super.requestRebind();
     }
 
@@ -274,7 +274,7 @@ public class ActivitySupervisionOrderDetailBinding extends SupervisionOrderDetai
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR2.placeOrderMode);
+        notifyPropertyChanged(BR.placeOrderMode);
         super.requestRebind();
     }
 
@@ -284,7 +284,7 @@ public class ActivitySupervisionOrderDetailBinding extends SupervisionOrderDetai
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BR2.activity);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 
@@ -294,7 +294,7 @@ public class ActivitySupervisionOrderDetailBinding extends SupervisionOrderDetai
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -304,7 +304,7 @@ public class ActivitySupervisionOrderDetailBinding extends SupervisionOrderDetai
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BR2.itemClickListener);
+        notifyPropertyChanged(BR.itemClickListener);
         super.requestRebind();
     }
 
@@ -314,7 +314,7 @@ public class ActivitySupervisionOrderDetailBinding extends SupervisionOrderDetai
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(BR2.storeItemClickListener);
+        notifyPropertyChanged(BR.storeItemClickListener);
         super.requestRebind();
     }
 
@@ -336,7 +336,7 @@ public class ActivitySupervisionOrderDetailBinding extends SupervisionOrderDetai
     private boolean onChangePendingOrderObservable(ObservableField<PendingSupervisionOrderDetailBean.DataBean> PendingOrder, int fieldId) {
         // Only a whole-object change marks the slot dirty. Any other property id is ignored and
         // reported as unhandled.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -346,7 +346,7 @@ public class ActivitySupervisionOrderDetailBinding extends SupervisionOrderDetai
     }
 
     private boolean onChangeProblemImagesObservable(androidx.databinding.ObservableArrayList<ProblemImageBean> ProblemImages, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -356,7 +356,7 @@ public class ActivitySupervisionOrderDetailBinding extends SupervisionOrderDetai
     }
 
     private boolean onChangeStoreImagesObservable(androidx.databinding.ObservableArrayList<ProblemImageBean> StoreImages, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.config2.BR2;
+import com.selvovel.yijia.worker.BR;
 import app.ui.binding2.PlanListBindings;
 import app.view.click.ClickListenerAdapter;
 import app.garvovel.viewmodel.ProjectPlanViewModel;
@@ -157,10 +157,10 @@ public class AddProjectPlanBindingImpl extends AddProjectPlan2Binding implements
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.activity == variableId) {
+        if (BR.activity == variableId) {
             setActivity((AddProjectPlanActivity2) variable);
         }
-        else if (BR2.viewmodel == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewModel((ProjectPlanViewModel) variable);
         }
         else {
@@ -175,7 +175,7 @@ public class AddProjectPlanBindingImpl extends AddProjectPlan2Binding implements
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BR2.activity);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -184,7 +184,7 @@ public class AddProjectPlanBindingImpl extends AddProjectPlan2Binding implements
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BR2.viewmodel);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -207,9 +207,9 @@ public class AddProjectPlanBindingImpl extends AddProjectPlan2Binding implements
         return false;
     }
     private boolean onStatusChange(androidx.lifecycle.MutableLiveData<Integer> ViewmodelStatus, int fieldId) {
-        // Only a whole-object change (BR2._all) marks the field dirty; any other property id is
+        // Only a whole-object change (BR._all) marks the field dirty; any other property id is
         // ignored and reports no change.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -218,7 +218,7 @@ public class AddProjectPlanBindingImpl extends AddProjectPlan2Binding implements
         return false;
     }
     private boolean onMaterialOrderListChange(androidx.databinding.ObservableArrayList<ProjectPlanListBean.DataBean.MaterialOrderInfoListBean> ViewmodelMaterialOrderInfoListBeans, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -227,7 +227,7 @@ public class AddProjectPlanBindingImpl extends AddProjectPlan2Binding implements
         return false;
     }
     private boolean onProjectNameChange(androidx.lifecycle.MutableLiveData<String> ViewmodelProjectName, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -236,7 +236,7 @@ public class AddProjectPlanBindingImpl extends AddProjectPlan2Binding implements
         return false;
     }
     private boolean onIsCanEditChange(androidx.lifecycle.MutableLiveData<Boolean> ViewmodelIsCanEdit, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -245,7 +245,7 @@ public class AddProjectPlanBindingImpl extends AddProjectPlan2Binding implements
         return false;
     }
     private boolean onIsExistChange(androidx.lifecycle.MutableLiveData<Boolean> ViewmodelIsExist, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -254,7 +254,7 @@ public class AddProjectPlanBindingImpl extends AddProjectPlan2Binding implements
         return false;
     }
     private boolean onWorkerOrderListChange(androidx.databinding.ObservableArrayList<ProjectPlanListBean.DataBean.WorkerOrderInfoListBean> ViewmodelWorkerOrderInfoListBeans, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }

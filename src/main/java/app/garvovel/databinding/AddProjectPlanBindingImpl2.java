@@ -13,7 +13,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import app.config2.BR2;
+import com.selvovel.yijia.worker.BR;
 import app.ui.binding2.PlanListBindings;
 import app.view.click.ClickListenerAdapter;
 import app.garvovel.viewmodel.ProjectDemandViewModel;
@@ -207,11 +207,11 @@ public class AddProjectPlanBindingImpl2 extends ActivityAddProjectPlanBinding im
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR2.activity == variableId) {
+        if (BR.activity == variableId) {
             setActivity((AddProjectPlanActivity) variable);
-        } else if (BR2.orderDetail == variableId) {
+        } else if (BR.orderDetail == variableId) {
             setOrderDetail((ReceiveOrderDetailBean.DataBean) variable);
-        } else if (BR2.viewModel == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((ProjectDemandViewModel) variable);
         } else {
             variableSet = false;
@@ -225,7 +225,7 @@ public class AddProjectPlanBindingImpl2 extends ActivityAddProjectPlanBinding im
         synchronized (this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(BR2.activity);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 
@@ -235,7 +235,7 @@ public class AddProjectPlanBindingImpl2 extends ActivityAddProjectPlanBinding im
         synchronized (this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(BR2.orderDetail);
+        notifyPropertyChanged(BR.orderDetail);
         super.requestRebind();
     }
 
@@ -245,7 +245,7 @@ public class AddProjectPlanBindingImpl2 extends ActivityAddProjectPlanBinding im
         synchronized (this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -279,7 +279,7 @@ public class AddProjectPlanBindingImpl2 extends ActivityAddProjectPlanBinding im
     }
 
     private boolean onChangeViewmodelUnitPrice(ObservableField<String> ViewmodelUnitPrice, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -289,7 +289,7 @@ public class AddProjectPlanBindingImpl2 extends ActivityAddProjectPlanBinding im
     }
 
     private boolean onChangeViewmodelUnit(ObservableField<String> ViewmodelUnit, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -299,7 +299,7 @@ public class AddProjectPlanBindingImpl2 extends ActivityAddProjectPlanBinding im
     }
 
     private boolean onChangeViewmodelShowEditPlan(ObservableBoolean ViewmodelShoweditplan, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -309,7 +309,7 @@ public class AddProjectPlanBindingImpl2 extends ActivityAddProjectPlanBinding im
     }
 
     private boolean onChangeViewmodelDosage(ObservableField<String> ViewmodelDosage, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -319,7 +319,7 @@ public class AddProjectPlanBindingImpl2 extends ActivityAddProjectPlanBinding im
     }
 
     private boolean onChangeViewmodelIsCanEdit(androidx.lifecycle.MutableLiveData<Boolean> ViewmodelIsCanEdit, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -329,7 +329,7 @@ public class AddProjectPlanBindingImpl2 extends ActivityAddProjectPlanBinding im
     }
 
     private boolean onChangeViewmodelCommodities(androidx.databinding.ObservableArrayList<AddProjectDemandRequestBody.MaterialsReqsBean> ViewmodelCommodities, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -339,7 +339,7 @@ public class AddProjectPlanBindingImpl2 extends ActivityAddProjectPlanBinding im
     }
 
     private boolean onChangeViewmodelInputNum(ObservableInt ViewmodelInputNum, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -349,7 +349,7 @@ public class AddProjectPlanBindingImpl2 extends ActivityAddProjectPlanBinding im
     }
 
     private boolean onChangeViewmodelConstructionTime(ObservableField<String> ViewmodelConstructionTime, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -359,7 +359,7 @@ public class AddProjectPlanBindingImpl2 extends ActivityAddProjectPlanBinding im
     }
 
     private boolean onChangeViewmodelNotes(ObservableField<String> ViewmodelNotes, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -369,7 +369,7 @@ public class AddProjectPlanBindingImpl2 extends ActivityAddProjectPlanBinding im
     }
 
     private boolean onChangeViewmodelWorkerType(ObservableField<WorkerTypeBean.DataBean> ViewmodelWorkerTypeBean, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -379,7 +379,7 @@ public class AddProjectPlanBindingImpl2 extends ActivityAddProjectPlanBinding im
     }
 
     private boolean onChangeViewmodelReleaseDemand(ObservableField<AllReleaseDemandBean.DataBean> ViewmodelAllReleaseDemandBean, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
             }

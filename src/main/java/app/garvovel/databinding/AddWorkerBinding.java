@@ -21,7 +21,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.config2.BR2;
+import com.selvovel.yijia.worker.BR;
 import app.view.click.ClickListenerAdapter;
 import app.garvovel.viewmodel.ProjectPlanViewModel;
 import app.ui.util.ViewBindingAdapters;
@@ -215,9 +215,9 @@ public class AddWorkerBinding extends ActivityAddWorkerBinding implements ClickL
     }
 
     private boolean onChangeViewmodelWorkerTypeName(MutableLiveData<String> viewmodelWorkerTypeName, int fieldId) {
-        // Any notification counts as a change only when it reports the whole object (BR2._all).
+        // Any notification counts as a change only when it reports the whole object (BR._all).
         // Notifications for a single sub-property are ignored.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
@@ -227,7 +227,7 @@ public class AddWorkerBinding extends ActivityAddWorkerBinding implements ClickL
     }
 
     private boolean onChangeViewmodelUnitPrice(ObservableField<String> viewmodelUnitPrice, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
             }
@@ -237,7 +237,7 @@ public class AddWorkerBinding extends ActivityAddWorkerBinding implements ClickL
     }
 
     private boolean onChangeViewmodelProjectName(MutableLiveData<String> viewmodelProjectName, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 4;
             }
@@ -247,7 +247,7 @@ public class AddWorkerBinding extends ActivityAddWorkerBinding implements ClickL
     }
 
     private boolean onChangeViewmodelTotalPrice(MutableLiveData<String> viewmodelTotalPrice, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 8;
             }
@@ -257,7 +257,7 @@ public class AddWorkerBinding extends ActivityAddWorkerBinding implements ClickL
     }
 
     private boolean onChangeViewmodelShowEditPlan(ObservableBoolean viewmodelShowEditPlan, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 16;
             }
@@ -267,7 +267,7 @@ public class AddWorkerBinding extends ActivityAddWorkerBinding implements ClickL
     }
 
     private boolean onChangeViewmodelInputNum(ObservableInt viewmodelInputNum, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 32;
             }
@@ -277,7 +277,7 @@ public class AddWorkerBinding extends ActivityAddWorkerBinding implements ClickL
     }
 
     private boolean onChangeViewmodelConstructionTime(ObservableField<String> viewmodelConstructionTime, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 64;
             }
@@ -287,7 +287,7 @@ public class AddWorkerBinding extends ActivityAddWorkerBinding implements ClickL
     }
 
     private boolean onChangeViewmodelNotes(ObservableField<String> viewmodelNotes, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 128;
             }
@@ -297,7 +297,7 @@ public class AddWorkerBinding extends ActivityAddWorkerBinding implements ClickL
     }
 
     private boolean onChangeViewmodelDosage2(MutableLiveData<String> viewmodelDosage2, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 256;
             }
@@ -307,7 +307,7 @@ public class AddWorkerBinding extends ActivityAddWorkerBinding implements ClickL
     }
 
     private boolean onChangeViewmodelWorkerTypeBean(ObservableField<WorkerTypeBean.DataBean> viewmodelWorkerTypeBean, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 512;
             }
@@ -317,7 +317,7 @@ public class AddWorkerBinding extends ActivityAddWorkerBinding implements ClickL
     }
 
     private boolean onChangeViewmodelAllReleaseDemand(ObservableField<AllReleaseDemandBean.DataBean> viewmodelAllReleaseDemand, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1024;
             }
@@ -330,12 +330,12 @@ public class AddWorkerBinding extends ActivityAddWorkerBinding implements ClickL
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Only the activity, dataBean and viewModel variables are accepted. Any other id returns
         // false, so the caller can tell the variable is not used by this layout.
-        if (BR2.activity == variableId) {
+        if (BR.activity == variableId) {
             setActivity((AddWorkerActivity) variable);
-        } else if (BR2.dataBean == variableId) {
+        } else if (BR.dataBean == variableId) {
             setDataBean((ReceiveOrderDetailBean.DataBean) variable);
         } else {
-            if (BR2.viewModel != variableId) {
+            if (BR.viewModel != variableId) {
                 return false;
             }
             setViewModel((ProjectPlanViewModel) variable);
@@ -351,7 +351,7 @@ public class AddWorkerBinding extends ActivityAddWorkerBinding implements ClickL
             // never refreshes a view. Clicks read mActivity at the moment they happen.
             this.mDirtyFlags |= 2048;
         }
-        notifyPropertyChanged(BR2.activity);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 
@@ -363,7 +363,7 @@ public class AddWorkerBinding extends ActivityAddWorkerBinding implements ClickL
             // refreshes only the address and house type.
             this.mDirtyFlags |= 4096;
         }
-        notifyPropertyChanged(BR2.dataBean);
+        notifyPropertyChanged(BR.dataBean);
         super.requestRebind();
     }
 
@@ -375,7 +375,7 @@ public class AddWorkerBinding extends ActivityAddWorkerBinding implements ClickL
             // its fields and moves the registrations onto the new observables.
             this.mDirtyFlags |= 8192;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

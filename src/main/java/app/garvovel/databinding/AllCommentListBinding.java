@@ -65,7 +65,7 @@ public class AllCommentListBinding extends ActivityAllCommentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (app.config2.BR2.viewmodel == variableId) {
+        if (com.selvovel.yijia.worker.BR.viewmodel == variableId) {
             setPresenter((app.garvovel.viewmodel.CommentListViewModel) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class AllCommentListBinding extends ActivityAllCommentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(app.config2.BR2.viewmodel);
+        notifyPropertyChanged(com.selvovel.yijia.worker.BR.viewmodel);
         super.requestRebind();
     }
 
@@ -94,7 +94,7 @@ public class AllCommentListBinding extends ActivityAllCommentBinding  {
     }
     private boolean onChangeCommentList(androidx.databinding.ObservableArrayList<com.selvovel.yijia.worker.network.receiveordersbean.AllCommentBean.DataBean.CommentListBean> ViewmodelAllCommentBeans, int fieldId) {
         // Flag 0 is set for any change to the comment list, so the list view is rebound.
-        if (fieldId == app.config2.BR2._all) {
+        if (fieldId == com.selvovel.yijia.worker.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.util.ViewBindingAdapters;
-import app.config2.BR2;
+import com.selvovel.yijia.worker.BR;
 import app.ui.binding2.ListBindings;
 import com.selvovel.yijia.garvovel.R;
 
@@ -77,7 +77,7 @@ public class CaseDetailImgBinding extends ItemCaseDetailGroupBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR2.bean == variableId) {
+        if (BR.bean == variableId) {
             setDesignerImg((com.selvovel.yijia.worker.network.receiveordersbean.KujialeCaseDetailBean.DesignerImg) variable);
         } else {
             variableSet = false;
@@ -91,7 +91,7 @@ public class CaseDetailImgBinding extends ItemCaseDetailGroupBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

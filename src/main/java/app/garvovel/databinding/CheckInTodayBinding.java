@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.config2.BR2;
+import com.selvovel.yijia.worker.BR;
 
 import com.selvovel.yijia.worker.network.receiveordersbean.UpLoadImageAndVideoBean;
 
@@ -92,13 +92,13 @@ public class CheckInTodayBinding extends ActivityCheckInTodayBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.punch == variableId) {
+        if (BR.punch == variableId) {
             setFlag((java.lang.Boolean) variable);
         }
-        else if (BR2.activity == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((com.selvovel.yijia.garvovel.activity.CheckInTodayActivity) variable);
         }
-        else if (BR2.viewmodel == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewModel((app.garvovel.viewmodel.CheckInViewModel) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class CheckInTodayBinding extends ActivityCheckInTodayBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BR2.activity);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -124,7 +124,7 @@ public class CheckInTodayBinding extends ActivityCheckInTodayBinding implements 
             // rereads and re-registers all four fields.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BR2.viewmodel);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
     @Override
@@ -134,7 +134,7 @@ public class CheckInTodayBinding extends ActivityCheckInTodayBinding implements 
             // The punch flag is only read on click, so no binding block tests 0x10.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR2.punch);
+        notifyPropertyChanged(BR.punch);
         super.requestRebind();
     }
 
@@ -154,9 +154,9 @@ public class CheckInTodayBinding extends ActivityCheckInTodayBinding implements 
         return false;
     }
     private boolean onCheckInImagesChanged(androidx.databinding.ObservableArrayList<UpLoadImageAndVideoBean> viewmodelCheckInImages, int fieldId) {
-        // Only a whole-object change (BR2._all) marks the field dirty. Any other field id is
+        // Only a whole-object change (BR._all) marks the field dirty. Any other field id is
         // ignored and returns false.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -165,7 +165,7 @@ public class CheckInTodayBinding extends ActivityCheckInTodayBinding implements 
         return false;
     }
     private boolean onRecordChanged(androidx.databinding.ObservableField<java.lang.String> viewmodelRecord, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -174,7 +174,7 @@ public class CheckInTodayBinding extends ActivityCheckInTodayBinding implements 
         return false;
     }
     private boolean onLocationChanged(androidx.databinding.ObservableField<java.lang.String> viewmodelLocation, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -183,7 +183,7 @@ public class CheckInTodayBinding extends ActivityCheckInTodayBinding implements 
         return false;
     }
     private boolean onCheckInCurrentDateChanged(androidx.databinding.ObservableField<java.lang.String> viewmodelCheckInCurrentDate, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.common.util.DropDownPopup;
 import app.ui.util.ViewBindingAdapters;
-import app.config2.BR2;
+import com.selvovel.yijia.worker.BR;
 import app.order.receive.ReceiveOrderFragment;
 import app.view.click.ClickListenerAdapter;
 import app.garvovel.viewmodel.ReceiveOrderViewModel;
@@ -111,13 +111,13 @@ public class ChooseDialogBinding extends FilterOrderCenterPopupBinding implement
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // Returns false for ids not listed so the caller knows the variable was ignored.
-            if (BR2.fragment == variableId) {
+            if (BR.fragment == variableId) {
                 setFilterHandler((ReceiveOrderFragment) variable);
             }
-            else if (BR2.popupwindow == variableId) {
+            else if (BR.popupwindow == variableId) {
                 setWorkerType((DropDownPopup) variable);
             }
-            else if (BR2.viewmodel == variableId) {
+            else if (BR.viewmodel == variableId) {
                 setViewModel((app.garvovel.viewmodel.ReceiveOrderViewModel) variable);
             }
             else {
@@ -134,7 +134,7 @@ public class ChooseDialogBinding extends FilterOrderCenterPopupBinding implement
             // only when clicked.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR2.fragment);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -143,7 +143,7 @@ public class ChooseDialogBinding extends FilterOrderCenterPopupBinding implement
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR2.popupwindow);
+        notifyPropertyChanged(BR.popupwindow);
         super.requestRebind();
     }
     @Override
@@ -152,7 +152,7 @@ public class ChooseDialogBinding extends FilterOrderCenterPopupBinding implement
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR2.viewmodel);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -167,7 +167,7 @@ public class ChooseDialogBinding extends FilterOrderCenterPopupBinding implement
     }
     private boolean onWorkerTypesChanged(androidx.databinding.ObservableArrayList<java.lang.String> ViewmodelWorkerTypeList, int fieldId) {
         switch (fieldId) {
-            case BR2._all: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 }

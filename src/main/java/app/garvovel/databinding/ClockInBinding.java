@@ -10,7 +10,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 
 import app.ui.util.ViewBindingAdapters;
-import app.config2.BR2;
+import com.selvovel.yijia.worker.BR;
 import app.garvovel.viewmodel.CheckInViewModel;
 
 /**
@@ -119,10 +119,10 @@ public class ClockInBinding extends BaseClockInBinding implements app.view.click
         boolean variableSet = true;
         // Returns false for ids this layout does not declare, so the caller can tell the variable
         // was not applied.
-        if (BR2.activity == variableId) {
+        if (BR.activity == variableId) {
             setActivity((androidx.appcompat.app.AppCompatActivity) variable);
         }
-        else if (BR2.viewmodel == variableId) {
+        else if (BR.viewmodel == variableId) {
             setModel((CheckInViewModel) variable);
         }
         else {
@@ -139,7 +139,7 @@ public class ClockInBinding extends BaseClockInBinding implements app.view.click
             // updates no view. It is only read when the button is clicked.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BR2.activity);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -150,7 +150,7 @@ public class ClockInBinding extends BaseClockInBinding implements app.view.click
             // and moves their registrations to the new instance.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BR2.viewmodel);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -175,7 +175,7 @@ public class ClockInBinding extends BaseClockInBinding implements app.view.click
     private boolean onChangeViewmodelCheckInCurrentDate(ObservableField<String> ViewmodelCheckInCurrentDate, int fieldId) {
         // Only a whole-object change (_all) marks the field dirty. Returning true makes the
         // framework schedule a rebind.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -184,7 +184,7 @@ public class ClockInBinding extends BaseClockInBinding implements app.view.click
         return false;
     }
     private boolean onChangeViewmodelLateReason(ObservableField<String> ViewmodelLateReason, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -193,7 +193,7 @@ public class ClockInBinding extends BaseClockInBinding implements app.view.click
         return false;
     }
     private boolean onChangeViewmodelInputNum(ObservableInt ViewmodelInputNum, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -202,7 +202,7 @@ public class ClockInBinding extends BaseClockInBinding implements app.view.click
         return false;
     }
     private boolean onChangeViewmodelLocation(ObservableField<String> ViewmodelLocation, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -211,7 +211,7 @@ public class ClockInBinding extends BaseClockInBinding implements app.view.click
         return false;
     }
     private boolean onChangeViewmodelIsLate(ObservableBoolean ViewmodelIsLate, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }

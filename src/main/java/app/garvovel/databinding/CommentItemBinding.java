@@ -67,9 +67,9 @@ public class CommentItemBinding extends ItemviewCommentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only BR2.bean is accepted; any other id returns false so the caller can tell the
+        // Only BR.bean is accepted; any other id returns false so the caller can tell the
         // variable does not exist here.
-        if (app.config2.BR2.bean == variableId) {
+        if (com.selvovel.yijia.worker.BR.bean == variableId) {
             setComment((com.selvovel.yijia.worker.network.receiveordersbean.CommodityDetailBean.DataBean.CommentListBean) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class CommentItemBinding extends ItemviewCommentBinding  {
             // Flag 0 marks the comment as changed; the rebind is queued, not run inline.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(app.config2.BR2.bean);
+        notifyPropertyChanged(com.selvovel.yijia.worker.BR.bean);
         super.requestRebind();
     }
 

@@ -9,7 +9,7 @@ import androidx.databinding.adapters.RatingBarBindingAdapter;
 
 import app.ui.util.ViewBindingAdapters;
 import app.common.util.DateUtils;
-import app.config2.BR2;
+import com.selvovel.yijia.worker.BR;
 
 import com.selvovel.yijia.garvovel.R;
 import com.selvovel.yijia.worker.network.receiveordersbean.AllCommentBean;
@@ -86,8 +86,8 @@ public class CommentItemBinding2 extends ItemViewAllCommentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only BR2.bean is accepted. Any other id returns false.
-        if (BR2.bean == variableId) {
+        // Only BR.bean is accepted. Any other id returns false.
+        if (BR.bean == variableId) {
             setCommentListBean((AllCommentBean.DataBean.CommentListBean) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class CommentItemBinding2 extends ItemViewAllCommentBinding {
             // inside the bean are never observed and a new bean must be set to refresh.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

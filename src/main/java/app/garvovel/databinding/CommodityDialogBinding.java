@@ -10,7 +10,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import app.config2.BR2;
+import com.selvovel.yijia.worker.BR;
 import app.dialog2.AddCommodityDialog;
 import app.view.click.ClickListenerAdapter;
 import app.garvovel.viewmodel.ProjectDemandViewModel;
@@ -182,11 +182,11 @@ public class CommodityDialogBinding extends AddCommodityDialogBinding implements
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.dialog == variableId) {
+        if (BR.dialog == variableId) {
             // The variable id is dialog, but the value is stored as mCommodity.
             setCommodity((AddCommodityDialog) variable);
         }
-        else if (BR2.viewmodel == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewModel((ProjectDemandViewModel) variable);
         }
         else {
@@ -203,7 +203,7 @@ public class CommodityDialogBinding extends AddCommodityDialogBinding implements
             // update of its own.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR2.dialog);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
     @Override
@@ -212,7 +212,7 @@ public class CommodityDialogBinding extends AddCommodityDialogBinding implements
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR2.viewmodel);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -231,7 +231,7 @@ public class CommodityDialogBinding extends AddCommodityDialogBinding implements
         return false;
     }
     private boolean onCommodityNameChanged(ObservableField<String> ViewmodelCommodityName, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -240,7 +240,7 @@ public class CommodityDialogBinding extends AddCommodityDialogBinding implements
         return false;
     }
     private boolean onCommodityParamChanged(ObservableField<String> ViewmodelCommodityParam, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -249,7 +249,7 @@ public class CommodityDialogBinding extends AddCommodityDialogBinding implements
         return false;
     }
     private boolean onCommodityNumChanged(ObservableField<String> ViewmodelCommodityNum, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

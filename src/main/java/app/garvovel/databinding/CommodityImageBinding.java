@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.util.ViewBindingAdapters;
-import app.config2.BR2;
+import com.selvovel.yijia.worker.BR;
 
 import com.selvovel.yijia.worker.network.receiveordersbean.CommodityDetailBean;
 
@@ -71,13 +71,13 @@ public class CommodityImageBinding extends ItemImageVerticalBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.height == variableId) {
+        if (BR.height == variableId) {
             setRowIndex((Integer) variable);
         }
-        else if (BR2.bean == variableId) {
+        else if (BR.bean == variableId) {
             setSpuWaterfall((CommodityDetailBean.DataBean.SpuWaterfallBean) variable);
         }
-        else if (BR2.width == variableId) {
+        else if (BR.width == variableId) {
             setColumnIndex((Integer) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class CommodityImageBinding extends ItemImageVerticalBinding  {
             // Bit 0x2 marks the bean dirty; together with 0x8 it forms the 0xa mask.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR2.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override

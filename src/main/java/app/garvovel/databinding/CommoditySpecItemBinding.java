@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.ui.util.ViewBindingAdapters;
-import app.config2.BR2;
+import com.selvovel.yijia.worker.BR;
 
 /**
  * Item binding for a commodity spec: loads the spec image into the single ImageView.
@@ -61,7 +61,7 @@ public class CommoditySpecItemBinding extends ItemviewCommodityClassificationBin
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.data == variableId) {
+        if (BR.data == variableId) {
             // The variable is set through the data id; other ids are reported as not handled.
             setSpecList((com.selvovel.yijia.worker.network.receiveordersbean.CommodityDetailBean.DataBean.SpecListBean) variable);
         }
@@ -77,7 +77,7 @@ public class CommoditySpecItemBinding extends ItemviewCommodityClassificationBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.data);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.config2.BR2;
+import com.selvovel.yijia.worker.BR;
 import app.garvovel.viewmodel.ReceiveOrderViewModel2;
 import androidx.databinding.DataBindingComponent;
 
@@ -64,7 +64,7 @@ public class DecoratorListBinding extends FragmentWorkerReceiveOrderChildBinding
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.Z == variableId) {
+        if (BR.Z == variableId) {
             setPresenter((ReceiveOrderViewModel2) variable);
         }
         else {
@@ -79,7 +79,7 @@ public class DecoratorListBinding extends FragmentWorkerReceiveOrderChildBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR2.Z);
+        notifyPropertyChanged(BR.Z);
         super.requestRebind();
     }
 
@@ -92,7 +92,7 @@ public class DecoratorListBinding extends FragmentWorkerReceiveOrderChildBinding
         return false;
     }
     private boolean onChangeReceiveDecoratorBeans(androidx.databinding.ObservableArrayList<com.selvovel.yijia.worker.network.receiveordersbean.ReceiveDecoratorBean> ViewmodelReceiveDecoratorBeans, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

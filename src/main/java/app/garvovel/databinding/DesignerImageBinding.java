@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.ui.util.ViewBindingAdapters;
 import common.pager.ViewPagerAdapter;
-import app.config2.BR2;
+import com.selvovel.yijia.worker.BR;
 import app.ui.binding2.ListBindings;
 import app.garvovel.viewmodel.CaseDetailViewModel;
 
@@ -98,9 +98,9 @@ public class DesignerImageBinding extends ActivityKujialeCaseDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR2.itemclick == variableId) {
+        if (BR.itemclick == variableId) {
             setItemClick((ViewPagerAdapter) variable);
-        } else if (BR2.viewmodel == variableId) {
+        } else if (BR.viewmodel == variableId) {
             setViewmodel((CaseDetailViewModel) variable);
         } else {
             variableSet = false;
@@ -123,7 +123,7 @@ public class DesignerImageBinding extends ActivityKujialeCaseDetailBinding {
             // re-registers both observers.
             dirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR2.viewmodel);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -139,9 +139,9 @@ public class DesignerImageBinding extends ActivityKujialeCaseDetailBinding {
     }
 
     private boolean onDesignerImagesChanged(androidx.databinding.ObservableArrayList<KujialeCaseDetailBean.DesignerImg> ViewmodelRoomNameBeans, int fieldId) {
-        // Only a whole-object change (BR2._all) marks the field dirty. Any other field id returns
+        // Only a whole-object change (BR._all) marks the field dirty. Any other field id returns
         // false and requests no rebind.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -150,7 +150,7 @@ public class DesignerImageBinding extends ActivityKujialeCaseDetailBinding {
         return false;
     }
     private boolean onImageUrlChanged(ObservableField<String> ViewmodelImageUrl, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.ui.util.ViewBindingAdapters;
-import app.config2.BR2;
+import com.selvovel.yijia.worker.BR;
 
 import com.selvovel.yijia.garvovel.R;
 
@@ -73,7 +73,7 @@ public class DesignerImageListBinding extends ItemviewMyDesignerImageBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.data == variableId) {
+        if (BR.data == variableId) {
             setData((com.selvovel.yijia.worker.network.receiveordersbean.MyDesignerImageBean.Data) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class DesignerImageListBinding extends ItemviewMyDesignerImageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.data);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.config2.BR2;
+import com.selvovel.yijia.worker.BR;
 import app.garvovel.viewmodel.CaseDetailViewModel;
 import androidx.databinding.DataBindingComponent;
 
@@ -82,7 +82,7 @@ public class DesignerImagesBinding extends MyDesignerImageBinding  {
         boolean variableSet = true;
         // Only the view model variable is accepted; any other id returns false so the caller can
         // try elsewhere.
-        if (BR2.Z == variableId) {
+        if (BR.Z == variableId) {
             setViewModel((CaseDetailViewModel) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class DesignerImagesBinding extends MyDesignerImageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR2.Z);
+        notifyPropertyChanged(BR.Z);
         super.requestRebind();
     }
 
@@ -114,9 +114,9 @@ public class DesignerImagesBinding extends MyDesignerImageBinding  {
         return false;
     }
     private boolean onChangeDesignerImages(androidx.databinding.ObservableArrayList<com.selvovel.yijia.worker.network.receiveordersbean.MyDesignerImageBean.Data> ViewmodelMyDesignerImages, int fieldId) {
-        // Only change notifications carrying BR2.a mark the binding dirty; other field ids are
+        // Only change notifications carrying BR.a mark the binding dirty; other field ids are
         // ignored and report false.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -125,7 +125,7 @@ public class DesignerImagesBinding extends MyDesignerImageBinding  {
         return false;
     }
     private boolean onChangeImageUrl(androidx.databinding.ObservableField<java.lang.String> ViewmodelImageUrl, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.util.ViewBindingAdapters;
-import app.config2.BR2;
+import com.selvovel.yijia.worker.BR;
 
 import com.selvovel.yijia.worker.network.receiveordersbean.UploadDesignDiagramBean;
 
@@ -75,7 +75,7 @@ public class DiagramImageBinding extends DesignDiagramGroupItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.bean == variableId) {
+        if (BR.bean == variableId) {
             setDataBean((UploadDesignDiagramBean.DataBean) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class DiagramImageBinding extends DesignDiagramGroupItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 
 import app.ui.util.ViewBindingAdapters;
-import app.config2.BR2;
+import com.selvovel.yijia.worker.BR;
 import app.ui.binding2.ListBindings;
 import app.dialog2.ProjectManagerDialog;
 import app.view.click.ClickListenerAdapter;
@@ -197,10 +197,10 @@ public class DialogOrderEditBinding extends DialogfragmentProjectManagerBinding 
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.projectItem == variableId) {
+        if (BR.projectItem == variableId) {
             setProjectItem((ProjectManagerDialog) variable);
         }
-        else if (BR2.projectManager == variableId) {
+        else if (BR.projectManager == variableId) {
             setProjectManager((ProjectManagementViewModel) variable);
         }
         else {
@@ -219,7 +219,7 @@ public class DialogOrderEditBinding extends DialogfragmentProjectManagerBinding 
             // is only read when a click arrives.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR2.projectItem);
+        notifyPropertyChanged(BR.projectItem);
         super.requestRebind();
     }
     @Override
@@ -230,7 +230,7 @@ public class DialogOrderEditBinding extends DialogfragmentProjectManagerBinding 
             // model re-reads and re-registers all four fields.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BR2.projectManager);
+        notifyPropertyChanged(BR.projectManager);
         super.requestRebind();
     }
 
@@ -252,7 +252,7 @@ public class DialogOrderEditBinding extends DialogfragmentProjectManagerBinding 
     }
     private boolean onChangeProjectManagerNotice(ObservableField<java.lang.String> ViewmodelNotice, int fieldId) {
         // Only a whole-field change marks the flag dirty; returning true asks for a rebind.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -261,7 +261,7 @@ public class DialogOrderEditBinding extends DialogfragmentProjectManagerBinding 
         return false;
     }
     private boolean onChangeProjectManagerArea(ObservableField<java.lang.String> ViewmodelArea, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -270,7 +270,7 @@ public class DialogOrderEditBinding extends DialogfragmentProjectManagerBinding 
         return false;
     }
     private boolean onChangeProjectManagerRequiredMaterials(ObservableField<java.lang.String> ViewmodelRequiredMaterials, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -279,7 +279,7 @@ public class DialogOrderEditBinding extends DialogfragmentProjectManagerBinding 
         return false;
     }
     private boolean onChangeProjectManagerWorkerType(androidx.databinding.ObservableArrayList<java.lang.String> ViewmodelWorkerTypeString, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -22,7 +22,7 @@ import app.base.BaseRecyclerAdapter;
 import app.binding2.ListBindingAdapter;
 import app.ui.util.ViewBindingAdapters;
 import app.common.util.PhoneUtils;
-import app.config2.BR2;
+import com.selvovel.yijia.worker.BR;
 import app.ui.binding2.PlanListBindings;
 import app.view.click.ClickListenerAdapter;
 import app.garvovel.viewmodel.GarvoVelViewModel2;
@@ -267,7 +267,7 @@ public class EngineerOrderDetailBinding2 extends EngineerOrderDetailBinding impl
         synchronized (this) {
             this.dirtyFlags |= 32768;
         }
-        notifyPropertyChanged(BR2.activity);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 
@@ -279,7 +279,7 @@ public class EngineerOrderDetailBinding2 extends EngineerOrderDetailBinding impl
         synchronized (this) {
             this.dirtyFlags |= 16384;
         }
-        notifyPropertyChanged(BR2.orderBean);
+        notifyPropertyChanged(BR.orderBean);
         super.requestRebind();
     }
 
@@ -291,7 +291,7 @@ public class EngineerOrderDetailBinding2 extends EngineerOrderDetailBinding impl
         synchronized (this) {
             this.dirtyFlags |= 131072;
         }
-        notifyPropertyChanged(BR2.planBean);
+        notifyPropertyChanged(BR.planBean);
         super.requestRebind();
     }
 
@@ -303,7 +303,7 @@ public class EngineerOrderDetailBinding2 extends EngineerOrderDetailBinding impl
         synchronized (this) {
             this.dirtyFlags |= 65536;
         }
-        notifyPropertyChanged(BR2.viewmodel);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -329,16 +329,16 @@ public class EngineerOrderDetailBinding2 extends EngineerOrderDetailBinding impl
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (BR2.orderBean == variableId) {
+        if (BR.orderBean == variableId) {
             setOrderBean((BaseRecyclerAdapter.OnItemClickListener) variable);
             return true;
-        } else if (BR2.activity == variableId) {
+        } else if (BR.activity == variableId) {
             setActivity((EngineerOrderDetailActivity) variable);
             return true;
-        } else if (BR2.viewmodel == variableId) {
+        } else if (BR.viewmodel == variableId) {
             setViewmodel((GarvoVelViewModel2) variable);
             return true;
-        } else if (BR2.planBean != variableId) {
+        } else if (BR.planBean != variableId) {
             return false;
         } else {
             setPlanBean((BaseRecyclerAdapter.OnItemClickListener) variable);
@@ -385,7 +385,7 @@ public class EngineerOrderDetailBinding2 extends EngineerOrderDetailBinding impl
     private boolean onChangeViewmodelIsVisitInt(ObservableInt ViewmodelIsVisitInt, int fieldId) {
         // Only whole-object change notifications mark the field dirty. Notifications about a
         // single property return false and are ignored.
-        if (fieldId != BR2._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -395,7 +395,7 @@ public class EngineerOrderDetailBinding2 extends EngineerOrderDetailBinding impl
     }
 
     private boolean onChangeViewmodelImagePaths(androidx.databinding.ObservableArrayList<UpLoadImageAndVideoBean> ViewmodelImagePaths, int fieldId) {
-        if (fieldId != BR2._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -405,7 +405,7 @@ public class EngineerOrderDetailBinding2 extends EngineerOrderDetailBinding impl
     }
 
     private boolean onChangeViewmodelIsVisit(ObservableField<String> ViewmodelIsVisit, int fieldId) {
-        if (fieldId != BR2._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -415,7 +415,7 @@ public class EngineerOrderDetailBinding2 extends EngineerOrderDetailBinding impl
     }
 
     private boolean onChangeViewmodelConstructionTime(ObservableField<String> ViewmodelConstructionTime, int fieldId) {
-        if (fieldId != BR2._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -425,7 +425,7 @@ public class EngineerOrderDetailBinding2 extends EngineerOrderDetailBinding impl
     }
 
     private boolean onChangeViewmodelReceiveOrderDetailBean(ObservableField<ReceiveOrderDetailBean.DataBean> ViewmodelReceiveOrderDetailBean, int fieldId) {
-        if (fieldId != BR2._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -435,7 +435,7 @@ public class EngineerOrderDetailBinding2 extends EngineerOrderDetailBinding impl
     }
 
     private boolean onChangeViewmodelOrderStatusText(ObservableField<String> ViewmodelOrderStatusText, int fieldId) {
-        if (fieldId != BR2._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -445,7 +445,7 @@ public class EngineerOrderDetailBinding2 extends EngineerOrderDetailBinding impl
     }
 
     private boolean onChangeViewmodelWorkerTypeName(ObservableField<String> ViewmodelWorkerTypeName, int fieldId) {
-        if (fieldId != BR2._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -455,7 +455,7 @@ public class EngineerOrderDetailBinding2 extends EngineerOrderDetailBinding impl
     }
 
     private boolean onChangeViewmodelStoreSuggestion(ObservableField<String> ViewmodelStoreSuggestion, int fieldId) {
-        if (fieldId != BR2._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -465,7 +465,7 @@ public class EngineerOrderDetailBinding2 extends EngineerOrderDetailBinding impl
     }
 
     private boolean onChangeViewmodelOtherPrice(ObservableField<String> ViewmodelOtherPrice, int fieldId) {
-        if (fieldId != BR2._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -475,7 +475,7 @@ public class EngineerOrderDetailBinding2 extends EngineerOrderDetailBinding impl
     }
 
     private boolean onChangeViewmodelConstructionPrice(ObservableField<String> ViewmodelConstructionPrice, int fieldId) {
-        if (fieldId != BR2._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -485,7 +485,7 @@ public class EngineerOrderDetailBinding2 extends EngineerOrderDetailBinding impl
     }
 
     private boolean onChangeViewmodelProblemDescribeList(androidx.databinding.ObservableArrayList<ProblemImageBean> ViewmodelProblemDescribeList, int fieldId) {
-        if (fieldId != BR2._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -495,7 +495,7 @@ public class EngineerOrderDetailBinding2 extends EngineerOrderDetailBinding impl
     }
 
     private boolean onChangeViewmodelStoreImageList(androidx.databinding.ObservableArrayList<ProblemImageBean> ViewmodelStoreImageList, int fieldId) {
-        if (fieldId != BR2._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -505,7 +505,7 @@ public class EngineerOrderDetailBinding2 extends EngineerOrderDetailBinding impl
     }
 
     private boolean onChangeViewmodelInputNum(ObservableInt ViewmodelInputNum, int fieldId) {
-        if (fieldId != BR2._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -515,7 +515,7 @@ public class EngineerOrderDetailBinding2 extends EngineerOrderDetailBinding impl
     }
 
     private boolean onChangeViewmodelVisitTime(ObservableField<String> ViewmodelVisitTime, int fieldId) {
-        if (fieldId != BR2._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {

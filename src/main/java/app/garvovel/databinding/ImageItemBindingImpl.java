@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.config2.BR2;
+import com.selvovel.yijia.worker.BR;
 import app.ui.util.ViewBindingAdapters;
 
 /**
@@ -75,7 +75,7 @@ public class ImageItemBindingImpl extends ItemviewAllCommentGridImageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.url == variableId) {
+        if (BR.url == variableId) {
             setText((String) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class ImageItemBindingImpl extends ItemviewAllCommentGridImageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.url);
+        notifyPropertyChanged(BR.url);
         super.requestRebind();
     }
 

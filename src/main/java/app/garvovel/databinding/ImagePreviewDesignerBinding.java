@@ -10,7 +10,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.util.ViewBindingAdapters;
-import app.config2.BR2;
+import com.selvovel.yijia.worker.BR;
 import app.garvovel.viewmodel.DesignImageViewModel;
 
 import com.selvovel.yijia.garvovel.R;
@@ -89,7 +89,7 @@ public class ImagePreviewDesignerBinding extends ActivityImagePreviewBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewmodel((DesignImageViewModel) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class ImagePreviewDesignerBinding extends ActivityImagePreviewBinding {
             // counter, the title and the pager.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -127,7 +127,7 @@ public class ImagePreviewDesignerBinding extends ActivityImagePreviewBinding {
     private boolean onChangeCurrent(ObservableInt ViewmodelCurrent, int fieldId) {
         // Only a whole-object change marks this dirty; a change to any single property returns
         // false and does not rebind.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -136,7 +136,7 @@ public class ImagePreviewDesignerBinding extends ActivityImagePreviewBinding {
         return false;
     }
     private boolean onChangeViewmodelHouseInsideType(androidx.databinding.ObservableField<String> ViewmodelTitle, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -145,7 +145,7 @@ public class ImagePreviewDesignerBinding extends ActivityImagePreviewBinding {
         return false;
     }
     private boolean onChangeViewmodelViews(androidx.databinding.ObservableArrayList<View> ViewmodelImageViews, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

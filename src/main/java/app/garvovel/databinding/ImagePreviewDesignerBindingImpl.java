@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import app.config2.BR2;
+import com.selvovel.yijia.worker.BR;
 import app.garvovel.viewmodel.DesignImageViewModel;
 import app.ui.util.ViewBindingAdapters;
 import com.selvovel.yijia.garvovel.R;
@@ -90,7 +90,7 @@ public class ImagePreviewDesignerBindingImpl extends ActivityEffectImagePreViewB
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BR2.viewmodel == variableId) {
+    if (BR.viewmodel == variableId) {
       setViewModel((DesignImageViewModel) variable);
     }
     else {
@@ -107,7 +107,7 @@ public class ImagePreviewDesignerBindingImpl extends ActivityEffectImagePreViewB
       // values.
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(BR2.viewmodel);
+    notifyPropertyChanged(BR.viewmodel);
     super.requestRebind();
   }
 
@@ -126,7 +126,7 @@ public class ImagePreviewDesignerBindingImpl extends ActivityEffectImagePreViewB
   }
   private boolean onChangeViewModelTitle(ObservableField<String> ViewModelTitle, int fieldId) {
     // Only whole-object change notifications mark the field dirty; other field ids are ignored.
-    if (fieldId == BR2._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -135,7 +135,7 @@ public class ImagePreviewDesignerBindingImpl extends ActivityEffectImagePreViewB
     return false;
   }
   private boolean onChangeViewModelImageViews(androidx.databinding.ObservableArrayList<View> ViewModelImageViews, int fieldId) {
-    if (fieldId == BR2._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
@@ -144,7 +144,7 @@ public class ImagePreviewDesignerBindingImpl extends ActivityEffectImagePreViewB
     return false;
   }
   private boolean onChangeViewModelIndex(ObservableField<String> ViewModelIndex, int fieldId) {
-    if (fieldId == BR2._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }

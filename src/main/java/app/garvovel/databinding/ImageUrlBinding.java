@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.util.ViewBindingAdapters;
-import app.config2.BR2;
+import com.selvovel.yijia.worker.BR;
 
 import com.zhy.android.percent.support.PercentRelativeLayout;
 
@@ -68,7 +68,7 @@ public class ImageUrlBinding extends ItemWorkerRectifyImageBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.url == variableId) {
+        if (BR.url == variableId) {
             setImagePath((String) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class ImageUrlBinding extends ItemWorkerRectifyImageBinding  {
             // notified.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.url);
+        notifyPropertyChanged(BR.url);
         super.requestRebind();
     }
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.config2.BR2;
+import com.selvovel.yijia.worker.BR;
 import app.ui.util.ViewBindingAdapters;
 
 import com.selvovel.yijia.worker.network.receiveordersbean.FindPunchLogDetailBean;
@@ -77,8 +77,8 @@ public class ImgVideoItemBinding extends ItemviewCheckInImageBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only BR2.bean is accepted; any other id returns false without touching the dirty flags.
-        if (BR2.bean == variableId) {
+        // Only BR.bean is accepted; any other id returns false without touching the dirty flags.
+        if (BR.bean == variableId) {
             setImgVideo((FindPunchLogDetailBean.DataBean.ImgVideoRespsBean) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class ImgVideoItemBinding extends ItemviewCheckInImageBinding  {
             // Bit 0 is ORed in so a pending full invalidation (0x2) is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.util.ViewBindingAdapters;
-import app.config2.BR2;
+import com.selvovel.yijia.worker.BR;
 
 import com.selvovel.yijia.worker.network.receiveordersbean.ReceiveOrderDetailBean;
 import com.zhy.android.percent.support.PercentRelativeLayout;
@@ -72,10 +72,10 @@ public class InspirationItemBinding extends ItemUserUploadImageBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.position == variableId) {
+        if (BR.position == variableId) {
             setPosition((Integer) variable);
         }
-        else if (BR2.bean == variableId) {
+        else if (BR.bean == variableId) {
             setInspirationImg((ReceiveOrderDetailBean.DataBean.InspirationImgBean) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class InspirationItemBinding extends ItemUserUploadImageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.position);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     @Override
@@ -99,7 +99,7 @@ public class InspirationItemBinding extends ItemUserUploadImageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR2.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.config2.BR2;
+import com.selvovel.yijia.worker.BR;
 import app.common.util.DateUtils;
 import app.ui.util.ViewBindingAdapters;
 
@@ -90,7 +90,7 @@ public class LogisticsItemBinding extends ItemviewLogisticsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.bean == variableId) {
+        if (BR.bean == variableId) {
             setLogisticsDate((LogisticsBean.DataBean.LogisticsDateBean) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class LogisticsItemBinding extends ItemviewLogisticsBinding  {
             // OR keeps any pending full invalidation rather than replacing it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import app.config2.BR2;
+import com.selvovel.yijia.worker.BR;
 import app.garvovel.viewmodel.GarvoVelViewModel2;
 
 /**
@@ -77,10 +77,10 @@ public class LoopViewDialogBindingImpl extends VisitDialogBinding implements app
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.fragment == variableId) {
+        if (BR.fragment == variableId) {
             setHandler((app.dialog2.VisitTypeDialog) variable);
         }
-        else if (BR2.viewmodel == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewModel((GarvoVelViewModel2) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class LoopViewDialogBindingImpl extends VisitDialogBinding implements app
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR2.fragment);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -104,7 +104,7 @@ public class LoopViewDialogBindingImpl extends VisitDialogBinding implements app
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR2.viewmodel);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -117,7 +117,7 @@ public class LoopViewDialogBindingImpl extends VisitDialogBinding implements app
         return false;
     }
     private boolean onChangeVisitListViewModel(androidx.databinding.ObservableArrayList<java.lang.String> VisitListViewModel, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import app.config2.BR2;
+import com.selvovel.yijia.worker.BR;
 import app.ui.util.ViewBindingAdapters;
 
 import com.google.android.material.chip.ChipGroup;
@@ -80,7 +80,7 @@ public class MallRecommendItemBindingImpl extends MallRecommendItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.data == variableId) {
+        if (BR.data == variableId) {
             setData((SearchCommodityBean.DataBean) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class MallRecommendItemBindingImpl extends MallRecommendItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.data);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.config2.BR2;
+import com.selvovel.yijia.worker.BR;
 import app.view.click.ClickListenerAdapter;
 import app.garvovel.viewmodel.SearchViewModel;
 import com.google.android.material.chip.ChipGroup;
@@ -84,12 +84,12 @@ public class MallSearchBinding extends ActivityMallSearchBinding implements Clic
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Unknown ids return false, telling the caller this layout lacks that variable.
-        if (BR2.onclick == variableId) {
+        if (BR.onclick == variableId) {
             this.setOnclick((View.OnClickListener) variable);
-        } else if (BR2.activity == variableId) {
+        } else if (BR.activity == variableId) {
             this.setActivity((MallSearchActivity) variable);
         } else {
-            if (BR2.viewmodel != variableId) {
+            if (BR.viewmodel != variableId) {
                 variableSet = false;
                 return variableSet;
             }
@@ -107,7 +107,7 @@ public class MallSearchBinding extends ActivityMallSearchBinding implements Clic
             this.mDirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(BR2.onclick);
+        this.notifyPropertyChanged(BR.onclick);
         super.requestRebind();
     }
 
@@ -118,7 +118,7 @@ public class MallSearchBinding extends ActivityMallSearchBinding implements Clic
             this.mDirtyFlags |= 2L;
         }
 
-        this.notifyPropertyChanged(BR2.activity);
+        this.notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

@@ -14,7 +14,7 @@ import com.selvovel.yijia.garvovel.R;
 import com.selvovel.yijia.garvovel.activity.MallSearchDetailActivity;
 import com.selvovel.yijia.worker.network.receiveordersbean.MallSearchDetailBean;
 
-import app.config2.BR2;
+import com.selvovel.yijia.worker.BR;
 import app.view.click.ClickListenerAdapter;
 import app.garvovel.viewmodel.MallSearchViewModel;
 import app.ui.binding2.PlanListBindings;
@@ -107,13 +107,13 @@ public class MallSearchDetailBinding2 extends MallSearchDetailBinding implements
         boolean variableSet = true;
         // Unknown variable ids return false and change nothing, so callers can tell the variable
         // does not belong to this layout.
-        if (BR2.onclick == variableId) {
+        if (BR.onclick == variableId) {
             setOnclick((android.view.View.OnClickListener) variable);
         }
-        else if (BR2.searchviewmodel == variableId) {
+        else if (BR.searchviewmodel == variableId) {
             setViewModel((MallSearchViewModel) variable);
         }
-        else if (BR2.activity == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((MallSearchDetailActivity) variable);
         }
         else {
@@ -128,7 +128,7 @@ public class MallSearchDetailBinding2 extends MallSearchDetailBinding implements
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR2.onclick);
+        notifyPropertyChanged(BR.onclick);
         // The rebind is requested after the flag is set, so the pending pass sees this change.
         super.requestRebind();
     }
@@ -138,7 +138,7 @@ public class MallSearchDetailBinding2 extends MallSearchDetailBinding implements
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR2.searchviewmodel);
+        notifyPropertyChanged(BR.searchviewmodel);
         super.requestRebind();
     }
     @Override
@@ -147,7 +147,7 @@ public class MallSearchDetailBinding2 extends MallSearchDetailBinding implements
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR2.activity);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 
@@ -164,7 +164,7 @@ public class MallSearchDetailBinding2 extends MallSearchDetailBinding implements
     private boolean onSearchDataChanged(androidx.databinding.ObservableArrayList<MallSearchDetailBean.DataBean> SearchviewmodelMallSearchDetailBeans, int fieldId) {
         // Only a whole-object change marks the list dirty; a change to any other single field is
         // ignored and returns false.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

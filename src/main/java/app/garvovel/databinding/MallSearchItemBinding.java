@@ -79,7 +79,7 @@ public class MallSearchItemBinding extends ItemviewMallSearchDetailBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (app.config2.BR2.bean == variableId) {
+        if (com.selvovel.yijia.worker.BR.bean == variableId) {
             setData((com.selvovel.yijia.worker.network.receiveordersbean.MallSearchDetailBean.DataBean) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class MallSearchItemBinding extends ItemviewMallSearchDetailBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(app.config2.BR2.bean);
+        notifyPropertyChanged(com.selvovel.yijia.worker.BR.bean);
         super.requestRebind();
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.config2.BR2;
+import com.selvovel.yijia.worker.BR;
 
 import app.garvovel.viewmodel.BaseProjectPlanViewModel;
 import app.garvovel.viewmodel.ProjectPlanViewModel;
@@ -97,10 +97,10 @@ public class MaterialOrderItemBindingImpl extends ItemviewProjectPlanMaterialBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.bean == variableId) {
+        if (BR.bean == variableId) {
             setMaterialOrderInfo((ProjectPlanListBean.DataBean.MaterialOrderInfoListBean) variable);
         }
-        else if (BR2.viewmodel == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewModel((ProjectPlanViewModel) variable);
         }
         else {
@@ -115,7 +115,7 @@ public class MaterialOrderItemBindingImpl extends ItemviewProjectPlanMaterialBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR2.viewmodel);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
     @Override
@@ -124,7 +124,7 @@ public class MaterialOrderItemBindingImpl extends ItemviewProjectPlanMaterialBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR2.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -139,9 +139,9 @@ public class MaterialOrderItemBindingImpl extends ItemviewProjectPlanMaterialBin
         return false;
     }
     private boolean onViewmodelCanEditChanged(MutableLiveData<java.lang.Boolean> ViewmodelIsCanEdit, int fieldId) {
-        // The change is acted on only for BR2._all, which is the field id the LiveData listener
+        // The change is acted on only for BR._all, which is the field id the LiveData listener
         // reports; any other id is ignored.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
                 return true;

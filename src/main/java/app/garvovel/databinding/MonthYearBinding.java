@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.util.ViewBindingAdapters;
-import app.config2.BR2;
+import com.selvovel.yijia.worker.BR;
 
 /**
  * Binds a "year-month" string into two texts. Dirty bits: 0x1 text set, 0x2 full rebind.
@@ -79,7 +79,7 @@ public class MonthYearBinding extends SupervisionCheckInItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // The bean variable id carries a String here; any other id returns false.
-            if (BR2.bean == variableId) {
+            if (BR.bean == variableId) {
                 setMonthText((java.lang.String) variable);
             }
             else {
@@ -94,7 +94,7 @@ public class MonthYearBinding extends SupervisionCheckInItemBinding  {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.util.ViewBindingAdapters;
-import app.config2.BR2;
+import com.selvovel.yijia.worker.BR;
 import com.selvovel.yijia.garvovel.R;
 import com.selvovel.yijia.worker.network.receiveordersbean.ReceiveOrderDetailBean;
 
@@ -87,7 +87,7 @@ public class OrderDetailItemBinding extends ItemProjectRequirementsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR2.bean == variableId) {
+        if (BR.bean == variableId) {
             setClientProjectPlan((ReceiveOrderDetailBean.DataBean.ClientProjectPlanRespsBean) variable);
         } else {
             variableSet = false;
@@ -101,7 +101,7 @@ public class OrderDetailItemBinding extends ItemProjectRequirementsBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.config2.BR2;
+import com.selvovel.yijia.worker.BR;
 import app.ui.binding2.PlanListBindings;
 import app.garvovel.viewmodel.CommodityDetailViewModel;
 import com.selvovel.yijia.garvovel.R;
@@ -82,9 +82,9 @@ public class ParameterDialogBinding extends DialogFragmentParameterBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR2.onClick == variableId) {
+        if (BR.onClick == variableId) {
             setOnclick((android.view.View.OnClickListener) variable);
-        } else if (BR2.viewModel == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewmodel((CommodityDetailViewModel) variable);
         } else {
             variableSet = false;
@@ -98,7 +98,7 @@ public class ParameterDialogBinding extends DialogFragmentParameterBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR2.onClick);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
 
@@ -108,7 +108,7 @@ public class ParameterDialogBinding extends DialogFragmentParameterBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -126,7 +126,7 @@ public class ParameterDialogBinding extends DialogFragmentParameterBinding {
     private boolean onChangeViewmodel(androidx.databinding.ObservableArrayList<ParameterBean> ViewmodelParameterBeans, int fieldId) {
         // Only the observable's own change marks the list dirty; other field ids are ignored and
         // return false.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.config2.BR2;
+import com.selvovel.yijia.worker.BR;
 import app.ui.util.ViewBindingAdapters;
 
 import com.selvovel.yijia.worker.network.receiveordersbean.ParameterBean;
@@ -78,9 +78,9 @@ public class ParameterItemBindingImpl extends ItemviewDialogFragmentParameterBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only BR2.bean is accepted; any other id returns false, so the caller can tell the
+        // Only BR.bean is accepted; any other id returns false, so the caller can tell the
         // variable does not belong to this layout.
-        if (BR2.bean == variableId) {
+        if (BR.bean == variableId) {
             setParameterBean((ParameterBean) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class ParameterItemBindingImpl extends ItemviewDialogFragmentParameterBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

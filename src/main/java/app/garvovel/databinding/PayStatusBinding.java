@@ -10,7 +10,7 @@ import androidx.lifecycle.LiveData;
 import app.ui.util.ViewBindingAdapters;
 import app.common.util.DateUtils;
 import app.common.util.PhoneUtils;
-import app.config2.BR2;
+import com.selvovel.yijia.worker.BR;
 import app.view.click.ClickListenerAdapter;
 import app.garvovel.viewmodel.ProjectPlanViewModel;
 
@@ -182,9 +182,9 @@ public class PayStatusBinding extends ActivityPayStatusBinding implements ClickL
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
-        if (BR2.activity == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.selvovel.yijia.garvovel.activity.PayStatusActivity) variable);
-        } else if (BR2.viewmodel == variableId) {
+        } else if (BR.viewmodel == variableId) {
             setViewModel((app.garvovel.viewmodel.ProjectPlanViewModel) variable);
         } else {
             variableSet = false;
@@ -198,7 +198,7 @@ public class PayStatusBinding extends ActivityPayStatusBinding implements ClickL
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR2.activity);
+        notifyPropertyChanged(BR.activity);
         // Sets 0x2, which is outside both the 0xd and 0x8 masks, so changing the activity alone
         // refreshes no view. Click handling reads the field when the click happens.
         super.requestRebind();
@@ -210,7 +210,7 @@ public class PayStatusBinding extends ActivityPayStatusBinding implements ClickL
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR2.viewmodel);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -228,7 +228,7 @@ public class PayStatusBinding extends ActivityPayStatusBinding implements ClickL
     private boolean onPlanDataChange(androidx.lifecycle.MutableLiveData<QueryWorkerPlanBean.DataBean> ViewmodelQueryWorkerPlanBean, int fieldId) {
         // Only the whole-object signal marks the data dirty. Any other field id is ignored and
         // returns false.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.config2.BR2;
+import com.selvovel.yijia.worker.BR;
 import app.ui.util.ViewBindingAdapters;
 
 import com.selvovel.yijia.garvovel.R;
@@ -95,7 +95,7 @@ public class PhasePlanItemBindingImpl extends ItemviewWholeHouseOrderDetailV2Bin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.bean == variableId) {
+        if (BR.bean == variableId) {
             setProjectPhasePlanInfo((SupervisionOrderDetailBean.DataBean.ProjectPhasePlanInfoDtosBean) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class PhasePlanItemBindingImpl extends ItemviewWholeHouseOrderDetailV2Bin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -66,10 +66,10 @@ public class PopupMenuBinding extends PopupwindowOrderStatusBinding implements a
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (app.config2.BR2.popupwindow == variableId) {
+        if (com.selvovel.yijia.worker.BR.popupwindow == variableId) {
             setStatusItem((app.common.util.DropDownPopup) variable);
         }
-        else if (app.config2.BR2.viewmodel == variableId) {
+        else if (com.selvovel.yijia.worker.BR.viewmodel == variableId) {
             setPresenter((app.garvovel.viewmodel.ReceiveOrderViewModel) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class PopupMenuBinding extends PopupwindowOrderStatusBinding implements a
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(app.config2.BR2.popupwindow);
+        notifyPropertyChanged(com.selvovel.yijia.worker.BR.popupwindow);
         super.requestRebind();
     }
     @Override
@@ -93,7 +93,7 @@ public class PopupMenuBinding extends PopupwindowOrderStatusBinding implements a
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(app.config2.BR2.viewmodel);
+        notifyPropertyChanged(com.selvovel.yijia.worker.BR.viewmodel);
         super.requestRebind();
     }
 
@@ -107,7 +107,7 @@ public class PopupMenuBinding extends PopupwindowOrderStatusBinding implements a
     }
     private boolean onChangeTabTitles(androidx.databinding.ObservableArrayList<java.lang.String> ViewmodelOrderStatusList, int fieldId) {
         // Any change to the observed tab titles sets flag 0 so the list view is rebound.
-        if (fieldId == app.config2.BR2._all) {
+        if (fieldId == com.selvovel.yijia.worker.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -14,7 +14,7 @@ import com.selvovel.yijia.worker.common.customeview.LoadingFrameLayout;
 import com.selvovel.yijia.worker.network.receiveordersbean.PlanProductChildBean;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import app.config2.BR2;
+import com.selvovel.yijia.worker.BR;
 import app.ui.binding2.PlanListBindings;
 import app.garvovel.viewmodel.GarvoVelViewModel;
 
@@ -72,7 +72,7 @@ public class ProductChildListBinding extends FragmentProductChildBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.viewmodel == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewModel((GarvoVelViewModel) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class ProductChildListBinding extends FragmentProductChildBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR2.viewmodel);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -102,7 +102,7 @@ public class ProductChildListBinding extends FragmentProductChildBinding {
         return false;
     }
     private boolean onProductListChanged(androidx.databinding.ObservableArrayList<PlanProductChildBean.Data> ViewmodelChildProductList, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.ui.util.ViewBindingAdapters;
 import app.common.util.DateUtils;
-import app.config2.BR2;
+import com.selvovel.yijia.worker.BR;
 import app.ui.binding2.ListBindings;
 import app.garvovel.viewmodel.CheckInViewModel;
 
@@ -100,7 +100,7 @@ public class PunchLogDetailBinding extends ActivitySupervisionCheckInDetailBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR2.viewmodel == variableId) {
+        if (BR.viewmodel == variableId) {
             setCheckInViewModel((CheckInViewModel) variable);
         } else {
             variableSet = false;
@@ -116,7 +116,7 @@ public class PunchLogDetailBinding extends ActivitySupervisionCheckInDetailBindi
             // 0x4 is in both masks, so a new view model re-reads the bean and the list.
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR2.viewmodel);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -132,7 +132,7 @@ public class PunchLogDetailBinding extends ActivitySupervisionCheckInDetailBindi
     }
 
     private boolean onBeanChanged(ObservableField<FindPunchLogDetailBean.DataBean> ViewmodelFindPunchLogDetailBean, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -142,7 +142,7 @@ public class PunchLogDetailBinding extends ActivitySupervisionCheckInDetailBindi
     }
 
     private boolean onImgVideoRespsBeansChanged(androidx.databinding.ObservableArrayList<FindPunchLogDetailBean.DataBean.ImgVideoRespsBean> ViewmodelImgVideoRespsBeans, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }

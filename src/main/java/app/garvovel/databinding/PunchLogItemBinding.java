@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.ui.util.ViewBindingAdapters;
 import app.common.util.DateUtils;
-import app.config2.BR2;
+import com.selvovel.yijia.worker.BR;
 
 import com.selvovel.yijia.garvovel.R;
 import com.selvovel.yijia.worker.common.customeview.MyGridView;
@@ -83,7 +83,7 @@ public class PunchLogItemBinding extends ItemCheckInDateBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR2.bean == variableId) {
+        if (BR.bean == variableId) {
             setTaskmasterPunchInfo((FindPunchLogBean.DataBean.TaskmasterPunchInfoDtosBean) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class PunchLogItemBinding extends ItemCheckInDateBinding {
             // A new bean, even null, rebinds both texts.
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.selvovel.yijia.worker.network.receiveordersbean.EngineerOrderProgressGroupBean;
 
 import app.ui.util.ViewBindingAdapters;
-import app.config2.BR2;
+import com.selvovel.yijia.worker.BR;
 
 /**
  * Binds one punch record item: time, first image and log text. Dirty bits: 0x1 bean set, 0x2 full
@@ -85,7 +85,7 @@ public class PunchRecordItemBinding extends EngineerOrderProgressChildBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // The bean variable id carries a TaskmasterPunchVo here; any other id returns false.
-            if (BR2.bean == variableId) {
+            if (BR.bean == variableId) {
                 setTaskmasterPunch((EngineerOrderProgressGroupBean.TaskmasterPunchVo) variable);
             }
             else {
@@ -100,7 +100,7 @@ public class PunchRecordItemBinding extends EngineerOrderProgressChildBinding  {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

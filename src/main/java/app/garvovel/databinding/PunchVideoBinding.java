@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.config2.BR2;
+import com.selvovel.yijia.worker.BR;
 
 import com.selvovel.yijia.garvovel.R;
 import com.selvovel.yijia.worker.network.receiveordersbean.FindPunchLogBean;
@@ -74,7 +74,7 @@ public class PunchVideoBinding extends ItemPunchLogImageBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.bean == variableId) {
+        if (BR.bean == variableId) {
             setUserImgVideo((FindPunchLogBean.DataBean.TaskmasterPunchInfoDtosBean.UserImgVideosBean) variable);
         }
         else {

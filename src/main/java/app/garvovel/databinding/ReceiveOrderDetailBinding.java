@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.config2.BR2;
+import com.selvovel.yijia.worker.BR;
 import app.dialog2.ConfirmOrderInfoDialog;
 import app.garvovel.viewmodel.GarvoVelViewModel2;
 import androidx.databinding.DataBindingComponent;
@@ -94,10 +94,10 @@ public class ReceiveOrderDetailBinding extends DialogfragmentConfirmOrderInfoBin
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-            if (BR2.l == variableId) {
+            if (BR.l == variableId) {
                 setConfirmInfo((ConfirmOrderInfoDialog) variable);
             }
-            else if (BR2.Z == variableId) {
+            else if (BR.Z == variableId) {
                 setPresenter((GarvoVelViewModel2) variable);
             }
             else {
@@ -114,7 +114,7 @@ public class ReceiveOrderDetailBinding extends DialogfragmentConfirmOrderInfoBin
             // the click handler reads the field at click time instead.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BR2.l);
+        notifyPropertyChanged(BR.l);
         super.requestRebind();
     }
     @Override
@@ -123,7 +123,7 @@ public class ReceiveOrderDetailBinding extends DialogfragmentConfirmOrderInfoBin
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BR2.Z);
+        notifyPropertyChanged(BR.Z);
         super.requestRebind();
     }
 
@@ -144,7 +144,7 @@ public class ReceiveOrderDetailBinding extends DialogfragmentConfirmOrderInfoBin
         return false;
     }
     private boolean onChangeProjectPrice(androidx.databinding.ObservableField<java.lang.String> ViewmodelConstructionPrice, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -153,7 +153,7 @@ public class ReceiveOrderDetailBinding extends DialogfragmentConfirmOrderInfoBin
         return false;
     }
     private boolean onChangeWorkerTypeName(androidx.databinding.ObservableField<java.lang.String> ViewmodelWorkerTypeName, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -162,7 +162,7 @@ public class ReceiveOrderDetailBinding extends DialogfragmentConfirmOrderInfoBin
         return false;
     }
     private boolean onChangeOrderDetail(androidx.databinding.ObservableField<com.selvovel.yijia.worker.network.receiveordersbean.ReceiveOrderDetailBean.DataBean> ViewmodelReceiveOrderDetailBean, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -171,7 +171,7 @@ public class ReceiveOrderDetailBinding extends DialogfragmentConfirmOrderInfoBin
         return false;
     }
     private boolean onChangeOtherPrice(androidx.databinding.ObservableField<java.lang.String> ViewmodelOtherPrice, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -180,7 +180,7 @@ public class ReceiveOrderDetailBinding extends DialogfragmentConfirmOrderInfoBin
         return false;
     }
     private boolean onChangeConstructionTime(androidx.databinding.ObservableField<java.lang.String> ViewmodelConstructionTime, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }

@@ -80,7 +80,7 @@ public class ReceiveOrderItemBinding extends ItemviewSupervisionChildBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (app.config2.BR2.bean == variableId) {
+        if (com.selvovel.yijia.worker.BR.bean == variableId) {
             setData((com.selvovel.yijia.worker.network.receiveordersbean.ReceiveOrderBean.DataBean) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class ReceiveOrderItemBinding extends ItemviewSupervisionChildBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(app.config2.BR2.bean);
+        notifyPropertyChanged(com.selvovel.yijia.worker.BR.bean);
         super.requestRebind();
     }
 

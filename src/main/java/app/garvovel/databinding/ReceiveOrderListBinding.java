@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.config2.BR2;
+import com.selvovel.yijia.worker.BR;
 import app.ui.binding2.ListBindings;
 import app.garvovel.viewmodel.ReceiveOrderViewModel;
 import com.selvovel.yijia.garvovel.R;
@@ -70,7 +70,7 @@ public class ReceiveOrderListBinding extends FragmentReceiveOrderChildBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR2.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewmodel((ReceiveOrderViewModel) variable);
         } else {
             variableSet = false;
@@ -84,7 +84,7 @@ public class ReceiveOrderListBinding extends FragmentReceiveOrderChildBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -98,10 +98,10 @@ public class ReceiveOrderListBinding extends FragmentReceiveOrderChildBinding {
     }
 
     /**
-     * Only a change reported under BR2.observable sets flag 0 and triggers a rebind.
+     * Only a change reported under BR.observable sets flag 0 and triggers a rebind.
      */
     private boolean onChangeViewmodel(androidx.databinding.ObservableArrayList<ReceiveOrderBean.DataBean> ViewmodelReceiveOrderBeans, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

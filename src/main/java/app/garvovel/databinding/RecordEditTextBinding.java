@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.selvovel.yijia.garvovel.R;
 
-import app.config2.BR2;
+import com.selvovel.yijia.worker.BR;
 import app.garvovel.viewmodel.CheckInViewModel;
 import app.ui.util.ViewBindingAdapters;
 
@@ -102,7 +102,7 @@ public class RecordEditTextBinding extends SupervisionRecordBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.viewmodel == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewModel((CheckInViewModel) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class RecordEditTextBinding extends SupervisionRecordBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR2.viewmodel);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -134,7 +134,7 @@ public class RecordEditTextBinding extends SupervisionRecordBinding {
      * EditText again.
      */
     private boolean onRecordChanged(ObservableField<String> ViewmodelRecord, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

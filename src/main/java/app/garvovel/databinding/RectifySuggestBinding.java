@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.ui.util.ViewBindingAdapters;
 import app.common.util.DateUtils;
-import app.config2.BR2;
+import com.selvovel.yijia.worker.BR;
 import com.selvovel.yijia.garvovel.R;
 
 /**
@@ -79,7 +79,7 @@ public class RectifySuggestBinding extends ItemWorkerRectifyBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR2.bean == variableId) {
+        if (BR.bean == variableId) {
             setCheckSuggest((com.selvovel.yijia.worker.network.receiveordersbean.WorkerRectifyBean.DataBean.CheckSuggestRespDtosBean) variable);
         } else {
             variableSet = false;
@@ -93,7 +93,7 @@ public class RectifySuggestBinding extends ItemWorkerRectifyBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 import com.selvovel.yijia.garvovel.R;
 
 import app.ui.util.ViewBindingAdapters;
-import app.config2.BR2;
+import com.selvovel.yijia.worker.BR;
 import app.order.receive.WorkerReceiveOrderFragment;
 import app.view.click.ClickListenerAdapter;
 import app.garvovel.viewmodel.ReceiveOrderViewModel2;
@@ -98,10 +98,10 @@ public class RefreshWebOrderBinding extends WorkerReceiveOrderBinding implements
         boolean variableSet = true;
             // Returns false for any other id so the caller can tell the variable was not consumed
             // here.
-            if (BR2.fragment == variableId) {
+            if (BR.fragment == variableId) {
                 setPresenter((WorkerReceiveOrderFragment) variable);
             }
-            else if (BR2.viewmodel == variableId) {
+            else if (BR.viewmodel == variableId) {
                 setViewModel((ReceiveOrderViewModel2) variable);
             }
             else {
@@ -118,7 +118,7 @@ public class RefreshWebOrderBinding extends WorkerReceiveOrderBinding implements
             // click without redrawing.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR2.fragment);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -127,7 +127,7 @@ public class RefreshWebOrderBinding extends WorkerReceiveOrderBinding implements
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR2.viewmodel);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -144,7 +144,7 @@ public class RefreshWebOrderBinding extends WorkerReceiveOrderBinding implements
     }
     private boolean onIsAcceptChanged(androidx.lifecycle.MutableLiveData<Integer> ViewmodelIsAccept, int fieldId) {
         switch (fieldId) {
-            case BR2._all: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 }

@@ -16,7 +16,7 @@ import com.selvovel.yijia.worker.network.receiveordersbean.ReceiveOrderDetailBea
 
 import app.ui.util.ViewBindingAdapters;
 import app.common.util.DateUtils;
-import app.config2.BR2;
+import com.selvovel.yijia.worker.BR;
 import app.garvovel.viewmodel.GarvoVelViewModel2;
 
 /**
@@ -108,13 +108,13 @@ public class SinglePointSupervisionDetailBinding extends ActivitySinglePointSupe
         boolean variableSet = true;
             // The casts throw ClassCastException if a variable of the wrong type is passed under
             // one of these ids.
-            if (BR2.booleanValue == variableId) {
+            if (BR.booleanValue == variableId) {
                 setBooleanValue((Boolean) variable);
             }
-            else if (BR2.integerValue == variableId) {
+            else if (BR.integerValue == variableId) {
                 setIntegerValue((Integer) variable);
             }
-            else if (BR2.viewModel == variableId) {
+            else if (BR.viewModel == variableId) {
                 setViewModel((GarvoVelViewModel2) variable);
             }
             else {
@@ -129,7 +129,7 @@ public class SinglePointSupervisionDetailBinding extends ActivitySinglePointSupe
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR2.booleanValue);
+        notifyPropertyChanged(BR.booleanValue);
         super.requestRebind();
     }
     @Override
@@ -138,7 +138,7 @@ public class SinglePointSupervisionDetailBinding extends ActivitySinglePointSupe
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR2.integerValue);
+        notifyPropertyChanged(BR.integerValue);
         super.requestRebind();
     }
     @Override
@@ -147,7 +147,7 @@ public class SinglePointSupervisionDetailBinding extends ActivitySinglePointSupe
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -165,7 +165,7 @@ public class SinglePointSupervisionDetailBinding extends ActivitySinglePointSupe
         return false;
     }
     private boolean onChangeViewmodelPlaceholderText(androidx.databinding.ObservableField<String> ViewmodelButtonText, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -174,7 +174,7 @@ public class SinglePointSupervisionDetailBinding extends ActivitySinglePointSupe
         return false;
     }
     private boolean onChangeViewmodelOrderDetail(androidx.databinding.ObservableField<ReceiveOrderDetailBean.DataBean> ViewmodelReceiveOrderDetailBean, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

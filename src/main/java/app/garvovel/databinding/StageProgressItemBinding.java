@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.util.ViewBindingAdapters;
-import app.config2.BR2;
+import com.selvovel.yijia.worker.BR;
 
 /**
  * Binds one project stage row: its name and status text.
@@ -71,7 +71,7 @@ public class StageProgressItemBinding extends ItemGroupEngineerOrderProgressBind
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR2.bean == variableId) {
+        if (BR.bean == variableId) {
             setProjectStage((com.selvovel.yijia.worker.network.receiveordersbean.EngineerOrderProgressGroupBean.ProjectStageListVo) variable);
         } else {
             variableSet = false;
@@ -85,7 +85,7 @@ public class StageProgressItemBinding extends ItemGroupEngineerOrderProgressBind
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.config2.BR2;
+import com.selvovel.yijia.worker.BR;
 import app.common.util.DateUtils;
 import app.common.util.PhoneUtils;
 import app.garvovel.viewmodel.ReceiveOrderViewModel;
@@ -127,13 +127,13 @@ public class SupervisionItemBinding extends ItemviewReceiveOrderChildBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.bean == variableId) {
+        if (BR.bean == variableId) {
             setSupervisionChild((SupervisionChildBean.DataBean) variable);
         }
-        else if (BR2.activity == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((AppCompatActivity) variable);
         }
-        else if (BR2.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setSupervisionViewModel((ReceiveOrderViewModel) variable);
         }
         else {
@@ -148,7 +148,7 @@ public class SupervisionItemBinding extends ItemviewReceiveOrderChildBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override
@@ -159,7 +159,7 @@ public class SupervisionItemBinding extends ItemviewReceiveOrderChildBinding imp
             // redraws anything.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR2.activity);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override

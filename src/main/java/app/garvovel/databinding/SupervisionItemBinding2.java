@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.config2.BR2;
+import com.selvovel.yijia.worker.BR;
 
 import com.selvovel.yijia.garvovel.R;
 
@@ -127,13 +127,13 @@ public class SupervisionItemBinding2 extends ItemviewSupervisitorReceiveOrderV2B
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.bean == variableId) {
+        if (BR.bean == variableId) {
             setSupervision((com.selvovel.yijia.worker.network.receiveordersbean.SupervisionChildBean.DataBean) variable);
         }
-        else if (BR2.activity == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((androidx.appcompat.app.AppCompatActivity) variable);
         }
-        else if (BR2.viewmodel == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewModel((app.garvovel.viewmodel.ReceiveOrderViewModel) variable);
         }
         else {
@@ -150,7 +150,7 @@ public class SupervisionItemBinding2 extends ItemviewSupervisitorReceiveOrderV2B
             // rebinds the text.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override
@@ -159,7 +159,7 @@ public class SupervisionItemBinding2 extends ItemviewSupervisitorReceiveOrderV2B
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR2.activity);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override

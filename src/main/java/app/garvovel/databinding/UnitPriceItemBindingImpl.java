@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 
 import com.selvovel.yijia.garvovel.R;
 
-import app.config2.BR2;
+import com.selvovel.yijia.worker.BR;
 
 /**
  * Binds one unit price row: 0x1 mSelected, 0x2 mUnitPrice, 0x4 the full invalidation; 0x8 and 0x10 record
@@ -68,10 +68,10 @@ public class UnitPriceItemBindingImpl extends UnitPriceSelectItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.isCheck == variableId) {
+        if (BR.isCheck == variableId) {
             setSelected((java.lang.Boolean) variable);
         }
-        else if (BR2.bean == variableId) {
+        else if (BR.bean == variableId) {
             setUnitPrice((com.selvovel.yijia.worker.network.receiveordersbean.UnitPriceBean.DataBean) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class UnitPriceItemBindingImpl extends UnitPriceSelectItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.isCheck);
+        notifyPropertyChanged(BR.isCheck);
         super.requestRebind();
     }
     @Override
@@ -95,7 +95,7 @@ public class UnitPriceItemBindingImpl extends UnitPriceSelectItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR2.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -6,7 +6,7 @@ import android.widget.EditText;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.config2.BR2;
+import com.selvovel.yijia.worker.BR;
 import app.garvovel.viewmodel.ProjectPlanViewModel;
 import androidx.databinding.DataBindingComponent;
 
@@ -111,12 +111,12 @@ public class UnitPriceSelectBinding extends ActivityUnitPriceSelectBinding  {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-            if (BR2.b == variableId) {
+            if (BR.b == variableId) {
                 // The activity variable is stored but never marks anything dirty; changing it
                 // causes no rebind.
                 setActivity((UnitPriceSelectActivity) variable);
             }
-            else if (BR2.Z == variableId) {
+            else if (BR.Z == variableId) {
                 setPresenter((ProjectPlanViewModel) variable);
             }
             else {
@@ -135,7 +135,7 @@ public class UnitPriceSelectBinding extends ActivityUnitPriceSelectBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR2.Z);
+        notifyPropertyChanged(BR.Z);
         super.requestRebind();
     }
 
@@ -152,7 +152,7 @@ public class UnitPriceSelectBinding extends ActivityUnitPriceSelectBinding  {
         return false;
     }
     private boolean onChangeSearchPrice(androidx.lifecycle.MutableLiveData<java.lang.String> ViewmodelSearchPrice, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -161,7 +161,7 @@ public class UnitPriceSelectBinding extends ActivityUnitPriceSelectBinding  {
         return false;
     }
     private boolean onChangeUnitPriceList(androidx.databinding.ObservableArrayList<com.selvovel.yijia.worker.network.receiveordersbean.UnitPriceBean.DataBean> ViewmodelUnitPriceList, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

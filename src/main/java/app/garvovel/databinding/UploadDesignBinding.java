@@ -7,7 +7,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.util.ViewBindingAdapters;
-import app.config2.BR2;
+import com.selvovel.yijia.worker.BR;
 import app.ui.binding2.ListBindings;
 import app.view.click.ClickListenerAdapter;
 import app.garvovel.viewmodel.DesignUploadViewModel;
@@ -103,11 +103,11 @@ public class UploadDesignBinding extends ActivityUploadPictureBinding implements
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
-        if (BR2.flag == variableId) {
+        if (BR.flag == variableId) {
             setFlag((Boolean) variable);
-        } else if (BR2.activity == variableId) {
+        } else if (BR.activity == variableId) {
             setActivity((androidx.appcompat.app.AppCompatActivity) variable);
-        } else if (BR2.viewmodel == variableId) {
+        } else if (BR.viewmodel == variableId) {
             setViewModel((app.garvovel.viewmodel.DesignUploadViewModel) variable);
         } else {
             variableSet = false;
@@ -121,7 +121,7 @@ public class UploadDesignBinding extends ActivityUploadPictureBinding implements
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR2.flag);
+        notifyPropertyChanged(BR.flag);
         super.requestRebind();
     }
 
@@ -131,7 +131,7 @@ public class UploadDesignBinding extends ActivityUploadPictureBinding implements
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR2.activity);
+        notifyPropertyChanged(BR.activity);
         // 0x10 is in no mask, so a new activity changes no view. The click handler reads the field
         // when the click happens.
         super.requestRebind();
@@ -143,7 +143,7 @@ public class UploadDesignBinding extends ActivityUploadPictureBinding implements
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BR2.viewmodel);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -163,7 +163,7 @@ public class UploadDesignBinding extends ActivityUploadPictureBinding implements
     }
 
     private boolean onNameChange(ObservableField<String> ViewmodelName, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -173,7 +173,7 @@ public class UploadDesignBinding extends ActivityUploadPictureBinding implements
     }
 
     private boolean onPathsChange(androidx.databinding.ObservableArrayList<UploadDesignerImageBean.DataBean> ViewmodelPaths, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -183,7 +183,7 @@ public class UploadDesignBinding extends ActivityUploadPictureBinding implements
     }
 
     private boolean onDiagramsChange(androidx.databinding.ObservableArrayList<UploadDesignDiagramBean.DataBean> ViewmodelUploadDesignDiagramBeans, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }

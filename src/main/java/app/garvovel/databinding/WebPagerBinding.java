@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import app.config2.BR2;
+import com.selvovel.yijia.worker.BR;
 import app.order.receive.SupervisionWebFragment;
 import app.view.click.ClickListenerAdapter;
 import app.garvovel.viewmodel.ReceiveOrderViewModel;
@@ -93,10 +93,10 @@ public class WebPagerBinding extends FragmentSupervisionBinding implements Click
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR2.fragment == variableId) {
+        if (BR.fragment == variableId) {
             setSupervisionTab((SupervisionWebFragment) variable);
         }
-        else if (BR2.viewmodel == variableId) {
+        else if (BR.viewmodel == variableId) {
             setSupervisionViewModel((ReceiveOrderViewModel) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class WebPagerBinding extends FragmentSupervisionBinding implements Click
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.fragment);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     @Override

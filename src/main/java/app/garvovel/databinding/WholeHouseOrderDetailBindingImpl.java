@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import com.selvovel.yijia.garvovel.R;
 import com.selvovel.yijia.worker.network.receiveordersbean.SupervisionOrderDetailBean;
 
-import app.config2.BR2;
+import com.selvovel.yijia.worker.BR;
 import app.garvovel.viewmodel.GarvoVelViewModel2;
 
 /**
@@ -152,10 +152,10 @@ public class WholeHouseOrderDetailBindingImpl extends WholeHouseOrderDetailBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.activity == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.selvovel.yijia.garvovel.activity.WholeHouseOrderDetailV2Activity) variable);
         }
-        else if (BR2.viewmodel == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewmodel((GarvoVelViewModel2) variable);
         }
         else {
@@ -174,7 +174,7 @@ public class WholeHouseOrderDetailBindingImpl extends WholeHouseOrderDetailBindi
             // activity is read when a click happens rather than copied at bind time.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR2.activity);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -185,7 +185,7 @@ public class WholeHouseOrderDetailBindingImpl extends WholeHouseOrderDetailBindi
             // order detail and the phase list.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR2.viewmodel);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -204,7 +204,7 @@ public class WholeHouseOrderDetailBindingImpl extends WholeHouseOrderDetailBindi
     private boolean onChangeSupervisionOrderViewModel(androidx.databinding.ObservableField<SupervisionOrderDetailBean.DataBean> SupervisionOrderViewModel, int fieldId) {
         // Only a change to the whole observable marks the field dirty; any other property id
         // returns false and schedules no rebind.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -213,7 +213,7 @@ public class WholeHouseOrderDetailBindingImpl extends WholeHouseOrderDetailBindi
         return false;
     }
     private boolean onChangeProjectPhaseViewModel(androidx.databinding.ObservableArrayList<SupervisionOrderDetailBean.DataBean.ProjectPhasePlanInfoDtosBean> ProjectPhaseViewModel, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

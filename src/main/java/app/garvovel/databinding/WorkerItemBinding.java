@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.ui.util.ViewBindingAdapters;
 import app.common.util.PhoneUtils;
-import app.config2.BR2;
+import com.selvovel.yijia.worker.BR;
 import app.view.click.ClickListenerAdapter;
 
 import com.selvovel.yijia.garvovel.R;
@@ -97,10 +97,10 @@ public class WorkerItemBinding extends ItemPlanWorkerChildBinding implements Cli
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.bean == variableId) {
+        if (BR.bean == variableId) {
             setData((PlanWorkerChildBean.Data) variable);
         }
-        else if (BR2.activity == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((AppCompatActivity) variable);
         }
         else {
@@ -115,7 +115,7 @@ public class WorkerItemBinding extends ItemPlanWorkerChildBinding implements Cli
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     /**
@@ -128,7 +128,7 @@ public class WorkerItemBinding extends ItemPlanWorkerChildBinding implements Cli
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR2.activity);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

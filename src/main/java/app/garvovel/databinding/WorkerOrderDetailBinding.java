@@ -25,7 +25,7 @@ import com.selvovel.yijia.worker.network.receiveordersbean.ReceiveOrderDetailBea
 import app.ui.util.ViewBindingAdapters;
 import app.common.util.DateUtils;
 import app.common.util.PhoneUtils;
-import app.config2.BR2;
+import com.selvovel.yijia.worker.BR;
 import app.view.click.ClickListenerAdapter;
 import app.garvovel.viewmodel.GarvoVelViewModel2;
 
@@ -230,16 +230,16 @@ public class WorkerOrderDetailBinding extends ActivityWorkerOrderDetailBinding i
         boolean variableSet = true;
         // Unknown ids return false so the caller can tell the variable is not part of this layout.
         // A value of the wrong type fails the cast with ClassCastException.
-        if (BR2.selectMode == variableId) {
+        if (BR.selectMode == variableId) {
             setStatus((Integer) variable);
         }
-        else if (BR2.placeOrderMode == variableId) {
+        else if (BR.placeOrderMode == variableId) {
             setType((Integer) variable);
         }
-        else if (BR2.activity == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((WorkerOrderDetailActivity) variable);
         }
-        else if (BR2.viewmodel == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewModel((GarvoVelViewModel2) variable);
         }
         else {
@@ -257,7 +257,7 @@ public class WorkerOrderDetailBinding extends ActivityWorkerOrderDetailBinding i
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR2.activity);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -266,7 +266,7 @@ public class WorkerOrderDetailBinding extends ActivityWorkerOrderDetailBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR2.selectMode);
+        notifyPropertyChanged(BR.selectMode);
         super.requestRebind();
     }
     @Override
@@ -276,7 +276,7 @@ public class WorkerOrderDetailBinding extends ActivityWorkerOrderDetailBinding i
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR2.placeOrderMode);
+        notifyPropertyChanged(BR.placeOrderMode);
         super.requestRebind();
     }
     @Override
@@ -285,7 +285,7 @@ public class WorkerOrderDetailBinding extends ActivityWorkerOrderDetailBinding i
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR2.viewmodel);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -302,7 +302,7 @@ public class WorkerOrderDetailBinding extends ActivityWorkerOrderDetailBinding i
      * is needed.
      */
     private boolean onViewModelChanged(ObservableField<ReceiveOrderDetailBean.DataBean> ViewmodelReceiveOrderDetailBean, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

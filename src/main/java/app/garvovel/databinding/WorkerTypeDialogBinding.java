@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 
-import app.config2.BR2;
+import com.selvovel.yijia.worker.BR;
 import app.ui.binding2.PlanListBindings;
 import app.dialog2.WorkerTypeDialog;
 import app.view.click.ClickListenerAdapter;
@@ -87,9 +87,9 @@ public class WorkerTypeDialogBinding extends DialogFragmentSelectWorkerTypeBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.dialogfragment == variableId) {
+        if (BR.dialogfragment == variableId) {
             setWorkerType((WorkerTypeDialog) variable);
-        } else if (BR2.viewmodel == variableId) {
+        } else if (BR.viewmodel == variableId) {
             setSelectWorkerTypeViewModel((ProjectDemandViewModel) variable);
         } else {
             variableSet = false;
@@ -104,7 +104,7 @@ public class WorkerTypeDialogBinding extends DialogFragmentSelectWorkerTypeBindi
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR2.dialogfragment);
+        notifyPropertyChanged(BR.dialogfragment);
         super.requestRebind();
     }
 
@@ -114,7 +114,7 @@ public class WorkerTypeDialogBinding extends DialogFragmentSelectWorkerTypeBindi
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR2.viewmodel);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -130,7 +130,7 @@ public class WorkerTypeDialogBinding extends DialogFragmentSelectWorkerTypeBindi
     }
 
     private boolean onWorkerTypeBeansChanged(androidx.databinding.ObservableArrayList<WorkerTypeBean.DataBean> ViewmodelWorkerTypeBeans, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -139,7 +139,7 @@ public class WorkerTypeDialogBinding extends DialogFragmentSelectWorkerTypeBindi
         return false;
     }
     private boolean onCurrentChanged(ObservableInt ViewmodelCurrent, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }

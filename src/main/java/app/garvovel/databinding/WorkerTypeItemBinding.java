@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.config2.BR2;
+import com.selvovel.yijia.worker.BR;
 import app.ui.util.ViewBindingAdapters;
 
 import com.selvovel.yijia.worker.network.receiveordersbean.WorkerTypeBean;
@@ -73,7 +73,7 @@ public class WorkerTypeItemBinding extends ItemviewWorkerTypeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.bean == variableId) {
+        if (BR.bean == variableId) {
             setWorkerType((WorkerTypeBean.DataBean) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class WorkerTypeItemBinding extends ItemviewWorkerTypeBinding  {
             // ORed so a pending invalidateAll flag is not dropped.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

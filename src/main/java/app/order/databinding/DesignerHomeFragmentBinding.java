@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.rentatro.app.vieorders.BR2;
+import com.selvovel.yijia.worker.BR;
 
 import com.selvovel.yijia.vieorders.R;
 
@@ -110,16 +110,16 @@ public class DesignerHomeFragmentBinding extends DesignerHomePageBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.fragment == variableId) {
+        if (BR.fragment == variableId) {
             setHomeFragment((app.order.pending.DesignerHomeFragment) variable);
         }
-        else if (BR2.onItemClick == variableId) {
+        else if (BR.onItemClick == variableId) {
             setHomeDataBean((app.base.BaseRecyclerAdapter.OnItemClickListener) variable);
         }
-        else if (BR2.activity == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((androidx.appcompat.app.AppCompatActivity) variable);
         }
-        else if (BR2.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setHomeViewModel((app.order.ui.PendingOrderViewModel) variable);
         }
         else {
@@ -138,7 +138,7 @@ public class DesignerHomeFragmentBinding extends DesignerHomePageBinding impleme
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR2.fragment);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -147,7 +147,7 @@ public class DesignerHomeFragmentBinding extends DesignerHomePageBinding impleme
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR2.onItemClick);
+        notifyPropertyChanged(BR.onItemClick);
         super.requestRebind();
     }
     @Override
@@ -160,12 +160,12 @@ public class DesignerHomeFragmentBinding extends DesignerHomePageBinding impleme
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     /**
-     * Only a whole-object change (BR2._all) marks the matching bit and returns true, which lets
+     * Only a whole-object change (BR._all) marks the matching bit and returns true, which lets
      * the base class schedule a rebind. Any other field id is ignored.
      */
     @Override
@@ -181,7 +181,7 @@ public class DesignerHomeFragmentBinding extends DesignerHomePageBinding impleme
         return false;
     }
     private boolean onDesignerOrderListChanged(androidx.databinding.ObservableArrayList<com.selvovel.yijia.worker.network.vieordersbean.DesignerHomeBean.DataBean.DesignerOrderResListBean> ViewmodelDesignerHomePageList, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -190,7 +190,7 @@ public class DesignerHomeFragmentBinding extends DesignerHomePageBinding impleme
         return false;
     }
     private boolean onDesignImageListChanged(androidx.databinding.ObservableArrayList<com.selvovel.yijia.worker.network.personbean.MyDesignImageBean.DataBean> ViewmodelDesignImageList, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -199,7 +199,7 @@ public class DesignerHomeFragmentBinding extends DesignerHomePageBinding impleme
         return false;
     }
     private boolean onImageViewsChanged(androidx.databinding.ObservableArrayList<android.widget.ImageView> ViewmodelImageViews, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
             }

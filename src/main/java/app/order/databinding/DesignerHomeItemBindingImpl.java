@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.rentatro.app.vieorders.BR2;
+import com.selvovel.yijia.worker.BR;
 
 import com.selvovel.yijia.vieorders.R;
 
@@ -85,9 +85,9 @@ public class DesignerHomeItemBindingImpl extends DesignerHomeItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only BR2.bean is accepted. Any other id returns false so the caller knows it was not
+        // Only BR.bean is accepted. Any other id returns false so the caller knows it was not
         // consumed.
-        if (BR2.bean == variableId) {
+        if (BR.bean == variableId) {
             setDesignerOrder((com.selvovel.yijia.worker.network.vieordersbean.DesignerHomeBean.DataBean.DesignerOrderResListBean) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class DesignerHomeItemBindingImpl extends DesignerHomeItemBinding  {
         }
         // Observers are notified before the rebind is scheduled, and the views update on the next
         // frame.
-        notifyPropertyChanged(BR2.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.rentatro.app.vieorders.BR2;
+import com.selvovel.yijia.worker.BR;
 import app.pendingorder.bean.PendingOrderDetailItem;
 import app.ui.util.ViewBindingAdapters;
 
@@ -90,7 +90,7 @@ public class ItemviewPendingOrderDetail2BindingImpl extends ItemviewPendingOrder
     boolean variableSet = true;
     // Only the bean variable is accepted; any other id returns false so the caller can tell the
     // variable does not belong to this layout.
-    if (BR2.bean == variableId) {
+    if (BR.bean == variableId) {
       setBean((PendingOrderDetailItem) variable);
     }
     else {
@@ -107,7 +107,7 @@ public class ItemviewPendingOrderDetail2BindingImpl extends ItemviewPendingOrder
       // pending stays pending.
       dirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BR2.bean);
+    notifyPropertyChanged(BR.bean);
     super.requestRebind();
   }
 

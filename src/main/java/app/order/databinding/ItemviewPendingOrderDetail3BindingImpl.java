@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.rentatro.app.vieorders.BR2;
+import com.selvovel.yijia.worker.BR;
 import app.pendingorder.bean.PendingOrderDetailItem;
 import app.ui.util.ViewBindingAdapters;
 
@@ -87,7 +87,7 @@ public class ItemviewPendingOrderDetail3BindingImpl extends ItemviewPendingOrder
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Any variable id other than bean returns false.
-    if (BR2.bean == variableId) {
+    if (BR.bean == variableId) {
       setBean((PendingOrderDetailItem) variable);
     }
     else {
@@ -103,7 +103,7 @@ public class ItemviewPendingOrderDetail3BindingImpl extends ItemviewPendingOrder
       // ORed in so a pending full invalidate is kept.
       dirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BR2.bean);
+    notifyPropertyChanged(BR.bean);
     super.requestRebind();
   }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.rentatro.app.vieorders.BR2;
+import com.selvovel.yijia.worker.BR;
 
 /**
  * Binds one design image bean: coverPic goes to the image and name to the title.
@@ -67,8 +67,8 @@ public class MyDesignPictureHomeBindingImpl extends MyDesignPictureHomeBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only BR2.bean is accepted; other ids return false.
-        if (BR2.bean == variableId) {
+        // Only BR.bean is accepted; other ids return false.
+        if (BR.bean == variableId) {
             setDataBean((com.selvovel.yijia.worker.network.personbean.MyDesignImageBean.DataBean) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class MyDesignPictureHomeBindingImpl extends MyDesignPictureHomeBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

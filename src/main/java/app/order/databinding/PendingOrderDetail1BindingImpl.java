@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.rentatro.app.vieorders.BR2;
+import com.selvovel.yijia.worker.BR;
 
 /**
  * Binds PendingOrderDetailItem: title1 goes to the private title view and text1 to detailText1.
@@ -68,8 +68,8 @@ public class PendingOrderDetail1BindingImpl extends PendingOrderDetail1Binding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only BR2.bean is handled. This variable is a detail item, not an order bean.
-        if (BR2.bean == variableId) {
+        // Only BR.bean is handled. This variable is a detail item, not an order bean.
+        if (BR.bean == variableId) {
             setPendingOrderDetail((app.pendingorder.bean.PendingOrderDetailItem) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class PendingOrderDetail1BindingImpl extends PendingOrderDetail1Binding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

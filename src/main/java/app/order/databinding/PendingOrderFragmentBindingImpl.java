@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.rentatro.app.vieorders.BR2;
+import com.selvovel.yijia.worker.BR;
 
 import com.selvovel.yijia.vieorders.R;
 
@@ -90,15 +90,15 @@ public class PendingOrderFragmentBindingImpl extends PendingOrderFragmentBinding
     }
 
     /**
-     * Unknown ids return false. BR2.fragment maps to the click handler.
+     * Unknown ids return false. BR.fragment maps to the click handler.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.fragment == variableId) {
+        if (BR.fragment == variableId) {
             setClickHandler((app.order.pending.PendingOrderFragment) variable);
         }
-        else if (BR2.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((app.order.ui.PendingOrderViewModel) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class PendingOrderFragmentBindingImpl extends PendingOrderFragmentBinding
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR2.fragment);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -125,7 +125,7 @@ public class PendingOrderFragmentBindingImpl extends PendingOrderFragmentBinding
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -142,7 +142,7 @@ public class PendingOrderFragmentBindingImpl extends PendingOrderFragmentBinding
         return false;
     }
     private boolean onPendingOrderBeansChanged(androidx.databinding.ObservableArrayList<com.selvovel.yijia.worker.network.vieordersbean.PendingOrderBean.DataBean.WorkerOrderRespDtosBean> ViewmodelPendingOrderBeans, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -151,11 +151,11 @@ public class PendingOrderFragmentBindingImpl extends PendingOrderFragmentBinding
         return false;
     }
     /**
-     * Only a whole-object change (BR2._all) marks 0x2. Any other field id returns false and causes
+     * Only a whole-object change (BR._all) marks 0x2. Any other field id returns false and causes
      * no rebind.
      */
     private boolean onFilterShownChanged(androidx.databinding.ObservableBoolean ViewmodelIsShowFilter, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -164,7 +164,7 @@ public class PendingOrderFragmentBindingImpl extends PendingOrderFragmentBinding
         return false;
     }
     private boolean onImageViewsChanged(androidx.databinding.ObservableArrayList<android.widget.ImageView> ViewmodelImageViews, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import app.common.util.DateUtils;
-import com.rentatro.app.vieorders.BR2;
+import com.selvovel.yijia.worker.BR;
 
 import com.selvovel.yijia.vieorders.R;
 
@@ -108,7 +108,7 @@ public class PendingOrderItemBindingImpl extends PendingOrderItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Other variable ids are rejected with false.
-        if (BR2.bean == variableId) {
+        if (BR.bean == variableId) {
             setWorkerOrder((com.selvovel.yijia.worker.network.vieordersbean.PendingOrderBean.DataBean.WorkerOrderRespDtosBean) variable);
         }
         else {
@@ -123,7 +123,7 @@ public class PendingOrderItemBindingImpl extends PendingOrderItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

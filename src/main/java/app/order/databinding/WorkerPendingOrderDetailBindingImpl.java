@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.selvovel.yijia.vieorders.R;
 import com.selvovel.yijia.worker.network.vieordersbean.PendingOrderDetailBaseBean;
 
-import com.rentatro.app.vieorders.BR2;
+import com.selvovel.yijia.worker.BR;
 import app.order.ui.SupervisionDetailViewModel;
 import app.common.util.DateUtils;
 import app.ui.click.ClickListenerAdapter;
@@ -170,10 +170,10 @@ public class WorkerPendingOrderDetailBindingImpl extends WorkerPendingOrderDetai
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.activity == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.selvovel.yijia.vieorders.activity.WorkerPendingOrderDetailActivity) variable);
         }
-        else if (BR2.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((app.order.ui.SupervisionDetailViewModel) variable);
         }
         else {
@@ -192,7 +192,7 @@ public class WorkerPendingOrderDetailBindingImpl extends WorkerPendingOrderDetai
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR2.activity);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     /**
@@ -205,7 +205,7 @@ public class WorkerPendingOrderDetailBindingImpl extends WorkerPendingOrderDetai
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -218,9 +218,9 @@ public class WorkerPendingOrderDetailBindingImpl extends WorkerPendingOrderDetai
         return false;
     }
     private boolean onViewmodelChange(androidx.databinding.ObservableField<com.selvovel.yijia.worker.network.vieordersbean.PendingOrderDetailBaseBean.DataBean> Viewmodel, int fieldId) {
-        // Only a whole-object change (BR2._all) marks the field dirty. Changes to individual bound
+        // Only a whole-object change (BR._all) marks the field dirty. Changes to individual bound
         // properties of the order data are ignored here and return false.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }

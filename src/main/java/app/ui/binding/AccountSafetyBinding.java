@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.common.util.UserSession;
-import app.config.BR2;
+import com.selvovel.yijia.worker.BR;
 import app.ui.util.ViewBindingAdapters;
 import com.selvovel.yijia.person.activity.AccountAndSafetyActivity;
 
@@ -74,7 +74,7 @@ public class AccountSafetyBinding extends ActivityAccountAndSafetyBinding implem
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.activity == variableId) {
+        if (BR.activity == variableId) {
             setActivity((AccountAndSafetyActivity) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class AccountSafetyBinding extends ActivityAccountAndSafetyBinding implem
             // setting an activity redraws nothing.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.activity);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

@@ -13,7 +13,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.BR2;
+import com.selvovel.yijia.worker.BR;
 import app.ui.util.ViewBindingAdapters;
 import app.viewmodel.worker.WalletViewModel;
 import com.selvovel.yijia.person.activity.AddBankCardActivity;
@@ -148,10 +148,10 @@ public class ActivityAddBankCardBinding extends AddBankCardBinding implements Cl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR2.activity == variableId) {
+        if (BR.activity == variableId) {
             this.setActivity((AddBankCardActivity) variable);
         } else {
-            if (BR2.viewmodel != variableId) {
+            if (BR.viewmodel != variableId) {
                 variableSet = false;
             } else {
                 this.setViewModel((WalletViewModel) variable);
@@ -170,7 +170,7 @@ public class ActivityAddBankCardBinding extends AddBankCardBinding implements Cl
             this.dirtyFlags |= 32L;
         }
 
-        this.notifyPropertyChanged(BR2.activity);
+        this.notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 
@@ -183,7 +183,7 @@ public class ActivityAddBankCardBinding extends AddBankCardBinding implements Cl
             this.dirtyFlags |= 64L;
         }
 
-        this.notifyPropertyChanged(BR2.viewmodel);
+        this.notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -208,7 +208,7 @@ public class ActivityAddBankCardBinding extends AddBankCardBinding implements Cl
     private boolean onAccountFieldChanged(ObservableField<String> accountField, int fieldId) {
         // Only the whole-object change id counts; any other property id is ignored and does not
         // schedule a rebind.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 1L;
             }
@@ -220,7 +220,7 @@ public class ActivityAddBankCardBinding extends AddBankCardBinding implements Cl
     }
 
     private boolean onNameFieldChanged(ObservableField<String> nameField, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 2L;
             }
@@ -232,7 +232,7 @@ public class ActivityAddBankCardBinding extends AddBankCardBinding implements Cl
     }
 
     private boolean onIdCardFieldChanged(ObservableField<String> idCardField, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 4L;
             }
@@ -244,7 +244,7 @@ public class ActivityAddBankCardBinding extends AddBankCardBinding implements Cl
     }
 
     private boolean onBankNameFieldChanged(ObservableField<String> bankNameField, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 8L;
             }
@@ -256,7 +256,7 @@ public class ActivityAddBankCardBinding extends AddBankCardBinding implements Cl
     }
 
     private boolean onBankOfDepositFieldChanged(ObservableField<String> bankOfDepositField, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 16L;
             }

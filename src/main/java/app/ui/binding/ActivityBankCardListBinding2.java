@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.ListBindings;
-import app.config.BR2;
+import com.selvovel.yijia.worker.BR;
 import ui.click.ClickListener;
 import app.viewmodel.worker.WalletViewModel;
 
@@ -130,10 +130,10 @@ public class ActivityBankCardListBinding2 extends ActivityBankCardListBinding im
         boolean variableSet = true;
         // Returns false for an id this layout does not declare. A value of the wrong type throws
         // ClassCastException on the cast.
-        if (BR2.activity == variableId) {
+        if (BR.activity == variableId) {
             setActivity((BankCardListActivity) variable);
         }
-        else if (BR2.viewmodel == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewModel((WalletViewModel) variable);
         }
         else {
@@ -148,7 +148,7 @@ public class ActivityBankCardListBinding2 extends ActivityBankCardListBinding im
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR2.activity);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -157,7 +157,7 @@ public class ActivityBankCardListBinding2 extends ActivityBankCardListBinding im
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR2.viewmodel);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -174,7 +174,7 @@ public class ActivityBankCardListBinding2 extends ActivityBankCardListBinding im
     private boolean onChangeBankCardList(androidx.databinding.ObservableArrayList<BankCardBean.Data> BankCardList, int fieldId) {
         // Only a whole-object change marks the list dirty. Any other field id returns false and
         // schedules nothing.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

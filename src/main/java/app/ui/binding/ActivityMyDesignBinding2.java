@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import app.ui.util.ViewBindingAdapters;
 import app.common.util.UserSession;
 import app.base.BaseRecyclerAdapter;
-import app.config.BR2;
+import com.selvovel.yijia.worker.BR;
 import app.binding.ListBindings;
 import ui.click.ClickListener;
 import app.viewmodel.worker.MyDesignViewModel;
@@ -100,13 +100,13 @@ public class ActivityMyDesignBinding2 extends ActivityMyDesignBinding implements
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.onitemclick == variableId) {
+        if (BR.onitemclick == variableId) {
             setPresenter((BaseRecyclerAdapter.OnItemClickListener) variable);
         }
-        else if (BR2.activity == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((MyDesignActivity) variable);
         }
-        else if (BR2.viewmodel == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewModel((MyDesignViewModel) variable);
         }
         else {
@@ -121,7 +121,7 @@ public class ActivityMyDesignBinding2 extends ActivityMyDesignBinding implements
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR2.onitemclick);
+        notifyPropertyChanged(BR.onitemclick);
         super.requestRebind();
     }
     @Override
@@ -130,7 +130,7 @@ public class ActivityMyDesignBinding2 extends ActivityMyDesignBinding implements
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR2.activity);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 
@@ -140,7 +140,7 @@ public class ActivityMyDesignBinding2 extends ActivityMyDesignBinding implements
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR2.viewmodel);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -157,7 +157,7 @@ public class ActivityMyDesignBinding2 extends ActivityMyDesignBinding implements
     private boolean onChangeDesignImageList(androidx.databinding.ObservableArrayList<MyDesignImageBean.DataBean> ViewmodelDesignImageList, int fieldId) {
         // Only a whole-list change (_all) marks the list dirty; any other field id is ignored and
         // reported as unhandled.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -166,7 +166,7 @@ public class ActivityMyDesignBinding2 extends ActivityMyDesignBinding implements
         return false;
     }
     private boolean onChangeTagList(androidx.databinding.ObservableArrayList<String> ViewmodelTagList, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }

@@ -18,7 +18,7 @@ import com.selvovel.yijia.worker.network.personbean.AllStyleTagsBean;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 import app.ui.util.ViewBindingAdapters;
-import app.config.BR2;
+import com.selvovel.yijia.worker.BR;
 import app.binding.ListBindings;
 import ui.click.ClickListener;
 import app.viewmodel.worker.MyDesignViewModel;
@@ -111,10 +111,10 @@ public class ActivityMyDesignTagBinding extends DesignTagBinding implements Clic
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.activity == variableId) {
+        if (BR.activity == variableId) {
             setActivity((AppCompatActivity) variable);
         }
-        else if (BR2.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((MyDesignViewModel) variable);
         }
         else {
@@ -131,7 +131,7 @@ public class ActivityMyDesignTagBinding extends DesignTagBinding implements Clic
             // time. This change therefore updates no view.
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR2.activity);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 
@@ -141,7 +141,7 @@ public class ActivityMyDesignTagBinding extends DesignTagBinding implements Clic
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -156,9 +156,9 @@ public class ActivityMyDesignTagBinding extends DesignTagBinding implements Clic
         return false;
     }
     private boolean onChangeAllTagList(androidx.databinding.ObservableArrayList<AllStyleTagsBean.DataBean> AllTagList, int fieldId) {
-        // Only whole-object notifications (BR2._all) mark the list dirty. Any other field id is
+        // Only whole-object notifications (BR._all) mark the list dirty. Any other field id is
         // ignored and reported as not handled.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
@@ -167,7 +167,7 @@ public class ActivityMyDesignTagBinding extends DesignTagBinding implements Clic
         return false;
     }
     private boolean onChangeTagList(androidx.databinding.ObservableArrayList<String> TagList, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
             }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import app.ui.util.ViewBindingAdapters;
 import app.common.util.DateUtils;
 import app.common.util.PhoneUtils;
-import app.config.BR2;
+import com.selvovel.yijia.worker.BR;
 import app.binding.HistoryListBindings;
 import ui.click.ClickListener;
 import app.viewmodel.worker.HistoryOrderViewModel;
@@ -119,13 +119,13 @@ public class ActivitySuperVisionHistoryDetailBinding2 extends ActivitySuperVisio
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.houseName == variableId) {
+        if (BR.houseName == variableId) {
             setHouseName((String) variable);
         }
-        else if (BR2.activity == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((SuperVisionHistoryDetailActivity) variable);
         }
-        else if (BR2.viewmodel == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewModel((HistoryOrderViewModel) variable);
         }
         else {
@@ -140,7 +140,7 @@ public class ActivitySuperVisionHistoryDetailBinding2 extends ActivitySuperVisio
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR2.activity);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     /**
@@ -157,7 +157,7 @@ public class ActivitySuperVisionHistoryDetailBinding2 extends ActivitySuperVisio
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR2.viewmodel);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -172,7 +172,7 @@ public class ActivitySuperVisionHistoryDetailBinding2 extends ActivitySuperVisio
         return false;
     }
     private boolean onChangeProjectDemands(androidx.databinding.ObservableArrayList<HistoryOrderDetailBean.DataBean.ProjectPlanRespsBean> ViewmodelProjectDemandsBeans, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -181,7 +181,7 @@ public class ActivitySuperVisionHistoryDetailBinding2 extends ActivitySuperVisio
         return false;
     }
     private boolean onChangeHistoryOrderDetail(androidx.databinding.ObservableField<HistoryOrderDetailBean.DataBean> ViewmodelHistoryOrderDetailBean, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }

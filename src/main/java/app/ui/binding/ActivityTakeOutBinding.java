@@ -20,7 +20,7 @@ import com.selvovel.yijia.worker.network.accountbean.MyWalletBean;
 import com.selvovel.yijia.worker.network.personbean.BankCardBean;
 
 import app.ui.util.ViewBindingAdapters;
-import app.config.BR2;
+import com.selvovel.yijia.worker.BR;
 import app.binding.ListBindings;
 import ui.click.ClickListener;
 import app.viewmodel.worker.WalletViewModel;
@@ -150,10 +150,10 @@ public class ActivityTakeOutBinding extends TakeOutBinding implements ClickListe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.activity == variableId) {
+        if (BR.activity == variableId) {
             setActivity((TakeOutActivity) variable);
         }
-        else if (BR2.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((WalletViewModel) variable);
         }
         else {
@@ -170,7 +170,7 @@ public class ActivityTakeOutBinding extends TakeOutBinding implements ClickListe
             // click arrives. This change therefore updates no view.
             dirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BR2.activity);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 
@@ -181,7 +181,7 @@ public class ActivityTakeOutBinding extends TakeOutBinding implements ClickListe
             dirtyFlags |= 0x80L;
         }
         // The rebind that follows re-reads every field, because each field mask contains 0x80.
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -206,9 +206,9 @@ public class ActivityTakeOutBinding extends TakeOutBinding implements ClickListe
         return false;
     }
     private boolean onChangeAliPayAccount(ObservableField<String> AliPayAccount, int fieldId) {
-        // Only whole-object notifications (BR2._all) mark a field dirty. Any other field id
+        // Only whole-object notifications (BR._all) mark a field dirty. Any other field id
         // returns false; the same holds for the handlers below.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
@@ -217,7 +217,7 @@ public class ActivityTakeOutBinding extends TakeOutBinding implements ClickListe
         return false;
     }
     private boolean onChangeWriteOffMethod(ObservableField<String> WriteOffMethod, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
             }
@@ -226,7 +226,7 @@ public class ActivityTakeOutBinding extends TakeOutBinding implements ClickListe
         return false;
     }
     private boolean onChangeTrueName(ObservableField<String> TrueName, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x4L;
             }
@@ -235,7 +235,7 @@ public class ActivityTakeOutBinding extends TakeOutBinding implements ClickListe
         return false;
     }
     private boolean onChangeMoney(ObservableField<String> Money, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x8L;
             }
@@ -244,7 +244,7 @@ public class ActivityTakeOutBinding extends TakeOutBinding implements ClickListe
         return false;
     }
     private boolean onChangeWalletBean(ObservableField<MyWalletBean.DataBean> WalletBean, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x10L;
             }
@@ -253,7 +253,7 @@ public class ActivityTakeOutBinding extends TakeOutBinding implements ClickListe
         return false;
     }
     private boolean onChangeBankCardList(androidx.databinding.ObservableArrayList<BankCardBean.Data> BankCardList, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x20L;
             }

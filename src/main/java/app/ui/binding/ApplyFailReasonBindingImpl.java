@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.config.BR2;
+import com.selvovel.yijia.worker.BR;
 import app.ui.util.ViewBindingAdapters;
 
 import com.selvovel.yijia.person.R;
@@ -73,7 +73,7 @@ public class ApplyFailReasonBindingImpl extends AuthenFailedBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only the title variable is handled; other ids return false.
-        if (BR2.title == variableId) {
+        if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ApplyFailReasonBindingImpl extends AuthenFailedBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.title);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

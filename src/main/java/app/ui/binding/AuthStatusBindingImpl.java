@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.config.BR2;
+import com.selvovel.yijia.worker.BR;
 import app.ui.util.ViewBindingAdapters;
 
 import com.selvovel.yijia.person.R;
@@ -76,7 +76,7 @@ public class AuthStatusBindingImpl extends ItemviewPersonWorkertypeBinding {
         boolean variableSet = true;
         // Only workerType is accepted; any other id returns false so the caller knows the variable
         // was not set.
-        if (BR2.workerType == variableId) {
+        if (BR.workerType == variableId) {
             setWorkerType((AccountBean.DataBean.MyInfoBean.WorkerTypeBean.SuccessOrFailureBean) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class AuthStatusBindingImpl extends ItemviewPersonWorkertypeBinding {
             // the same lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.workerType);
+        notifyPropertyChanged(BR.workerType);
         super.requestRebind();
     }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.ui.util.ViewBindingAdapters;
-import app.config.BR2;
+import com.selvovel.yijia.worker.BR;
 import app.binding.ListBindings;
 import app.viewmodel.worker.WalletViewModel;
 
@@ -82,7 +82,7 @@ public class BalanceDetailBindingImpl extends BalanceDetailActivityBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.balanceViewModel == variableId) {
+        if (BR.balanceViewModel == variableId) {
             setBalanceViewModel((WalletViewModel) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class BalanceDetailBindingImpl extends BalanceDetailActivityBinding {
             // re-registered.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR2.balanceViewModel);
+        notifyPropertyChanged(BR.balanceViewModel);
         super.requestRebind();
     }
 
@@ -116,7 +116,7 @@ public class BalanceDetailBindingImpl extends BalanceDetailActivityBinding {
     private boolean onChangeViewModelBalanceDetails(androidx.databinding.ObservableArrayList<BalanceDetailBean.DataBean> ViewmodelBalanceDetails, int fieldId) {
         // Only a whole-object change marks the list dirty; property-specific ids are ignored and
         // return false, so no rebind is scheduled.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

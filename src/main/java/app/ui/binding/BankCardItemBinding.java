@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.util.ViewBindingAdapters;
-import app.config.BR2;
+import com.selvovel.yijia.worker.BR;
 
 import com.selvovel.yijia.person.R;
 import com.selvovel.yijia.worker.network.personbean.BankCardBean;
@@ -74,7 +74,7 @@ public class BankCardItemBinding extends ItemviewBankCardListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.bean == variableId) {
+        if (BR.bean == variableId) {
             setBankCard((BankCardBean.Data) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class BankCardItemBinding extends ItemviewBankCardListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.BR2;
+import com.selvovel.yijia.worker.BR;
 import app.ui.util.ViewBindingAdapters;
 import com.selvovel.yijia.worker.network.personbean.AllBankCardSelectBean;
 
@@ -73,7 +73,7 @@ public class BankCardSelectItemBinding2 extends BankCardSelectItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR2.bean == variableId) {
+        if (BR.bean == variableId) {
             setData((AllBankCardSelectBean.Data) variable);
         } else {
             variableSet = false;
@@ -87,7 +87,7 @@ public class BankCardSelectItemBinding2 extends BankCardSelectItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

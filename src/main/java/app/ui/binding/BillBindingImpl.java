@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.util.ViewBindingAdapters;
-import app.config.BR2;
+import com.selvovel.yijia.worker.BR;
 import app.binding.ListBindings;
 import ui.click.ClickListener;
 import app.viewmodel.worker.WalletViewModel;
@@ -125,10 +125,10 @@ public class BillBindingImpl extends BillBinding implements ClickListener.ClickC
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.activity == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.selvovel.yijia.person.activity.BillActivity) variable);
         }
-        else if (BR2.viewmodel == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewModel((WalletViewModel) variable);
         }
         else {
@@ -145,7 +145,7 @@ public class BillBindingImpl extends BillBinding implements ClickListener.ClickC
             // click happens.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR2.activity);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -155,7 +155,7 @@ public class BillBindingImpl extends BillBinding implements ClickListener.ClickC
             // 0x8 rereads both billBeans and date from the new view model.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR2.viewmodel);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -172,7 +172,7 @@ public class BillBindingImpl extends BillBinding implements ClickListener.ClickC
     private boolean onBillListChanged(ObservableArrayList<BillBean.DataBean> ViewmodelBillBeans, int fieldId) {
         // Only a whole-object change marks the view dirty. Any other field id returns false and
         // causes no rebind.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -181,7 +181,7 @@ public class BillBindingImpl extends BillBinding implements ClickListener.ClickC
         return false;
     }
     private boolean onDateChanged(androidx.databinding.ObservableField<java.lang.String> ViewmodelDate, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

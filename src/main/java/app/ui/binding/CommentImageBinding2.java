@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.util.ViewBindingAdapters;
-import app.config.BR2;
+import com.selvovel.yijia.worker.BR;
 
 import com.selvovel.yijia.worker.network.personbean.CommentsBean;
 
@@ -135,7 +135,7 @@ public class CommentImageBinding2 extends CommentImageBinding {
         synchronized(this) {
             dirtyBits |= 0x1L;
         }
-        notifyPropertyChanged(BR2.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -147,9 +147,9 @@ public class CommentImageBinding2 extends CommentImageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR2.bean == variableId) {
+        if (BR.bean == variableId) {
             setImgVideoResp((CommentsBean.DataBean.ImgVideoRespsBean) variable);
-        } else if (BR2.width == variableId) {
+        } else if (BR.width == variableId) {
             setPosition((Integer) variable);
         } else {
             variableSet = false;

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.ListBindings;
-import app.config.BR2;
+import com.selvovel.yijia.worker.BR;
 import app.viewmodel.worker.CommentsViewModel;
 import com.selvovel.yijia.person.R;
 import com.selvovel.yijia.worker.common.customeview.LoadingFrameLayout;
@@ -85,7 +85,7 @@ public class CommentsActivityBinding extends CommentsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR2.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CommentsViewModel) variable);
         } else {
             variableSet = false;
@@ -99,7 +99,7 @@ public class CommentsActivityBinding extends CommentsBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -113,7 +113,7 @@ public class CommentsActivityBinding extends CommentsBinding {
     }
     private boolean onViewmodelChange(androidx.databinding.ObservableArrayList<CommentsBean.DataBean> viewmodelMyCommentsBeans, int fieldId) {
         // A list change arrives as BR._all; other property ids are ignored.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -12,7 +12,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.util.ViewBindingAdapters;
-import app.config.BR2;
+import com.selvovel.yijia.worker.BR;
 import app.viewmodel.worker.MyDesignViewModel;
 
 /**
@@ -66,8 +66,8 @@ public class DescBinding extends DescDetailBinding {
     }
 
     private boolean onDescChanged(ObservableField<String> viewmodelDesc, int fieldId) {
-        // Only a BR2._all notification marks the field dirty. Other field ids are ignored.
-        if (fieldId == BR2._all) {
+        // Only a BR._all notification marks the field dirty. Other field ids are ignored.
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyBits |= 0x1L;
             }
@@ -128,14 +128,14 @@ public class DescBinding extends DescDetailBinding {
         synchronized(this) {
             dirtyBits |= 0x2L;
         }
-        notifyPropertyChanged(BR2.viewmodel);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR2.viewmodel == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewModel((MyDesignViewModel) variable);
         } else {
             variableSet = false;

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.base.BaseRecyclerAdapter;
 import app.common.util.PhoneUtils;
 import app.ui.util.ViewBindingAdapters;
-import app.config.BR2;
+import com.selvovel.yijia.worker.BR;
 import app.binding.ListBindings;
 import ui.click.ClickListener;
 import app.viewmodel.worker.MyDesignViewModel;
@@ -125,11 +125,11 @@ public class DesignImageBinding extends DesignImageBindingBase implements ClickL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR2.onItemClick == variableId) {
+        if (BR.onItemClick == variableId) {
             setPresenter((BaseRecyclerAdapter.OnItemClickListener) variable);
-        } else if (BR2.activity == variableId) {
+        } else if (BR.activity == variableId) {
             setActivity((MyDesignImageActivity) variable);
-        } else if (BR2.viewModel == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((MyDesignViewModel) variable);
         } else {
             variableSet = false;
@@ -145,7 +145,7 @@ public class DesignImageBinding extends DesignImageBindingBase implements ClickL
             // list.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR2.onItemClick);
+        notifyPropertyChanged(BR.onItemClick);
         super.requestRebind();
     }
     @Override
@@ -154,7 +154,7 @@ public class DesignImageBinding extends DesignImageBindingBase implements ClickL
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR2.activity);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -165,7 +165,7 @@ public class DesignImageBinding extends DesignImageBindingBase implements ClickL
             // group and the plan list and moves the registrations onto the new observables.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -182,9 +182,9 @@ public class DesignImageBinding extends DesignImageBindingBase implements ClickL
         return false;
     }
     private boolean onSelectedCountChanged(androidx.databinding.ObservableArrayList<Integer> ViewmodelPositionSelectGroup, int fieldId) {
-        // Only a change reported as BR2._all sets a dirty bit. Returning true asks the framework to
+        // Only a change reported as BR._all sets a dirty bit. Returning true asks the framework to
         // rebind.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -193,7 +193,7 @@ public class DesignImageBinding extends DesignImageBindingBase implements ClickL
         return false;
     }
     private boolean onPlanListChanged(androidx.databinding.ObservableArrayList<MyDesignImageBeanV2.DataBean.PlansBean> ViewmodelDesignImagePlanList, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }

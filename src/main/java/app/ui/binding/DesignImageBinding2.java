@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.util.ViewBindingAdapters;
-import app.config.BR2;
+import com.selvovel.yijia.worker.BR;
 
 import com.selvovel.yijia.worker.common.customeview.RoundImageView;
 import com.selvovel.yijia.worker.network.personbean.MyDesignImageBean;
@@ -104,14 +104,14 @@ public class DesignImageBinding2 extends MyDesignPictureBinding {
         synchronized(this) {
             dirtyBits |= 0x1L;
         }
-        notifyPropertyChanged(BR2.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR2.bean == variableId) {
+        if (BR.bean == variableId) {
             setData((MyDesignImageBean.DataBean) variable);
         } else {
             variableSet = false;

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.util.ViewBindingAdapters;
-import app.config.BR2;
+import com.selvovel.yijia.worker.BR;
 import com.selvovel.yijia.worker.network.personbean.WholeHouseOrderHistoryBean;
 
 /**
@@ -69,7 +69,7 @@ public class DesignerImageBinding extends DesignDiagramItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.bean == variableId) {
+        if (BR.bean == variableId) {
             setDesignerImage((WholeHouseOrderHistoryBean.DataBean.DesignerImgsBean) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class DesignerImageBinding extends DesignDiagramItemBinding  {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.util.ViewBindingAdapters;
-import app.config.BR2;
+import com.selvovel.yijia.worker.BR;
 import com.selvovel.yijia.worker.network.personbean.HistoryOrderDetailBean;
 
 /**
@@ -70,7 +70,7 @@ public class DesignerImgBinding extends ItemviewDesignDiagramDesignerBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.bean == variableId) {
+        if (BR.bean == variableId) {
             setDesignerImg((HistoryOrderDetailBean.DataBean.DesignerImgRespDtosBean) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class DesignerImgBinding extends ItemviewDesignDiagramDesignerBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -13,7 +13,7 @@ import com.selvovel.yijia.worker.network.personbean.EventMessageBean;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import app.config.BR2;
+import com.selvovel.yijia.worker.BR;
 import app.ui.util.ViewBindingAdapters;
 
 /**
@@ -84,7 +84,7 @@ public class EventMessageItemBinding extends ItemviewEventMessageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (BR2.data == variableId) {
+            if (BR.data == variableId) {
                 setData((EventMessageBean.DataBean) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class EventMessageItemBinding extends ItemviewEventMessageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.data);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

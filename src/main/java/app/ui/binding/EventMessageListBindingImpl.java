@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.BR2;
+import com.selvovel.yijia.worker.BR;
 import app.binding.ListBindings;
 import app.viewmodel.worker.EventMessageViewModel;
 
@@ -78,7 +78,7 @@ public class EventMessageListBindingImpl extends EventMessageActivityBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Returns false for any other variable id, so the caller knows it was not consumed here.
-        if (BR2.viewmodel == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewModel((EventMessageViewModel) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class EventMessageListBindingImpl extends EventMessageActivityBinding  {
             // Flag 1 marks the view model as changed, which rereads its list on the next bind.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR2.viewmodel);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -108,7 +108,7 @@ public class EventMessageListBindingImpl extends EventMessageActivityBinding  {
     }
     private boolean onChangeEventMessageBeans(androidx.databinding.ObservableArrayList<com.selvovel.yijia.worker.network.personbean.EventMessageBean.DataBean> EventMessageBeans, int fieldId) {
         // Only a whole-object change is handled; other field ids are ignored and cause no rebind.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

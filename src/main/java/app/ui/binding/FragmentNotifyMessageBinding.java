@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.BR2;
+import com.selvovel.yijia.worker.BR;
 import app.binding.ListBindings;
 import app.viewmodel.worker.NotifyViewModel;
 import com.selvovel.yijia.person.R;
@@ -57,8 +57,8 @@ public class FragmentNotifyMessageBinding extends NotifyMessageActivityBinding {
     }
 
     private boolean onNotifyMessagesChanged(androidx.databinding.ObservableArrayList<NotifyMessageBean.DataBean> notifyMessageBeans, int fieldId) {
-        // Only whole-object changes (BR2._all) mark the list dirty; other field ids are ignored.
-        if (fieldId != BR2._all) {
+        // Only whole-object changes (BR._all) mark the list dirty; other field ids are ignored.
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -124,14 +124,14 @@ public class FragmentNotifyMessageBinding extends NotifyMessageActivityBinding {
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        // Notifies with BR2.viewmodel, the same id setVariable accepts.
-        notifyPropertyChanged(BR2.viewmodel);
+        // Notifies with BR.viewmodel, the same id setVariable accepts.
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (BR2.viewmodel != variableId) {
+        if (BR.viewmodel != variableId) {
             return false;
         }
         setViewModel((NotifyViewModel) variable);

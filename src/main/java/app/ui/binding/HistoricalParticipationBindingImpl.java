@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.ListBindings;
-import app.config.BR2;
+import com.selvovel.yijia.worker.BR;
 import app.viewmodel.worker.PromoteHistoryViewModel;
 import com.selvovel.yijia.worker.network.personbean.HistoricalParticipationBean;
 
@@ -71,7 +71,7 @@ public class HistoricalParticipationBindingImpl extends HistoricalParticipationB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.viewmodel == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewModel((PromoteHistoryViewModel) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class HistoricalParticipationBindingImpl extends HistoricalParticipationB
             // observer registration over to it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR2.viewmodel);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -105,7 +105,7 @@ public class HistoricalParticipationBindingImpl extends HistoricalParticipationB
     private boolean onChangeViewModelHistoricalParticipationBeans(androidx.databinding.ObservableArrayList<HistoricalParticipationBean> ViewModelHistoricalParticipationBeans, int fieldId) {
         // Only whole-object change notifications mark the list dirty. Notifications for other
         // field ids are ignored.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

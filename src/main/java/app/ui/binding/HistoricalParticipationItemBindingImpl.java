@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.BR2;
+import com.selvovel.yijia.worker.BR;
 
 import com.selvovel.yijia.person.R;
 
@@ -73,7 +73,7 @@ public class HistoricalParticipationItemBindingImpl extends HistoricalParticipat
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.bean == variableId) {
+        if (BR.bean == variableId) {
             setItem((com.selvovel.yijia.worker.network.personbean.HistoricalParticipationBean) variable);
         }
         else {

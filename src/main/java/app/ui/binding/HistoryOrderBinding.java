@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.BR2;
+import com.selvovel.yijia.worker.BR;
 import app.binding.HistoryListBindings;
 import app.viewmodel.worker.HistoryOrderViewModel;
 import com.selvovel.yijia.person.R;
@@ -70,10 +70,10 @@ public class HistoryOrderBinding extends FragmentHistoryOrderTabBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.type == variableId) {
+        if (BR.type == variableId) {
             setTabPosition((Integer) variable);
         }
-        else if (BR2.viewmodel == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewModel((HistoryOrderViewModel) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class HistoryOrderBinding extends FragmentHistoryOrderTabBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR2.viewmodel);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -107,7 +107,7 @@ public class HistoryOrderBinding extends FragmentHistoryOrderTabBinding  {
         return false;
     }
     private boolean onChangeViewModelHistoryOrders(androidx.databinding.ObservableArrayList<HistoryOrderBean.DataBean> ViewModelHistoryOrders, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import app.ui.util.ViewBindingAdapters;
 import app.common.util.DateUtils;
 import app.common.util.PhoneUtils;
-import app.config.BR2;
+import com.selvovel.yijia.worker.BR;
 import ui.click.ClickListener;
 import app.viewmodel.worker.HistoryOrderViewModel;
 
@@ -138,13 +138,13 @@ public class HistoryOrderDetailBinding extends ActivityWorkerHistoryDetailBindin
         boolean variableSet = true;
         // Returns false for an unknown id so the caller can tell that the variable doesn't belong
         // to this layout.
-        if (BR2.title == variableId) {
+        if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (BR2.activity == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((AppCompatActivity) variable);
         }
-        else if (BR2.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((HistoryOrderViewModel) variable);
         }
         else {
@@ -167,7 +167,7 @@ public class HistoryOrderDetailBinding extends ActivityWorkerHistoryDetailBindin
             // happens, so changing it rebinds no text.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR2.activity);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -178,7 +178,7 @@ public class HistoryOrderDetailBinding extends ActivityWorkerHistoryDetailBindin
             // field registration over to it.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -194,7 +194,7 @@ public class HistoryOrderDetailBinding extends ActivityWorkerHistoryDetailBindin
     private boolean onBeanChanged(ObservableField<HistoryOrderDetailBean.DataBean> viewmodelHistoryOrderDetailBean, int fieldId) {
         // Only orderDetail changes on the observable mark the texts dirty; other property ids are
         // ignored.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

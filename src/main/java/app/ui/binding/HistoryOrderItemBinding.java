@@ -14,7 +14,7 @@ import com.selvovel.yijia.worker.network.personbean.HistoryOrderDetailBean;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import app.config.BR2;
+import com.selvovel.yijia.worker.BR;
 import app.ui.util.ViewBindingAdapters;
 
 /**
@@ -77,8 +77,8 @@ public class HistoryOrderItemBinding extends ItemviewProjectReqirementsPersonBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (BR2.data == variableId) {
-                // The BR2.data id is routed to setProjectPlanResp, so the layout's data variable
+            if (BR.data == variableId) {
+                // The BR.data id is routed to setProjectPlanResp, so the layout's data variable
                 // holds this bean.
                 setProjectPlanResp((HistoryOrderDetailBean.DataBean.ProjectPlanRespsBean) variable);
         }
@@ -94,7 +94,7 @@ public class HistoryOrderItemBinding extends ItemviewProjectReqirementsPersonBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.data);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

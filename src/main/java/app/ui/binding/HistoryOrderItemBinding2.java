@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.BR2;
+import com.selvovel.yijia.worker.BR;
 import app.ui.util.ViewBindingAdapters;
 import com.selvovel.yijia.person.R;
 import com.selvovel.yijia.worker.network.personbean.HistoryOrderBean;
@@ -88,7 +88,7 @@ public class HistoryOrderItemBinding2 extends HistoryOrderBinding2 {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR2.bean == variableId) {
+        if (BR.bean == variableId) {
             setBean((HistoryOrderBean.DataBean) variable);
         } else {
             variableSet = false;
@@ -102,7 +102,7 @@ public class HistoryOrderItemBinding2 extends HistoryOrderBinding2 {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

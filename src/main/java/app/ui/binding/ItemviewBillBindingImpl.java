@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.ui.util.ViewBindingAdapters;
 import app.common.util.DateUtils;
-import app.config.BR2;
+import com.selvovel.yijia.worker.BR;
 
 import com.selvovel.yijia.person.R;
 
@@ -77,7 +77,7 @@ public class ItemviewBillBindingImpl extends ItemviewBillBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The bill is set through the bean variable id, not one named after bill.
-        if (BR2.bean == variableId) {
+        if (BR.bean == variableId) {
             setBill((com.selvovel.yijia.worker.network.personbean.BillBean.DataBean) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class ItemviewBillBindingImpl extends ItemviewBillBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

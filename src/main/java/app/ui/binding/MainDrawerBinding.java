@@ -14,7 +14,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.util.ViewBindingAdapters;
-import app.config.BR2;
+import com.selvovel.yijia.worker.BR;
 import app.binding.ListBindings;
 import app.viewmodel.worker.WorkerTypeViewModel;
 import com.google.android.material.chip.ChipGroup;
@@ -93,7 +93,7 @@ public class MainDrawerBinding extends ActivitySelectWorkerTypeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.viewmodel == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewModel((WorkerTypeViewModel) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class MainDrawerBinding extends ActivitySelectWorkerTypeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR2.viewmodel);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -123,7 +123,7 @@ public class MainDrawerBinding extends ActivitySelectWorkerTypeBinding  {
         return false;
     }
     private boolean onChangeViewModelSelectedWorkerInfo(ObservableField<SelectWorkerTypeBean.DataBean.WorkerInfoBean> ViewModelSelectedWorkerInfo, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -132,7 +132,7 @@ public class MainDrawerBinding extends ActivitySelectWorkerTypeBinding  {
         return false;
     }
     private boolean onChangeViewModelSelectableTypes(androidx.databinding.ObservableArrayList<SelectWorkerTypeBean.DataBean.SelectableBeanX.SelectableBean> ViewModelSelectableTypes, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -14,7 +14,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.util.ViewBindingAdapters;
-import app.config.BR2;
+import com.selvovel.yijia.worker.BR;
 import ui.click.ClickListener;
 import app.viewmodel.worker.AccountSettingsViewModel;
 import com.selvovel.yijia.person.activity.ModifyPhoneActivity;
@@ -168,10 +168,10 @@ public class ModifyPhoneBinding extends ActivityModifyPhoneBinding implements Cl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.activity == variableId) {
+        if (BR.activity == variableId) {
             setActivity((ModifyPhoneActivity) variable);
         }
-        else if (BR2.viewmodel == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewModel((AccountSettingsViewModel) variable);
         }
         else {
@@ -188,7 +188,7 @@ public class ModifyPhoneBinding extends ActivityModifyPhoneBinding implements Cl
             // only when submit is clicked.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR2.activity);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -199,7 +199,7 @@ public class ModifyPhoneBinding extends ActivityModifyPhoneBinding implements Cl
             // four fields.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BR2.viewmodel);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -219,7 +219,7 @@ public class ModifyPhoneBinding extends ActivityModifyPhoneBinding implements Cl
     }
     private boolean onChangeViewModelPhone(ObservableField<String> ViewModelPhone, int fieldId) {
         // Only a whole-object change counts; notifications for other field ids are ignored.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -228,7 +228,7 @@ public class ModifyPhoneBinding extends ActivityModifyPhoneBinding implements Cl
         return false;
     }
     private boolean onChangeViewModelCanResend(ObservableBoolean ViewModelCanResend, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -237,7 +237,7 @@ public class ModifyPhoneBinding extends ActivityModifyPhoneBinding implements Cl
         return false;
     }
     private boolean onChangeViewModelVerificationCode(ObservableField<String> ViewModelVerificationCode, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -246,7 +246,7 @@ public class ModifyPhoneBinding extends ActivityModifyPhoneBinding implements Cl
         return false;
     }
     private boolean onChangeViewModelCountdownText(ObservableField<String> ViewModelCountdownText, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.config.BR2;
+import com.selvovel.yijia.worker.BR;
 import app.ui.util.ViewBindingAdapters;
 import com.selvovel.yijia.person.R;
 import com.selvovel.yijia.worker.network.personbean.MyCommentsBean;
@@ -89,7 +89,7 @@ public class MyCommentItemBinding extends ItemviewCommentTextBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.bean == variableId) {
+        if (BR.bean == variableId) {
             setBean((MyCommentsBean) variable);
         }
         else {

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import app.config.BR2;
+import com.selvovel.yijia.worker.BR;
 import app.viewmodel.worker.CommentsViewModel;
 
 import com.google.android.material.tabs.TabLayout;
@@ -85,7 +85,7 @@ public class MyCommentsBinding extends MyCommentsActivityBinding  {
         boolean variableSet = true;
         // Only viewModel is accepted. Any other id returns false so the caller can tell it was not
         // set.
-        if (BR2.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CommentsViewModel) variable);
         }
         else {

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.common.util.DateUtils;
-import app.config.BR2;
+import com.selvovel.yijia.worker.BR;
 import app.ui.util.ViewBindingAdapters;
 import com.selvovel.yijia.worker.network.personbean.NotifyMessageBean;
 
@@ -76,8 +76,8 @@ public class NotifyMessageBinding extends ItemviewNotifyMessageBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.bean == variableId) {
-            // The item is looked up under the id BR2.bean, not a separate item id.
+        if (BR.bean == variableId) {
+            // The item is looked up under the id BR.bean, not a separate item id.
             setItem((NotifyMessageBean.DataBean) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class NotifyMessageBinding extends ItemviewNotifyMessageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.config.BR2;
+import com.selvovel.yijia.worker.BR;
 import app.binding.HistoryListBindings;
 import ui.click.ClickListener;
 import app.ui.util.ViewBindingAdapters;
@@ -159,10 +159,10 @@ public class OrderDetailBinding extends ActivityWholeHouseHistoryOrderDetailBind
         boolean variableSet = true;
         // An id this binding does not know returns false, so the caller can tell whether the
         // variable belongs to this layout.
-        if (BR2.activity == variableId) {
+        if (BR.activity == variableId) {
             setActivity((WholeHouseHistoryOrderDetailActivity) variable);
         }
-        else if (BR2.viewmodel == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewmodel((HistoryOrderViewModel) variable);
         }
         else {
@@ -179,7 +179,7 @@ public class OrderDetailBinding extends ActivityWholeHouseHistoryOrderDetailBind
             // because the activity is read only when a click happens.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR2.activity);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -190,7 +190,7 @@ public class OrderDetailBinding extends ActivityWholeHouseHistoryOrderDetailBind
             // it, so a new view model re-reads all four sources.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BR2.viewmodel);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -473,9 +473,9 @@ public class OrderDetailBinding extends ActivityWholeHouseHistoryOrderDetailBind
     }
 
     private boolean onChangeViewmodelDesignerImageList(androidx.databinding.ObservableArrayList<WholeHouseOrderHistoryBean.DataBean.DesignerImgsBean> ViewmodelDesignerImgsBeans, int fieldId) {
-        // Only a whole-object change (BR2._all) marks the list dirty. Any other field id returns
+        // Only a whole-object change (BR._all) marks the list dirty. Any other field id returns
         // false and triggers no rebind.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -484,7 +484,7 @@ public class OrderDetailBinding extends ActivityWholeHouseHistoryOrderDetailBind
         return false;
     }
     private boolean onChangeViewmodelProjectPlanParents(androidx.databinding.ObservableArrayList<WholeHouseOrderHistoryBean.DataBean.ProjectPlanParentListBean> ViewmodelProjectPlanParentListBeans, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -493,7 +493,7 @@ public class OrderDetailBinding extends ActivityWholeHouseHistoryOrderDetailBind
         return false;
     }
     private boolean onChangeThreeDImage(androidx.lifecycle.MutableLiveData<WholeHouseOrderHistoryBean.DataBean.DesignerImgsBean> ViewmodelThreeDImageBean, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -502,7 +502,7 @@ public class OrderDetailBinding extends ActivityWholeHouseHistoryOrderDetailBind
         return false;
     }
     private boolean onChangeViewmodelWholeHouseOrder(androidx.lifecycle.MutableLiveData<WholeHouseOrderHistoryBean.DataBean> ViewmodelWholeHouseOrderHistoryBean, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.BR2;
+import com.selvovel.yijia.worker.BR;
 import app.ui.util.ViewBindingAdapters;
 
 public class PlanNameItemBinding extends ItemviewWriteOffMethodBinding  {
@@ -67,8 +67,8 @@ public class PlanNameItemBinding extends ItemviewWriteOffMethodBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.name == variableId) {
-            // The cast throws ClassCastException if a non-String is passed under BR2.name.
+        if (BR.name == variableId) {
+            // The cast throws ClassCastException if a non-String is passed under BR.name.
             setMethod((String) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class PlanNameItemBinding extends ItemviewWriteOffMethodBinding  {
             // or a full invalidate rebinds the text.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.name);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
 

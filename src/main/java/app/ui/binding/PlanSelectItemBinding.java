@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.BR2;
+import com.selvovel.yijia.worker.BR;
 import app.ui.util.ViewBindingAdapters;
 import app.viewmodel.worker.MyDesignViewModel;
 import com.selvovel.yijia.person.R;
@@ -81,12 +81,12 @@ public class PlanSelectItemBinding extends ItemviewMyDesignImageBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.bean == variableId) {
+        if (BR.bean == variableId) {
             // The cast throws ClassCastException if a value of another type is passed under
-            // BR2.bean.
+            // BR.bean.
             setPlans((MyDesignImageBeanV2.DataBean.PlansBean) variable);
         }
-        else if (BR2.viewmodel == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewModel((MyDesignViewModel) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class PlanSelectItemBinding extends ItemviewMyDesignImageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import app.ui.util.ViewBindingAdapters;
 import app.cache.db.ProcessMessageData;
 import app.common.util.DateUtils;
-import app.config.BR2;
+import com.selvovel.yijia.worker.BR;
 import com.selvovel.yijia.person.R;
 
 /**
@@ -84,7 +84,7 @@ public class ProgressMessageBinding extends ProgressMessageItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.bean == variableId) {
+        if (BR.bean == variableId) {
             setProgressMessage((ProcessMessageData) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class ProgressMessageBinding extends ProgressMessageItemBinding  {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

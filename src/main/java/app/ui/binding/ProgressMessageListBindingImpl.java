@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.cache.db.ProcessMessageData;
-import app.config.BR2;
+import com.selvovel.yijia.worker.BR;
 import app.binding.ListBindings;
 import app.viewmodel.worker.OfflineRecordViewModel;
 
@@ -77,7 +77,7 @@ public class ProgressMessageListBindingImpl extends ProgressMessageActivityBindi
     @SuppressWarnings("unchecked")
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.viewmodel == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewModel((OfflineRecordViewModel) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class ProgressMessageListBindingImpl extends ProgressMessageActivityBindi
             // Flag 1 marks the view model as replaced.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR2.viewmodel);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -107,7 +107,7 @@ public class ProgressMessageListBindingImpl extends ProgressMessageActivityBindi
     }
     private boolean onChangeProgressMessageBeans(androidx.databinding.ObservableArrayList<ProcessMessageData> ProgressMessageBeans, int fieldId) {
         // Only whole-object change notifications dirty the list.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

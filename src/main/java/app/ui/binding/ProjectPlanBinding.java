@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.util.ViewBindingAdapters;
-import app.config.BR2;
+import com.selvovel.yijia.worker.BR;
 import app.binding.HistoryListBindings;
 import app.viewmodel.worker.HistoryOrderViewModel;
 
@@ -113,11 +113,11 @@ public class ProjectPlanBinding extends ProjectPlanDetailBinding {
 
     /**
      * This method and the two after it run when a registered observable reports a change. Each
-     * marks only its own bit, and only for BR2._all; other field ids return false and trigger no
+     * marks only its own bit, and only for BR._all; other field ids return false and trigger no
      * rebind.
      */
     private boolean onMaterialOrderListChanged(androidx.databinding.ObservableArrayList<HistoryProjectPlanListBean.DataBean.MaterialOrderInfoListBean> viewmodelMaterialOrderInfoListBeans, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyBits |= 0x1L;
             }
@@ -127,7 +127,7 @@ public class ProjectPlanBinding extends ProjectPlanDetailBinding {
     }
 
     private boolean onProjectPlanChanged(androidx.lifecycle.MutableLiveData<HistoryProjectPlanListBean.DataBean.ProjectPlanParentBean> viewmodelProjectPlanParentBean, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyBits |= 0x2L;
             }
@@ -137,7 +137,7 @@ public class ProjectPlanBinding extends ProjectPlanDetailBinding {
     }
 
     private boolean onWorkerOrderListChanged(androidx.databinding.ObservableArrayList<HistoryProjectPlanListBean.DataBean.WorkerOrderInfoListBean> viewmodelWorkerOrderInfoListBeans, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyBits |= 0x4L;
             }
@@ -313,16 +313,16 @@ public class ProjectPlanBinding extends ProjectPlanDetailBinding {
         synchronized(this) {
             dirtyBits |= 0x10L;
         }
-        notifyPropertyChanged(BR2.viewmodel);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR2.activity == variableId) {
+        if (BR.activity == variableId) {
             setActivity((AppCompatActivity) variable);
-        } else if (BR2.viewmodel == variableId) {
+        } else if (BR.viewmodel == variableId) {
             setViewModel((HistoryOrderViewModel) variable);
         } else {
             variableSet = false;

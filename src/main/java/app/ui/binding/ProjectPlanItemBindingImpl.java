@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.util.ViewBindingAdapters;
-import app.config.BR2;
+import com.selvovel.yijia.worker.BR;
 
 import com.selvovel.yijia.person.R;
 
@@ -79,7 +79,7 @@ public class ProjectPlanItemBindingImpl extends ProjectHistoryBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.bean == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.selvovel.yijia.worker.network.personbean.WholeHouseOrderHistoryBean.DataBean.ProjectPlanParentListBean) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class ProjectPlanItemBindingImpl extends ProjectHistoryBinding  {
             // pass; it does not bind at once.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

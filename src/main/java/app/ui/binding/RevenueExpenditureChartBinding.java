@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
-import app.config.BR2;
+import com.selvovel.yijia.worker.BR;
 import app.binding.ListBindings;
 import app.viewmodel.worker.WalletViewModel;
 import app.ui.util.ViewBindingAdapters;
@@ -102,13 +102,13 @@ public class RevenueExpenditureChartBinding extends FragmentRevenueAndExpenditur
         boolean variableSet = true;
             // Returns false for an unknown variable id, so the caller can tell that the variable
             // does not belong to this layout.
-            if (BR2.onCheckListener == variableId) {
+            if (BR.onCheckListener == variableId) {
                 setOnchecklistener((OnChartValueSelectedListener) variable);
         }
-        else if (BR2.type == variableId) {
+        else if (BR.type == variableId) {
                 setType((Integer) variable);
         }
-        else if (BR2.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
                 setViewModel((WalletViewModel) variable);
         }
         else {
@@ -125,7 +125,7 @@ public class RevenueExpenditureChartBinding extends FragmentRevenueAndExpenditur
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(BR2.onCheckListener);
+        notifyPropertyChanged(BR.onCheckListener);
         super.requestRebind();
     }
     @Override
@@ -136,7 +136,7 @@ public class RevenueExpenditureChartBinding extends FragmentRevenueAndExpenditur
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(BR2.type);
+        notifyPropertyChanged(BR.type);
         super.requestRebind();
     }
     @Override
@@ -145,7 +145,7 @@ public class RevenueExpenditureChartBinding extends FragmentRevenueAndExpenditur
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -176,9 +176,9 @@ public class RevenueExpenditureChartBinding extends FragmentRevenueAndExpenditur
         return false;
     }
     private boolean onEntries1Changed(androidx.databinding.ObservableArrayList<BarEntry> ViewmodelBarEntries2, int fieldId) {
-        // Only a change reported for the whole object, BR2._all, marks the field dirty. A change to
+        // Only a change reported for the whole object, BR._all, marks the field dirty. A change to
         // a single property is not acted on and returns false.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -187,7 +187,7 @@ public class RevenueExpenditureChartBinding extends FragmentRevenueAndExpenditur
         return false;
     }
     private boolean onEntries2Changed(androidx.databinding.ObservableArrayList<BarEntry> ViewmodelBarEntries1, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -196,7 +196,7 @@ public class RevenueExpenditureChartBinding extends FragmentRevenueAndExpenditur
         return false;
     }
     private boolean onCheckList1Changed(androidx.databinding.ObservableArrayList<RevenueAndExpenditureBean.DataBean.MonthlyRecordMapBean.CheckListBean> SignInt1ViewmodelCheckListBeans1ViewmodelCheckListBeans2, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -205,7 +205,7 @@ public class RevenueExpenditureChartBinding extends FragmentRevenueAndExpenditur
         return false;
     }
     private boolean onXValuesChanged(androidx.databinding.ObservableArrayList<String> ViewmodelXValues, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -214,7 +214,7 @@ public class RevenueExpenditureChartBinding extends FragmentRevenueAndExpenditur
         return false;
     }
     private boolean onEntries3Changed(androidx.databinding.ObservableArrayList<BarEntry> SignInt1ViewmodelBarEntries1ViewmodelBarEntries2, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -223,7 +223,7 @@ public class RevenueExpenditureChartBinding extends FragmentRevenueAndExpenditur
         return false;
     }
     private boolean onCheckList2Changed(androidx.databinding.ObservableArrayList<RevenueAndExpenditureBean.DataBean.MonthlyRecordMapBean.CheckListBean> ViewmodelCheckListBeans2, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -232,7 +232,7 @@ public class RevenueExpenditureChartBinding extends FragmentRevenueAndExpenditur
         return false;
     }
     private boolean onCheckList3Changed(androidx.databinding.ObservableArrayList<RevenueAndExpenditureBean.DataBean.MonthlyRecordMapBean.CheckListBean> ViewmodelCheckListBeans1, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -241,7 +241,7 @@ public class RevenueExpenditureChartBinding extends FragmentRevenueAndExpenditur
         return false;
     }
     private boolean onSummary1Changed(androidx.databinding.ObservableField<RevenueAndExpenditureBean.DataBean> ViewmodelRevenueAndExpenditureBean1, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -250,7 +250,7 @@ public class RevenueExpenditureChartBinding extends FragmentRevenueAndExpenditur
         return false;
     }
     private boolean onSummary2Changed(androidx.databinding.ObservableField<RevenueAndExpenditureBean.DataBean> ViewmodelRevenueAndExpenditureBean2, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.common.util.DateUtils;
-import app.config.BR2;
+import com.selvovel.yijia.worker.BR;
 import app.ui.util.ViewBindingAdapters;
 import com.selvovel.yijia.person.R;
 import com.selvovel.yijia.worker.network.personbean.RevenueAndExpenditureBean;
@@ -80,7 +80,7 @@ public class RevenueItemBinding extends RevenueExpenditureBinding2 {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR2.bean == variableId) {
+        if (BR.bean == variableId) {
             setItem((RevenueAndExpenditureBean.DataBean.MonthlyRecordMapBean.CheckListBean) variable);
         } else {
             variableSet = false;
@@ -94,7 +94,7 @@ public class RevenueItemBinding extends RevenueExpenditureBinding2 {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.ui.util.ViewBindingAdapters;
 import app.common.util.UserSession;
-import app.config.BR2;
+import com.selvovel.yijia.worker.BR;
 import ui.click.ClickListener;
 import app.viewmodel.worker.AccountSettingsViewModel;
 
@@ -142,10 +142,10 @@ public class SettingBinding extends SetActivityBinding implements ClickListener.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.activity == variableId) {
+        if (BR.activity == variableId) {
             setActivity((SetActivity) variable);
         }
-        else if (BR2.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setSettingViewModel((AccountSettingsViewModel) variable);
         }
         else {
@@ -161,7 +161,7 @@ public class SettingBinding extends SetActivityBinding implements ClickListener.
             // Sets only the activity bit, so the next rebind recomputes just the version text.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR2.activity);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -171,7 +171,7 @@ public class SettingBinding extends SetActivityBinding implements ClickListener.
             // The view model feeds both texts, so 0x4 appears in both the 0xd and the 0xe masks.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -185,7 +185,7 @@ public class SettingBinding extends SetActivityBinding implements ClickListener.
     }
     private boolean onCacheSizeChanged(ObservableField<String> CacheSize, int fieldId) {
         // The field's set() arrives as BR._all. Other ids return false and no rebind is marked.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -18,7 +18,7 @@ import app.binding2.ListBindingAdapter;
 import app.common.util.DateUtils;
 import app.common.util.PhoneUtils;
 import app.ui.util.ViewBindingAdapters;
-import app.config.BR2;
+import com.selvovel.yijia.worker.BR;
 import ui.click.ClickListener;
 import app.viewmodel.worker.HistoryOrderViewModel;
 
@@ -170,15 +170,15 @@ public class SupervisionOrderDetailBinding extends SupervisionOrderDetailBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR2.itemClick == variableId) {
+        if (BR.itemClick == variableId) {
             setItemClick((BaseRecyclerAdapter.OnItemClickListener) variable);
-        } else if (BR2.activity == variableId) {
+        } else if (BR.activity == variableId) {
             setActivity((SupervisionWorkerHistoryOrderDetailActivity) variable);
-        } else if (BR2.workerTypeId == variableId) {
+        } else if (BR.workerTypeId == variableId) {
             setWorkerTypeId((Integer) variable);
-        } else if (BR2.storeItemClick == variableId) {
+        } else if (BR.storeItemClick == variableId) {
             setStoreItemClick((BaseRecyclerAdapter.OnItemClickListener) variable);
-        } else if (BR2.viewModel == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((HistoryOrderViewModel) variable);
         } else {
             variableSet = false;
@@ -192,7 +192,7 @@ public class SupervisionOrderDetailBinding extends SupervisionOrderDetailBinding
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR2.itemClick);
+        notifyPropertyChanged(BR.itemClick);
         super.requestRebind();
     }
     @Override
@@ -201,7 +201,7 @@ public class SupervisionOrderDetailBinding extends SupervisionOrderDetailBinding
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR2.activity);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -212,7 +212,7 @@ public class SupervisionOrderDetailBinding extends SupervisionOrderDetailBinding
             // layout visibility.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BR2.workerTypeId);
+        notifyPropertyChanged(BR.workerTypeId);
         super.requestRebind();
     }
     @Override
@@ -221,7 +221,7 @@ public class SupervisionOrderDetailBinding extends SupervisionOrderDetailBinding
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BR2.storeItemClick);
+        notifyPropertyChanged(BR.storeItemClick);
         super.requestRebind();
     }
     @Override
@@ -232,7 +232,7 @@ public class SupervisionOrderDetailBinding extends SupervisionOrderDetailBinding
             // view model refreshes all bound data.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -249,7 +249,7 @@ public class SupervisionOrderDetailBinding extends SupervisionOrderDetailBinding
         return false;
     }
     private boolean onDetailChanged(androidx.databinding.ObservableField<PendingSupervisionOrderDetailBean.DataBean> ViewmodelPendingSupervisionOrderDetailBean, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -258,7 +258,7 @@ public class SupervisionOrderDetailBinding extends SupervisionOrderDetailBinding
         return false;
     }
     private boolean onProblemImagesChanged(androidx.databinding.ObservableArrayList<ProblemImageBean> ViewmodelProblemDescribeList, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -267,7 +267,7 @@ public class SupervisionOrderDetailBinding extends SupervisionOrderDetailBinding
         return false;
     }
     private boolean onStoreImagesChanged(androidx.databinding.ObservableArrayList<ProblemImageBean> ViewmodelStoreUploadImageList, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
             }

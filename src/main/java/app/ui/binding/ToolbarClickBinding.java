@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.BR2;
+import com.selvovel.yijia.worker.BR;
 import ui.click.ClickListener;
 import app.common.util.PhoneUtils;
 
@@ -103,13 +103,13 @@ public class ToolbarClickBinding extends ContactUsActivityBinding implements Cli
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        notifyPropertyChanged(BR2.activity);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (BR2.activity != variableId) {
+        if (BR.activity != variableId) {
             return false;
         }
         setActivity((AppCompatActivity) variable);

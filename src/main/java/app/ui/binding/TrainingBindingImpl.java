@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.BR2;
+import com.selvovel.yijia.worker.BR;
 import app.ui.util.ViewBindingAdapters;
 import app.viewmodel.worker.WorkerProfileViewModel;
 
@@ -108,9 +108,9 @@ public class TrainingBindingImpl extends ItemviewTrainingBinding  {
         boolean variableSet = true;
         // Returns false for any other id so the caller knows this layout does not declare that
         // variable.
-        if (BR2.training == variableId) {
+        if (BR.training == variableId) {
             setTraining((DataTraining) variable);
-        } else if (BR2.viewmodel == variableId) {
+        } else if (BR.viewmodel == variableId) {
             setViewmodel((WorkerProfileViewModel) variable);
         } else {
             variableSet = false;
@@ -124,7 +124,7 @@ public class TrainingBindingImpl extends ItemviewTrainingBinding  {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.training);
+        notifyPropertyChanged(BR.training);
         // The rebind is scheduled, not run at once, so several setter calls in a row end in one
         // executeBindings.
         super.requestRebind();

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.util.ViewBindingAdapters;
 import app.common.util.UserSession;
 import app.base.BaseRecyclerAdapter;
-import app.config.BR2;
+import com.selvovel.yijia.worker.BR;
 import app.binding.ListBindings;
 import ui.click.ClickListener;
 import app.ui.tab.PersonCenterFragment;
@@ -181,13 +181,13 @@ public class WalletFragmentBinding extends PersonCenterFragmentBinding implement
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false so a caller can tell that this layout has no such variable.
-        if (BR2.handler == variableId) {
+        if (BR.handler == variableId) {
             setHandler((PersonCenterFragment) variable);
         }
-        else if (BR2.workerType == variableId) {
+        else if (BR.workerType == variableId) {
             setWorkerType((BaseRecyclerAdapter.OnItemClickListener) variable);
         }
-        else if (BR2.personViewModel == variableId) {
+        else if (BR.personViewModel == variableId) {
             setPersonViewModel((WorkerProfileViewModel) variable);
         }
         else {
@@ -204,7 +204,7 @@ public class WalletFragmentBinding extends PersonCenterFragmentBinding implement
             // executeBindings and it does not cause any view to rebind by itself.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BR2.handler);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -215,7 +215,7 @@ public class WalletFragmentBinding extends PersonCenterFragmentBinding implement
             // click listener changes.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BR2.workerType);
+        notifyPropertyChanged(BR.workerType);
         super.requestRebind();
     }
     @Override
@@ -226,7 +226,7 @@ public class WalletFragmentBinding extends PersonCenterFragmentBinding implement
             // five observables.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BR2.personViewModel);
+        notifyPropertyChanged(BR.personViewModel);
         super.requestRebind();
     }
 
@@ -251,7 +251,7 @@ public class WalletFragmentBinding extends PersonCenterFragmentBinding implement
     private boolean onChangeViewModelWorkerType(androidx.databinding.ObservableArrayList<AccountBean.DataBean.MyInfoBean.WorkerTypeBean.SuccessOrFailureBean> ViewmodelWorkerType, int fieldId) {
         // Only a whole-object change is tracked. Changes to a single property id return false and
         // leave the views as they are.
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -260,7 +260,7 @@ public class WalletFragmentBinding extends PersonCenterFragmentBinding implement
         return false;
     }
     private boolean onChangeViewModelAccountBean(ObservableField<AccountBean.DataBean> ViewmodelAccountBean, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -269,7 +269,7 @@ public class WalletFragmentBinding extends PersonCenterFragmentBinding implement
         return false;
     }
     private boolean onChangeViewModelTagList(androidx.databinding.ObservableArrayList<String> ViewmodelTagList, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -278,7 +278,7 @@ public class WalletFragmentBinding extends PersonCenterFragmentBinding implement
         return false;
     }
     private boolean onChangeViewModelRegistWorkerType(androidx.databinding.ObservableArrayList<String> ViewmodelRegistWorkerType, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -287,7 +287,7 @@ public class WalletFragmentBinding extends PersonCenterFragmentBinding implement
         return false;
     }
     private boolean onChangeViewModelDesignImageList(androidx.databinding.ObservableArrayList<MyDesignImageBean.DataBean> ViewmodelDesignImageList, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x10L;
             }

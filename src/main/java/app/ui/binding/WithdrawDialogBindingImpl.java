@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.util.ViewBindingAdapters;
-import app.config.BR2;
+import com.selvovel.yijia.worker.BR;
 import app.ui.dialog.BalanceConfirmDialog;
 import ui.click.ClickListener;
 import app.viewmodel.worker.WalletViewModel;
@@ -94,10 +94,10 @@ public class WithdrawDialogBindingImpl extends BalanceConfirmDialogBinding imple
         boolean variableSet = true;
         // The dialog variable is routed to setHandler, so the handler's variable id differs from
         // its setter's name.
-        if (BR2.dialog == variableId) {
+        if (BR.dialog == variableId) {
             setHandler((BalanceConfirmDialog) variable);
         }
-        else if (BR2.viewmodel == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewModel((WalletViewModel) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class WithdrawDialogBindingImpl extends BalanceConfirmDialogBinding imple
             // triggers no rebind; clicks read mHandler live.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR2.dialog);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
     @Override
@@ -124,7 +124,7 @@ public class WithdrawDialogBindingImpl extends BalanceConfirmDialogBinding imple
             // Flag 4 (0x10) is in each text mask, so a new view model refreshes all three lines.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR2.viewmodel);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -141,7 +141,7 @@ public class WithdrawDialogBindingImpl extends BalanceConfirmDialogBinding imple
         return false;
     }
     private boolean onChangeTakeOutAliPayAccount(androidx.databinding.ObservableField<String> TakeOutAliPayAccount, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -150,7 +150,7 @@ public class WithdrawDialogBindingImpl extends BalanceConfirmDialogBinding imple
         return false;
     }
     private boolean onChangeTakeOutTrueName(androidx.databinding.ObservableField<String> TakeOutTrueName, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -159,7 +159,7 @@ public class WithdrawDialogBindingImpl extends BalanceConfirmDialogBinding imple
         return false;
     }
     private boolean onChangeTakeOutMoney(androidx.databinding.ObservableField<String> TakeOutMoney, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.config.BR2;
+import com.selvovel.yijia.worker.BR;
 import app.ui.util.ViewBindingAdapters;
 
 import com.selvovel.yijia.person.R;
@@ -89,7 +89,7 @@ public class WorkerOrderItemBinding extends ItemviewHistoryProjectPlanWorkerBind
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.bean == variableId) {
+        if (BR.bean == variableId) {
             setWorkerOrderInfo((HistoryProjectPlanListBean.DataBean.WorkerOrderInfoListBean) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class WorkerOrderItemBinding extends ItemviewHistoryProjectPlanWorkerBind
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.util.ViewBindingAdapters;
-import app.config.BR2;
+import com.selvovel.yijia.worker.BR;
 
 import com.selvovel.yijia.worker.network.personbean.WorkerTrainVo;
 
@@ -62,7 +62,7 @@ public class WorkerTrainItemBinding extends ItemviewTrainingChildBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.bean == variableId) {
+        if (BR.bean == variableId) {
             setTrain((WorkerTrainVo) variable);
         }
         else {
@@ -79,7 +79,7 @@ public class WorkerTrainItemBinding extends ItemviewTrainingChildBinding {
             // title.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
