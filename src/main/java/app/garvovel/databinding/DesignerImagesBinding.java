@@ -177,12 +177,12 @@ public class DesignerImagesBinding extends MyDesignerImageBinding  {
 
 
                     if (viewModelImageUrl != null) {
-                        // read viewModel.imageUrl.b()
+                        // read viewModel.imageUrl.get()
                         imageUrlGet = viewModelImageUrl.get();
                     }
 
 
-                    // read TextUtils.isEmpty(viewModel.imageUrl.b())
+                    // read TextUtils.isEmpty(viewModel.imageUrl.get())
                     imageUrlStringIsEmpty = android.text.TextUtils.isEmpty(imageUrlGet);
                 // Bits 0x20 and 0x10 only record which branch was taken; no later check reads
                 // them.
@@ -194,7 +194,7 @@ public class DesignerImagesBinding extends MyDesignerImageBinding  {
                             dirtyFlags |= 0x10L;
                     }
                 }
-                    // read TextUtils.isEmpty(viewModel.imageUrl.b()) ? View.GONE : View.VISIBLE
+                    // read TextUtils.isEmpty(viewModel.imageUrl.get()) ? View.GONE : View.VISIBLE
                     imageUrlViewVISIBILITY = imageUrlStringIsEmpty ? android.view.View.GONE : android.view.View.VISIBLE;
             }
         }

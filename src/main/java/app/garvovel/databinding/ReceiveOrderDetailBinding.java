@@ -226,12 +226,12 @@ public class ReceiveOrderDetailBinding extends DialogfragmentConfirmOrderInfoBin
 
 
                     if (presenterProjectPrice != null) {
-                        // read presenter.projectPrice.b()
+                        // read presenter.projectPrice.get()
                         projectPriceTextProjectPriceGet = presenterProjectPrice.get();
                     }
 
 
-                    // read ((presenter.projectPrice != null ? presenter.projectPrice.b() : null) + "元")
+                    // read ((presenter.projectPrice != null ? presenter.projectPrice.get() : null) + "元")
                     projectPriceTextProjectPriceGet = (projectPriceTextProjectPriceGet) + ("元");
             }
             if ((dirtyFlags & 0xc2L) != 0) {
@@ -244,7 +244,7 @@ public class ReceiveOrderDetailBinding extends DialogfragmentConfirmOrderInfoBin
 
 
                     if (presenterWorkerTypeName != null) {
-                        // read presenter.workerTypeName.b()
+                        // read presenter.workerTypeName.get()
                         workerTypeTextWorkerTypeNameGet = presenterWorkerTypeName.get();
                     }
             }
@@ -258,7 +258,7 @@ public class ReceiveOrderDetailBinding extends DialogfragmentConfirmOrderInfoBin
 
 
                     if (presenterOrderDetail != null) {
-                        // read presenter.orderDetail.b()
+                        // read presenter.orderDetail.get()
                         orderDetailGet = presenterOrderDetail.get();
                     }
 
@@ -266,9 +266,9 @@ public class ReceiveOrderDetailBinding extends DialogfragmentConfirmOrderInfoBin
                     // Address and description are read from the bean's current value; changes
                     // inside the bean are not observed, only replacement of the whole value.
                     if (orderDetailGet != null) {
-                        // read presenter.orderDetail.b().getUserDescription()
+                        // read presenter.orderDetail.get().getUserDescription()
                         presenterOrderDetailUserDescription = orderDetailGet.getUserDescription();
-                        // read presenter.orderDetail.b().getAddress()
+                        // read presenter.orderDetail.get().getAddress()
                         presenterOrderDetailAddress = orderDetailGet.getAddress();
                     }
             }
@@ -282,12 +282,12 @@ public class ReceiveOrderDetailBinding extends DialogfragmentConfirmOrderInfoBin
 
 
                     if (presenterOtherPrice != null) {
-                        // read presenter.otherPrice.b()
+                        // read presenter.otherPrice.get()
                         otherPriceTextOtherPriceGet = presenterOtherPrice.get();
                     }
 
 
-                    // read ((presenter.otherPrice != null ? presenter.otherPrice.b() : null) + "元")
+                    // read ((presenter.otherPrice != null ? presenter.otherPrice.get() : null) + "元")
                     otherPriceTextOtherPriceGet = (otherPriceTextOtherPriceGet) + ("元");
             }
             if ((dirtyFlags & 0xd0L) != 0) {
@@ -300,7 +300,7 @@ public class ReceiveOrderDetailBinding extends DialogfragmentConfirmOrderInfoBin
 
 
                     if (presenterConstructionTime != null) {
-                        // read presenter.constructionTime.b()
+                        // read presenter.constructionTime.get()
                         constructionTimeTextConstructionTimeGet = presenterConstructionTime.get();
                     }
             }

@@ -199,7 +199,7 @@ public class UnitPriceSelectBinding extends ActivityUnitPriceSelectBinding  {
 
 
                     if (presenterSearchPriceGet != null) {
-                        // read presenter.searchPrice.e()
+                        // read presenter.searchPrice.getValue()
                         searchPriceGetP = presenterSearchPriceGet.getValue();
                     }
             }

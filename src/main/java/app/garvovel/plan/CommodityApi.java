@@ -26,7 +26,7 @@ public class CommodityApi extends DataRepository {
      */
 
     public Observable<SpecificationBean> querySpecifications(RequestBody map) {
-        // Here the parameter is named map, but it is a g0 body like in the other methods.
+        // Here the parameter is named map, but it is a RequestBody like in the other methods.
         return observer(apiService.chooseSpecification(map));
     }
 

@@ -36,8 +36,8 @@ public class OrderListApi extends DataRepository {
      * @return 返回信息
      */
     public Observable<DefaultOrderBean> queryDefaultOrders(RequestBody body) {
-        // The raw i0 from apiService is returned here, so callers receive it without the observer
-        // step the other methods apply.
+        // The raw Observable from apiService is returned here, so callers receive it without the
+        // observer step the other methods apply.
         return apiService.getDefaultOrderInfo(body);
     }
 

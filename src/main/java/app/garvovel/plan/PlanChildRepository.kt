@@ -17,7 +17,7 @@ class PlanChildRepository : DataRepository() {
      * 确认订单选择订单
      */
     fun confirmReceiveSelectionList(body: RequestBody): Observable<BaseBean>{
-       // Each call wraps the raw request from apiService in observer, so callers get an i0 stream
+       // Each call wraps the raw request from apiService in observer, so callers get an Observable
        // rather than the bare service result; the request body is passed through unchanged.
        return  observer(apiService.confirmPlan(body))
     }

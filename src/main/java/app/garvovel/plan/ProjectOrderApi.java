@@ -27,7 +27,7 @@ public class ProjectOrderApi extends DataRepository {
      */
     public Observable<ProjectPlanListBean> queryProjectPlanList(RequestBody body) {
         // Every method in this class passes the request body unchanged to one apiService call and
-        // returns that call wrapped by observer, so callers build the g0 body themselves.
+        // returns that call wrapped by observer, so callers build the RequestBody themselves.
         return observer(apiService.getPlanOrderInfo(body));
     }
 

@@ -17,7 +17,7 @@ public class SearchApi extends DataRepository {
      * 查询搜索记录，当前直接返回 null
      */
     public Observable<SearchBean> searchResults() {
-        // Callers must check for null before subscribing, because no i0 is created here.
+        // Callers must check for null before subscribing, because no Observable is created here.
         return null;
     }
 

@@ -207,7 +207,7 @@ public class ProjectPlanViewModel extends ProjectDemandViewModel {
     }
     /**
      * The dialog asks whether to assign a worker, but confirming sends a DeleteMaterialRequestBody
-     * through repository.d and then reloads the plan.
+     * through repository.confirmOrder and then reloads the plan.
      */
     public void confirmAssignWorker(String orderId,AppCompatActivity activity){
         MessageDialog.Builder builder = new MessageDialog.Builder();
@@ -362,7 +362,7 @@ public class ProjectPlanViewModel extends ProjectDemandViewModel {
     }
 
     /**
-     * Requires workerPlanData to be loaded first (loadWorkerPlan); before that e() gives no data
+     * Requires workerPlanData to be loaded first (loadWorkerPlan); before that getValue() gives no data
      * to read from.
      */
     public void openChat(){

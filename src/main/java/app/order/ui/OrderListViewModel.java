@@ -284,7 +284,7 @@ public class OrderListViewModel extends IntViewModel {
                 } else {
                     bean.setShowPop(true);
                 }
-                // Uses r() on the bus, unlike the o() calls elsewhere in this class.
+                // Uses postSticky() on the bus, unlike the post() calls elsewhere in this class.
                 org.greenrobot.eventbus.EventBus.getDefault().postSticky(bean);
             }
         });

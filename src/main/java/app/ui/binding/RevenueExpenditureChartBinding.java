@@ -406,7 +406,7 @@ public class RevenueExpenditureChartBinding extends FragmentRevenueAndExpenditur
                 updateRegistration(7, viewModelRevenueAndExpenditureBean1);
                 RevenueAndExpenditureBean.DataBean incomeBean;
                 if (viewModelRevenueAndExpenditureBean1 != null) {
-                    // b() is the current value of the observable holder. Every link in the chain
+                    // get() is the current value of the observable holder. Every link in the chain
                     // may be null, and each null leaves the next value null.
                     incomeBean = viewModelRevenueAndExpenditureBean1.get();
                 } else {

@@ -184,8 +184,8 @@ public class HomeActivity extends BaseActivity<HomeViewModel> {
         });
 
         refreshLayout = binding.refresh;
-        // l0 and n0 belong to the refresh layout library; n0 registers loadData as the refresh
-        // callback.
+        // setEnableLoadMore and setOnRefreshListener belong to the refresh layout library;
+        // setOnRefreshListener registers loadData as the refresh callback.
         refreshLayout.setEnableLoadMore(false);
         refreshLayout.setOnRefreshListener(this::loadData);
 

@@ -88,7 +88,7 @@ public class WholeHouseHistoryOrderDetailActivity extends BaseActivity<HistoryOr
      */
     public void startToThreedCase() {
         Bundle bundle = new Bundle();
-        // This assumes typedDesignerImage already holds a value, since e() is dereferenced
+        // This assumes typedDesignerImage already holds a value, since getValue() is dereferenced
         // straight away.
         bundle.putString("web_url", viewModel.typedDesignerImage.getValue().getUrl());
         bundle.putString("title", viewModel.typedDesignerImage.getValue().getHouseInsideTpye());

@@ -92,7 +92,7 @@ public class PendingSupervisionOrderDetailActivity extends BaseActivity<Supervis
     }
 
     /**
-     * Needs supervisionDetail loaded; before the detail request returns, b() may give nothing to
+     * Needs supervisionDetail loaded; before the detail request returns, get() may give nothing to
      * read coordinates from.
      */
     public void startTonavigation() {
