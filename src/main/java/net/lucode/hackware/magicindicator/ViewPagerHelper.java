@@ -1,8 +1,6 @@
-package j.b.a.a;
+package net.lucode.hackware.magicindicator;
 
 import androidx.viewpager.widget.ViewPager;
-
-import net.lucode.hackware.magicindicator.MagicIndicator;
 
 public class ViewPagerHelper {
 

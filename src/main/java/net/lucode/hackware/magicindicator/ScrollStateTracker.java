@@ -1,4 +1,4 @@
-package j.b.a.a;
+package net.lucode.hackware.magicindicator;
 
 import android.util.SparseArray;
 import android.util.SparseBooleanArray;

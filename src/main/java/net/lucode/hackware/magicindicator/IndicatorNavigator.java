@@ -1,4 +1,4 @@
-package j.b.a.a;
+package net.lucode.hackware.magicindicator;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -12,7 +12,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.PositionData;
-import net.lucode.hackware.magicindicator.MagicIndicator;
 
 /**
  * ValueAnimator needs API level 11, Honeycomb.
