@@ -65,7 +65,7 @@ public class CaseDetailGroupAdapter extends BaseItemAdapter {
         // in group 2 gives current_item 3+4+1 = 8. This requires the view model's list to match
         // this adapter's order.
         for (int i = 0; i < position; i++) {
-            currentItem += ((KujialeCaseDetailBean.DesignerImg) viewModel.getDesignerImgList().get(i)).getUrl().size();
+            currentItem += viewModel.getDesignerImgList().get(i).getUrl().size();
         }
 
         Bundle bundle = new Bundle();

@@ -260,9 +260,9 @@ public class ListBindings {
         // Existing chart data is updated in place with the new entries; a fresh data set is built
         // only on the first bind or when there are no sets.
         if (barChart.getData() != null &&
-                ((BarData) barChart.getData()).getDataSetCount() > 0) {
-            ((BarDataSet) ((BarData) barChart.getData()).getDataSetByIndex(0)).setValues(barEntryList);
-            ((BarData) barChart.getData()).notifyDataChanged();
+                barChart.getData().getDataSetCount() > 0) {
+            ((BarDataSet) barChart.getData().getDataSetByIndex(0)).setValues(barEntryList);
+            barChart.getData().notifyDataChanged();
             barChart.notifyDataSetChanged();
         } else {
             barDataSet.setHighLightColor(ContextCompat.getColor(context, R.color.colorPrimary));

@@ -40,12 +40,12 @@ public class DesignerOrderDetailActivity extends BaseActivity<GarvoVelViewModel2
      */
     private void onDesignerImageClick(AdapterView adapterView, View view, int i, long l) {
         Bundle bundle = new Bundle();
-        bundle.putString("orderItemId", ((GarvoVelViewModel2) viewModel).orderItemId.get());
+        bundle.putString("orderItemId", viewModel.orderItemId.get());
         // The index check assumes the grid holds one extra trailing cell beyond the designer image
         // list, so indices below count - 1 map straight onto getDesignerImgs().
         if (i != adapterView.getAdapter().getCount() - 1) {
-            bundle.putString("modeKey", ((ReceiveOrderDetailBean.DataBean.DesignerImgsBean) (((GarvoVelViewModel2) viewModel).orderDetail.get().getDesignerImgs().get(i))).getModeKey());
-            bundle.putString("houseInsideTpye", ((ReceiveOrderDetailBean.DataBean.DesignerImgsBean) (((GarvoVelViewModel2) viewModel).orderDetail.get().getDesignerImgs().get(i))).getHouseInsideTpye());
+            bundle.putString("modeKey", viewModel.orderDetail.get().getDesignerImgs().get(i).getModeKey());
+            bundle.putString("houseInsideTpye", viewModel.orderDetail.get().getDesignerImgs().get(i).getHouseInsideTpye());
         }
         // Request code 0 is the one onActivityResult checks before reloading the order detail.
         startToActivityResultWithBundle(UploadPictureActivity.class, 0, bundle);
@@ -79,16 +79,16 @@ public class DesignerOrderDetailActivity extends BaseActivity<GarvoVelViewModel2
         // The bundle's "selectmode" int is passed to the binding as the order id and is also
         // stored as the view model's selectMode.
         dataBinding.setOrderId(bundle.getInt("selectmode"));
-        ((GarvoVelViewModel2) viewModel).showAddImageButton.set(true);
-        ((GarvoVelViewModel2) viewModel).orderItemId.set(bundle.getString("orderItemNo"));
-        ((GarvoVelViewModel2) viewModel).selectMode.set(bundle.getInt("selectmode"));
+        viewModel.showAddImageButton.set(true);
+        viewModel.orderItemId.set(bundle.getString("orderItemNo"));
+        viewModel.selectMode.set(bundle.getInt("selectmode"));
         // The detail load starts only after orderItemId and selectMode are set, because both come
         // from the launching bundle.
         viewModel.loadReceiveOrderDetail();
         // The keyboard's done key on the case field sends the typed 3D case link.
         dataBinding.remarkEditText.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_DONE) {
-                ((GarvoVelViewModel2) viewModel).updateThreeDCaseUrl(true);
+                viewModel.updateThreeDCaseUrl(true);
             }
             return false;
         });
@@ -101,7 +101,7 @@ public class DesignerOrderDetailActivity extends BaseActivity<GarvoVelViewModel2
                 List<String> listUrl = new ArrayList<>();
                 // Builds the preview list from the inspiration images in server order, so the
                 // tapped position indexes into the same list.
-                for (ReceiveOrderDetailBean.DataBean.InspirationImgBean bean : ((GarvoVelViewModel2) viewModel).orderDetail.get().getInspirationImg()) {
+                for (ReceiveOrderDetailBean.DataBean.InspirationImgBean bean : viewModel.orderDetail.get().getInspirationImg()) {
                     listUrl.add(bean.getUrl());
                 }
                 ArrayList lists = new ArrayList<>();
@@ -128,7 +128,7 @@ public class DesignerOrderDetailActivity extends BaseActivity<GarvoVelViewModel2
         super.onSuccess(arg);
         // An empty inspiration list is shown through the loading layout's failed state; with
         // setShowFailed(false) set in onCreate, that presents the no-data view.
-        if (((GarvoVelViewModel2) viewModel).inspirationImgs.size() == 0) {
+        if (viewModel.inspirationImgs.size() == 0) {
             loadingFrameLayout.onFailed();
         }
     }

@@ -69,8 +69,8 @@ public class EngineerOrderDetailActivity extends BaseActivity<GarvoVelViewModel2
         List<String> listPath = new ArrayList<>();
         // Video entries (type 1) get "/video" appended so the preview screen can tell them apart
         // from images.
-        for (int i = 0; i < ((GarvoVelViewModel2) viewModel).problemImages.size(); i++) {
-            ProblemImageBean bean = ((GarvoVelViewModel2) viewModel).problemImages.get(i);
+        for (int i = 0; i < viewModel.problemImages.size(); i++) {
+            ProblemImageBean bean = viewModel.problemImages.get(i);
             if (bean.getType() == 1) {
                 listPath.add(bean.getUrl() + "/video");
             } else {
@@ -101,7 +101,7 @@ public class EngineerOrderDetailActivity extends BaseActivity<GarvoVelViewModel2
             case 0:
                 // uploadFiles always ends with the add-button entry, so a size of 6 means 5 real
                 // files; that matches the five-item message.
-                if (((GarvoVelViewModel2) viewModel).uploadFiles.size() >= 6) {
+                if (viewModel.uploadFiles.size() >= 6) {
                     ToastUtils.show("最多上传5张图片", 2);
                 } else {
                     cameraPhotoPath = MediaUtils.takePhoto(0, EngineerOrderDetailActivity.this.activity);
@@ -109,13 +109,13 @@ public class EngineerOrderDetailActivity extends BaseActivity<GarvoVelViewModel2
                 break;
             case 1:
                 //录制视频
-                if (((GarvoVelViewModel2) viewModel).uploadFiles.size() >= 6) {
+                if (viewModel.uploadFiles.size() >= 6) {
                     ToastUtils.show("最多上传5张图片", 2);
                 } else {
                     boolean isVideo = false;
                     // Only video entries carry a bitmap (their first frame), so any entry with a
                     // bitmap means a video is already attached, and the limit is one.
-                    for (UpLoadImageAndVideoBean imageAndVideoBean : ((GarvoVelViewModel2) viewModel).uploadFiles) {
+                    for (UpLoadImageAndVideoBean imageAndVideoBean : viewModel.uploadFiles) {
                         if (imageAndVideoBean.getBitmap() != null) {
                             ToastUtils.show("最多上传1个视频", 2);
                             isVideo = true;
@@ -128,7 +128,7 @@ public class EngineerOrderDetailActivity extends BaseActivity<GarvoVelViewModel2
                 }
                 break;
             case 2:
-                if (((GarvoVelViewModel2) viewModel).uploadFiles.size() >= 6) {
+                if (viewModel.uploadFiles.size() >= 6) {
                     ToastUtils.show("最多上传5张图片", 2);
                 } else {
                     // The true flag goes with multiple selection; onActivityResult handles both a
@@ -138,11 +138,11 @@ public class EngineerOrderDetailActivity extends BaseActivity<GarvoVelViewModel2
                 break;
             case 3:
                 //本地视频
-                if (((GarvoVelViewModel2) viewModel).uploadFiles.size() >= 6) {
+                if (viewModel.uploadFiles.size() >= 6) {
                     ToastUtils.show("最多上传5张图片", 2);
                 } else {
                     boolean isVideo = false;
-                    for (UpLoadImageAndVideoBean imageAndVideoBean : ((GarvoVelViewModel2) viewModel).uploadFiles) {
+                    for (UpLoadImageAndVideoBean imageAndVideoBean : viewModel.uploadFiles) {
                         if (imageAndVideoBean.getBitmap() != null) {
                             ToastUtils.show("最多上传1个视频", 2);
                             isVideo = true;
@@ -167,7 +167,7 @@ public class EngineerOrderDetailActivity extends BaseActivity<GarvoVelViewModel2
     private void onUploadedImageClick(AlertDialog.Builder builder, AdapterView parent, View view, int position, long parentId) {
         // The last position is the add button and opens the source chooser; every other position
         // opens a preview.
-        if (position == ((GarvoVelViewModel2) viewModel).uploadFiles.size() - 1) {
+        if (position == viewModel.uploadFiles.size() - 1) {
             builder.show();
         } else {
             Bundle bundle = new Bundle();
@@ -175,8 +175,8 @@ public class EngineerOrderDetailActivity extends BaseActivity<GarvoVelViewModel2
             List<String> listPath = new ArrayList<>();
             // Stops before the trailing add-button entry. Because new files are inserted at index
             // 0, positions stay the same as in this list.
-            for (int i = 0; i < ((GarvoVelViewModel2) viewModel).uploadFiles.size() - 1; i++) {
-                UpLoadImageAndVideoBean bean = ((GarvoVelViewModel2) viewModel).uploadFiles.get(i);
+            for (int i = 0; i < viewModel.uploadFiles.size() - 1; i++) {
+                UpLoadImageAndVideoBean bean = viewModel.uploadFiles.get(i);
                 if (bean.getBitmap() != null) {
                     listPath.add(bean.getPath() + "/video");
                 } else {
@@ -193,10 +193,10 @@ public class EngineerOrderDetailActivity extends BaseActivity<GarvoVelViewModel2
 
     private void openQrCodePay() {
         Bundle bundle = new Bundle();
-        bundle.putString("order_item_id", ((GarvoVelViewModel2) viewModel).orderDetail.get().getOrderItemId());
+        bundle.putString("order_item_id", viewModel.orderDetail.get().getOrderItemId());
         // The amount shown is construction price plus other price. For example, "100" and "20.5"
         // give a formatted 120.5. Both fields must parse as numbers, or parseDouble throws.
-        bundle.putString("price", DateUtils.formatPrice(Double.parseDouble(((GarvoVelViewModel2) viewModel).projectPrice.get()) + Double.parseDouble(((GarvoVelViewModel2) viewModel).otherPrice.get())));
+        bundle.putString("price", DateUtils.formatPrice(Double.parseDouble(viewModel.projectPrice.get()) + Double.parseDouble(viewModel.otherPrice.get())));
 
         PhoneUtils.startActivity(EngineerOrderDetailActivity.this.activity, QRCodePayActivity.class, bundle);
     }
@@ -212,9 +212,9 @@ public class EngineerOrderDetailActivity extends BaseActivity<GarvoVelViewModel2
                     openQrCodePay();
                 });
                 dataBinding.status.setVisibility(View.VISIBLE);
-                ((GarvoVelViewModel2) viewModel).pendingText.set("待付工程费");
+                viewModel.pendingText.set("待付工程费");
                 dataBinding.bottomRelativeLayout.setVisibility(View.GONE);
-                if (TextUtils.isEmpty(((GarvoVelViewModel2) viewModel).storeDescription.get())) {
+                if (TextUtils.isEmpty(viewModel.storeDescription.get())) {
                     dataBinding.suggestionLayout.setVisibility(View.GONE);
                 } else {
                     dataBinding.suggestionLayout.setVisibility(View.VISIBLE);
@@ -222,7 +222,7 @@ public class EngineerOrderDetailActivity extends BaseActivity<GarvoVelViewModel2
                     dataBinding.remark.setEnabled(false);
                 }
                 dataBinding.uploadLayout.setVisibility(View.GONE);
-                if (((GarvoVelViewModel2) viewModel).taskmasterProblemImages.size() > 0) {
+                if (viewModel.taskmasterProblemImages.size() > 0) {
                     dataBinding.alreadyUploadLayout.setVisibility(View.VISIBLE);
                 } else {
                     dataBinding.alreadyUploadLayout.setVisibility(View.GONE);
@@ -246,7 +246,7 @@ public class EngineerOrderDetailActivity extends BaseActivity<GarvoVelViewModel2
                 dataBinding.suggestionLayout.setVisibility(View.GONE);
                 dataBinding.uploadLayout.setVisibility(View.GONE);
                 dataBinding.status.setVisibility(View.VISIBLE);
-                ((GarvoVelViewModel2) viewModel).pendingText.set("待付上门费");
+                viewModel.pendingText.set("待付上门费");
                 dataBinding.bottomRelativeLayout.setVisibility(View.GONE);
                 dataBinding.layoutOne.setVisibility(View.VISIBLE);
                 dataBinding.layoutTwo.setVisibility(View.VISIBLE);
@@ -261,7 +261,7 @@ public class EngineerOrderDetailActivity extends BaseActivity<GarvoVelViewModel2
             case 14:
             case 16:
                 dataBinding.status.setVisibility(View.VISIBLE);
-                ((GarvoVelViewModel2) viewModel).pendingText.set("待处理");
+                viewModel.pendingText.set("待处理");
                 dataBinding.suggestionLayout.setVisibility(View.VISIBLE);
                 dataBinding.uploadLayout.setVisibility(View.VISIBLE);
                 dataBinding.bottomRelativeLayout.setVisibility(View.VISIBLE);
@@ -275,7 +275,7 @@ public class EngineerOrderDetailActivity extends BaseActivity<GarvoVelViewModel2
                 break;
             case 12:
                 dataBinding.status.setVisibility(View.VISIBLE);
-                ((GarvoVelViewModel2) viewModel).pendingText.set("待处理");
+                viewModel.pendingText.set("待处理");
                 dataBinding.suggestionLayout.setVisibility(View.GONE);
                 dataBinding.uploadLayout.setVisibility(View.GONE);
                 dataBinding.bottomRelativeLayout.setVisibility(View.VISIBLE);
@@ -294,14 +294,14 @@ public class EngineerOrderDetailActivity extends BaseActivity<GarvoVelViewModel2
                 dataBinding.bottomText.setText("申请完工");
                 dataBinding.bottomRelativeLayout.setVisibility(View.VISIBLE);
                 dataBinding.status.setVisibility(View.GONE);
-                if (TextUtils.isEmpty(((GarvoVelViewModel2) viewModel).storeDescription.get())) {
+                if (TextUtils.isEmpty(viewModel.storeDescription.get())) {
                     dataBinding.suggestionLayout.setVisibility(View.GONE);
                 } else {
                     dataBinding.suggestionLayout.setVisibility(View.VISIBLE);
                     dataBinding.remark.setEnabled(false);
                 }
                 dataBinding.uploadLayout.setVisibility(View.GONE);
-                if (((GarvoVelViewModel2) viewModel).taskmasterProblemImages.size() > 0) {
+                if (viewModel.taskmasterProblemImages.size() > 0) {
                     dataBinding.alreadyUploadLayout.setVisibility(View.VISIBLE);
                 } else {
                     dataBinding.alreadyUploadLayout.setVisibility(View.GONE);
@@ -322,14 +322,14 @@ public class EngineerOrderDetailActivity extends BaseActivity<GarvoVelViewModel2
             default:
                 dataBinding.bottomRelativeLayout.setVisibility(View.GONE);
                 dataBinding.status.setVisibility(View.GONE);
-                if (TextUtils.isEmpty(((GarvoVelViewModel2) viewModel).storeDescription.get())) {
+                if (TextUtils.isEmpty(viewModel.storeDescription.get())) {
                     dataBinding.suggestionLayout.setVisibility(View.GONE);
                 } else {
                     dataBinding.suggestionLayout.setVisibility(View.VISIBLE);
                     dataBinding.remark.setEnabled(false);
                 }
                 dataBinding.uploadLayout.setVisibility(View.GONE);
-                if (((GarvoVelViewModel2) viewModel).taskmasterProblemImages.size() > 0) {
+                if (viewModel.taskmasterProblemImages.size() > 0) {
                     dataBinding.alreadyUploadLayout.setVisibility(View.VISIBLE);
                 } else {
                     dataBinding.alreadyUploadLayout.setVisibility(View.GONE);
@@ -351,14 +351,14 @@ public class EngineerOrderDetailActivity extends BaseActivity<GarvoVelViewModel2
     }
 
     private void onTimeSelected(Date date, View v) {
-        ((GarvoVelViewModel2) viewModel).constructionTime.set(DateUtils.format("yyyy-MM-dd HH:mm",
+        viewModel.constructionTime.set(DateUtils.format("yyyy-MM-dd HH:mm",
                 date.getTime()));
     }
 
     @Override
     public void callBack(WorkerTypeBean.DataBean dataBean) {
-        ((GarvoVelViewModel2) viewModel).workerTypeName.set(dataBean.getWorkerName());
-        ((GarvoVelViewModel2) viewModel).workerTypeId.set(dataBean.getWorkerId());
+        viewModel.workerTypeName.set(dataBean.getWorkerName());
+        viewModel.workerTypeId.set(dataBean.getWorkerId());
     }
 
 
@@ -366,22 +366,22 @@ public class EngineerOrderDetailActivity extends BaseActivity<GarvoVelViewModel2
         // The bottom button's action depends on the status: 12 confirms the visit; 14/16 checks
         // worker type, time and both prices in that order, then shows the confirmation dialog; 0/2
         // applies for completion. Other states do nothing.
-        if (((GarvoVelViewModel2) viewModel).orderStatus.getValue() == 12) {
+        if (viewModel.orderStatus.getValue() == 12) {
             viewModel.confirmVisit(activity);
-        } else if (((GarvoVelViewModel2) viewModel).orderStatus.getValue() == 14 || ((GarvoVelViewModel2) viewModel).orderStatus.getValue() == 16) {
-            if (TextUtils.isEmpty(((GarvoVelViewModel2) viewModel).workerTypeName.get())) {
+        } else if (viewModel.orderStatus.getValue() == 14 || viewModel.orderStatus.getValue() == 16) {
+            if (TextUtils.isEmpty(viewModel.workerTypeName.get())) {
                 ToastUtils.show("请先选择工种", 2);
-            } else if (TextUtils.isEmpty(((GarvoVelViewModel2) viewModel).constructionTime.get())) {
+            } else if (TextUtils.isEmpty(viewModel.constructionTime.get())) {
                 ToastUtils.show("请先选择施工时间", 2);
-            } else if (TextUtils.isEmpty(((GarvoVelViewModel2) viewModel).projectPrice.get())) {
+            } else if (TextUtils.isEmpty(viewModel.projectPrice.get())) {
                 ToastUtils.show("请先输入施工费用", 2);
-            } else if (TextUtils.isEmpty(((GarvoVelViewModel2) viewModel).otherPrice.get())) {
+            } else if (TextUtils.isEmpty(viewModel.otherPrice.get())) {
                 ToastUtils.show("请先输入其他费用", 2);
             } else {
                 ConfirmOrderInfoDialog fragment = new ConfirmOrderInfoDialog();
                 fragment.show(getSupportFragmentManager(), "ConfirmOrderInfoDialogFragment");
             }
-        } else if (((GarvoVelViewModel2) viewModel).orderStatus.getValue() == 0 || ((GarvoVelViewModel2) viewModel).orderStatus.getValue() == 2) {
+        } else if (viewModel.orderStatus.getValue() == 0 || viewModel.orderStatus.getValue() == 2) {
             viewModel.modifyOrderStatus(3, 3, "1", activity);
         }
     }
@@ -416,7 +416,7 @@ public class EngineerOrderDetailActivity extends BaseActivity<GarvoVelViewModel2
                     //拍照
                     UpLoadImageAndVideoBean bean1 = new UpLoadImageAndVideoBean();
                     bean1.setPath(cameraPhotoPath);
-                    ((GarvoVelViewModel2) viewModel).uploadFiles.add(0, bean1);
+                    viewModel.uploadFiles.add(0, bean1);
                     break;
                 case 1:
                     //录制视频
@@ -425,7 +425,7 @@ public class EngineerOrderDetailActivity extends BaseActivity<GarvoVelViewModel2
                     // looking for it.
                     bean2.setBitmap(VideoMetadata.getVideoFrame(videoPath));
                     bean2.setPath(videoPath);
-                    ((GarvoVelViewModel2) viewModel).uploadFiles.add(0, bean2);
+                    viewModel.uploadFiles.add(0, bean2);
                     MediaScanner.scanMediaFile(videoPath);
                     break;
                 case 2:
@@ -435,31 +435,31 @@ public class EngineerOrderDetailActivity extends BaseActivity<GarvoVelViewModel2
                         // Limit example: 3 existing entries (2 files plus the add button) and 4
                         // picked give 7, which is at least 6, so only 6 - 3 = 3 are added. The
                         // list then holds 6 entries, which is 5 files.
-                        if (((GarvoVelViewModel2) viewModel).uploadFiles.size() + clipData.getItemCount() >= 6) {
+                        if (viewModel.uploadFiles.size() + clipData.getItemCount() >= 6) {
                             // The toast is delayed so it shows after the picker has returned to
                             // this screen.
                             new Handler().postDelayed(() -> {
                                 ToastUtils.show("最多上传5张图片", 2);
                             }, 200);
-                            int selectedItems = ((GarvoVelViewModel2) viewModel).uploadFiles.size();
+                            int selectedItems = viewModel.uploadFiles.size();
                             for (int i = 0; i < 6 - selectedItems; i++) {
                                 ClipData.Item item = clipData.getItemAt(i);
                                 UpLoadImageAndVideoBean bean = new UpLoadImageAndVideoBean();
                                 bean.setPath(MediaUtils.getFilePath(activity, item.getUri()));
-                                ((GarvoVelViewModel2) viewModel).uploadFiles.add(0, bean);
+                                viewModel.uploadFiles.add(0, bean);
                             }
                         } else {
                             for (int i = 0; i < clipData.getItemCount(); i++) {
                                 ClipData.Item item = clipData.getItemAt(i);
                                 UpLoadImageAndVideoBean bean = new UpLoadImageAndVideoBean();
                                 bean.setPath(MediaUtils.getFilePath(activity, item.getUri()));
-                                ((GarvoVelViewModel2) viewModel).uploadFiles.add(0, bean);
+                                viewModel.uploadFiles.add(0, bean);
                             }
                         }
                     } else {
                         UpLoadImageAndVideoBean bean = new UpLoadImageAndVideoBean();
                         bean.setPath(MediaUtils.getFilePath(activity, data.getData()));
-                        ((GarvoVelViewModel2) viewModel).uploadFiles.add(0, bean);
+                        viewModel.uploadFiles.add(0, bean);
                     }
                     break;
                 case 3:
@@ -468,7 +468,7 @@ public class EngineerOrderDetailActivity extends BaseActivity<GarvoVelViewModel2
                     UpLoadImageAndVideoBean bean3 = new UpLoadImageAndVideoBean();
                     bean3.setBitmap(VideoMetadata.getVideoFrame(videoPath));
                     bean3.setPath(videoPath);
-                    ((GarvoVelViewModel2) viewModel).uploadFiles.add(0, bean3);
+                    viewModel.uploadFiles.add(0, bean3);
                     break;
                 default:
                     break;
@@ -494,12 +494,12 @@ public class EngineerOrderDetailActivity extends BaseActivity<GarvoVelViewModel2
                 Bundle bundle = new Bundle();
                 ArrayList lists = new ArrayList<>();
                 List<String> listPath = new ArrayList<>();
-                for (int i = 0; i < ((GarvoVelViewModel2) viewModel).taskmasterProblemImages.size(); i++) {
-                    ProblemImageBean bean = ((GarvoVelViewModel2) viewModel).taskmasterProblemImages.get(i);
+                for (int i = 0; i < viewModel.taskmasterProblemImages.size(); i++) {
+                    ProblemImageBean bean = viewModel.taskmasterProblemImages.get(i);
                     if (bean.getType() == 1) {
                         listPath.add(bean.getUrl() + "/video");
                     } else {
-                        listPath.add(((GarvoVelViewModel2) viewModel).taskmasterProblemImages.get(i).getUrl());
+                        listPath.add(viewModel.taskmasterProblemImages.get(i).getUrl());
                     }
                 }
                 lists.add(listPath);
@@ -509,14 +509,14 @@ public class EngineerOrderDetailActivity extends BaseActivity<GarvoVelViewModel2
                 PhoneUtils.navigate("/receiveorder/ImagePreviewActivity", bundle);
             }
         });
-        ((GarvoVelViewModel2) viewModel).orderItemId.set(bundle.getString("orderItemNo"));
-        ((GarvoVelViewModel2) viewModel).selectMode.set(3);
-        ((GarvoVelViewModel2) viewModel).findWorkerId.set(bundle.getInt("find_worker_id"));
-        ((GarvoVelViewModel2) viewModel).isSpecialWorker.set(true);
-        ((GarvoVelViewModel2) viewModel).orderType.set(1);
+        viewModel.orderItemId.set(bundle.getString("orderItemNo"));
+        viewModel.selectMode.set(3);
+        viewModel.findWorkerId.set(bundle.getInt("find_worker_id"));
+        viewModel.isSpecialWorker.set(true);
+        viewModel.orderType.set(1);
 
         viewModel.loadReceiveOrderDetail();
-        ((GarvoVelViewModel2) viewModel).orderStatus.postValue(bundle.getInt("orderStatus"));
+        viewModel.orderStatus.postValue(bundle.getInt("orderStatus"));
         //刷新
         refreshLayout = dataBinding.refresh;
         // Load-more is turned off; only pull to refresh is used.
@@ -532,7 +532,7 @@ public class EngineerOrderDetailActivity extends BaseActivity<GarvoVelViewModel2
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                ((GarvoVelViewModel2) viewModel).orderTypeFlag.set(charSequence.toString().length());
+                viewModel.orderTypeFlag.set(charSequence.toString().length());
             }
 
             @Override
@@ -555,7 +555,7 @@ public class EngineerOrderDetailActivity extends BaseActivity<GarvoVelViewModel2
             onUploadedImageClick(builder, parent, view, position, id);
         });
 
-        ((GarvoVelViewModel2) viewModel).orderStatus.observe(this, integer -> updateOrderStatusView(dataBinding, integer));
+        viewModel.orderStatus.observe(this, integer -> updateOrderStatusView(dataBinding, integer));
     }
 
     public void showTimePicker() {

@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -91,7 +90,7 @@ public class AddProjectPlanActivity2Test {
 
         // 编辑, then a new name, then 完成 saves it
         binding.topBar.getRightView().performClick();
-        ((EditText) binding.editProjectName).setText("阳光小区3栋二期");
+        binding.editProjectName.setText("阳光小区3栋二期");
         binding.topBar.getRightView().performClick();
         waitFor(() -> plan().get("projectName").getAsString().equals("阳光小区3栋二期"));
         waitFor(() -> !BaseActivity.dialog.isAdded());

@@ -65,7 +65,7 @@ public class EngineerOrderDetailActivityTest {
         intent.putExtra("orderItemNo", orderItemNo);
         intent.putExtra("orderStatus", orderStatus);
         EngineerOrderDetailActivity activity = Robolectric.buildActivity(EngineerOrderDetailActivity.class, intent).setup().get();
-        await(() -> ((GarvoVelViewModel2) activity.viewModel).orderDetail.get() != null);
+        await(() -> activity.viewModel.orderDetail.get() != null);
         return activity;
     }
 
@@ -110,7 +110,7 @@ public class EngineerOrderDetailActivityTest {
     @Test
     public void publishesTheVisitOnlyWithATimeWhenOneIsNeeded() throws InterruptedException {
         EngineerOrderDetailActivity activity = open("OI-9", 12);
-        GarvoVelViewModel2 viewModel = (GarvoVelViewModel2) activity.viewModel;
+        GarvoVelViewModel2 viewModel = activity.viewModel;
         EngineerOrderDetailBinding binding = (EngineerOrderDetailBinding) activity.dataBinding;
         // the remark block is hidden in this state, its field with it; the bottom action has its word
         assertFalse(binding.remark.isShown());
@@ -135,13 +135,13 @@ public class EngineerOrderDetailActivityTest {
         TimeZone zone = atLocalHour(10);
         try {
             EngineerOrderDetailActivity activity = open("OI-9", 12);
-            ((GarvoVelViewModel2) activity.viewModel).isVisit.set(0);
+            activity.viewModel.isVisit.set(0);
             activity.openVisitDialog();
             await(() -> activity.getSupportFragmentManager().findFragmentByTag("VisitDialogFragment") != null);
             VisitDialogBinding visitType = androidx.databinding.DataBindingUtil.findBinding(
                     activity.getSupportFragmentManager().findFragmentByTag("VisitDialogFragment").requireView());
             visitType.confirmButton.performClick();
-            assertEquals(1, ((GarvoVelViewModel2) activity.viewModel).isVisit.get());
+            assertEquals(1, activity.viewModel.isVisit.get());
             confirmVisitTime(activity);
             ((EngineerOrderDetailBinding) activity.dataBinding).bottomText.performClick();
             await(() -> activity.getSupportFragmentManager().findFragmentByTag("BaseMessageDialog") != null);
@@ -160,7 +160,7 @@ public class EngineerOrderDetailActivityTest {
         TimeZone zone = atLocalHour(23);
         try {
             EngineerOrderDetailActivity activity = open("OI-9", 12);
-            GarvoVelViewModel2 viewModel = (GarvoVelViewModel2) activity.viewModel;
+            GarvoVelViewModel2 viewModel = activity.viewModel;
             confirmVisitTime(activity);
             assertEquals(1, viewModel.selectedDayIndex.get());
             assertTrue(viewModel.visitDate.get().startsWith("明天") && viewModel.visitDate.get().endsWith("00时00分"));
@@ -202,7 +202,7 @@ public class EngineerOrderDetailActivityTest {
     @Test
     public void releasesTheOfferOnlyWhenComplete() throws InterruptedException {
         EngineerOrderDetailActivity activity = open("OI-10", 14);
-        GarvoVelViewModel2 viewModel = (GarvoVelViewModel2) activity.viewModel;
+        GarvoVelViewModel2 viewModel = activity.viewModel;
         EngineerOrderDetailBinding binding = (EngineerOrderDetailBinding) activity.dataBinding;
         // the visit row is hidden in this state, its value with it
         assertFalse(WorkerOrderDetailActivityTest.withText(binding.getRoot(), "需要上门服务").isShown());

@@ -32,7 +32,7 @@ public abstract class AppDatabase extends RoomDatabase {
                 if (instance == null) {
                     // A schema version change drops and recreates the tables, and queries may run
                     // on the main thread. Schema version is 8 with four entities.
-                    instance = (AppDatabase) Room.databaseBuilder(MyApp.app.context, AppDatabase.class, "yijia-user-database")//获取上下文、类名、数据库名
+                    instance = Room.databaseBuilder(MyApp.app.context, AppDatabase.class, "yijia-user-database")//获取上下文、类名、数据库名
                             .fallbackToDestructiveMigration()
                             .allowMainThreadQueries()
                             .build();
