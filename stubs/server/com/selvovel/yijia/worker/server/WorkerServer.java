@@ -367,7 +367,7 @@ public class WorkerServer implements AutoCloseable {
         json.addProperty("msg", msg);
         json.add("data", payload);
         return new MockResponse()
-                .setResponseCode(code == NOT_FOUND ? 404 : 200)
+                .setResponseCode(code == NOT_FOUND ? NOT_FOUND : 200)
                 .setHeader("Content-Type", "application/json; charset=utf-8")
                 .setBody(json.toString());
     }
