@@ -62,10 +62,9 @@ public class AddWorkerBinding extends ActivityAddWorkerBinding implements ClickL
         }
     };
     /**
-     * Despite its name, this listener is attached to remarkInput and writes the text into
-     * viewModel.notes, not into any price field.
+     * Attached to remarkInput; writes the text into viewModel.notes.
      */
-    private InverseBindingListener priceInputCallback = new InverseBindingListener() {
+    private InverseBindingListener remarkInputCallback = new InverseBindingListener() {
         @Override
         public void onChange() {
             int i = 1;
@@ -675,7 +674,7 @@ public class AddWorkerBinding extends ActivityAddWorkerBinding implements ClickL
             this.confirmButton.setOnClickListener(this.confirmClickListener);
             this.unitPriceLayout.setOnClickListener(this.unitPriceClickListener);
             this.constructTimeLayout.setOnClickListener(this.constructTimeClickListener);
-            ViewBindingAdapters.bindTextChangedListener(this.remarkInput, this.priceInputCallback);
+            ViewBindingAdapters.bindTextChangedListener(this.remarkInput, this.remarkInputCallback);
         }
         if ((dirtyFlags & 0x6001L) != 0) {
             ViewBindingAdapters.bindText(this.addProjectPlanWorkerType, workerTypeName);

@@ -82,7 +82,7 @@ public class HistoryPlanWorkerDetailBinding extends ActivityHistoryPlanWorkerDet
     private final TextView tvWorkerTypeName;
     // listeners
     @Nullable
-    private final View.OnClickListener cancelClickListener;
+    private final View.OnClickListener chatClickListener;
     @Nullable
     private final View.OnClickListener callClickListener;
 
@@ -141,7 +141,7 @@ public class HistoryPlanWorkerDetailBinding extends ActivityHistoryPlanWorkerDet
         this.workerMessage.setTag(null);
         setRootTag(root);
         // listeners
-        cancelClickListener = new ClickListener(this, 1);
+        chatClickListener = new ClickListener(this, 1);
         callClickListener = new ClickListener(this, 2);
         // Runs a first full bind before any variable is set, which also attaches the click
         // listeners guarded by flag 0x8.
@@ -481,15 +481,15 @@ public class HistoryPlanWorkerDetailBinding extends ActivityHistoryPlanWorkerDet
         if ((dirtyFlags & 0x8L) != 0) {
 
             this.ivCall.setOnClickListener(callClickListener);
-            this.workerMessage.setOnClickListener(cancelClickListener);
+            this.workerMessage.setOnClickListener(chatClickListener);
         }
     }
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         switch(sourceId) {
-            // Source 1 comes from cancelClickListener, which executeBindings sets on
-            // workerMessage, so tapping the message view opens the chat, despite the name.
+            // Source 1 comes from chatClickListener, which executeBindings sets on
+            // workerMessage, so tapping the message view opens the chat.
             case 1: {
                 // localize variables for thread safety
                 // viewModel
