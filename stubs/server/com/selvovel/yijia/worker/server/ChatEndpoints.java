@@ -1,6 +1,6 @@
 /*
  * Part of the stand-in for the app's backend (WorkerServer): the designer's single-demand orders
- * (job E3, CreateDesignerOrderActivity). The state's "designerOrders" holds the orders that
+ * (CreateDesignerOrderActivity). The state's "designerOrders" holds the orders that
  * designers released for a customer ("designerClients", by phone); "houseTypes" the three wheels of the
  * house-type picker and "designStyles" the styles a designer picks from. A released order belongs
  * to the designer of the session; only that designer reads or changes it.

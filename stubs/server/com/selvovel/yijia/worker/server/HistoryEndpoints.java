@@ -1,5 +1,5 @@
 /*
- * Part of the stand-in for the app's backend (WorkerServer): the order history (part P6). The
+ * Part of the stand-in for the app's backend (WorkerServer): the order history. The
  * worker's finished orders are the state's "historyOrders" (seeded with how many months ago each
  * was finished, turned into a finish time at start), the construction plans of the whole-house
  * orders are "historyPlans". The month lists page through the worker's own orders, newest first;

@@ -1,6 +1,6 @@
 /*
  * Part of the stand-in for the app's backend (WorkerServer): the endpoints of "me", settings and the
- * wallet (part P5), on the logged-in worker's records: the profile (the worker's record in
+ * wallet, on the logged-in worker's records: the profile (the worker's record in
  * "accounts", which the account part keeps too), push reminders ("pushSettings"), the wallet
  * ("wallets") with its withdrawals ("balanceDetails") and bills ("bills"), the banks to choose from
  * ("banks") and the worker's bank cards ("bankCards"), the notices ("noticeMessages"), the
@@ -288,7 +288,8 @@ class PersonEndpoints extends Endpoints {
 
     /** The workers who like the plan ("planId"; "planLikes"). */
     private JsonArray likers(JsonObject body) {
-        // a case opened without its plan (G8's 3D case) asks with no planId: its own empty row
+        // a case opened without its plan (the supervision order's 3D case) asks with no planId:
+        // its own empty row
         String planId = body.has("planId") ? body.get("planId").getAsString() : "";
         for (JsonElement row : server.data.getAsJsonArray("planLikes")) {
             if (row.getAsJsonObject().get("planId").getAsString().equals(planId)) {

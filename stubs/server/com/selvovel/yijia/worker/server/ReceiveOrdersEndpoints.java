@@ -1,5 +1,5 @@
 /*
- * Part of the stand-in for the app's backend (WorkerServer): the order-list tabs of part P3. The
+ * Part of the stand-in for the app's backend (WorkerServer): the order-list tabs. The
  * supervisor's project orders are the state's "supervisionProjects", each with the workerId that
  * runs it; worker/taskmaster/getProjectOrderList pages through the caller's own, newest first, and
  * worker/taskmaster/getProjectOrderInfo gives the detail of one of them (its customer and house,

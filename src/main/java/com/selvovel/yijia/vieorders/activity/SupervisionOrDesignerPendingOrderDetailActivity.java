@@ -44,7 +44,8 @@ public class SupervisionOrDesignerPendingOrderDetailActivity extends BaseActivit
         binding.setOrderBean((PendingOrderBean.DataBean.WorkerOrderRespDtosBean) bundle.getSerializable("bean"));
         // Worker type is pushed to the view model before anything else uses it.
         viewModel.workerType.set(binding.getOrderBean().getWorkerTypeId());
-        // The detail (its house location, read by 导航) is loaded for the bean's order and customer, as V4 loads it.
+        // The detail (its house location, read by 导航) is loaded for the bean's order and customer,
+        // as WorkerPendingOrderDetailActivity loads it.
         viewModel.loadOrderDetail(binding.getOrderBean().getOrderInfo().getOrderItemNo(), binding.getOrderBean().getOrderInfo().getUserId());
         mapView = binding.mapView;
         mapView.onCreate(savedInstanceState);
