@@ -41,7 +41,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDownloadManager;
 
 /**
- * S1: "update now" in the update prompt hands the server's APK url to APKDownloadService, which
+ * "update now" in the update prompt hands the server's APK url to APKDownloadService, which
  * queues it with DownloadManager; ProgressDialog2 follows the download and closes at 100%.
  */
 @RunWith(RobolectricTestRunner.class)

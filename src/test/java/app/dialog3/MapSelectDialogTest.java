@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** S2: the map chooser offers only the map apps that are installed and opens the chosen one. */
+/** The map chooser offers only the map apps that are installed and opens the chosen one. */
 @RunWith(RobolectricTestRunner.class)
 public class MapSelectDialogTest {
 

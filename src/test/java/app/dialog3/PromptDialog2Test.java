@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** S3: the grab-order result, shown as the order screens show it, and closed by its button. */
+/** The grab-order result, shown as the order screens show it, and closed by its button. */
 @RunWith(RobolectricTestRunner.class)
 public class PromptDialog2Test {
 

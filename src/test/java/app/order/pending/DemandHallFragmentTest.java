@@ -43,7 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * V1: the demand hall, as the main screen shows it: it locates, starts taking orders, pops up the
+ * The demand hall, as the main screen shows it: it locates, starts taking orders, pops up the
  * nearest open order, grabs it and hears new orders over the WebSocket; and the rules it rests on.
  */
 @RunWith(RobolectricTestRunner.class)

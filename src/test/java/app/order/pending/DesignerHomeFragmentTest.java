@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** V2: the designer's home tab, as the main screen shows it to a designer (worker type 6). */
+/** The designer's home tab, as the main screen shows it to a designer (worker type 6). */
 @RunWith(RobolectricTestRunner.class)
 public class DesignerHomeFragmentTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * V3: the open orders of the worker's trades near it, with the trade filter. Nothing in the app
+ * The open orders of the worker's trades near it, with the trade filter. Nothing in the app
  * adds this list; it is shown here as a tab of the main screen would be.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** G4: the order tabs; the first lists the pending orders near the worker, and one is grabbed. */
+/** The order tabs; the first lists the pending orders near the worker, and one is grabbed. */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiveOrderChildFragment2Test {
 

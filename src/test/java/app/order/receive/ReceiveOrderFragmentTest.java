@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** G3: the designer's order centre: its own orders of the trades, state and price order asked, opening one, the history. */
+/** The designer's order centre: its own orders of the trades, state and price order asked, opening one, the history. */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiveOrderFragmentTest {
 

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** G5: the supervisor's project orders (order type 0), newest first, opening one by its kind. */
+/** The supervisor's project orders (order type 0), newest first, opening one by its kind. */
 @RunWith(RobolectricTestRunner.class)
 public class SupervisionChildFragmentTest {
 

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** G2: the engineering manager's H5 workspace tab, driving native screens through the bridge. */
+/** The engineering manager's H5 workspace tab, driving native screens through the bridge. */
 @RunWith(RobolectricTestRunner.class)
 public class SupervisionWebFragmentTest {
 

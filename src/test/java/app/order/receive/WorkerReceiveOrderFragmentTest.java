@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** G1: the worker's "my orders" tab, its H5 page with the worker's location, and stopping work. */
+/** The worker's "my orders" tab, its H5 page with the worker's location, and stopping work. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkerReceiveOrderFragmentTest {
 

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** M23: confirming the balance withdraws the amount to Alipay and opens the balance details. */
+/** Confirming the balance withdraws the amount to Alipay and opens the balance details. */
 @RunWith(RobolectricTestRunner.class)
 public class BalanceConfirmDialogTest {
 

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** M1: the "我的" tab shows the worker's income and trades; a failed trade opens its reason. */
+/** The "我的" tab shows the worker's income and trades; a failed trade opens its reason. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonCenterFragmentTest {
 

@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Field;
 
 /**
- * Chat (E1) opened by its route as the order screens open it, and the conversation list (E2) in
+ * Chat opened by its route as the order screens open it, and the conversation list in
  * ConversationActivity, over the in-memory chat service: a text sent is in the conversation, a
  * text received is an unread row that opens the chat.
  */

@@ -36,7 +36,7 @@ import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 /**
- * A designer releases a single-demand order for a customer (E3), then opens it again for editing
+ * A designer releases a single-demand order for a customer, then opens it again for editing
  * as the designer's order list does, and goes on to chat with the customer.
  */
 @RunWith(RobolectricTestRunner.class)

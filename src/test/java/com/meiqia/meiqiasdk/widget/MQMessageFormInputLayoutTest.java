@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The message form's input widget (Q2): the field kind decides the input, and the value is what
+ * The message form's input widget: the field kind decides the input, and the value is what
  * the user typed or chose.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** V8: a row of the hall's lists, here the designer home's, and its chat button. */
+/** A row of the hall's lists, here the designer home's, and its chat button. */
 @RunWith(RobolectricTestRunner.class)
 public class DesignerHomeAdapterTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** A8: real-name authentication: both ID-card sides read by OCR, the face check, then the submission. */
+/** Real-name authentication: both ID-card sides read by OCR, the face check, then the submission. */
 @RunWith(RobolectricTestRunner.class)
 public class Authentication2ActivityTest {
 

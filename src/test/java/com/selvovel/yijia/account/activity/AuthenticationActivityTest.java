@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A9 service-person certification of a trade, with A10 its store picked by city, district, store. */
+/** Service-person certification of a trade, with its store picked by city, district, store. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthenticationActivityTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A3: after a WeChat sign-in with no phone, bind one: its code, typed digit by digit, registers. */
+/** After a WeChat sign-in with no phone, bind one: its code, typed digit by digit, registers. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingPhoneActivityTest {
 

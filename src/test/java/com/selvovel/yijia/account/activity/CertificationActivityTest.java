@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A12 the certification state and what it lets the worker do next; A14 the certification overview. */
+/** The certification state and what it lets the worker do next; the certification overview. */
 @RunWith(RobolectricTestRunner.class)
 public class CertificationActivityTest {
 

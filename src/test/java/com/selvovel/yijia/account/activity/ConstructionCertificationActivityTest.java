@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
-/** A13: a skill video picked from the gallery is uploaded and submitted for the trade's certification. */
+/** A skill video picked from the gallery is uploaded and submitted for the trade's certification. */
 @RunWith(RobolectricTestRunner.class)
 public class ConstructionCertificationActivityTest {
 

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 import static com.selvovel.yijia.account.activity.AccountScreens.views;
 
 /**
- * A4 registration home (the trades and their rules), A5 hot trades, A6 a common question's answer,
+ * The registration home (the trades and their rules), hot trades, a common question's answer,
  * for worker 2, who has registered no trade yet.
  */
 @RunWith(RobolectricTestRunner.class)

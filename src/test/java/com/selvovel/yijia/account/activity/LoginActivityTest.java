@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** A1: log in with the phone and the code the server sent, then go where the account's tag says. */
+/** Log in with the phone and the code the server sent, then go where the account's tag says. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
 
@@ -126,7 +126,7 @@ public class LoginActivityTest {
         assertEquals(0, server.data.getAsJsonObject("smsCodes").size());
     }
 
-    /** A2: a WeChat account that is bound to a phone signs straight in. */
+    /** A WeChat account that is bound to a phone signs straight in. */
     @Test
     public void boundWechatAccountSignsIn() throws InterruptedException {
         JShareInterface.signInAs("wx-union-1");

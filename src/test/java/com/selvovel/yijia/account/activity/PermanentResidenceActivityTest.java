@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
 
-/** A11 the permanent residence, picked on A16 the map screen (located by the worker.location fix), then saved. */
+/** The permanent residence, picked on the map screen (located by the worker.location fix), then saved. */
 @RunWith(RobolectricTestRunner.class)
 public class PermanentResidenceActivityTest {
 

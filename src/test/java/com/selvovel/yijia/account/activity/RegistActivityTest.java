@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** A7: the registration checklist of a worker still registering, and where each step leads. */
+/** The registration checklist of a worker still registering, and where each step leads. */
 @RunWith(RobolectricTestRunner.class)
 public class RegistActivityTest {
 
@@ -55,7 +55,7 @@ public class RegistActivityTest {
         assertEquals(PermanentResidenceActivity.class.getName(), tap(regist, binding.layoutStep2));
     }
 
-    /** A7: a new account (13800000002) starts at its real name; only that step is open. */
+    /** A new account (13800000002) starts at its real name; only that step is open. */
     @Test
     public void newAccountStartsAtTheRealName() throws InterruptedException {
         UserSession.setTag(3);
@@ -67,7 +67,7 @@ public class RegistActivityTest {
         assertFalse(binding.layoutStep2.isEnabled());
     }
 
-    /** A7: an account whose real name is stored is at its residence; once that is saved, the trade is next. */
+    /** An account whose real name is stored is at its residence; once that is saved, the trade is next. */
     @Test
     public void savedResidenceMovesTheChecklistOnToTheTrade() throws InterruptedException {
         server.close();

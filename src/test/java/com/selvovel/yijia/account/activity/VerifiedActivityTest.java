@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A15: the verified page leads to the main screen, by its route. */
+/** The verified page leads to the main screen, by its route. */
 @RunWith(RobolectricTestRunner.class)
 public class VerifiedActivityTest {
 

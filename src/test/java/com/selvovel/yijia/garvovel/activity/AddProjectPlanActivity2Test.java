@@ -34,7 +34,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.time.Duration;
 
 /**
- * L2: a supervision order's project plan (plan_id, project_no, status as its detail screen passes
+ * A supervision order's project plan (plan_id, project_no, status as its detail screen passes
  * them): its worker and material orders, renaming it, assigning a worker.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -130,7 +130,7 @@ public class AddProjectPlanActivity2Test {
         });
     }
 
-    /** L2, L3: a worker added from the plan: its row reads its amount, quantity at unit price, and no add price. */
+    /** A worker added from the plan: its row reads its amount, quantity at unit price, and no add price. */
     @Test
     public void addedWorkersRowReadsItsAmount() {
         AddProjectPlanActivity2 activity = open();

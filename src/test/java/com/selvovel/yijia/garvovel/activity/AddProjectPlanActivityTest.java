@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * L1: the demand (trade, unit price, quantity, time, materials) of a whole-house order: written
+ * The demand (trade, unit price, quantity, time, materials) of a whole-house order: written
  * new from the order's detail (bean), or the written one (projectNo, workerTypeId, orderItemId,
  * isShowEdit) loaded, edited and saved, or deleted; a commodity typed in on the mall search comes
  * back to it (AddCommodityDialog); the form's empty fields are refused.

@@ -26,9 +26,9 @@ import org.robolectric.RuntimeEnvironment;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * L3: a worker of the plan, opened from its row for a change (is_modify, order_item_id), or new
+ * A worker of the plan, opened from its row for a change (is_modify, order_item_id), or new
  * from the plan (plan_id, project_no); a new one needs its time, quantity, trade and unit price.
- * L10: its trade is chosen in the bottom sheet.
+ * Its trade is chosen in the bottom sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddWorkerActivityTest {

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * L9: a mall search result's commodity for a plan (as the results open it: id, plan_id): its SKU,
+ * A mall search result's commodity for a plan (as the results open it: id, plan_id): its SKU,
  * services and parameters; in the spec sheet another SKU is chosen and a quantity of it added to
  * the plan; all its comments are listed.
  */

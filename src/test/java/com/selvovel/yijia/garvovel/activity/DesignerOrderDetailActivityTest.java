@@ -32,7 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * G6: the designer's work order, opened as the designer home opens it (orderItemNo, selectmode 3),
+ * The designer's work order, opened as the designer home opens it (orderItemNo, selectmode 3),
  * shows the customer and the house of the order item.
  */
 @RunWith(RobolectricTestRunner.class)

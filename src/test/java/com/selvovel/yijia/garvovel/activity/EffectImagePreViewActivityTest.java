@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * G16: the full-screen viewer of effect images, opened as the case and effect image lists open it
+ * The full-screen viewer of effect images, opened as the case and effect image lists open it
  * (the urls, the "n/total" labels and the room types in "list", the tapped image in
  * "current_item"); paging shows each image's room and label.
  */

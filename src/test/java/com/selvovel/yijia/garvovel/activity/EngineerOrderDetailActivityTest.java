@@ -37,7 +37,7 @@ import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
 
 /**
- * G7: an engineer's work order, opened as the supervision list opens it (orderItemNo,
+ * An engineer's work order, opened as the supervision list opens it (orderItemNo,
  * orderStatus); the bottom button acts by the order's state, and the server records it.
  */
 @RunWith(RobolectricTestRunner.class)

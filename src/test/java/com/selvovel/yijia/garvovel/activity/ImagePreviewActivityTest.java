@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * G17: the image pager preview, opened as a check-in detail opens it (the urls wrapped in "url",
+ * The image pager preview, opened as a check-in detail opens it (the urls wrapped in "url",
  * the tapped "position", the room in "houseInsideTpye").
  */
 @RunWith(RobolectricTestRunner.class)

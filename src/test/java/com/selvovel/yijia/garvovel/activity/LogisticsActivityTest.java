@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * L11 and L5: a material order's logistics and a worker order's payment status, opened with the
+ * A material order's logistics and a worker order's payment status, opened with the
  * extras that the plan screen's rows pass.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * L7: the mall search box: a search from the keyboard's search key opens the results for the plan
+ * The mall search box: a search from the keyboard's search key opens the results for the plan
  * and is kept in the history (Room), which the box shows the next time; an empty search opens nothing.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * L8: the mall search results for a keyword, as the search box opens them; a result opens its
+ * The mall search results for a keyword, as the search box opens them; a result opens its
  * commodity for the plan.
  */
 @RunWith(RobolectricTestRunner.class)

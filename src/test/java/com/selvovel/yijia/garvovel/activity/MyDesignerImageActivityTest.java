@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * G15: the effect images of a project, opened as the whole-house detail opens them (project_no):
+ * The effect images of a project, opened as the whole-house detail opens them (project_no):
  * one group a room, the first image above them; an image opens the viewer at its place among all.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** L5: a paid worker order of the plan (order_item_id, as the plan's worker row passes it). */
+/** A paid worker order of the plan (order_item_id, as the plan's worker row passes it). */
 @RunWith(RobolectricTestRunner.class)
 public class PayStatusActivityTest {
 

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * L14: an H5 page's JumpType 7 opens a plan stage; its product orders by status, the receipt of
+ * An H5 page's JumpType 7 opens a plan stage; its product orders by status, the receipt of
  * the goods awaiting it, and the confirmation of a worker's completion.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** L12: the follow-up steps of one project, with their trade and state; a step is edited in its dialog. */
+/** The follow-up steps of one project, with their trade and state; a step is edited in its dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectManageActivityTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * G19: pay by QR code, opened as the engineer's work order opens it (price, order_item_id): the
+ * Pay by QR code, opened as the engineer's work order opens it (price, order_item_id): the
  * code of the order's pay order is shown, the pay way can be switched, and a refresh makes the
  * server issue a new pay order whose code is shown next.
  */

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * G9: a pending supervision order, opened as the order lists open it (orderItemNo,
+ * A pending supervision order, opened as the order lists open it (orderItemNo,
  * find_worker_id, selectmode, placeOrderMode): the order and the customer's problem images; the
  * order cancelled.
  */

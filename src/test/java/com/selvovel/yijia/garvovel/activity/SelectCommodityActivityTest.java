@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** L6: the materials recommended for a plan; one opens its commodity (L9) for the plan. */
+/** The materials recommended for a plan; one opens its commodity for the plan. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectCommodityActivityTest {
 

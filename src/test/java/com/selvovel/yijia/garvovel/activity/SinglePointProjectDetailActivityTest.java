@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 
 /**
- * G11: the single-point order item, opened as the orders tab opens it (orderItemNo, selectmode,
+ * The single-point order item, opened as the orders tab opens it (orderItemNo, selectmode,
  * placeOrderMode), shows its foreman, calls him and cancels the order; it starts today's check-in
  * on its project from the top bar, and the punch there is the project's.
  */

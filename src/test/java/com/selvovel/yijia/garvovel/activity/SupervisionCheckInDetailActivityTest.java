@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 /**
- * G23: one punch log, opened as the whole-renovation detail opens it (the punch's id), shows the
+ * One punch log, opened as the whole-renovation detail opens it (the punch's id), shows the
  * place, the log and the punch's photos.
  */
 @RunWith(RobolectricTestRunner.class)

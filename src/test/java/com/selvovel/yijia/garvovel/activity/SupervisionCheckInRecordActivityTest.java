@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 /**
- * G22: the check-in records of a project, opened as the whole-house order detail opens them
+ * The check-in records of a project, opened as the whole-house order detail opens them
  * (projectNo), list the foreman's punch and a worker's punch on one of the project's order items,
  * by month.
  */

@@ -31,9 +31,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * G8: the supervision order detail, opened as the supervision tab opens it (orderItemNo, tag),
+ * The supervision order detail, opened as the supervision tab opens it (orderItemNo, tag),
  * shows the customer and the house of the project, its plans, its designs (each opening in the
- * preview, G17) and its 3D case.
+ * preview) and its 3D case.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SupervisionOrderDetailActivityTest {
@@ -73,7 +73,7 @@ public class SupervisionOrderDetailActivityTest {
         assertNotNull(WorkerOrderDetailActivityTest.withText(activity.dataBinding.getRoot(), "淮海中路水电方案"));
     }
 
-    /** L2: a plan's price is the total of its orders: after a worker is added to it, its row reads that amount. */
+    /** A plan's price is the total of its orders: after a worker is added to it, its row reads that amount. */
     @Test
     public void plansPriceIsTheTotalOfItsOrders() throws InterruptedException {
         ApiClient.setBaseUrl(server.url());

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * G24: one supervision record, shown for editing; confirm hands the edited text back to the
+ * One supervision record, shown for editing; confirm hands the edited text back to the
  * screen that opened it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * L4: the unit prices of the chosen trade for the worker being added; the chosen one goes back to
+ * The unit prices of the chosen trade for the worker being added; the chosen one goes back to
  * the worker screen, and nothing goes back before one is chosen.
  */
 @RunWith(RobolectricTestRunner.class)

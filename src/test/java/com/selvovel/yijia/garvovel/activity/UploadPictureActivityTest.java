@@ -28,7 +28,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 
 /**
- * G18: the designer uploads a picked picture as a named design group of the order item (the
+ * The designer uploads a picked picture as a named design group of the order item (the
  * upload screen opened as the designer's work order opens it), then opens the group as the work
  * order does (its modeKey and name), sees the picture and deletes the group.
  */

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * G12: an H5 page's JumpType 5 opens the whole-house order detail; it shows the customer, the house
+ * An H5 page's JumpType 5 opens the whole-house order detail; it shows the customer, the house
  * and the project's stages; a stage opens its plan, the top bar the check-in records and the
  * designer image the effect images.
  */

@@ -37,8 +37,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * G13: the whole-renovation detail, opened by its route with the order number (as the H5 page's
- * startToDetail(3) opens it), and G14, the Kujiale case that its design opens.
+ * The whole-renovation detail, opened by its route with the order number (as the H5 page's
+ * startToDetail(3) opens it), and the Kujiale case that its design opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WholeRenovationDetailActivityTest {

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 
 /**
- * G21: today's check-in shows a live clock and the street of the current fix; a tap on it punches
+ * Today's check-in shows a live clock and the street of the current fix; a tap on it punches
  * the order item (route /garvovel/CheckInTodayActivity names no screen of this kind; the screen is
  * opened with its extra "orderItemId").
  */

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * G20: check in late or early on an order item, opened as GarvoVelViewModel2.checkInLate opens it
+ * Check in late or early on an order item, opened as GarvoVelViewModel2.checkInLate opens it
  * (orderItemId, the punch time of the item and isLate); the punch goes to the server with the
  * street of the current fix and the reason typed in.
  */

@@ -32,7 +32,7 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 
 /**
- * G10: a worker's order detail with the map, opened as the order lists open it (orderItemNo,
+ * A worker's order detail with the map, opened as the order lists open it (orderItemNo,
  * selectmode, placeOrderMode); navigating offers the map apps at the site's coordinates; the
  * check-in opens with the order item's punch time of today.
  */

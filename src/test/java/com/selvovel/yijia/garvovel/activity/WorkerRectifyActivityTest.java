@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * L13: the rectification details of an order item (no starter: the extra it reads, orderItemNo),
+ * The rectification details of an order item (no starter: the extra it reads, orderItemNo),
  * with the order item's photos.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** M20: the balance details list the worker's withdrawals, newest first. */
+/** The balance details list the worker's withdrawals, newest first. */
 @RunWith(RobolectricTestRunner.class)
 public class BalanceDetailActivityTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** M19: a card added (bank picked from the list, number, opening bank) shows in the card list. */
+/** A card added (bank picked from the list, number, opening bank) shows in the card list. */
 @RunWith(RobolectricTestRunner.class)
 public class BankCardListActivityTest {
 

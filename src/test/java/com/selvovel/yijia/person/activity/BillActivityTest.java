@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** M21: the bills of the current month of the sign asked, from the server's bills of that month only. */
+/** The bills of the current month of the sign asked, from the server's bills of that month only. */
 @RunWith(RobolectricTestRunner.class)
 public class BillActivityTest {
 

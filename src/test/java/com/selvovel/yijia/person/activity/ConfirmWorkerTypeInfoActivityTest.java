@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** M7: the trades not yet registered; another trade registered with the worker's info waits for certification; years are required. */
+/** The trades not yet registered; another trade registered with the worker's info waits for certification; years are required. */
 @RunWith(RobolectricTestRunner.class)
 public class ConfirmWorkerTypeInfoActivityTest {
 

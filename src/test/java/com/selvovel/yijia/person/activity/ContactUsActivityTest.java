@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** M6: contact us opens the customer-service chat as the signed-in worker. */
+/** Contact us opens the customer-service chat as the signed-in worker. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactUsActivityTest {
 

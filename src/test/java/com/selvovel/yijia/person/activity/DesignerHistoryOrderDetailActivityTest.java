@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** H2: a designer's finished order, its client and designs. */
+/** A designer's finished order, its client and designs. */
 @RunWith(RobolectricTestRunner.class)
 public class DesignerHistoryOrderDetailActivityTest extends HistoryTestBase {
 

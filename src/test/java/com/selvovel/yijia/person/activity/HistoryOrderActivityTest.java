@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** H1: the order history, this month's and past orders, each opening its detail by type. */
+/** The order history, this month's and past orders, each opening its detail by type. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryOrderActivityTest extends HistoryTestBase {
 

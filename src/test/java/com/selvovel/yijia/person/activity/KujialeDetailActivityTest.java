@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** M12: the 3D design page shows the plan's likes; a like raises the count the server keeps. */
+/** The 3D design page shows the plan's likes; a like raises the count the server keeps. */
 @RunWith(RobolectricTestRunner.class)
 public class KujialeDetailActivityTest {
 

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** M14 notices and M15 activity messages, as their routes open them. */
+/** Notices and activity messages, as their routes open them. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageActivitiesTest {
 

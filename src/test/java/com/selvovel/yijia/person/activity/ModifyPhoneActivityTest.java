@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** M4: the phone changes only with the code that the server sent to the new phone. */
+/** The phone changes only with the code that the server sent to the new phone. */
 @RunWith(RobolectricTestRunner.class)
 public class ModifyPhoneActivityTest {
 

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** M8: the customers' evaluations of the worker, newest first. */
+/** The customers' evaluations of the worker, newest first. */
 @RunWith(RobolectricTestRunner.class)
 public class MyCommentsActivityTest {
 

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** M9: the designer's page shows the shown designs (not the hidden one) and the chosen tags. */
+/** The designer's page shows the shown designs (not the hidden one) and the chosen tags. */
 @RunWith(RobolectricTestRunner.class)
 public class MyDesignActivityTest {
 

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** M10: all designs, shown and hidden, are listed; in manage mode a tapped design is hidden. */
+/** All designs, shown and hidden, are listed; in manage mode a tapped design is hidden. */
 @RunWith(RobolectricTestRunner.class)
 public class MyDesignImageActivityTest {
 

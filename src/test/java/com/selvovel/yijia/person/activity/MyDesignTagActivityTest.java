@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** M11: the designer's style tags show marked; a changed choice is kept and read back. */
+/** The designer's style tags show marked; a changed choice is kept and read back. */
 @RunWith(RobolectricTestRunner.class)
 public class MyDesignTagActivityTest {
 

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** M17: the wallet shows the balance the server holds and its three actions. */
+/** The wallet shows the balance the server holds and its three actions. */
 @RunWith(RobolectricTestRunner.class)
 public class MyWalletActivityTest {
 

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** M2: the personal info shows the residence the server holds; a place picked on the map replaces it. */
+/** The personal info shows the residence the server holds; a place picked on the map replaces it. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonInfoActivityTest {
 

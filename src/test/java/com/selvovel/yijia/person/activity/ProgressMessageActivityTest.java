@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** M16: the progress messages (pushes) kept on the phone for this worker's phone, newest first. */
+/** The progress messages (pushes) kept on the phone for this worker's phone, newest first. */
 @RunWith(RobolectricTestRunner.class)
 public class ProgressMessageActivityTest {
 

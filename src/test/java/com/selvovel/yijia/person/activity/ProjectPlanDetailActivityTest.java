@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** H7: a whole-house order's construction plan, then one worker's order of it. */
+/** A whole-house order's construction plan, then one worker's order of it. */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectPlanDetailActivityTest extends HistoryTestBase {
 

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** M13: the promotion rewards page lists its entries (placeholders: WorkerApi has no call for them). */
+/** The promotion rewards page lists its entries (placeholders: WorkerApi has no call for them). */
 @RunWith(RobolectricTestRunner.class)
 public class PromoteMoneyActivityTest {
 

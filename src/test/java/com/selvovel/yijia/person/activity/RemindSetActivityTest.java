@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** M5: the reminders show as the server keeps them, and a switch turned on is kept there. */
+/** The reminders show as the server keeps them, and a switch turned on is kept there. */
 @RunWith(RobolectricTestRunner.class)
 public class RemindSetActivityTest {
 

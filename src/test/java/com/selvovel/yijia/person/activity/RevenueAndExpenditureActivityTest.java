@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** M22: a month's income and expenditure with their bills, and one bar a month for the six months up to it. */
+/** A month's income and expenditure with their bills, and one bar a month for the six months up to it. */
 @RunWith(RobolectricTestRunner.class)
 public class RevenueAndExpenditureActivityTest {
 

@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * M3: logging out in the settings ends the session on the server and forgets the token; the order
+ * Logging out in the settings ends the session on the server and forgets the token; the order
  * hall stops.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -70,7 +70,7 @@ public class SetActivityTest {
         }
     }
 
-    /** M3: clearing the cache shows the new size (the field's change reaches the binding). */
+    /** Clearing the cache shows the new size (the field's change reaches the binding). */
     @Test
     public void clearingTheCacheShowsItsNewSize() throws IOException {
         try (WorkerServer server = PersonScreens.startServer();

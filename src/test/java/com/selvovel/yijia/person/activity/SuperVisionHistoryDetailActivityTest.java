@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** H5: the supervision history detail, with the workers of the project. */
+/** The supervision history detail, with the workers of the project. */
 @RunWith(RobolectricTestRunner.class)
 public class SuperVisionHistoryDetailActivityTest extends HistoryTestBase {
 

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** H4: a supervisor's finished order, with the problem and the foreman's files. */
+/** A supervisor's finished order, with the problem and the foreman's files. */
 @RunWith(RobolectricTestRunner.class)
 public class SupervisionWorkerHistoryOrderDetailActivityTest extends HistoryTestBase {
 

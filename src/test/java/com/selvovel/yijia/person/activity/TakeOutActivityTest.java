@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** M18: a withdrawal to Alipay lowers the balance; an empty amount or one over the balance is refused. */
+/** A withdrawal to Alipay lowers the balance; an empty amount or one over the balance is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class TakeOutActivityTest {
 

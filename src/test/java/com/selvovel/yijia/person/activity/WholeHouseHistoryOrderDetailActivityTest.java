@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** H6: a whole-house order: the house, its designs and its construction plans. */
+/** A whole-house order: the house, its designs and its construction plans. */
 @RunWith(RobolectricTestRunner.class)
 public class WholeHouseHistoryOrderDetailActivityTest extends HistoryTestBase {
 

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** H3: a worker's finished order. */
+/** A worker's finished order. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkerHistoryDetailActivityTest extends HistoryTestBase {
 

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** V7: the pending order detail with the map (nothing in the app opens it), then grabbed. */
+/** The pending order detail with the map (nothing in the app opens it), then grabbed. */
 @RunWith(RobolectricTestRunner.class)
 public class PendingOrderDetailActivityTest {
 

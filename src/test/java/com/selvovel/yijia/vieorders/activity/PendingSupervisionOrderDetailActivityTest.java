@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** V5: a supervision order's detail, opened as the new-order pop-up opens it, then grabbed. */
+/** A supervision order's detail, opened as the new-order pop-up opens it, then grabbed. */
 @RunWith(RobolectricTestRunner.class)
 public class PendingSupervisionOrderDetailActivityTest {
 

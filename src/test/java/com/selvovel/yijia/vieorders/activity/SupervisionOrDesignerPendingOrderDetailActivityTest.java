@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * V6: a supervision (or designer) order of the pending list, opened with its list entry as the
+ * A supervision (or designer) order of the pending list, opened with its list entry as the
  * list opens it, navigated to, then grabbed.
  */
 @RunWith(RobolectricTestRunner.class)

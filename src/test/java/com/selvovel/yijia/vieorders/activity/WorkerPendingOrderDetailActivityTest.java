@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** V4: the worker order detail, opened as the new-order pop-up opens it, then grabbed. */
+/** The worker order detail, opened as the new-order pop-up opens it, then grabbed. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkerPendingOrderDetailActivityTest {
 

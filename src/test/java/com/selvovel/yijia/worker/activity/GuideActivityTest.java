@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** W4: three guide pages, the start button on the last, then the screen that token and tag call for. */
+/** Three guide pages, the start button on the last, then the screen that token and tag call for. */
 @RunWith(RobolectricTestRunner.class)
 public class GuideActivityTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** W1: the splash, the privacy consent, then the screen that the guide, token and tag call for. */
+/** The splash, the privacy consent, then the screen that the guide, token and tag call for. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchActivityTest {
 
@@ -107,7 +107,7 @@ public class LaunchActivityTest {
         assertTrue(UserSession.isAgreePrivate());
     }
 
-    /** W3: the user agreement and the privacy policy open as H5 pages from the consent. */
+    /** The user agreement and the privacy policy open as H5 pages from the consent. */
     @Test
     public void consentLinksOpenTheAgreementAndThePolicy() throws Exception {
         DialogFragment consent = privacy(launch());

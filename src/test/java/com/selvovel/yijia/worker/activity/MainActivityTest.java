@@ -49,7 +49,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** W5, W6, W7, W9: the main screen of a logged-in worker, designer or supervisor. */
+/** The main screen of a logged-in worker, designer or supervisor. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -122,7 +122,7 @@ public class MainActivityTest {
         assertTabs(7, DemandHallFragment.class, SupervisionWebFragment.class, SupervisionWebFragment.class);
     }
 
-    /** W6: the order tutorial on the first visit, six pictures tapped through, replayable. */
+    /** The order tutorial on the first visit, six pictures tapped through, replayable. */
     @Test
     public void tutorialShowsOnceAndIsReplayed() throws Exception {
         MainActivity activity = main(1);
@@ -141,7 +141,7 @@ public class MainActivityTest {
         assertEquals(View.VISIBLE, replay.getVisibility());
     }
 
-    /** W7: a text that comes in raises the badge and is notified; a log-in on another device ends the session. */
+    /** A text that comes in raises the badge and is notified; a log-in on another device ends the session. */
     @Test
     public void chatSessionBadgesNotifiesAndEndsWhenAnotherDeviceLogsIn() throws Exception {
         String from = customer();
@@ -159,7 +159,7 @@ public class MainActivityTest {
         EMClient.getInstance().chatManager().removeMessageListener(activity.messageListener);
     }
 
-    /** W7: once the conversation is opened from tab 3 and read, the tab's badge goes down to what is still unread. */
+    /** Once the conversation is opened from tab 3 and read, the tab's badge goes down to what is still unread. */
     @Test
     public void badgeGoesDownOnceTheChatIsRead() throws Exception {
         String from = customer();
@@ -181,14 +181,14 @@ public class MainActivityTest {
         EMClient.getInstance().chatManager().removeMessageListener(activity.messageListener);
     }
 
-    /** W9: a designer is asked to pull in the cases on the first entry, and only then. */
+    /** A designer is asked to pull in the cases on the first entry, and only then. */
     @Test
     public void designerIsAskedToPullTheirCasesOnce() throws ReflectiveOperationException {
         assertNotNull(main(6).getSupportFragmentManager().findFragmentByTag("designerPullCaseDialogFragment"));
         assertNull(main(6).getSupportFragmentManager().findFragmentByTag("designerPullCaseDialogFragment"));
     }
 
-    /** W8: a push with an image becomes the big-image notification; without a url a tap opens the main screen. */
+    /** A push with an image becomes the big-image notification; without a url a tap opens the main screen. */
     @Test
     public void pushBecomesTheBigImageNotification() throws Exception {
         MainActivity activity = main(1);

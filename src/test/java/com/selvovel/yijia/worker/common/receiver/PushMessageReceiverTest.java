@@ -32,9 +32,9 @@ import cn.jpush.android.api.JPushInterface;
 
 /**
  * What reaches the app from outside while it runs: a JPush custom message becomes the local
- * broadcast that the main screen turns into a notification (W8), and a customer-service message
+ * broadcast that the main screen turns into a notification, and a customer-service message
  * becomes a notification through MeiQiaReceiver, registered as the main screen registers it, unless
- * its conversation is open (Q1).
+ * its conversation is open.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushMessageReceiverTest {
