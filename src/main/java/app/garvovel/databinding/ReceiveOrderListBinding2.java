@@ -22,7 +22,7 @@ import app.view.click.ClickListenerAdapter;
 import app.garvovel.viewmodel.ReceiveOrderViewModel;
 
 /**
- * Binds the receive order list layout. Dirty bits: 0x1 isShowFilter, 0x2 garvoVel, 0x4
+ * Binds the receive order list layout. Dirty bits: 0x1 multiWorkerType, 0x2 garvoVel, 0x4
  * filterModel, 0x8 viewModel, 0x10 full invalidation.
  */
 public class ReceiveOrderListBinding2 extends FragmentReceiveOrderBinding implements ClickListenerAdapter.ViewClickCallback {
@@ -57,7 +57,7 @@ public class ReceiveOrderListBinding2 extends FragmentReceiveOrderBinding implem
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ReceiveOrderListBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // There are 2 observable local fields: 0 isShowFilter and 1 garvoVel, matching
+        // There are 2 observable local fields: 0 multiWorkerType and 1 garvoVel, matching
         // onFieldChange.
         super(bindingComponent, root, 2
             , (android.widget.ListView) bindings[4]
@@ -195,13 +195,13 @@ public class ReceiveOrderListBinding2 extends FragmentReceiveOrderBinding implem
         if ((dirtyFlags & 0x1bL) != 0) {
             if ((dirtyFlags & 0x19L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.isShowFilter
+                    // read viewModel.multiWorkerType
                     viewModelIsShowFilter = viewModel.multiWorkerType;
                 }
                 updateRegistration(0, viewModelIsShowFilter);
 
                 if (viewModelIsShowFilter != null) {
-                    // read viewModel.isShowFilter.get()
+                    // read viewModel.multiWorkerType.get()
                     viewModelIsShowFilter1 = viewModelIsShowFilter.get();
                 }
                 if(viewModelIsShowFilter1) {
@@ -211,7 +211,7 @@ public class ReceiveOrderListBinding2 extends FragmentReceiveOrderBinding implem
                         dirtyFlags |= 0x80L;
                 }
 
-                // read viewModel.isShowFilter.get() ? View.VISIBLE : View.GONE
+                // read viewModel.multiWorkerType.get() ? View.VISIBLE : View.GONE
                 viewModelIsShowFilterViewVISIBLEViewGONE = ((viewModelIsShowFilter1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0x1aL) != 0) {
@@ -240,7 +240,7 @@ public class ReceiveOrderListBinding2 extends FragmentReceiveOrderBinding implem
 
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // confirmButton sends id 1, which calls listRefreshStart. filterPanel sends id 2, which
+        // confirmButton sends id 1, which calls openHistoryOrders. filterPanel sends id 2, which
         // calls showFilterPopup. When no fragment is set, a click does nothing.
         switch(sourceId) {
             case 1: {
