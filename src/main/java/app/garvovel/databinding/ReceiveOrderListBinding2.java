@@ -42,14 +42,14 @@ public class ReceiveOrderListBinding2 extends FragmentReceiveOrderBinding implem
     @NonNull
     private final LinearLayout root;
     @NonNull
-    private final TextView confirmButton;
+    private final TextView historyButton;
     @NonNull
     private final TextView filterPanel;
     // listeners
     @Nullable
-    private final View.OnClickListener confirmClickListener;
+    private final View.OnClickListener historyClickListener;
     @Nullable
-    private final View.OnClickListener resetClickListener;
+    private final View.OnClickListener filterClickListener;
 
     public ReceiveOrderListBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 9 slots. Slots 0 to 4 are bound views and slots 5 to 8 are the views that only
@@ -70,15 +70,15 @@ public class ReceiveOrderListBinding2 extends FragmentReceiveOrderBinding implem
         this.listView.setTag(null);
         this.root = (android.widget.LinearLayout) bindings[0];
         this.root.setTag(null);
-        this.confirmButton = (android.widget.TextView) bindings[1];
-        this.confirmButton.setTag(null);
+        this.historyButton = (android.widget.TextView) bindings[1];
+        this.historyButton.setTag(null);
         this.filterPanel = (android.widget.TextView) bindings[3];
         this.filterPanel.setTag(null);
         this.orderStatusButton.setTag(null);
         setRootTag(root);
         // listeners
-        this.confirmClickListener = new ClickListenerAdapter(this, 1);
-        this.resetClickListener = new ClickListenerAdapter(this, 2);
+        this.historyClickListener = new ClickListenerAdapter(this, 1);
+        this.filterClickListener = new ClickListenerAdapter(this, 2);
         invalidateAll();
     }
 
@@ -143,13 +143,13 @@ public class ReceiveOrderListBinding2 extends FragmentReceiveOrderBinding implem
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelIsShowFilter((ObservableBoolean) object, fieldId);
+                return onChangeViewModelMultiWorkerType((ObservableBoolean) object, fieldId);
             case 1 :
                 return onChangeViewModelGarvoVel((androidx.databinding.ObservableArrayList<ReceiveOrderBean.DataBean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelIsShowFilter(ObservableBoolean ViewmodelIsShowFilter, int fieldId) {
+    private boolean onChangeViewModelMultiWorkerType(ObservableBoolean ViewmodelMultiWorkerType, int fieldId) {
         // Only BR._all counts as a change. Any other field id returns false.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -176,10 +176,10 @@ public class ReceiveOrderListBinding2 extends FragmentReceiveOrderBinding implem
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ObservableBoolean viewModelIsShowFilter = null;
-        boolean viewModelIsShowFilter1 = false;
+        ObservableBoolean viewModelMultiWorkerType = null;
+        boolean viewModelMultiWorkerType1 = false;
         androidx.databinding.ObservableArrayList<ReceiveOrderBean.DataBean> viewModelGarvoVel = null;
-        int viewModelIsShowFilterViewVISIBLEViewGONE = 0;
+        int viewModelMultiWorkerTypeViewVISIBLEViewGONE = 0;
         ReceiveOrderViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0x10L) != 0) {
@@ -196,15 +196,15 @@ public class ReceiveOrderListBinding2 extends FragmentReceiveOrderBinding implem
             if ((dirtyFlags & 0x19L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.multiWorkerType
-                    viewModelIsShowFilter = viewModel.multiWorkerType;
+                    viewModelMultiWorkerType = viewModel.multiWorkerType;
                 }
-                updateRegistration(0, viewModelIsShowFilter);
+                updateRegistration(0, viewModelMultiWorkerType);
 
-                if (viewModelIsShowFilter != null) {
+                if (viewModelMultiWorkerType != null) {
                     // read viewModel.multiWorkerType.get()
-                    viewModelIsShowFilter1 = viewModelIsShowFilter.get();
+                    viewModelMultiWorkerType1 = viewModelMultiWorkerType.get();
                 }
-                if(viewModelIsShowFilter1) {
+                if(viewModelMultiWorkerType1) {
                         dirtyFlags |= 0x100L;
                 }
                 else {
@@ -212,7 +212,7 @@ public class ReceiveOrderListBinding2 extends FragmentReceiveOrderBinding implem
                 }
 
                 // read viewModel.multiWorkerType.get() ? View.VISIBLE : View.GONE
-                viewModelIsShowFilterViewVISIBLEViewGONE = ((viewModelIsShowFilter1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                viewModelMultiWorkerTypeViewVISIBLEViewGONE = ((viewModelMultiWorkerType1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0x1aL) != 0) {
                 if (viewModel != null) {
@@ -228,19 +228,19 @@ public class ReceiveOrderListBinding2 extends FragmentReceiveOrderBinding implem
         if ((dirtyFlags & 0x10L) != 0) {
             // Listeners are attached only on full invalidation. They are the instances created
             // once in the constructor.
-            this.confirmButton.setOnClickListener(confirmClickListener);
-            this.filterPanel.setOnClickListener(resetClickListener);
+            this.historyButton.setOnClickListener(historyClickListener);
+            this.filterPanel.setOnClickListener(filterClickListener);
             // only shown for work type 6
             this.orderStatusButton.setVisibility(UserSession.getWorkType() != 6 ? View.GONE : View.VISIBLE);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            this.filterPanel.setVisibility(viewModelIsShowFilterViewVISIBLEViewGONE);
+            this.filterPanel.setVisibility(viewModelMultiWorkerTypeViewVISIBLEViewGONE);
         }
     }
 
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // confirmButton sends id 1, which calls openHistoryOrders. filterPanel sends id 2, which
+        // historyButton sends id 1, which calls openHistoryOrders. filterPanel sends id 2, which
         // calls showFilterPopup. When no fragment is set, a click does nothing.
         switch(sourceId) {
             case 1: {
