@@ -332,7 +332,7 @@ public class GrabOrderDialogBinding extends PopupwindowOrderBinding implements C
             if (voiceFlags != 0L) {
                 LiveData isVoiceData;
                 if (viewModel != null) {
-                    isVoiceData = viewModel.isLoading;
+                    isVoiceData = viewModel.isVoice;
                 } else {
                     isVoiceData = null;
                 }
@@ -495,7 +495,7 @@ public class GrabOrderDialogBinding extends PopupwindowOrderBinding implements C
     private long dirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewModel.loopOrder
-        flag 1 (0x2L): viewModel.isLoading
+        flag 1 (0x2L): viewModel.isVoice
         flag 2 (0x4L): fragment
         flag 3 (0x8L): activity
         flag 4 (0x10L): timer

@@ -101,9 +101,9 @@ public class DemandHallFragment extends BaseFragment<OrderListViewModel> {
 
                 @Override
                 public void onMessage(String message) {
-                    // The sound plays only while isLoading holds true, the same flag that
+                    // The sound plays only while isVoice holds true, the same flag that
                     // toggleAutoGrab flips.
-                    if (viewModel.isLoading.getValue()) {
+                    if (viewModel.isVoice.getValue()) {
                         SoundPlayer.play("new_order.mp3");
                     }
                     eventBus.post(new RefreshSupervisionListEventBean());
@@ -319,7 +319,7 @@ public class DemandHallFragment extends BaseFragment<OrderListViewModel> {
             } else {
                 viewModel.index = 0;
             }
-            if (viewModel.isLoading.getValue()) {
+            if (viewModel.isVoice.getValue()) {
                 SoundPlayer.play("new_order.mp3");
             }
             // The 200ms delay lets the marquee's switch settle before the shown order changes.
@@ -558,10 +558,10 @@ public class DemandHallFragment extends BaseFragment<OrderListViewModel> {
     }
 
     public void toggleAutoGrab() {
-        if (viewModel.isLoading.getValue()) {
-            viewModel.isLoading.setValue(false);
+        if (viewModel.isVoice.getValue()) {
+            viewModel.isVoice.setValue(false);
         } else {
-            viewModel.isLoading.setValue(true);
+            viewModel.isVoice.setValue(true);
         }
     }
 

@@ -62,7 +62,7 @@ public class OrderListViewModel extends IntViewModel {
     public MutableLiveData<String> priceText = new MutableLiveData<>();
     public MutableLiveData<String> latitude = new MutableLiveData<>();
     public MutableLiveData<String> longitude = new MutableLiveData<>();
-    public MutableLiveData<Boolean> isLoading = new MutableLiveData<>();
+    public MutableLiveData<Boolean> isVoice = new MutableLiveData<>();
     public ObservableArrayList<PendingOrderBean.DataBean.WorkerOrderRespDtosBean> workerOrders = new ObservableArrayList<>();
     public MutableLiveData<LoopOrderBean> loopOrder = new MutableLiveData<>();
     public ObservableArrayList<LoopOrderBean> loopOrders = new ObservableArrayList<>();
@@ -77,13 +77,13 @@ public class OrderListViewModel extends IntViewModel {
     public ObservableInt orderStatus = new ObservableInt();
 
     /**
-     * Defaults before any response: price shows 0.00元, the popup flag is false, loading is true
+     * Defaults before any response: price shows 0.00元, the popup flag is false, voice is on
      * and polling is 5 until the server sends its own value.
      */
     public OrderListViewModel() {
         priceText.setValue("0.00元");
         showPop.setValue(false);
-        isLoading.setValue(true);
+        isVoice.setValue(true);
         pollingTime.set(5);
     }
 
