@@ -22,13 +22,13 @@ import okhttp3.RequestBody;
 public class WalletApi extends DataRepository {
 
     /**
-     * Sends a withdrawal request; the body decides the amount and the card.
+     * Saves a bank card; the body carries its number, bank, opening bank and type.
      */
-    public Observable<BaseBean> applyWithdraw(RequestBody requestBody) {
+    public Observable<BaseBean> saveBankCard(RequestBody requestBody) {
         return observer(apiService.saveBankCard(requestBody));
     }
 
-    public Observable<BaseBean> unbindBankCard(RequestBody requestBody) {
+    public Observable<BaseBean> cashWithdraw(RequestBody requestBody) {
         return observer(apiService.cashWithdraw(requestBody));
     }
 
@@ -69,7 +69,7 @@ public class WalletApi extends DataRepository {
         return observer(apiService.getWorkerInfo());
     }
 
-    public Observable<BaseBean> setDefaultBankCard(RequestBody requestBody) {
+    public Observable<BaseBean> withdrawFinanceCash(RequestBody requestBody) {
         return observer(apiService.withdrawFinanceCash(requestBody));
     }
 }

@@ -98,7 +98,7 @@ public class WalletViewModel extends BaseViewModel {
     private void addBankCard(AppCompatActivity activity){
         AddBankCardRequestBody requestBody=new AddBankCardRequestBody(bankCardNumber.get(),selectedCardId.get(),openingBank.get(),bankCardType.get());
         String json= gson.toJson(requestBody);
-        addDisposable(repository.applyWithdraw(convertToRequestBody(json)), new ErrorHandlingObserver(baseView) {
+        addDisposable(repository.saveBankCard(convertToRequestBody(json)), new ErrorHandlingObserver(baseView) {
             @Override
             public void onSuccess(Object o) {
                 ToastUtils.showMessage(((BaseBean)o).getMsg());
@@ -180,7 +180,7 @@ public class WalletViewModel extends BaseViewModel {
         // is.
         CashRequestBody requestBody=new CashRequestBody(alipayNumber.get(),payeeName.get(),selectedCardId.get(),type, cashAmount.get());
         String json=gson.toJson(requestBody);
-        addDisposable(repository.unbindBankCard(convertToRequestBody(json)), new ErrorHandlingObserver(baseView) {
+        addDisposable(repository.cashWithdraw(convertToRequestBody(json)), new ErrorHandlingObserver(baseView) {
             @Override
             public void onSuccess(Object o) {
                 ToastUtils.showMessage(((BaseBean)o).getMsg());
@@ -328,7 +328,7 @@ public class WalletViewModel extends BaseViewModel {
         requestBody.setName(payeeName.get());
         requestBody.setZfbNumber(alipayNumber.get());
         String json= gson.toJson(requestBody);
-        addDisposable(repository.setDefaultBankCard(convertToRequestBody(json)), new ErrorHandlingObserver(baseView) {
+        addDisposable(repository.withdrawFinanceCash(convertToRequestBody(json)), new ErrorHandlingObserver(baseView) {
             @Override
             public void onSuccess(Object o) {
                 ToastUtils.showMessage(((BaseBean)o).getMsg());
