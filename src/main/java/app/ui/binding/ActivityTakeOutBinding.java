@@ -284,7 +284,7 @@ public class ActivityTakeOutBinding extends TakeOutBinding implements ClickListe
             case 3: {
                 WalletViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
-                    viewModel.syncWalletMoney();
+                    viewModel.takeOutAll();
                 }
                 break;
             }

@@ -342,7 +342,7 @@ public class WalletViewModel extends BaseViewModel {
      * Copies the full wallet balance into the cash field; does nothing until loadWallet has
      * returned.
      */
-    public void syncWalletMoney(){
+    public void takeOutAll(){
         if(wallet.get()!=null){
             cashAmount.set(wallet.get().getWalletMoney());
         }
