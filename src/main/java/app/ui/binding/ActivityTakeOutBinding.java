@@ -62,7 +62,7 @@ public class ActivityTakeOutBinding extends TakeOutBinding implements ClickListe
     private final View.OnClickListener cashListener;
 
     @Nullable
-    private final View.OnClickListener confirmListener;
+    private final View.OnClickListener takeOutAllListener;
 
     @NonNull
     private final EditText trueNameInput;
@@ -121,7 +121,7 @@ public class ActivityTakeOutBinding extends TakeOutBinding implements ClickListe
         // text, 2 the add-bank-card view, 3 the take-out-all text and 4 the confirm button.
         addBankCardListener = new ClickListener(this, 2);
         cashListener = new ClickListener(this, 4);
-        confirmListener = new ClickListener(this, 3);
+        takeOutAllListener = new ClickListener(this, 3);
         writeOffMethodListener = new ClickListener(this, 1);
         invalidateAll();
     }
@@ -458,7 +458,7 @@ public class ActivityTakeOutBinding extends TakeOutBinding implements ClickListe
             ViewBindingAdapters.bindTextChangedListener(this.aliPayAccountInput, aliPayAccountWatcher);
             ViewBindingAdapters.bindTextChangedListener(this.trueNameInput, trueNameWatcher);
             this.addBankCardView.setOnClickListener(addBankCardListener);
-            this.takeOutAllText.setOnClickListener(confirmListener);
+            this.takeOutAllText.setOnClickListener(takeOutAllListener);
             ViewBindingAdapters.bindTextChangedListener(this.takeOutMoneyEdit, moneyWatcher);
             ViewBindingAdapters.bindInputFilter(this.takeOutMoneyEdit, 2, 99999.99);
             this.takeOutMoneyConfirm.setOnClickListener(cashListener);
