@@ -73,7 +73,7 @@ public class ProjectPlanDetailActivity extends BaseActivity<HistoryOrderViewMode
 
     private void onItemClick(View view, int position) {
         Bundle bundle = new Bundle();
-        // The position indexes planWorkerList, so the adapter and that list must stay in the same
+        // The position indexes workerOrderInfos, so the adapter and that list must stay in the same
         // order.
         bundle.putString("order_item_id", viewModel.workerOrderInfos.get(position).getOrderItemId());
         startToActivityWithBundle(HistoryPlanWorkerDetailActivity.class, bundle);
