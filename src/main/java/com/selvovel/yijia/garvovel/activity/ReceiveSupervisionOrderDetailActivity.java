@@ -45,8 +45,8 @@ public class ReceiveSupervisionOrderDetailActivity extends BaseActivity<GarvoVel
     }
 
     public void startTonavigation() {
-        // Nothing happens until the pending detail has finished loading; its coordinates are passed to the
-        // map chooser.
+        // Nothing happens until the pending detail has finished loading; its coordinates are
+        // passed to the map chooser.
         if (viewModel.pendingSupervisionDetail.get() == null) {
             return;
         }
