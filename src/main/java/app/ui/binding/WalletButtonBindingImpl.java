@@ -118,8 +118,8 @@ public class WalletButtonBindingImpl extends ItemviewMyWalletBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             ViewBindingAdapters.bindText(this.walletText, dataText);
-            // Arguments run left, top, right, bottom, matching setCompoundDrawables order: the
-            // bean icon on top, the arrow on the right.
+            // Arguments run top, left, right, bottom, the adapter's order: the bean icon on the
+            // left, the arrow on the right.
             ViewBindingAdapters.bindCompoundDrawables(this.walletText, 0, resId, rightArrow, 0);
         }
     }
