@@ -42,7 +42,7 @@ public class PullCaseDialogBindingImpl extends PullCaseDialogBinding implements 
     private final android.view.View.OnClickListener closeClickListener;
 
     @Nullable
-    private final android.view.View.OnClickListener cancelClickListener;
+    private final android.view.View.OnClickListener pullClickListener;
 
     public PullCaseDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -68,7 +68,7 @@ public class PullCaseDialogBindingImpl extends PullCaseDialogBinding implements 
         // Source ids: 2 dismisses the dialog and 1 pulls the design. The switch in
         // _internalCallbackOnClick must keep the same numbers.
         closeClickListener = new CallbackClickListener(this, 2);
-        cancelClickListener = new CallbackClickListener(this, 1);
+        pullClickListener = new CallbackClickListener(this, 1);
         invalidateAll();
     }
 
@@ -156,7 +156,7 @@ public class PullCaseDialogBindingImpl extends PullCaseDialogBinding implements 
         // The listeners are wired once, on a full rebind. The title text carries id 1, the close
         // icon id 2.
         if ((dirtyFlags & 0x2L) != 0) {
-            this.titleText.setOnClickListener(cancelClickListener);
+            this.titleText.setOnClickListener(pullClickListener);
             this.closeIcon.setOnClickListener(closeClickListener);
         }
     }
