@@ -50,11 +50,11 @@ public class GrabOrderDialogBinding extends PopupwindowOrderBinding implements C
     @Nullable
     private final View.OnClickListener titleClickListener;
     @Nullable
-    private final android.view.View.OnClickListener cancelClickListener;
+    private final android.view.View.OnClickListener nextOrderClickListener;
     @Nullable
     private final android.view.View.OnClickListener grabClickListener;
     @Nullable
-    private final android.view.View.OnClickListener backClickListener;
+    private final android.view.View.OnClickListener voiceClickListener;
 
     public GrabOrderDialogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array from mapBindings is indexed by the layout's binding slots, so every cast in
@@ -96,9 +96,9 @@ public class GrabOrderDialogBinding extends PopupwindowOrderBinding implements C
         setRootTag(root);
         // listeners
         titleClickListener = new ClickListenerAdapter(this, 2);
-        cancelClickListener = new ClickListenerAdapter(this, 3);
+        nextOrderClickListener = new ClickListenerAdapter(this, 3);
         grabClickListener = new ClickListenerAdapter(this, 4);
-        backClickListener = new ClickListenerAdapter(this, 1);
+        voiceClickListener = new ClickListenerAdapter(this, 1);
         // The first rebind happens with flag 0x40, which also attaches the click listeners.
         invalidateAll();
     }
@@ -421,8 +421,8 @@ public class GrabOrderDialogBinding extends PopupwindowOrderBinding implements C
         if ((dirtyFlags & 0x40L) != 0) {
             this.grabButton.setOnClickListener(grabClickListener);
             this.titleText.setOnClickListener(titleClickListener);
-            this.nextOrderButton.setOnClickListener(cancelClickListener);
-            this.voiceButton.setOnClickListener(backClickListener);
+            this.nextOrderButton.setOnClickListener(nextOrderClickListener);
+            this.voiceButton.setOnClickListener(voiceClickListener);
         }
         if ((dirtyFlags & 0x50L) != 0) {
             ViewBindingAdapters.bindText(this.topText, countdownLabel);
