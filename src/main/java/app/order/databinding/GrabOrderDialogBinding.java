@@ -440,7 +440,7 @@ public class GrabOrderDialogBinding extends PopupwindowOrderBinding implements C
             case 1: {
                 DemandHallFragment fragment = mPresenter;
                 if (fragment != null) {
-                    fragment.toggleAutoGrab();
+                    fragment.toggleVoice();
                 }
                 break;
             }

@@ -102,7 +102,7 @@ public class DemandHallFragment extends BaseFragment<OrderListViewModel> {
                 @Override
                 public void onMessage(String message) {
                     // The sound plays only while isVoice holds true, the same flag that
-                    // toggleAutoGrab flips.
+                    // toggleVoice flips.
                     if (viewModel.isVoice.getValue()) {
                         SoundPlayer.play("new_order.mp3");
                     }
@@ -557,7 +557,7 @@ public class DemandHallFragment extends BaseFragment<OrderListViewModel> {
         webSocketService.closeWebSocket();
     }
 
-    public void toggleAutoGrab() {
+    public void toggleVoice() {
         if (viewModel.isVoice.getValue()) {
             viewModel.isVoice.setValue(false);
         } else {
