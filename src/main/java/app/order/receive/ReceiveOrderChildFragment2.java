@@ -44,8 +44,7 @@ public class ReceiveOrderChildFragment2 extends BaseFragment<ReceiveOrderViewMod
     private FragmentWorkerReceiveOrderChildBinding contentBinding;
     /**
      * Read from arguments in onViewCreated before the event bus registration, so it is 0 until
-     * then; any tag other than
-     * 0, 1 or 2 matches no branch in the switches.
+     * then; any tag other than 0, 1 or 2 matches no branch in the switches.
      */
     private int fragmentTag;
     /**
