@@ -104,11 +104,11 @@ public class WorkerOrderDetailBinding extends ActivityWorkerOrderDetailBinding i
     @Nullable
     private final View.OnClickListener callClickListener;
     @Nullable
-    private final View.OnClickListener backClickListener;
+    private final View.OnClickListener checkInClickListener;
     @Nullable
     private final View.OnClickListener phoneClickListener;
     @Nullable
-    private final View.OnClickListener confirmClickListener;
+    private final View.OnClickListener clientChatClickListener;
     @Nullable
     private final View.OnClickListener cancelOrderClickListener;
     @Nullable
@@ -193,9 +193,9 @@ public class WorkerOrderDetailBinding extends ActivityWorkerOrderDetailBinding i
         // listeners
         this.navigateClickListener = new ClickListenerAdapter(this, 4);
         this.callClickListener = new ClickListenerAdapter(this, 5);
-        this.backClickListener = new ClickListenerAdapter(this, 1);
+        this.checkInClickListener = new ClickListenerAdapter(this, 1);
         this.phoneClickListener = new ClickListenerAdapter(this, 2);
-        this.confirmClickListener = new ClickListenerAdapter(this, 3);
+        this.clientChatClickListener = new ClickListenerAdapter(this, 3);
         this.cancelOrderClickListener = new ClickListenerAdapter(this, 8);
         this.modifyClickListener = new ClickListenerAdapter(this, 6);
         this.detailClickListener = new ClickListenerAdapter(this, 7);
@@ -598,9 +598,9 @@ public class WorkerOrderDetailBinding extends ActivityWorkerOrderDetailBinding i
             this.cancelButton.setOnClickListener(detailClickListener);
             this.modifyButton.setOnClickListener(modifyClickListener);
             this.navigation.setOnClickListener(navigateClickListener);
-            this.orderActionIcon.setOnClickListener(confirmClickListener);
+            this.orderActionIcon.setOnClickListener(clientChatClickListener);
             this.phoneIcon.setOnClickListener(phoneClickListener);
-            this.rightView.setOnClickListener(backClickListener);
+            this.rightView.setOnClickListener(checkInClickListener);
             this.cancelOrderView.setOnClickListener(cancelOrderClickListener);
         }
         if ((dirtyFlags & 0x22L) != 0) {

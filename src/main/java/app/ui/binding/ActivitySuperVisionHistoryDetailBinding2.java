@@ -62,7 +62,7 @@ public class ActivitySuperVisionHistoryDetailBinding2 extends ActivitySuperVisio
     @androidx.annotation.Nullable
     private final android.view.View.OnClickListener viewModelClickListener;
     @androidx.annotation.Nullable
-    private final android.view.View.OnClickListener backClickListener;
+    private final android.view.View.OnClickListener customerServiceClickListener;
 
     public ActivitySuperVisionHistoryDetailBinding2(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 16 slots: bound views take 0 to 12 and the id-only views take 13 to 15.
@@ -103,7 +103,7 @@ public class ActivitySuperVisionHistoryDetailBinding2 extends ActivitySuperVisio
         setRootTag(root);
         // listeners
         this.viewModelClickListener = new ClickListener(this, 2);
-        this.backClickListener = new ClickListener(this, 1);
+        this.customerServiceClickListener = new ClickListener(this, 1);
         invalidateAll();
     }
     @Override
@@ -342,7 +342,7 @@ public class ActivitySuperVisionHistoryDetailBinding2 extends ActivitySuperVisio
         // The click listeners are attached only on a full rebind.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            this.connectCustomerServiceView.setOnClickListener(this.backClickListener);
+            this.connectCustomerServiceView.setOnClickListener(this.customerServiceClickListener);
             this.actionText.setOnClickListener(this.viewModelClickListener);
         }
         // All detail text views are refreshed together whenever the detail, the view model or a

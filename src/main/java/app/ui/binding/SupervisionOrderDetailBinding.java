@@ -86,7 +86,7 @@ public class SupervisionOrderDetailBinding extends SupervisionOrderDetailBinding
     @Nullable
     private final View.OnClickListener actionClickListener;
     @Nullable
-    private final View.OnClickListener backClickListener;
+    private final View.OnClickListener customerServiceClickListener;
 
     /**
      * All bits set until invalidateAll narrows it to 0x100, the bit for the one-time setup.
@@ -145,7 +145,7 @@ public class SupervisionOrderDetailBinding extends SupervisionOrderDetailBinding
         setRootTag(root);
         // listeners
         this.actionClickListener = new ClickListener(this, 2);
-        this.backClickListener = new ClickListener(this, 1);
+        this.customerServiceClickListener = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -460,7 +460,7 @@ public class SupervisionOrderDetailBinding extends SupervisionOrderDetailBinding
         }
 
         if ((dirtyFlags & 0x100L) != 0) {
-            this.bottomLayout.setOnClickListener(backClickListener);
+            this.bottomLayout.setOnClickListener(customerServiceClickListener);
             this.actionButton.setOnClickListener(actionClickListener);
             // This runs once, on the 0x100 pass. Both recyclers get the same layout arguments.
             ViewBindingAdapters.bindRecyclerViewLayout(this.imageRecyclerView, 2, 0, 0, 10, 0, 0, false);
