@@ -37,7 +37,7 @@ public class AccountApi extends DataRepository {
         return observer(apiService.logout());
     }
 
-    public Observable<BaseBean> changePassword(RequestBody requestBody) {
+    public Observable<BaseBean> updatePushSettings(RequestBody requestBody) {
         return observer(apiService.updatePushSettings(requestBody));
     }
 

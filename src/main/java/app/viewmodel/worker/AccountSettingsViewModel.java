@@ -168,7 +168,7 @@ public class AccountSettingsViewModel extends BaseViewModel {
         if (taskMsgOn.getValue() != null) {
             notifySetRequestBody.setTaskActivityMsg(taskMsgOn.getValue() ? 1 : 0);
         }
-        addDisposable(repository.changePassword(convertToRequestBody(gson.toJson(notifySetRequestBody))), new ErrorHandlingObserver(baseView) {
+        addDisposable(repository.updatePushSettings(convertToRequestBody(gson.toJson(notifySetRequestBody))), new ErrorHandlingObserver(baseView) {
             @Override
             public void onSuccess(Object data) {
 
