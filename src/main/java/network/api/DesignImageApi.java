@@ -23,7 +23,7 @@ public class DesignImageApi extends DataRepository {
     }
 
 
-    public Observable<BaseBean> deleteMyDesign(RequestBody requestBody) {
+    public Observable<BaseBean> clickLike(RequestBody requestBody) {
         return observer(apiService.clickLike(requestBody));
     }
 

@@ -101,7 +101,7 @@ public class MyDesignViewModel extends BaseViewModel {
             likeRequestBody.setIsLike("yes");
         }
         String json = gson.toJson(likeRequestBody);
-        addDisposable(repository.deleteMyDesign(convertToRequestBody(json)), new ErrorHandlingObserver(baseView) {
+        addDisposable(repository.clickLike(convertToRequestBody(json)), new ErrorHandlingObserver(baseView) {
             @Override
             public void onSuccess(Object o) {
                 // Reads liked again at response time, so a second tap before the first reply comes
