@@ -20,7 +20,7 @@ public class WorkerApi extends DataRepository {
         return observer(apiService.getWorkerInfo());
     }
 
-    public Observable<BaseBean> updateWorkerInfo(RequestBody requestBody) {
+    public Observable<BaseBean> registerWorkerType(RequestBody requestBody) {
         return observer(apiService.registerWorkerType(requestBody));
     }
 

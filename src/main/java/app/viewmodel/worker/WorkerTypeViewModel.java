@@ -54,7 +54,7 @@ public class WorkerTypeViewModel extends BaseViewModel {
             requestBody.setWorkerTypeId(workerTypeId.get());
             requestBody.setWorkerTypeName(workerTypeName.get());
             requestBody.setWorkYear(workYear.get());
-            addDisposable(repository.updateWorkerInfo(convertToRequestBody(gson.toJson(requestBody))), new ErrorHandlingObserver(baseView) {
+            addDisposable(repository.registerWorkerType(convertToRequestBody(gson.toJson(requestBody))), new ErrorHandlingObserver(baseView) {
                 @Override
                 public void onSuccess(Object data) {
                     ToastUtils.showMessage(((BaseBean) data).getMsg());
