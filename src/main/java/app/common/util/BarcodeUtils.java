@@ -191,7 +191,7 @@ public class BarcodeUtils {
 		if (first == null || second == null || from == null) {
 			return null;
 		}
-		Bitmap newBitmap = Bitmap.createBitmap(first.getWidth() + second.getWidth() + 20, first.getHeight() + second.getHeight(), Bitmap.Config.ARGB_4444);
+		Bitmap newBitmap = Bitmap.createBitmap(Math.max(first.getWidth() + 20, second.getWidth()), first.getHeight() + second.getHeight(), Bitmap.Config.ARGB_4444);
 		Canvas canvas = new Canvas(newBitmap);
 		canvas.drawBitmap(first, 20, 0, null);
 		canvas.drawBitmap(second, from.x, from.y, null);
