@@ -15,7 +15,8 @@ public class VideoMetadata {
     public static int getBitrate(String videoPath) {
         retriever.setDataSource(videoPath);
         String bitrate = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE);
-        return Integer.parseInt(bitrate);
+        // A container without a bitrate entry gives null: its bitrate is unknown, 0.
+        return bitrate == null ? 0 : Integer.parseInt(bitrate);
     }
 
     //提取高度
