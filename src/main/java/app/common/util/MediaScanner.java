@@ -42,7 +42,7 @@ public class MediaScanner {
             }
         }
         // Create a media file name
-        String timeStamp = "" + new SimpleDateFormat("").format(new Date(System.currentTimeMillis()));
+        String timeStamp = "" + new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date(System.currentTimeMillis()));
         File mediaFile = new File(mediaStorageDir + File.separator + timeStamp + "");
         Logger.info("filepath = " + mediaFile.getAbsolutePath());
         return mediaFile;
@@ -112,6 +112,9 @@ public class MediaScanner {
             is.close();
         } catch (Exception e) {
             e.printStackTrace();
+            // A failed download hands on no file, and none that is only partly written.
+            file.delete();
+            return null;
         }
         return file;
     }
