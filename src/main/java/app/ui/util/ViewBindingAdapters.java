@@ -145,8 +145,8 @@ public class ViewBindingAdapters {
     public static void bindSpannedText(TextView textView, String str, boolean isSpan, int size) {
         SpannableString string;
         if (!TextUtils.isEmpty(str)) {
-            // When the span is off or the text is empty, the view is left unchanged rather than
-            // cleared.
+            // When the text is empty, the view is left unchanged rather than cleared; when the span
+            // is off, the text is set as it is.
             if (isSpan) {
                 string = new SpannableString(str);
                 // Never true here, because an empty string is excluded above; a single character
@@ -158,6 +158,8 @@ public class ViewBindingAdapters {
                 // For "5 km" with size 20, only "5" is shown at 20dp.
                 string.setSpan(new AbsoluteSizeSpan(size, true), 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 textView.setText(string);
+            } else {
+                textView.setText(str);
             }
         }
     }
