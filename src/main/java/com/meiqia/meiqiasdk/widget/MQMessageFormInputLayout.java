@@ -116,7 +116,7 @@ public class MQMessageFormInputLayout extends FrameLayout {
                 }
             });
             checkBox.setTag(choiceStr);
-            ViewUtils.setCheckDrawables(checkBox, R.drawable.mq_checkbox_uncheck, R.drawable.mq_checkbox_unchecked);
+            ViewUtils.setCheckDrawables(checkBox, R.drawable.mq_checkbox_uncheck, R.drawable.mq_checkbox_checked);
             rootLl.addView(checkBox, ViewGroup.LayoutParams.MATCH_PARENT, ViewUtils.dip2px(getContext(), 32.0F));
         }
     }
