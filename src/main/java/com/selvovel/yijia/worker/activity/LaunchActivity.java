@@ -31,12 +31,20 @@ import java.util.List;
 
 public class LaunchActivity extends BaseActivity<BaseViewModel> {
 
+    private final Handler handler = new Handler();
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Waits 2000 ms on the splash layout before the privacy check; the Handler is bound to the
-        // main looper, so the callback runs on the UI thread.
-        new Handler().postDelayed(() -> showPrivacyDialogOrStart(), 2000);
+        // main looper, so the callback runs on the UI thread, unless onDestroy drops it first.
+        handler.postDelayed(() -> showPrivacyDialogOrStart(), 2000);
+    }
+
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override

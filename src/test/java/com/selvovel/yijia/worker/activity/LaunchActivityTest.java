@@ -6,10 +6,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -20,6 +22,8 @@ import com.selvovel.yijia.account.activity.RegistActivity;
 import com.selvovel.yijia.worker.R;
 import com.selvovel.yijia.worker.network.webview.SingleWebViewActivity;
 import com.selvovel.yijia.worker.server.WorkerServer;
+
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -94,6 +98,15 @@ public class LaunchActivityTest {
         assertEquals(GuideActivity.class.getName(), started().getComponent().getClassName());
         assertTrue(UserSession.isAgreePrivate());
         screen.pause().stop().destroy();
+    }
+
+    @Test
+    public void backDuringTheSplashShowsAndStartsNothingAfterIt() {
+        ActivityController<LaunchActivity> screen = Robolectric.buildActivity(LaunchActivity.class).setup();
+        screen.get().onBackPressed();
+        screen.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertNull(started());
     }
 
     @Test
