@@ -185,8 +185,8 @@ public class BindingPhoneViewModel extends BaseViewModel {
             UserSession.setImAccount(bean.getData().getBaseUserInfo().getimUsername());
             UserSession.setId("" + bean.getData().getBaseUserInfo().getId());
             JPushInterface.resumePush(activity.getApplicationContext());
-            // The push alias is set to the login token, with sequence 1.
-            JPushInterface.setAlias(activity, 1, bean.getData().getBaseUserInfo().getToken());
+            // The push alias is set to the user's id, with sequence 1.
+            JPushInterface.setAlias(activity, 1, "" + bean.getData().getBaseUserInfo().getId());
             // Tags 2–6 open RegistActivity. Tag 7 posts LoginSuccessEvent and opens the main
             // activity in a fresh task. Any other tag only finishes this screen.
             switch (bean.getData().getBaseUserInfo().getTag()) {
@@ -255,7 +255,7 @@ public class BindingPhoneViewModel extends BaseViewModel {
         // Both the id and the user id receive the same server id.
         UserSession.setUserId(""+bean.getData().getBaseUserInfo().getId());
         JPushInterface.resumePush(activity.getApplicationContext());
-        JPushInterface.setAlias(activity, 1, bean.getData().getBaseUserInfo().getToken());
+        JPushInterface.setAlias(activity, 1, ""+bean.getData().getBaseUserInfo().getId());
         switch (bean.getData().getBaseUserInfo().getTag()){
           case 2:
           case 3:

@@ -61,7 +61,7 @@ import org.greenrobot.eventbus.EventBus;
         UserSession.setImAccount(bean.getData().getBaseUserInfo().getimUsername());
         UserSession.setId("" + bean.getData().getBaseUserInfo().getId());
         JPushInterface.resumePush(listener.activity.getApplicationContext());
-        JPushInterface.setAlias(listener.activity, 1, bean.getData().getBaseUserInfo().getToken());
+        JPushInterface.setAlias(listener.activity, 1, "" + bean.getData().getBaseUserInfo().getId());
         // Same tag routing as BindingPhoneViewModel: tags 2–6 open RegistActivity, tag 7 opens the
         // main activity in a fresh task.
         switch (bean.getData().getBaseUserInfo().getTag()) {

@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import app.common.util.UserSession;
 import app.worker.api.ApiClient;
 
+import cn.jpush.android.api.JPushInterface;
+
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -56,6 +58,13 @@ final class AccountScreens {
         context.set(null, RuntimeEnvironment.getApplication());
         ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/app/MainActivity",
                 RouteMeta.build(RouteType.ACTIVITY, MainScreen.class, "/app/MainActivity", "app", 0, 0)));
+    }
+
+    /** The alias that the app last gave the push service. */
+    static String pushAlias() throws ReflectiveOperationException {
+        Field alias = JPushInterface.class.getDeclaredField("alias");
+        alias.setAccessible(true);
+        return (String) alias.get(null);
     }
 
     /** Runs the main looper until the condition holds (answers come on a network thread). */

@@ -1,5 +1,6 @@
 package com.selvovel.yijia.account.activity;
 
+import static com.selvovel.yijia.account.activity.AccountScreens.pushAlias;
 import static com.selvovel.yijia.account.activity.AccountScreens.views;
 import static com.selvovel.yijia.account.activity.AccountScreens.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -47,7 +48,7 @@ public class BindingPhoneActivityTest {
     }
 
     @Test
-    public void phoneCodeBindsTheWechatAccountAndRegisters() throws InterruptedException {
+    public void phoneCodeBindsTheWechatAccountAndRegisters() throws ReflectiveOperationException, InterruptedException {
         // as WechatLoginCallback opens it
         Intent start = new Intent(RuntimeEnvironment.getApplication(), BindingPhoneActivity.class);
         start.putExtra("unionid", "wx-new");
@@ -77,6 +78,7 @@ public class BindingPhoneActivityTest {
         waitFor(() -> shadowOf(captcha).peekNextStartedActivity() != null);
         assertEquals(RegistActivity.class.getName(), shadowOf(captcha).getNextStartedActivity().getComponent().getClassName());
         assertTrue(UserSession.getToken().startsWith("worker-2-"));
+        assertEquals("2", pushAlias());
         assertEquals("wx-new", server.data.getAsJsonArray("accounts").get(1).getAsJsonObject().get("unionid").getAsString());
     }
 }

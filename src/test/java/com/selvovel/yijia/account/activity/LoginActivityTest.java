@@ -1,5 +1,6 @@
 package com.selvovel.yijia.account.activity;
 
+import static com.selvovel.yijia.account.activity.AccountScreens.pushAlias;
 import static com.selvovel.yijia.account.activity.AccountScreens.views;
 import static com.selvovel.yijia.account.activity.AccountScreens.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -68,7 +69,7 @@ public class LoginActivityTest {
     }
 
     @Test
-    public void codeFromTheServerLogsInAndOpensTheRegistration() throws InterruptedException {
+    public void codeFromTheServerLogsInAndOpensTheRegistration() throws ReflectiveOperationException, InterruptedException {
         code.setText(sendCode("13800000002"));
         binding.userAgreement.setChecked(true);
         binding.login.performClick();
@@ -78,6 +79,7 @@ public class LoginActivityTest {
         assertEquals(RegistActivity.class.getName(), opened.getComponent().getClassName());
         assertTrue(UserSession.getToken().startsWith("worker-2-"));
         assertEquals("2", UserSession.getUserId());
+        assertEquals("2", pushAlias());
         assertTrue(activity.isFinishing());
     }
 
@@ -128,13 +130,14 @@ public class LoginActivityTest {
 
     /** A WeChat account that is bound to a phone signs straight in. */
     @Test
-    public void boundWechatAccountSignsIn() throws InterruptedException {
+    public void boundWechatAccountSignsIn() throws ReflectiveOperationException, InterruptedException {
         JShareInterface.signInAs("wx-union-1");
         binding.userAgreement.setChecked(true);
         binding.loginWechat.performClick();
 
         waitFor(() -> activity.isFinishing());
         assertTrue(UserSession.getToken().startsWith("worker-1-"));
+        assertEquals("1", pushAlias());
     }
 
     @Test
