@@ -352,7 +352,9 @@ public class DemandHallFragment extends BaseFragment<OrderListViewModel> {
                 popupWindow.dismiss();
                 webSocketService.closeWebSocket();
             }
-            marqueeBinding.marquee.stopLoop();
+            if (marqueeBinding != null) {
+                marqueeBinding.marquee.stopLoop();
+            }
         }
     }
 

@@ -12,8 +12,10 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.common.config.PermissionNames;
+import app.order.ui.OrderListViewModel;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -84,6 +86,17 @@ public class DemandHallFragmentTest {
         Hall.await(() -> hall.viewModel.value.getValue() == 2);
     }
 
+
+    /**
+     * Opens the hall in a screen whose orders state already holds the given one, as when the
+     * screen is made again while the worker's state is known.
+     */
+    private void openInState(int state) {
+        Hall.HostActivity activity = Robolectric.buildActivity(Hall.HostActivity.class).setup().get();
+        new ViewModelProvider(activity).get(OrderListViewModel.class).value.setValue(state);
+        hall = DemandHallFragment.getInstance();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, hall).commitNow();
+    }
 
     /** Taps the grab button of the order that the pop-up shows. */
     private void grab() {
@@ -183,6 +196,13 @@ public class DemandHallFragmentTest {
         Hall.await(() -> hall.viewModel.loopOrders.size() == 1 && hall.getPopupWindow().isShowing());
         assertEquals("SN1003", shownOrder());
         assertEquals(shownOrder(), hall.viewModel.loopOrders.get(hall.viewModel.index).getOrderItemId());
+    }
+
+    @Test
+    public void aHallOpenedWhileStoppedOffersToStart() throws Exception {
+        openInState(1);
+        Hall.await(() -> hall.getPopupWindow() != null);
+        assertTrue(Hall.shows(hall.getView(), "开始接单"));
     }
 
     @Test
