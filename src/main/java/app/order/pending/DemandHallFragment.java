@@ -148,6 +148,10 @@ public class DemandHallFragment extends BaseFragment<OrderListViewModel> {
                     }
                 }
             });
+            // A state already 2 before the binding completed connects now.
+            if (Integer.valueOf(2).equals(viewModel.value.getValue())) {
+                webSocketService.connect();
+            }
         }
 
         // Cleared so later callers of getWebSocketService can see the service is gone.
@@ -341,7 +345,10 @@ public class DemandHallFragment extends BaseFragment<OrderListViewModel> {
      */
     private void onDispatchStateChanged(Integer dispatchState) {
         if (dispatchState == 2) {
-            webSocketService.connect();
+            // Before the service is bound the connect waits for onServiceConnected.
+            if (webSocketService != null) {
+                webSocketService.connect();
+            }
             if(!TextUtils.isEmpty(viewModel.latitude.getValue())){
                 viewModel.loadPendingOrders(popupWindow, demandHallBinding);
             }

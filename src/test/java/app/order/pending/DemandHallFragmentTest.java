@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.PackageManager;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -196,6 +197,19 @@ public class DemandHallFragmentTest {
         Hall.await(() -> hall.viewModel.loopOrders.size() == 1 && hall.getPopupWindow().isShowing());
         assertEquals("SN1003", shownOrder());
         assertEquals(shownOrder(), hall.viewModel.loopOrders.get(hall.viewModel.index).getOrderItemId());
+    }
+
+    @Test
+    public void aHallOpenedWhileTakingOrdersConnectsOnceTheServiceIsBound() throws Exception {
+        server.data.getAsJsonArray("hallWorkers").get(0).getAsJsonObject().addProperty("state", 2);
+        openInState(2);
+        HallEndpoints endpoints = HallEndpoints.of(server);
+        // the binding completes while the clock stands, before the marquee brings the state again
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 250 && !endpoints.isConnected(1); i++) {
+            Thread.sleep(20);
+        }
+        assertTrue(endpoints.isConnected(1));
     }
 
     @Test
