@@ -9,7 +9,9 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.location.LocationManager;
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.IBinder;
+import android.os.Looper;
 import android.provider.Settings;
 import android.text.Spannable;
 import android.text.SpannableString;
@@ -172,7 +174,7 @@ public class DemandHallFragment extends BaseFragment<OrderListViewModel> {
     /**
      * Watches the location-provider setting and reacts to GPS being switched on or off.
      */
-    private ContentObserver gpsObserver = new ContentObserver(null) {
+    private ContentObserver gpsObserver = new ContentObserver(new Handler(Looper.getMainLooper())) {
         private int changeCount = 0;
 
         @Override
