@@ -175,9 +175,9 @@ public class BalanceDetailItemBinding extends ItemviewBalanceDetailBinding {
             createTimeText = null;
             statusVisibility = 0;
         }
-        int amountColor = (dirtyFlags & 0x100L) != 0 ? R.color.color_1aad19 : 0;
+        int amountColor = (dirtyFlags & 0x100L) != 0 ? getColorFromResource(this.amountText2, R.color.color_1aad19) : 0;
         int incomeIcon = (dirtyFlags & 0x20L) != 0 ? R.mipmap.details_icon_income : 0;
-        int incomeColor = (dirtyFlags & 0x200L) != 0 ? R.color.color_db2b11 : 0;
+        int incomeColor = (dirtyFlags & 0x200L) != 0 ? getColorFromResource(this.amountText2, R.color.color_db2b11) : 0;
         boolean isAlipay;
         String title;
         String incomeAmount;
