@@ -92,14 +92,17 @@ public class CreateDesignerOrderActivity extends BaseActivity<DesignerOrderViewM
         viewModel.dosage.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
-                // Both fields must be non-empty before parsing; a non-numeric value still makes
-                // parseDouble throw.
+                // Both fields must be non-empty before parsing; a value that is no number yet, such
+                // as a lone "." left by deleting the digits before it, leaves the total as it is.
                 if (!TextUtils.isEmpty(viewModel.dosage.get()) && !TextUtils.isEmpty(viewModel.unitPrice.get())) {
                     // Example: unit price 12.5 and dosage 3 give "￥37.50"; the pattern always
                     // prints two decimals.
                     DecimalFormat decimalFormat = new DecimalFormat("0.00");
-                    Double result = Double.parseDouble(viewModel.unitPrice.get()) * Double.parseDouble(viewModel.dosage.get());
-                    viewModel.totalPrice.set("￥"+decimalFormat.format(result));
+                    try {
+                        Double result = Double.parseDouble(viewModel.unitPrice.get()) * Double.parseDouble(viewModel.dosage.get());
+                        viewModel.totalPrice.set("￥"+decimalFormat.format(result));
+                    } catch (NumberFormatException e) {
+                    }
                 }
             }
         });
@@ -109,8 +112,11 @@ public class CreateDesignerOrderActivity extends BaseActivity<DesignerOrderViewM
             public void onPropertyChanged(Observable sender, int propertyId) {
                 if (!TextUtils.isEmpty(viewModel.dosage.get()) && !TextUtils.isEmpty(viewModel.unitPrice.get())) {
                     DecimalFormat decimalFormat = new DecimalFormat("0.00");
-                    Double result = Double.parseDouble(viewModel.unitPrice.get()) * Double.parseDouble(viewModel.dosage.get());
-                    viewModel.totalPrice.set("￥"+decimalFormat.format(result));
+                    try {
+                        Double result = Double.parseDouble(viewModel.unitPrice.get()) * Double.parseDouble(viewModel.dosage.get());
+                        viewModel.totalPrice.set("￥"+decimalFormat.format(result));
+                    } catch (NumberFormatException e) {
+                    }
                 }
             }
         });

@@ -145,4 +145,18 @@ public class CreateDesignerOrderActivityTest {
         assertEquals("施工单价不能为0", ShadowToast.getTextOfLatestToast());
         assertEquals(0, server.data.getAsJsonArray("designerOrders").size());
     }
+
+    @Test
+    public void aPriceLeftAsALoneDotKeepsTheTotal() {
+        CreateDesignerOrderActivity screen = open("1", null);
+        EditText area = screen.findViewById(R.id.area_edit);
+        EditText price = screen.findViewById(R.id.unit_price);
+        area.setText("100");
+        price.setText("5.");
+        // the 5 deleted, the price is a lone dot, then the area is changed
+        price.getText().delete(0, 1);
+        area.setText("80");
+        assertEquals(".", price.getText().toString());
+        assertEquals("￥500.00", screen.viewModel.totalPrice.get());
+    }
 }
