@@ -437,11 +437,10 @@ public class PendingSupervisionOrderDetailBean extends BaseBean {
             private Object goodEvaluationRate;
             private String headImg;
             /**
-             * int latitude and longitude drop any fractional part on parsing; a non-integral JSON
-             * number here can make Gson fail the whole response.
+             * String, as in the other beans, so decimal coordinates such as 30.2741 parse as sent.
              */
-            private int latitude;
-            private int longitude;
+            private String latitude;
+            private String longitude;
             private String nickname;
             private Object orderCompletionNum;
             private String phone;
@@ -505,11 +504,11 @@ public class PendingSupervisionOrderDetailBean extends BaseBean {
                 return headImg;
             }
 
-            public int getLatitude() {
+            public String getLatitude() {
                 return latitude;
             }
 
-            public int getLongitude() {
+            public String getLongitude() {
                 return longitude;
             }
 
@@ -637,11 +636,11 @@ public class PendingSupervisionOrderDetailBean extends BaseBean {
                 this.headImg = headImg;
             }
 
-            public void setLatitude(int latitude) {
+            public void setLatitude(String latitude) {
                 this.latitude = latitude;
             }
 
-            public void setLongitude(int longitude) {
+            public void setLongitude(String longitude) {
                 this.longitude = longitude;
             }
 
