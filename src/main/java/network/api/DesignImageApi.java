@@ -18,7 +18,7 @@ import okhttp3.RequestBody;
  */
 public class DesignImageApi extends DataRepository {
 
-    public Observable<BaseBean> submitMyDesign(RequestBody requestBody) {
+    public Observable<BaseBean> addOrDeleteTags(RequestBody requestBody) {
         return observer(apiService.addOrDeleteTags(requestBody));
     }
 

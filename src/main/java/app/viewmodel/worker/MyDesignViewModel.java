@@ -79,7 +79,7 @@ public class MyDesignViewModel extends BaseViewModel {
         requestBody.setAddTagsList(addTagsList);
         requestBody.setDeleteTagsList(deleteTagsList);
         String json= gson.toJson(requestBody);
-        addDisposable(repository.submitMyDesign(convertToRequestBody(json)), new ErrorHandlingObserver(baseView) {
+        addDisposable(repository.addOrDeleteTags(convertToRequestBody(json)), new ErrorHandlingObserver(baseView) {
             @Override
             public void onSuccess(Object o) {
                 ToastUtils.showMessage(((BaseBean)o).getMsg());
