@@ -48,7 +48,7 @@ public class PersonInfoApi extends DataRepository {
         return observer(apiService.getMyDesignImages(requestBody));
     }
 
-    public Observable<MyInfoBean> fetchMyInfo(RequestBody requestBody) {
+    public Observable<MyInfoBean> updateUserInfo(RequestBody requestBody) {
         return observer(apiService.updateUserInfo(requestBody));
     }
 

@@ -88,7 +88,7 @@ public class WorkerProfileViewModel extends BaseViewModel {
 
     private ObservableSource toUpdateHeadImageRequest(Object o) throws Throwable {
         UpdateHeadImageRequestBody updateHeadImageRequestBody = (UpdateHeadImageRequestBody) o;
-        return repository.fetchMyInfo(convertToRequestBody(gson.toJson(updateHeadImageRequestBody)));
+        return repository.updateUserInfo(convertToRequestBody(gson.toJson(updateHeadImageRequestBody)));
     }
 
     public void bind(PersonCenterFragmentBinding viewBinding) {
