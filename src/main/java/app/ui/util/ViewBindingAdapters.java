@@ -227,10 +227,11 @@ public class ViewBindingAdapters {
         if (!TextUtils.isEmpty(str)) {
             if (isSpan) {
                 string = new SpannableString(str);
-                // Strings of one or two characters are left as they were, without being set on the
-                // view. From three characters on, the first and the last three are set to 12dp;
-                // the two ranges overlap for a string of exactly three.
+                // Strings of one or two characters are set as they are, without spans. From three
+                // characters on, the first and the last three are set to 12dp; the two ranges
+                // overlap for a string of exactly three.
                 if (str.length() <= 2) {
+                    textView.setText(str);
                     return;
                 }
                 string.setSpan(new AbsoluteSizeSpan(12, true), 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -246,14 +247,15 @@ public class ViewBindingAdapters {
 
     @BindingAdapter(requireAll = true, value = {"android:text", "my_price_span_custome", "span_text_size"})
     public static void bindCustomPriceSpan(TextView textView, String str, boolean isSpan, int size) {
-        // Empty text or a false flag leaves the view unchanged; this variant never sets plain
-        // text.
+        // Empty text or a false flag leaves the view unchanged.
         if (!TextUtils.isEmpty(str) && isSpan) {
             SpannableString string;
             string = new SpannableString(str);
             // Needs at least five characters, so the first-character span and the last-three span
-            // do not overlap; for "¥9.50" that is "¥" and ".50".
+            // do not overlap; for "¥9.50" that is "¥" and ".50". A shorter string is set without
+            // spans.
             if (str.length() < 5) {
+                textView.setText(str);
                 return;
             }
             string.setSpan(new AbsoluteSizeSpan(size, true), 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);

@@ -37,7 +37,7 @@ public class ProjectPlanDetailActivityTest extends HistoryTestBase {
 
         assertTrue(shows(screen, "水电改造方案") && shows(screen, "18000元"));
         assertTrue(shows(binding.workerList, "水电工") && texts(binding.workerList).contains("已完工"));
-        assertTrue(shows(binding.materialsList, "PPR水管"));
+        assertTrue(shows(binding.materialsList, "PPR水管") && shows(binding.materialsList, "\uffe530"));
 
         binding.workerList.getChildAt(0).performClick();
         Intent opened = shadowOf(plans).getNextStartedActivity();
