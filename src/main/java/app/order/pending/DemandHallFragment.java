@@ -80,6 +80,7 @@ public class DemandHallFragment extends BaseFragment<OrderListViewModel> {
     private DropDownPopup popupWindow;
     private PopupWindowEvent popupState;
     private PopupWindowMarqueeBinding marqueeBinding;
+    private final Handler marqueeHandler = new Handler(Looper.getMainLooper());
     private MessageDialog locationDialog;
     private AMapLocationClient locationClient;
     /**
@@ -93,7 +94,7 @@ public class DemandHallFragment extends BaseFragment<OrderListViewModel> {
             webSocketService.setCallback(new WebSocketService.WebSocketCallback() {
                 @Override
                 public void onOpen() {
-                    Logger.d("demandHallFragment =" + instance.isResumed());
+                    Logger.d("demandHallFragment =" + isResumed());
                 }
 
                 @Override
@@ -118,7 +119,7 @@ public class DemandHallFragment extends BaseFragment<OrderListViewModel> {
                     // makes the show run after the current layout pass, when the root view can
                     // anchor a popup. Otherwise the event and broadcast let other screens announce
                     // the new order.
-                    if (instance.isResumed() && !instance.isHidden()) {
+                    if (isResumed() && !isHidden()) {
                         // Skipping an already showing popup avoids stacking a second show on the
                         // same window.
                         if (!popupWindow.isShowing()) {
@@ -215,8 +216,8 @@ public class DemandHallFragment extends BaseFragment<OrderListViewModel> {
     public static final Gradient gradient = new Gradient(gradientColors, gradientStartPoints);
 
     /**
-     * One shared instance. getInstance always returns the same fragment after the first call, and
-     * the listener above reads its resumed and hidden state.
+     * One shared instance. getInstance returns the same fragment until it is destroyed, and a new
+     * one after that.
      */
     private static volatile DemandHallFragment instance;
 
@@ -516,7 +517,7 @@ public class DemandHallFragment extends BaseFragment<OrderListViewModel> {
             }
         });
         // Loaded one second after view creation rather than immediately.
-        demandHallBinding.marqueeLayout.postDelayed(this::loadMarqueeView, 1000);
+        marqueeHandler.postDelayed(this::loadMarqueeView, 1000);
         viewModel.value.observe(activity, this::onDispatchStateChanged);
         // Prompts at once if GPS is already off, since the observer only fires on later changes.
         if (!DateUtils.isGpsEnabled(activity)) {
@@ -580,11 +581,17 @@ public class DemandHallFragment extends BaseFragment<OrderListViewModel> {
     public void onDestroy() {
         super.onDestroy();
         demandHallBinding.mapView.onDestroy();
-        // Unbinds the service bound in onViewCreated and removes the observer registered there, so
-        // neither outlives the fragment.
+        // Drops the marquee load still waiting, unbinds the service bound in onViewCreated and
+        // removes the observer registered there, so none outlives the fragment.
+        marqueeHandler.removeCallbacksAndMessages(null);
         getActivity().unbindService(serviceConnection);
         MyApp.app.context.getContentResolver().unregisterContentObserver(gpsObserver);
         marqueeBinding.marquee.stopLoop();
+        synchronized (DemandHallFragment.class) {
+            if (instance == this) {
+                instance = null;
+            }
+        }
     }
 
     @Override

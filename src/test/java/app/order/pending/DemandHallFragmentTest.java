@@ -2,6 +2,7 @@ package app.order.pending;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -215,6 +217,20 @@ public class DemandHallFragmentTest {
     @Test
     public void aHallOpenedWhileStoppedOffersToStart() throws Exception {
         openInState(1);
+        Hall.await(() -> hall.getPopupWindow() != null);
+        assertTrue(Hall.shows(hall.getView(), "开始接单"));
+    }
+
+    /** The main screen made again (after a log-out) gets a hall of its own, not the destroyed one. */
+    @Test
+    public void aHallDestroyedWithItsScreenIsNotHandedToTheNext() throws Exception {
+        ActivityController<Hall.HostActivity> screen = Robolectric.buildActivity(Hall.HostActivity.class).setup();
+        DemandHallFragment destroyed = DemandHallFragment.getInstance();
+        screen.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, destroyed).commitNow();
+        Hall.await(() -> destroyed.getPopupWindow() != null);
+        screen.pause().stop().destroy();
+        openInState(1);
+        assertNotSame(destroyed, hall);
         Hall.await(() -> hall.getPopupWindow() != null);
         assertTrue(Hall.shows(hall.getView(), "开始接单"));
     }
