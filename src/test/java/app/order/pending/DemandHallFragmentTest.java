@@ -94,11 +94,12 @@ public class DemandHallFragmentTest {
      * Opens the hall in a screen whose orders state already holds the given one, as when the
      * screen is made again while the worker's state is known.
      */
-    private void openInState(int state) {
-        Hall.HostActivity activity = Robolectric.buildActivity(Hall.HostActivity.class).setup().get();
-        new ViewModelProvider(activity).get(OrderListViewModel.class).value.setValue(state);
+    private ActivityController<Hall.HostActivity> openInState(int state) {
+        ActivityController<Hall.HostActivity> screen = Robolectric.buildActivity(Hall.HostActivity.class).setup();
+        new ViewModelProvider(screen.get()).get(OrderListViewModel.class).value.setValue(state);
         hall = DemandHallFragment.getInstance();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, hall).commitNow();
+        screen.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, hall).commitNow();
+        return screen;
     }
 
     /** Taps the grab button of the order that the pop-up shows. */
@@ -224,9 +225,8 @@ public class DemandHallFragmentTest {
     /** The main screen made again (after a log-out) gets a hall of its own, not the destroyed one. */
     @Test
     public void aHallDestroyedWithItsScreenIsNotHandedToTheNext() throws Exception {
-        ActivityController<Hall.HostActivity> screen = Robolectric.buildActivity(Hall.HostActivity.class).setup();
-        DemandHallFragment destroyed = DemandHallFragment.getInstance();
-        screen.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, destroyed).commitNow();
+        ActivityController<Hall.HostActivity> screen = openInState(1);
+        DemandHallFragment destroyed = hall;
         Hall.await(() -> destroyed.getPopupWindow() != null);
         screen.pause().stop().destroy();
         openInState(1);
